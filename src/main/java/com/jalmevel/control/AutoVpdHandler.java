@@ -1,0 +1,66 @@
+package com.jalmevel.control;
+
+import unnamed.ControlHBinding;
+
+/**
+ * Single auto-VPD target slider. Its value is stored as a byte.
+ */
+class AutoVpdHandler extends ControlHFragment.SliderDragListener {
+    final ControlHFragment fragment;
+
+    AutoVpdHandler(ControlHFragment controlHFragment, ControlHFragment.TargetType autoVpd) {
+        controlHFragment.super(autoVpd);
+        this.fragment = controlHFragment;
+    }
+
+    @Override
+    public void onEndFirst(boolean up, int progress) {
+        ((ControlHModel) fragment.viewModel).info.autoTargetVpd = (byte) progress;
+        super.onEndFirst(up, progress);
+    }
+
+    @Override
+    public void onEndLast(boolean up, int progress) {
+
+    }
+
+    @Override
+    public void onFirst(int progress) {
+        ((ControlHModel) fragment.viewModel).info.autoTargetVpd = (byte) progress;
+        // The stored byte is reread, so the arc shows the value as it was stored, including any
+        // wraparound.
+        byte start2ShowAngle = ((ControlHModel) fragment.viewModel).info.autoTargetVpd;
+        byte end2ShowAngle = ((ControlHModel) fragment.viewModel).info.autoTargetVpd;
+        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+    }
+
+    @Override
+    public void onLast(int progress) {
+
+    }
+
+    @Override
+    public void onFirstChecked(boolean checked) {
+        ((ControlHModel) fragment.viewModel).info.autoTargetVpdSwitch = checked;
+        // Turning the switch off disables both sides.
+        if (!((ControlHModel) fragment.viewModel).info.autoTargetVpdSwitch) {
+            ((ControlHBinding) fragment.binding).r.setStart(false, true);
+            ((ControlHBinding) fragment.binding).r.setEnd(false, true);
+        } else {
+            // Only the side matching the current VPD direction stays enabled
+            boolean aBoolean = fragment.isHigh(ControlHFragment.TargetType.VPD);
+            ((ControlHBinding) fragment.binding).r.setStart(!aBoolean, true);
+            ((ControlHBinding) fragment.binding).r.setEnd(aBoolean, true);
+        }
+
+        // Call this only after both sides have been updated.
+        fragment.autoAllClose();
+        super.onFirstChecked(checked);
+    }
+
+    @Override
+    public void onLastChecked(boolean checked) {
+
+    }
+
+}

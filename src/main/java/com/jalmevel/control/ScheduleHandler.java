@@ -1,0 +1,101 @@
+package com.jalmevel.control;
+
+import unnamed.ControlHBinding;
+import unnamed.ControlMessage;
+import unnamed.MessageBus;
+
+/**
+ * Schedule slider. The first handle is schedOn and the last is schedOff. The schedule has no
+ * switches, so the checked callbacks are empty.
+ */
+class ScheduleHandler extends ControlHFragment.SliderDragListener {
+    final ControlHFragment fragment;
+
+    ScheduleHandler(ControlHFragment controlHFragment) {
+        // The schedule has no TargetType, so the no-argument inner constructor is used.
+        controlHFragment.super();
+        this.fragment = controlHFragment;
+    }
+
+    @Override
+    public void onEndFirst(boolean up, int progress) {
+        ((ControlHModel) fragment.viewModel).info.schedOn = (char) progress;
+        // On release, the handle is locked and redrawn at once. Otherwise it stays draggable until
+        // the send callback locks it.
+        if (up) {
+            ((ControlHBinding) fragment.binding).r.setStartCanDraging(false);
+            ((ControlHBinding) fragment.binding).r.invalidate();
+            ((ControlHModel) fragment.viewModel).sendData();
+        } else
+            ((ControlHModel) fragment.viewModel).sendData(new StartDragResetCallback(this));
+        // true scrolls for the start handle and false for the end handle.
+        fragment.scrollPosition(true);
+        fragment.autoAllClose();
+    }
+
+    @Override
+    public void onEndLast(boolean up, int progress) {
+        ((ControlHModel) fragment.viewModel).info.schedOff = (char) progress;
+        if (up) {
+            ((ControlHBinding) fragment.binding).r.setEndCanDraging(false);
+            ((ControlHBinding) fragment.binding).r.invalidate();
+            ((ControlHModel) fragment.viewModel).sendData();
+        } else
+            ((ControlHModel) fragment.viewModel).sendData(new EndDragResetCallback(this));
+        fragment.scrollPosition(false);
+        fragment.autoAllClose();
+    }
+
+    @Override
+    public void onFirst(int progress) {
+        ((ControlHModel) fragment.viewModel).info.schedOn = (char) progress;
+        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(progress, progress,
+                ((ControlHModel) fragment.viewModel).info.schedOff,
+                ((ControlHModel) fragment.viewModel).info.schedOff);
+        // Runs on every move, not only at the end of a drag.
+        fragment.autoAllClose();
+    }
+
+    @Override
+    public void onFirstChecked(boolean up) {
+
+    }
+
+    @Override
+    public void onFirstDown(boolean canDrag) {
+        // A press unlocks dragging only when allowed. Otherwise it posts ControlMessage 1. Pending
+        // updates are cancelled either way.
+        if (canDrag)
+            ((ControlHBinding) fragment.binding).r.setStartCanDraging(true);
+        else
+            MessageBus.getDefault().post(new ControlMessage((byte) 1));
+        ((ControlHModel) fragment.viewModel).cancelUpdate();
+    }
+
+    /**
+     * Moves only the off angle and keeps schedOn where it is.
+     */
+    @Override
+    public void onLast(int progress) {
+        ((ControlHModel) fragment.viewModel).info.schedOff = (char) progress;
+        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(
+                ((ControlHModel) fragment.viewModel).info.schedOn,
+                ((ControlHModel) fragment.viewModel).info.schedOn, progress, progress);
+        fragment.autoAllClose();
+    }
+
+    @Override
+    public void onLastChecked(boolean up) {
+
+    }
+
+    @Override
+    public void onLastDown(boolean canDrag) {
+        if (canDrag)
+            ((ControlHBinding) fragment.binding).r.setEndCanDraging(true);
+        else
+            MessageBus.getDefault().post(new ControlMessage((byte) 1));
+        ((ControlHModel) fragment.viewModel).cancelUpdate();
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.jalmevel.control;
+
+import unnamed.ThrowingConsumer;
+
+// Locks the start handle once the data has been sent
+class ScheduleStartConsumer implements ThrowingConsumer<Boolean> {
+    final ScheduleListener listener;
+
+    ScheduleStartConsumer(ScheduleListener scheduleListener) {
+        this.listener = scheduleListener;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Exception {
+        // The Boolean result is ignored; the start handle is locked whatever it holds.
+        listener.fragment.binding.cycleDial.setStartCanDraging(false);
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalmevel.control;
+
+import unnamed.ControlHBinding;
+import unnamed.LogUtil;
+
+/**
+ * Two-handle VPD range. The first handle is highVpd and maps to the end of the arc. The last
+ * handle is lowVpd and maps to the start.
+ */
+class VpdRangeHandler extends ControlHFragment.SliderDragListener {
+    final ControlHFragment fragment;
+
+    VpdRangeHandler(ControlHFragment controlHFragment, ControlHFragment.TargetType vpd) {
+        controlHFragment.super(vpd);
+        this.fragment = controlHFragment;
+    }
+
+    @Override
+    public void onEndFirst(boolean up, int progress) {
+        ((ControlHModel) fragment.viewModel).info.highVpd = progress;
+        // Each end-of-drag stores its own bound before the base handler runs.
+        super.onEndFirst(up, progress);
+    }
+
+    @Override
+    public void onEndLast(boolean up, int progress) {
+        ((ControlHModel) fragment.viewModel).info.lowVpd = progress;
+        super.onEndLast(up, progress);
+    }
+
+    @Override
+    public void onFirst(int progress) {
+        ((ControlHModel) fragment.viewModel).info.highVpd = progress;
+        // Both bounds are reread from the model so that the handle not being dragged keeps its
+        // angle.
+        int end2ShowAngle = ((ControlHModel) fragment.viewModel).info.highVpd;
+        int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.lowVpd;
+        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+    }
+
+    @Override
+    public void onFirstChecked(boolean checked) {
+        ((ControlHModel) fragment.viewModel).info.highVpdSwitch = checked;
+        // The high switch controls the end side and the low switch controls the start side.
+        if (((ControlHBinding) fragment.binding).r.getEnd() != checked)
+            ((ControlHBinding) fragment.binding).r.setEnd(checked, true);
+        // Call this after the side change so it sees the new switch state.
+        fragment.autoAllClose();
+        super.onFirstChecked(checked);
+    }
+
+    @Override
+    public void onLast(int progress) {
+        ((ControlHModel) fragment.viewModel).info.lowVpd = progress;
+        int end2ShowAngle = ((ControlHModel) fragment.viewModel).info.highVpd;
+        int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.lowVpd;
+        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+    }
+
+    @Override
+    public void onLastChecked(boolean checked) {
+        // The low switch toggles the start side, mirroring onFirstChecked.
+        LogUtil.d("vpd onLastChecked");
+        ((ControlHModel) fragment.viewModel).info.lowVpdSwitch = checked;
+        if (((ControlHBinding) fragment.binding).r.getStart() != checked)
+            ((ControlHBinding) fragment.binding).r.setStart(checked, true);
+        fragment.autoAllClose();
+        super.onLastChecked(checked);
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.jalmevel.main;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.jalmevel.base.concat.AppWidgetEvent;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import unnamed.DeviceWidgetUpdater;
+import unnamed.EventBus3;
+import unnamed.Logger3;
+
+/**
+ * Background worker that asks the app widgets to refresh by posting an AppWidgetEvent on the event
+ * bus.
+ */
+public class BaseWidgetWork extends Worker {
+    DeviceWidgetUpdater disposables = new DeviceWidgetUpdater();
+
+    public BaseWidgetWork(@NonNull Context context, @NonNull WorkerParameters params) {
+        super(context, params);
+    }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String currentDateAndTime = simpleDateFormat.format(new Date());
+
+        Context applicationContext = getApplicationContext();
+        Logger3.e("doWork");
+        Logger3.e("App 正在运行中");
+
+        // Ask the app widgets to refresh
+        EventBus3.getDefault().post(new AppWidgetEvent((byte) 1, 0));
+
+        // Success is returned right after posting, without waiting for any subscriber, so
+        // WorkManager never retries this run.
+        return ListenableWorker.Result.success();
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.jalmevel.main.model;
+
+import com.jalmevel.base.concat.DeviceInfo;
+import com.jalmevel.main.R;
+
+import unnamed.DeviceTypeUtil;
+
+public class TypeBItemModel extends DeviceViewModel {
+
+    TypeBItemModel(DeviceInfo deviceinfo) {
+        super(deviceinfo);
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.item_type_b;
+    }
+
+    @Override
+    public void update() {
+        // Same order as TypeAItemModel; a fan value of 0 also marks the fan as stopped.
+        super.update();
+        temperatureText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,degreeFormat));
+        fanStopped.set(deviceInfo.fan == 0);
+        finishUpdate();
+    }
+}

@@ -1,0 +1,216 @@
+package com.jalmevel.main.model;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.jalmevel.base.concat.AppWidgetEvent;
+import com.jalmevel.base.concat.DeviceInfo;
+import com.jalmevel.base.concat.WidgetConfig;
+import com.jalmevel.framework.component.BaseViewModel;
+import com.jalmevel.main.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Action2;
+import unnamed.ArgCallback;
+import unnamed.BR6;
+import unnamed.DeviceInfoCache;
+import unnamed.DeviceTypeUtil;
+import unnamed.EventBus3;
+import unnamed.ReplyCommand;
+import unnamed.RepositoryProvider;
+import unnamed.af2;
+import unnamed.ai2;
+import unnamed.ca;
+import unnamed.dn1;
+import unnamed.g30;
+import unnamed.hd3;
+
+public class WidgetConfigModel extends BaseViewModel {
+
+    public int appWidgetId;
+
+    /**
+     * Enables confirm; it is kept equal to hasSelect and stays false until a device is selected.
+     */
+    public ai2<Boolean> confirmAble = new ai2<Boolean>();
+
+    public ai2<String> refreshInterval = new ai2<>();
+
+    public boolean hasSelect;
+
+    public boolean isEdit;
+
+    public dn1<SelectableDeviceModel> itemBinding = dn1.of(BR6.item, R.layout.item_widget_config);
+
+    public ObservableList<SelectableDeviceModel> items = new ObservableArrayList<>();
+
+    public ai2<Boolean> showEmpty = new ai2<>();
+
+    /**
+     * Key that item views send on selection; the handler below keeps only one item selected.
+     */
+    static final String ITEM_SELECT ="select item";
+
+    public ReplyCommand<Void> onBack = new ReplyCommand<>(new Action2() {
+
+        @Override
+        public void call() {
+            finishAnimate(R.anim.left_in, R.anim.right_out);
+        }
+    });
+
+    public ReplyCommand<Void> onNext = new ReplyCommand<>(new Action2() {
+
+        @Override
+        public void call() {
+
+            DeviceInfo info = getSelectDevice();
+            // Nothing is saved without a selected device that has a MAC.
+            if (info == null || TextUtils.isEmpty(info.mac)) {
+                return;
+            }
+            // Defaults to 1 when the interval is unset or not an integer: "30" gives 30, while
+            // "abc" or null gives 1.
+            int refresh = 1;
+            try {
+                if (refreshInterval.getValue() != null) {
+                    refresh = Integer.parseInt(refreshInterval.getValue());
+
+                }
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+
+            // Saved before the event and the confirm message, because the confirm makes the
+            // activity finish with RESULT_OK.
+            WidgetConfig widgetConfig = new WidgetConfig(appWidgetId, refresh, info.mac);
+            DeviceInfoCache.getInstance().addOrUpdate(widgetConfig);
+            EventBus3.getDefault().post(new AppWidgetEvent((byte) 3, info.mac));
+            af2.getDefault().send(WidgetConfigModel.this, "on_widget_confirm_click");
+        }
+    });
+
+
+    public WidgetConfigModel(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void registerRxBus() {
+    }
+
+    private void initDeviceList() {
+        // Snapshot taken before the async load; it is used to preselect the device already bound
+        // to this widget.
+        List<WidgetConfig> widgetConfigs = DeviceInfoCache.getInstance().getConfigList();
+        addSubscribe(RepositoryProvider.providerDeviceRepository().getInfoList()
+                .subscribeOn(hd3.io())
+                .observeOn(ca.mainThread())
+                .subscribe(new g30<List<DeviceInfo>>() {
+                    @Override
+                    public void accept(List<DeviceInfo> deviceInfos) throws Exception {
+                        List<SelectableDeviceModel> temp = new ArrayList<>();
+                        for (DeviceInfo info : deviceInfos) {
+                            SelectableDeviceModel viewModel = new SelectableDeviceModel(info, false);
+                            viewModel.selected.set(false);
+                            for (WidgetConfig widgetConfig : widgetConfigs) {
+                                // A match needs this widget id and an equal, non-empty MAC; the
+                                // first match ends the search.
+                                if (widgetConfig.widgetId == appWidgetId
+                                        && !TextUtils.isEmpty(info.mac)
+                                        && info.mac.equals(widgetConfig.mac)) {
+                                    viewModel.selected.set(true);
+                                    break;
+                                }
+                            }
+                            // Only type 7, type 8 and devices passing isGDevice are listed; other
+                            // devices are built but dropped.
+                            if (info.type == 7
+                                    || info.type == 8
+                                    || DeviceTypeUtil.isGDevice(info.type)) {
+                                temp.add(viewModel);
+                            }
+                        }
+                        // Replaces the whole list at once; showEmpty is true when nothing passed
+                        // the filter.
+                        items.clear();
+                        items.addAll(temp);
+                        showEmpty.setValue(items.size() == 0);
+                        refrehSelect();
+                    }
+                }, new g30<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
+                }));
+    }
+
+    private void initMessenger() {
+        af2.getDefault().register(this
+                , ITEM_SELECT
+                , SelectableDeviceModel.class
+                , new ArgCallback<SelectableDeviceModel>() {
+                    @Override
+                    public void call(SelectableDeviceModel arg) {
+                        // Clears every other item, compared by reference; the sender's own state
+                        // is left as its view set it.
+                        for (SelectableDeviceModel model : items) {
+                            if (arg != model) {
+                                model.selected.set(false);
+                            }
+                        }
+                        refrehSelect();
+                    }
+                });
+    }
+
+    private void refrehSelect() {
+        // hasSelect and confirmAble both follow whether any item is selected.
+        boolean temp = false;
+        for (SelectableDeviceModel model : items) {
+            if (model.selected.get()) {
+                temp = true;
+                break;
+            }
+        }
+        hasSelect = temp;
+        refreshState(temp);
+    }
+
+    private void refreshState(boolean value) {
+        confirmAble.setValue(value);
+    }
+
+    public DeviceInfo getSelectDevice() {
+        // Returns the first selected item's device, or null when none is selected.
+        for (SelectableDeviceModel model : items) {
+            if (model.selected.get()) {
+                return model.deviceInfo;
+            }
+        }
+        return null;
+    }
+
+    public void init(int appWidgetId, boolean isEdit) {
+        this.appWidgetId = appWidgetId;
+        this.isEdit = isEdit;
+        // The messenger is registered before the list loads, and confirm stays off until a
+        // selection exists.
+        initMessenger();
+        confirmAble.setValue(false);
+        initDeviceList();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        af2.getDefault().unregister(this);
+    }
+
+}

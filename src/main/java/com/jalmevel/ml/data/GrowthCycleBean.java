@@ -1,0 +1,58 @@
+package com.jalmevel.ml.data;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import com.jalmevel.base.concat.MlRecipesBean;
+
+import unnamed.af2;
+import unnamed.rm;
+import unnamed.um;
+
+/**
+ * Card model for one growth cycle recipe; mlCycle may be null.
+ */
+public class GrowthCycleBean {
+    public static final String CYCLE_SELECT_ITEM = "cycle select item";
+    /**
+     * 背景图片
+     */
+    public ObservableField<String> pictureUrl = new ObservableField<>("");
+
+    public MlRecipesBean mlCycle;
+
+    /**
+     * 选择
+     */
+    public ObservableBoolean selected = new ObservableBoolean(false);
+
+    public ObservableInt sequence = new ObservableInt(0);
+
+    public int ras;
+
+    /**
+     * Sends CYCLE_SELECT_ITEM only for a card that is not already selected; the flag itself is not
+     * changed here.
+     */
+    public um<Void> onSelect = new um<Void>(new rm() {
+        @Override
+        public void call() {
+            if (selected.get()) {
+            } else {
+                af2.getDefault().send(GrowthCycleBean.this, CYCLE_SELECT_ITEM);
+            }
+        }
+    });
+
+    public GrowthCycleBean(MlRecipesBean bean){
+        mlCycle = bean;
+        // sequence is set only together with a nonempty pictureUrl; otherwise it stays 0.
+        if(bean != null && !TextUtils.isEmpty(bean.pictureUrl)){
+            pictureUrl.set(bean.pictureUrl);
+            sequence.set(bean.sequence);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalmevel.ml.model;
+
+import unnamed.Disposable;
+import unnamed.ThrowingConsumer;
+
+/**
+ * Shows the progress dialog on subscribe, handing it the Disposable of the running update.
+ */
+class SaveDialogConsumer implements ThrowingConsumer<Disposable> {
+    final SaveClickHandler clickHandler;
+    SaveDialogConsumer(SaveClickHandler clickHandler) {
+        this.clickHandler = clickHandler;
+    }
+
+    @Override
+    public void accept(Disposable disposable) throws Exception {
+        clickHandler.model.showDialog(disposable);
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalmevel.ml.ui;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.model.AiSettingEasyModel;
+
+import unnamed.BindingIds;
+import unnamed.DataBindingBase;
+
+@Route(path = "/ml/SettingEasy")
+public class AiSettingEasyActivity extends BaseAiActivity<DataBindingBase, AiSettingEasyModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_ai_setting_easy;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BindingIds.viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,50 @@
+package com.jalmevel.ml.ui;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.data.PlantBean;
+import com.jalmevel.ml.model.EasySelectPlantModel;
+
+import unnamed.Constants2;
+import unnamed.DebugLog;
+import unnamed.EventBus;
+import unnamed.TargetSettingBinding2;
+
+/**
+ * Plant picker. It reuses the TargetSettingBinding2 type with its own layout,
+ * activity_easy_select_plant.
+ */
+@Route(path = "/ml/EasySelectPlant")
+public class EasySelectPlantActivity extends BaseAiActivity<TargetSettingBinding2, EasySelectPlantModel> {
+
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_easy_select_plant;
+    }
+
+    @Override
+    public int initVariableId() {
+        return Constants2.viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The "plant select item" handler is registered before viewModel.init() runs.
+        EventBus.getDefault().register(this, "plant select item", PlantBean.class, (item) -> {
+            viewModel.selectItem(item);
+        });
+        viewModel.init();
+        // The hashCode tells separate instances of this screen apart in the log.
+        DebugLog.d("EasySelectPlantActivity:hashCode:" + this.hashCode());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+}

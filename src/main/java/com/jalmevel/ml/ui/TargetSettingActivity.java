@@ -1,0 +1,43 @@
+package com.jalmevel.ml.ui;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.data.MlData;
+import com.jalmevel.ml.model.TargetSettingModel;
+
+import unnamed.Constants2;
+import unnamed.MlDataUtils;
+import unnamed.TargetSettingBinding2;
+
+@Route(path = "/ml/TargetSetting")
+public class TargetSettingActivity extends BaseAiActivity<TargetSettingBinding2, TargetSettingModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_target_setting;
+    }
+
+    @Override
+    public int initVariableId() {
+        return Constants2.viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // isDel is reset to 0 whenever this screen is created.
+        MlData.getInstance().isDel.set(0);
+        // Humidity and temperature setup are given the same rangeSlider, rangeLabel and model
+        // views. Humidity is set up first.
+        MlDataUtils.initHumidityRange(binding.rangeSlider, binding.rangeLabel, binding.model, viewModel);
+        // The degree range is used when isDegree is true, the Fahrenheit range otherwise.
+        if (viewModel.isDegree.get()) {
+            MlDataUtils.initTempDegreeRange(binding.rangeSlider, binding.rangeLabel, binding.model, viewModel);
+        }else {
+            MlDataUtils.initTempFahRange(binding.rangeSlider, binding.rangeLabel, binding.model, viewModel);
+        }
+        MlDataUtils.initAddsubRange(binding.addSubView, viewModel);
+    }
+}

@@ -1,0 +1,637 @@
+package com.jalmevel.notification.automation;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.jalmevel.base.concat.AutomationTemplate;
+import com.jalmevel.base.concat.NetAutomation;
+import com.jalmevel.base.concat.PortInfo;
+import com.jalmevel.base.database.entity.Notification;
+import com.jalmevel.framework.component.BaseViewModel;
+import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.notification.R;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.EventBus;
+import unnamed.MutableLiveData;
+import unnamed.RouteNavigator;
+import unnamed.ApiObserver;
+import unnamed.BeanMapUtil;
+import unnamed.SelectPortUtil;
+import unnamed.AndroidSchedulers;
+import unnamed.AutomationCycleViewModel;
+import unnamed.AutomationLevelViewModel;
+import unnamed.AutomationNameModel;
+import unnamed.BufferSettingViewModel;
+import unnamed.Disposable;
+import unnamed.Consumer;
+import unnamed.Schedulers;
+import unnamed.SunSetViewModel;
+import unnamed.NotificationRepository;
+import unnamed.EditTimeModel;
+import unnamed.BleConnection;
+import unnamed.DeviceTypeUtil;
+import unnamed.RxObservable;
+import unnamed.AutomationTriggerViewModel;
+import unnamed.AlarmHelper;
+import unnamed.AppManager;
+import unnamed.EventBus3;
+import unnamed.LeafTemperatureEvent;
+import unnamed.ApiClient;
+import unnamed.Function;
+import unnamed.Action2;
+import unnamed.LoadingStateEvent;
+import unnamed.LogObservableChain;
+import unnamed.ReplyCommand;
+import unnamed.RepositoryProvider;
+import unnamed.Analytics;
+import unnamed.ObservableSource;
+import unnamed.LifecycleTransformers;
+import unnamed.Logger4;
+import unnamed.AutomationCreateEvent;
+import unnamed.ResourceUtils;
+
+/**
+ * View model behind the automation detail editor. It collects the sub-section models, checks the
+ * device state, and saves or deletes the automation over the network or BLE. Before any save or
+ * delete, setAutomationModel and setNotification must have been called.
+ */
+public class EditAutomationDetailsModel extends BaseViewModel {
+    /**
+     * In the code shown, currentPortType is only ever assigned ONLY_UIS_TYPE.
+     */
+    public static final int ONLY_OUT_TYPE = 1;
+    public static final int ONLY_UIS_TYPE = 2;
+    public static final int HAS_UIS_OUT_TYPE = 3;
+
+    private AutomationNameModel automationNameModel;
+    private EditTimeModel automationTimeModel;
+    private BufferSettingViewModel automationOtherSetModel;
+    private AutomationTriggerViewModel automationTriggerModel;
+    private AutomationLevelViewModel automationLevelModel;
+    private AutomationCycleViewModel automationCycleModel;
+    private SunSetViewModel automationSunSetModel;
+
+    public MutableLiveData<Boolean> isShowDel = new MutableLiveData<>();
+    //是否显示重置按钮
+    public MutableLiveData<Boolean> isShowReset = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isDeviceType = new MutableLiveData<>();
+    public MutableLiveData<String> deleteText = new MutableLiveData<>();
+    public MutableLiveData<String> resetText = new MutableLiveData<>();
+    /**
+     * This defaults to true, so a save stores isOnMinMaxTime true unless onMin was used.
+     */
+    public MutableLiveData<Boolean> isMax = new MutableLiveData<>(true);
+    public MutableLiveData<Boolean> onMaxOnMinVisible = new MutableLiveData<>(false);
+    public int onMinTime, onMaxTime;
+
+    private int currentPortType;
+    public ReplyCommand<Void> onMin = new ReplyCommand<>(()->{
+        isMax.setValue(false);
+    });
+    public ReplyCommand<Void> onMax = new ReplyCommand<>(()->{
+        isMax.setValue(true);
+    });
+
+    public ReplyCommand<Void> onDelete = new ReplyCommand<Void>(new Action2() {
+        @Override
+        public void call() {
+            EventBus.getDefault().sendNoMsg("show delete automation details dialog");
+        }
+    });
+    public ReplyCommand<Void> onReset = new ReplyCommand<Void>(new Action2() {
+        @Override
+        public void call() {
+            // A reset is only offered while the device is connected. Otherwise an error dialog is
+            // shown and no reset dialog appears.
+            if(!RepositoryProvider.providerDeviceRepository().isConnect(automationModel.getMac())){
+                String errorMsg;
+                if (DeviceTypeUtil.isWorkWiFi(automationModel.getDeviceType(), automationModel.getConnectType())) {
+                    errorMsg = ResourceUtils.getString(com.jalmevel.res.R.string.tip_wifi_disconnect);
+                } else {
+                    errorMsg = ResourceUtils.getString(com.jalmevel.res.R.string.tip_ble_disconnect);
+                }
+                showFailDialog(errorMsg);
+                return;
+            }
+            EventBus.getDefault().sendNoMsg("show notification reset dialog");
+        }
+    });
+
+    public MutableLiveData<Boolean> confirmAble = new MutableLiveData<>(true);
+    public ReplyCommand<Void> onConfirm = new ReplyCommand<>(new Action2() {
+        @Override
+        public void call() {
+            confirmNotification();
+        }
+    });
+
+    private Notification notification;
+    private AddAutomationModel automationModel;
+    private AutomationTemplate template;
+    private Notification templateChild;
+
+    private NotificationRepository repository;
+    /**
+     * saveDis doubles as the in-flight marker that both save paths check.
+     */
+    public Disposable saveDis, removeDis;
+
+    public EditAutomationDetailsModel(Application application) {
+        super(application);
+        this.repository = RepositoryProvider.providerNotificationRepository();
+    }
+
+    /**
+     * 删除自动化
+     * @param isDeleteData true 删除数据
+     */
+    public void delete(boolean isDeleteData) {
+        // Deletion uses the same WiFi-or-BLE split as saving.
+        if (DeviceTypeUtil.isWorkWiFi(automationModel.getDeviceType(), automationModel.getConnectType())) {
+            removeForNet(isDeleteData);
+        } else {
+            removeForBle(isDeleteData);
+        }
+    }
+
+    private void removeForBle(boolean deleteData) {
+        // When there is no connection nothing happens. The screen only leaves when the removal
+        // reports true.
+        BleConnection bleConnection = repository.getConnect(notification.mac);
+        if (bleConnection != null) {
+            removeDis = repository.removeNotification(bleConnection, notification, deleteData)
+                    .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Boolean>() {
+                        @Override
+                        public void accept(Boolean isSuccess) throws Exception {
+                            if (isSuccess) {
+                                back();
+                            }
+                        }
+                    });
+        }
+    }
+
+    private void removeForNet(boolean deleteData) {
+        // The third argument is the inverse of deleteData. For example, delete(true) passes false.
+        ApiClient.getDeviceApi()
+                .delAdvById(notification.advId,
+                        true, !deleteData,
+                        DeviceTypeUtil.getMinVersionHeader(automationModel.getDeviceType()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver<Void>() {
+                    @Override
+                    protected void onFail(String msg) {
+                        // The same loading event value is posted on save failure and save success.
+                        EventBus3.getDefault().post(new LoadingStateEvent((byte) 1));
+                        showFailDialog(msg);
+                    }
+
+                    @Override
+                    public void doOnSubscribe(Disposable subscription) {
+                        // Registering the subscription ties the delete request to this view
+                        // model's subscriptions before the loading event is posted.
+                        addSubscribe(subscription);
+                        EventBus3.getDefault().post(new LoadingStateEvent((byte) 0));
+                    }
+
+                    @Override
+                    protected void onSuccess(Void data) {
+                        dismissDialog();
+                        back();
+                    }
+
+                });
+    }
+
+    /**
+     * save notification 要在前置类中初始化 notification
+     */
+    public void confirmNotification() {
+        // Checks run in order, and each failing check stops the save. The order is: click lock,
+        // model present, device connected, AI not active, name valid, time valid. After that the
+        // remaining sections are confirmed without further checks.
+        Logger4.d("confirmNotification");
+
+        if (disClickable) {
+            return;
+        }
+
+        if (automationModel == null) {
+            return;
+        }
+
+        int deviceType = automationModel.getDeviceType();
+        byte connectType = automationModel.getConnectType();
+
+        //判断设备的连接状态
+        if(!RepositoryProvider.providerDeviceRepository().isConnect(automationModel.getMac())){
+            String errorMsg;
+            if (DeviceTypeUtil.isWorkWiFi(deviceType, connectType)) {
+                errorMsg = ResourceUtils.getString(com.jalmevel.res.R.string.tip_wifi_disconnect);
+            } else {
+                errorMsg = ResourceUtils.getString(com.jalmevel.res.R.string.tip_ble_disconnect);
+            }
+            showFailDialog(errorMsg);
+            return;
+        }
+
+        //判断当前 ai 功能的状态
+        List<PortInfo> portInfoList =  automationModel.getPortInfoList();
+        // This reads notification.portType, so setNotification must have been called first.
+        if(AlarmHelper.isAiActivated(portInfoList, notification.portType, notification.portInfo, automationModel.getDeviceType())){
+            String errorMsg = ResourceUtils.getString(R.string.ai_is_active,  automationModel.isCreate()? "create automations" : "edit automations");
+            showFailDialog(errorMsg);
+            return;
+        }
+
+        //检查名字
+        if (null!=automationNameModel&&automationNameModel.confirmName()) {
+            return;
+        }
+
+        //1. confirm time 2. checkTime
+        if (null!=automationTimeModel) {
+            // The time has to be confirmed before checkTime() runs. checkTime() returning true
+            // blocks the save.
+            automationTimeModel.confirmTime();
+            if (automationTimeModel.checkTime()) {
+                return;
+            }
+        }
+
+        //1. confirm other 且后续无校验
+        if (null!=automationOtherSetModel) {
+            automationOtherSetModel.confirmOtherSet();
+        }
+
+        //1. confirm trigger  且后续无校验
+        if (null!=automationTriggerModel) {
+            automationTriggerModel.confirmTrigger();
+        }
+
+
+        //1. confirm Level  且后续无校验
+        if (null!=automationLevelModel) {
+            automationLevelModel.confirmLevel();
+        }
+
+        //1. confirm Cycle  且后续无校验
+        if (null!=automationCycleModel) {
+            automationCycleModel.confirmCycle();
+        }
+
+        //1. confirm SunSet  且后续无校验
+        if (null!=automationSunSetModel) {
+            automationSunSetModel.confirmSunSet();
+        }
+        //1.确定开、关时间段是否打开
+        notification.isOnMinMaxTime = Boolean.TRUE.equals(isMax.getValue());
+        notification.onMinTime = onMinTime;
+        notification.onMaxTime = onMaxTime;
+
+        // The same WiFi test decides whether the network or BLE save path is used.
+        if (DeviceTypeUtil.isWorkWiFi(deviceType, connectType)) {
+            saveAutomationByNet(notification);
+        } else {
+            saveAutomationByBle(notification);
+        }
+    }
+
+    /**
+     * While true, confirmNotification returns at once.
+     */
+    private boolean disClickable;
+
+    private void saveAutomationByNet(final Notification notif) {
+        // Re-entry guard. saveDis is live while a save request runs. After success it is also live
+        // during the 1500 ms delay before leaving, so repeated taps start no second save.
+        if (saveDis != null && !saveDis.isDisposed()) {
+            return;
+        }
+        if (notif == null) {
+            return;
+        }
+        // The remaining steps use this local clone, which shadows the field. Changes made to the
+        // field after this point do not reach the request.
+        final Notification notification = notif.clone();
+        final boolean isCreate = automationModel.isCreate();
+        notification.devId = automationModel.getDevId();
+        final byte deviceVersion = automationModel.getDeviceVersion();
+        final int deviceType = automationModel.getDeviceType();
+        Observable<BaseData<NetAutomation>> request;
+        String eventName = "Edit Automation";
+        // There are three cases. A new automation gets a name from getName mode 0 and then calls
+        // addGroups. An edit with a null name gets one from getName mode 2 and then calls
+        // updateGroupsById. Any other edit calls updateGroupsById directly.
+        if (isCreate) {
+            eventName = "Add Automation";
+            // disClickable is only set on this create path. Only onFail clears it, so a successful
+            // create leaves confirmNotification blocked until the screen closes.
+            disClickable = true;
+            // The flag sent is the negation. For example, id == -1 gives isFlag false, so the
+            // "isFlag" param is true. Any other id sends false. Updates always send false.
+            final boolean isFlag = notification.id!=-1;
+            request = repository.getName(notification, 0, deviceVersion)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .flatMapObservable(new Function<Notification, LogObservableChain<BaseData<NetAutomation>>>() {
+                        @Override
+                        public LogObservableChain<BaseData<NetAutomation>> apply(Notification notification) throws Exception {
+                            final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
+                            params.put("isFlag", !isFlag );
+                            return ApiClient.getDeviceApi().addGroups(params, true, DeviceTypeUtil.getMinVersionHeader(deviceType) );
+                        }
+                    });
+        } else if (notification.name == null) {
+            request = repository.getName(notification, 2,deviceVersion)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .flatMapObservable(new Function<Notification, LogObservableChain<? extends BaseData<NetAutomation>>>() {
+                        @Override
+                        public LogObservableChain<? extends BaseData<NetAutomation>> apply(Notification notification) throws Exception {
+                            final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
+                            params.put("isFlag", false);
+                            return ApiClient.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
+                        }
+                    });
+        } else {
+            final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
+            params.put("isFlag", false);
+            request = ApiClient.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
+        }
+
+
+        final String finalEventName = eventName;
+        request
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ApiObserver<NetAutomation>() {
+
+                        @Override
+                        protected void onFail(String msg) {
+                            EventBus3.getDefault().post(new LoadingStateEvent((byte) 1));
+                            showFailDialog(msg);
+                            // Clearing disClickable here allows a failed create to be submitted
+                            // again.
+                            disClickable = false;
+                            Map<String, Object> maps = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
+                            Analytics.getInstance().trackEvent(finalEventName, maps, msg, false);
+                        }
+
+                        @Override
+                        public void doOnSubscribe(Disposable subscription) {
+                            saveDis = subscription;
+                            showDialog(null, saveDis);
+                        }
+
+                        @Override
+                        protected void onSuccess(NetAutomation data) {
+                            EventBus3.getDefault().post(new LoadingStateEvent((byte) 1));
+                            // If the server returned data, it is preferred and stored. Only expand
+                            // is carried over from the local copy. Without data, the local copy is
+                            // stored as sent.
+                            if(data!=null) {
+                                //如果后台返回了 数据，优先使用后台的数据计算 name, 计算完成后存入数据库
+                                Notification newNotification = data.toNotification(automationModel.getMac(), deviceType);
+                                newNotification.expand = notification.expand;
+                                repository.setNotification(newNotification, isCreate, true);
+                            }else {
+                                repository.setNotification(notification, isCreate, true);
+                            }
+                            Map<String, Object> reqMap = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
+                            Map<String, Object> respMap =  data!=null?BeanMapUtil.transBean2Map(data):null;
+                            Analytics.getInstance().trackEvent(finalEventName, reqMap, respMap, true);
+
+                            if(isCreate){
+                                // The event carries the id of the local copy, not the id from the
+                                // server response.
+                                EventBus3.getDefault().post(new AutomationCreateEvent(notification.id));
+                            }
+
+                            // The 1500 ms delay runs before back() and dismissDialog(). Reusing
+                            // saveDis keeps the re-entry guard active until navigation starts.
+                            // This timer is not bound to the lifecycle.
+                            saveDis = RxObservable.just(true)
+                                    .delay(1500, TimeUnit.MILLISECONDS)
+                                    .subscribe(new Consumer<Boolean>() {
+                                        @Override
+                                        public void accept(Boolean aBoolean) throws Exception {
+                                            back();
+                                            dismissDialog();
+                                        }
+                                    });
+                        }
+                    });
+    }
+
+    /**
+     * finish() runs only in onArrival, so this screen closes only after the detail route is
+     * reached.
+     */
+    public void back() {
+        EventBus3.getDefault().post(new LeafTemperatureEvent(0));
+        RouteNavigator.getInstance().build("/detail/Detail")
+                .withTransition(R.anim.left_in, R.anim.right_out)
+                .navigation(AppManager.getAppManager().currentActivity(), new NavCallback() {
+                    @Override
+                    public void onArrival(Postcard postcard) {
+                        finish();
+                    }
+                });
+    }
+
+    private void saveAutomationByBle(Notification notif) {
+        if (saveDis != null && !saveDis.isDisposed()) {
+            return;
+        }
+        if (notif == null) {
+            return;
+        }
+        final Notification notification = notif.clone();
+        final BleConnection bleConnection = repository.getConnect(notification.mac);
+        if (bleConnection != null) {
+            final boolean isCreate = automationModel.isCreate();
+            // BLE has three cases. Create calls saveNotification. An edit whose name is null or
+            // empty first gets one from getName mode 2. Any other edit calls setNotification
+            // directly. If there is no BleConnection, nothing is sent and the screen stays open.
+            saveDis = (isCreate
+                    ? repository.saveNotification(bleConnection, notification, true)
+                    : TextUtils.isEmpty(notification.name)
+                    ? repository
+                            .getName(notification, 2, bleConnection.getVersion())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(Schedulers.io())
+                            .flatMap(new Function<Notification, ObservableSource<? extends Boolean>>() {
+                                @Override
+                                public ObservableSource<? extends Boolean> apply(Notification notification1) throws Exception {
+                                    // The expand field is copied from the clone onto the named
+                                    // result before storing.
+                                    notification1.expand = notification.expand;
+                                    return repository.setNotification(bleConnection, notification1, true);
+                                }
+                            })
+                    : repository.setNotification(bleConnection, notification, true))
+                    .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Boolean>() {
+                        // The Boolean is not checked here, so back() runs on true and on false
+                        // alike.
+                        @Override
+                        public void accept(Boolean isSuccess) throws Exception {
+                            if(isCreate){
+                                EventBus3.getDefault().post(new AutomationCreateEvent(notification.id));
+                            }
+                            back();
+                        }
+                    });
+        }
+    }
+
+    /**
+     * portList is ignored. The type is always set to ONLY_UIS_TYPE.
+     */
+    public void getPortType(List<PortInfo> portList) {
+        currentPortType = ONLY_UIS_TYPE;
+    }
+
+    public int getCurrentPortType() {
+        return currentPortType;
+    }
+
+    public AutomationNameModel getAutomationNameModel() {
+        return automationNameModel;
+    }
+
+    public void setAutomationNameModel(AutomationNameModel automationNameModel) {
+        this.automationNameModel = automationNameModel;
+    }
+
+    public EditTimeModel getAutomationTimeModel() {
+        return automationTimeModel;
+    }
+
+    public void setAutomationTimeModel(EditTimeModel automationTimeModel) {
+        this.automationTimeModel = automationTimeModel;
+    }
+
+    public BufferSettingViewModel getAutomationOtherSetModel() {
+        return automationOtherSetModel;
+    }
+
+    public void setAutomationOtherSetModel(BufferSettingViewModel automationOtherSetModel) {
+        this.automationOtherSetModel = automationOtherSetModel;
+    }
+
+    public AutomationTriggerViewModel getAutomationTriggerModel() {
+        return automationTriggerModel;
+    }
+
+    public void setAutomationTriggerModel(AutomationTriggerViewModel automationTriggerModel) {
+        this.automationTriggerModel = automationTriggerModel;
+    }
+
+    public AutomationLevelViewModel getAutomationLevelModel() {
+        return automationLevelModel;
+    }
+
+    public void setAutomationLevelModel(AutomationLevelViewModel automationLevelModel) {
+        this.automationLevelModel = automationLevelModel;
+    }
+
+    public AutomationCycleViewModel getAutomationCycleModel() {
+        return automationCycleModel;
+    }
+
+    public void setAutomationCycleModel(AutomationCycleViewModel automationCycleModel) {
+        this.automationCycleModel = automationCycleModel;
+    }
+
+    public SunSetViewModel getAutomationSunSetModel() {
+        return automationSunSetModel;
+    }
+
+    public void setAutomationSunSetModel(SunSetViewModel automationSunSetModel) {
+        this.automationSunSetModel = automationSunSetModel;
+    }
+
+    public AutomationTemplate getTemplate() {
+        return template;
+    }
+
+    public Notification getTemplateChild() {
+        return templateChild;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+    }
+
+    public void setAutomationModel(AddAutomationModel automationModel) {
+        this.automationModel = automationModel;
+    }
+
+    public void setNotification(Notification notification) {
+        this.notification = notification;
+    }
+
+    /**
+     * templateType 0 hides the reset button and loads nothing. Otherwise the template or the
+     * recipe child is loaded, depending on isOnlyName(). A failed load hides the button. A
+     * successful load only stores the result and leaves isShowReset as it was. automationModel
+     * must be set before this call.
+     */
+    public void initResetNotification(Notification notification){
+        //是否显示重置按钮
+        if(0 == notification.templateType){
+            isShowReset.setValue(false);
+            return;
+        }
+        if(automationModel.isOnlyName()){
+            // Only the template is filled on this path, and templateChild stays as it was.
+            addSubscribe(repository.getTemplate(notification, SelectPortUtil.getAdvVersion(automationModel.getDeviceType()))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<AutomationTemplate>() {
+                        @Override
+                        public void accept(AutomationTemplate automation) throws Exception {
+                            template = automation;
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            isShowReset.setValue(false);
+                        }
+                    }));
+        }else {
+            // Only templateChild is filled on this path, and template stays as it was.
+            addSubscribe(repository.getRecipeNotification(notification, automationModel.getDeviceType())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Notification>() {
+                        @Override
+                        public void accept(Notification notification) throws Exception {
+                            templateChild = notification;
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            isShowReset.setValue(false);
+                        }
+                    }));
+        }
+
+    }
+}

@@ -1,0 +1,153 @@
+package com.jalmevel.notification.automation.dispatcher;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.r;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.LifecycleStateObserver;
+import unnamed.LifecycleStateObserverDefaults;
+import unnamed.ObservableHolder;
+import unnamed.ValueObserver;
+import unnamed.sz1;
+
+/**
+ * Dispatches values of type T to one consumer per activity or fragment and drops that consumer
+ * when its owner is destroyed. Every map is keyed by System.identityHashCode of the activity or
+ * fragment.
+ */
+public class MviDispatcher<T> extends r implements LifecycleStateObserver {
+
+    /**
+     * Holds the lifecycle each consumer observes with. For a fragment this is its view lifecycle
+     * owner, not the fragment itself.
+     */
+    private final HashMap<Integer, sz1> owners = new HashMap<>();
+    /**
+     * Holds the fragment itself, so onDestroy can find the entry for a fragment, whose entry in
+     * owners is a different object.
+     */
+    private final HashMap<Integer, sz1> fragmentOwners = new HashMap<>();
+    private final HashMap<Integer, ValueObserver<T>> observers = new HashMap<>();
+    private final FixedLengthList<ObservableHolder<T>> sources = new FixedLengthList<>();
+
+    /**
+     * Detaches every registered consumer from the given source.
+     */
+    private void removeAllObservers(ObservableHolder<T> source) {
+        for(Map.Entry<Integer, ValueObserver<T>> entry : this.observers.entrySet()) {
+            source.removeObserver(entry.getValue());
+        }
+    }
+
+    /**
+     * A second call for the same id overwrites the stored owner and consumer. Any source already
+     * present starts delivering to the new consumer at once.
+     */
+    private void outputTo(Integer id, sz1 owner, ValueObserver<T> consumer) {
+        this.owners.put(id, owner);
+        this.observers.put(id, consumer);
+        for(ObservableHolder<T> source : this.sources) {
+            source.observe(owner, consumer);
+        }
+    }
+
+    /**
+     * Input new value to the dispatcher;
+     * @param target input value;
+     **/
+    public final void input(T target) {
+        // Final, so every input passes through dispatch. The base dispatch does nothing.
+        this.dispatch(target);
+    }
+
+    /**
+     * Do process on value dispatching.
+     * @param value input value;
+     */
+    protected void dispatch(T value) {
+    }
+
+    @Override
+    public void onCreate(@NonNull sz1 owner) {
+        LifecycleStateObserverDefaults.onCreate(this, owner);
+    }
+
+    @Override
+    public void onStart(@NonNull sz1 owner) {
+        LifecycleStateObserverDefaults.onStart(this, owner);
+    }
+
+    @Override
+    public void onResume(@NonNull sz1 owner) {
+        LifecycleStateObserverDefaults.onResume(this, owner);
+    }
+
+    @Override
+    public void onPause(@NonNull sz1 owner) {
+        LifecycleStateObserverDefaults.onPause(this, owner);
+    }
+
+    @Override
+    public void onStop(@NonNull sz1 owner) {
+        LifecycleStateObserverDefaults.onStop(this, owner);
+    }
+
+    @Override
+    public void onDestroy(@NonNull sz1 owner) {
+        LifecycleStateObserverDefaults.onDestroy(this, owner);
+        // A fragment is matched through fragmentOwners because owners stores its view lifecycle
+        // owner.
+        HashMap<Integer, sz1> collection = (owner instanceof Fragment) ? this.fragmentOwners : this.owners;
+        for(Map.Entry<Integer, sz1> entry : collection.entrySet()) {
+            if(!entry.getValue().equals(owner)) continue;
+            Integer key = entry.getKey();
+            this.owners.remove(key);
+            if(owner instanceof Fragment) {
+                this.fragmentOwners.remove(key);
+            }
+            for(ObservableHolder<T> source : this.sources) {
+                // Throws if an owner is registered without a consumer under the same key.
+                source.removeObserver(Objects.requireNonNull(this.observers.get(key)));
+            }
+            this.observers.remove(key);
+            // Stops after the first match. Going on after removing from the map would fail the
+            // iteration.
+            break;
+        }
+        // Once no consumer is left, the sources are dropped too.
+        if(this.observers.size() == 0) {
+            this.sources.clear();
+        }
+    }
+
+    /**
+     * Output value to a activity.
+     * @param owner owner of consumer to receive input value;
+     * @param consumer consumer adopts the dispatched value;
+     */
+    public final void output(AppCompatActivity owner, ValueObserver<T> consumer) {
+        // Registers for this owner's lifecycle so onDestroy can detach its consumer.
+        owner.getLifecycle().addObserver(this);
+        this.outputTo(System.identityHashCode(owner), owner, consumer);
+    }
+
+    /**
+     * Output value to a fragment.
+     * @param owner owner of consumer to receive input value;
+     * @param consumer consumer adopts the dispatched value;
+     */
+    public final void output(Fragment owner, ValueObserver<T> consumer) {
+        owner.getLifecycle().addObserver(this);
+        Integer id = System.identityHashCode(owner);
+        this.fragmentOwners.put(id, owner);
+        // getViewLifecycleOwner throws when the fragment has no view, so call this only while the
+        // view exists.
+        this.outputTo(id, owner.getViewLifecycleOwner(), consumer);
+    }
+}

@@ -1,0 +1,94 @@
+package com.jalmevel.start;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.KeyValueStore;
+import unnamed.ReactiveStream;
+import unnamed.Router;
+import unnamed.SchedulerProvider;
+
+@Route(path = "/start/Start")
+public class StartActivity extends AppCompatActivity {
+
+    ExoPlayer player;
+
+    /**
+     * NEW_TASK with CLEAR_TOP starts the target as the root of a fresh task; this screen finishes
+     * on arrival, not before.
+     */
+    private void goToPage(String path) {
+        Router.getInstance().build(path)
+                .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .navigation(this, new NavCallback() {
+                    @Override
+                    public void onArrival(Postcard postcard) {
+                        finish();
+                    }
+                });
+    }
+
+    private void navigateBasedOnGuideStatus() {
+        KeyValueStore store = KeyValueStore.getInstance();
+        // The guide flag is read here with a default of false, but navigation always goes to the
+        // main screen.
+        store.getBoolean("app_guide_start", false);
+        goToPage("/main/Main");
+    }
+
+    private void playLaunchVideo() {
+        PlayerView playerView = findViewById(R.id.guide_video);
+        playerView.setUseController(false);
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        // Plays the bundled launch video straight from app resources, with no controls.
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.launch));
+        player.setMediaItem(mediaItem);
+        player.prepare();
+        player.setPlayWhenReady(true);
+        // Navigates after a fixed 3000 ms whether or not the video has ended; the error path
+        // navigates too, so the user is never left on this screen.
+        ReactiveStream.timer(3000L, TimeUnit.MILLISECONDS)
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(
+                        next -> navigateBasedOnGuideStatus(),
+                        error -> navigateBasedOnGuideStatus());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Relaunched into an existing task that was only brought to front; finish at once so the
+        // launch video does not replay.
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
+            finish();
+            return;
+        }
+        setContentView(R.layout.activity_start);
+        playLaunchVideo();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the player and clears the field so a second destroy cannot release it twice.
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
+
+}

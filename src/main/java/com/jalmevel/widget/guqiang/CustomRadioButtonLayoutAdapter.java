@@ -1,0 +1,30 @@
+package com.jalmevel.widget.guqiang;
+
+import unnamed.ChangeListener;
+
+public class CustomRadioButtonLayoutAdapter {
+
+    public static int getSelectInt(CustomRadioButtonLayout customRadioButtonLayout){
+        return customRadioButtonLayout.getSelectInt();
+    }
+
+    public static void setSelectInt(CustomRadioButtonLayout customRadioButtonLayout, int selectInt){
+        // Skipping an unchanged value avoids redoing the colour and constraint update on every
+        // push.
+        if (customRadioButtonLayout.getSelectInt() != selectInt){
+            customRadioButtonLayout.setSelect(selectInt);
+        }
+    }
+
+
+    public static void selectAttrChange(CustomRadioButtonLayout customRadioButtonLayout, final ChangeListener listener){
+        customRadioButtonLayout.setOnSelectChangeListener(new CustomRadioButtonLayout.OnSelectChangedListener() {
+            @Override
+            public void onSelectChanged(int selectInt) {
+                // Only signals that something changed; the clicked value is not passed on.
+                listener.onChange();
+            }
+        });
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+    /**
+     * Callback that receives a cache as a single string.
+     */
+    public interface CacheListener{
+        void onGetCache(String cache);
+    }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+
+final class ClientBuilder extends Api.AbstractClientBuilder {
+        @Override
+        public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
+                                     Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+            // The cast throws ClassCastException unless options is a ServiceOptions.
+            ServiceOptions serviceOptions = (ServiceOptions) options;
+            return new ServiceClient(context, looper, clientSettings, serviceOptions, connectionCallbacks, onConnectionFailedListener);
+        }
+    }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * handle ignores both arguments, so calling it has no effect.
+ */
+public final class CommandHelper {
+
+    /**
+     * Does nothing.
+     */
+    public static void handle(
+        PostMigrateListener migrateListener,
+        MigrationState migrationState
+    ) {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import io.reactivex.internal.operators.flowable.FlowableConcatMap;
+import io.reactivex.internal.util.ErrorMode;
+
+/**
+ * Maps a sequence of values into Publishers and concatenates them in order.
+ *
+ * @param <T> the input value type
+ * @param <R> the output value type
+ */
+public final class ConcatMapFlowable<T, R> extends Flowable<R> {
+
+    final ObservableSource3<T> source;
+
+    final Function<? super T, ? extends ObservableSource3<? extends R>> mapper;
+
+    final int prefetch;
+
+    final ErrorMode errorMode;
+
+    public ConcatMapFlowable(ObservableSource3<T> source, Function<? super T, ? extends ObservableSource3<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
+        this.source = source;
+        this.mapper = mapper;
+        this.prefetch = prefetch;
+        this.errorMode = errorMode;
+    }
+
+    @Override
+    protected void subscribeActual(FlowSubscriber<? super R> s) {
+        // When the helper handles the subscription itself it returns true, and the source must not
+        // be subscribed again.
+        if (ScalarXMapHelper.tryScalarXMapSubscribe(source, s, mapper)) {
+            return;
+        }
+
+        // Otherwise the concat subscriber maps each item and subscribes to the results one at a
+        // time. Prefetch sets how many source items are requested ahead; errorMode sets when
+        // errors are delivered.
+        source.subscribe(FlowableConcatMap.subscribe(s, mapper, prefetch, errorMode));
+    }
+}

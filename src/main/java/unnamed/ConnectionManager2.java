@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * The three on* methods are connection callbacks. The two request methods return an object of the
+ * request type the caller passed in.
+ */
+public interface ConnectionManager2 {
+    boolean isConnected();
+
+    void connect();
+
+    void disconnect();
+
+    void onConnected(Bundle connectionHint);
+
+    void onConnectionSuspended(int cause);
+
+    void onConnectionFailed(ConnectionResult result, com.google.android.gms.common.api.a<?> api, boolean signInRequired);
+
+    <A extends com.google.android.gms.common.api.a.b, R extends ApiResult, T extends com.google.android.gms.common.api.internal.b<R, A>>
+    T enqueueRequest(T request);
+
+    <A extends com.google.android.gms.common.api.a.b, T extends com.google.android.gms.common.api.internal.b<? extends ApiResult, A>>
+    T submitRequest(T request);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApi;
+
+/**
+ * Routes calls straight to a GoogleApi without a connection. Methods not overridden use the base's
+ * unsupported message.
+ */
+public final class ConnectionlessApiClient<O extends com.google.android.gms.common.api.a.d> extends ConnectionlessClientBase {
+    private final GoogleApi<O> client;
+
+    public ConnectionlessApiClient(GoogleApi<O> client) {
+        super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
+        this.client = client;
+    }
+
+    @Override
+    public final <A extends com.google.android.gms.common.api.a.b, R extends SingleResult, T extends com.google.android.gms.common.api.internal.b<R, A>> T enqueue(T t) {
+        // Enqueued calls go out as reads, executed calls as writes.
+        return this.client.doRead(t);
+    }
+
+    @Override
+    public final <A extends com.google.android.gms.common.api.a.b, T extends com.google.android.gms.common.api.internal.b<? extends SingleResult, A>> T execute(T t) {
+        return this.client.doWrite(t);
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.client.getApplicationContext();
+    }
+
+    @Override
+    public final Looper getLooper() {
+        return this.client.getLooper();
+    }
+
+    @Override
+    public final void zao(com.google.android.gms.common.api.internal.k1 callback) {
+    }
+
+    @Override
+    public final void zap(com.google.android.gms.common.api.internal.k1 callback) {
+    }
+}

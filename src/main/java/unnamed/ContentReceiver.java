@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ContentReceiver {
+
+    /**
+     * Implementations take a payload and return a ContentPayload to the caller.
+     */
+    public ContentPayload onReceiveContent(ContentPayload payload);
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+/**
+ * Keeps no state of its own; every call is handed to a shared default or helper.
+ */
+public final class DefaultExtractorsFactory3 implements ExtractorFactory {
+
+    @Override
+    public final ExtractorInput[] createExtractors() {
+        return ExtractorsFactoryDefaults.createExtractors();
+    }
+
+    @Override
+    public ExtractorInput[] createExtractors(Uri uri, Map responseHeaders) {
+        return ExtractorsFactoryHelper.createExtractors(this, uri, responseHeaders);
+    }
+
+    @Override
+    public ExtractorFactory experimentalSetTextTrackTranscodingEnabled(boolean textTrackTranscodingEnabled) {
+        // Callers should keep the returned factory rather than assume this instance changed.
+        return ExtractorsFactoryHelper.experimentalSetTextTrackTranscodingEnabled(this, textTrackTranscodingEnabled);
+    }
+
+    @Override
+    public ExtractorFactory setSubtitleParserFactory(SubtitleParser.Factory subtitleParserFactory) {
+        return ExtractorsFactoryHelper.setSubtitleParserFactory(this, subtitleParserFactory);
+    }
+}

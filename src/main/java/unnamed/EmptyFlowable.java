@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.reactivex.internal.subscriptions.EmptySubscription;
+
+public final class EmptyFlowable extends Flowable<Object> {
+	public static final Flowable<Object> EMPTY = new EmptyFlowable();
+
+	private EmptyFlowable() {}
+
+	@Override
+	public void subscribeActual(FlowSubscriber<? super Object> s) {
+		// Only the empty subscription is handed over. No onNext or onComplete is signalled here.
+		s.onSubscribe(EmptySubscription.INSTANCE);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a Throwable to handle.
+ */
+public interface ExceptionHandler {
+
+
+    void handleException(Throwable e);
+}

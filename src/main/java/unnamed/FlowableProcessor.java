@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class FlowableProcessor<T> extends Flowable<T> implements Processor<T, T>, y11<T> {
+    public abstract Throwable getThrowable();
+
+    public abstract boolean hasComplete();
+
+    public abstract boolean hasSubscribers();
+
+    public abstract boolean hasThrowable();
+
+    @Override
+    public abstract void onComplete();
+
+    @Override
+    public abstract void onError(Throwable th);
+
+    @Override
+    public abstract void onNext(T t);
+
+    @Override
+    public abstract void onSubscribe(Subscription subscription);
+
+    /**
+     * Returns this when already a yg3, so repeated calls never wrap twice; otherwise wraps in yg3.
+     */
+    public final FlowableProcessor<T> toSerialized() {
+        return this instanceof yg3 ? this : new yg3<>(this);
+    }
+}

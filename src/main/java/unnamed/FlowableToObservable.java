@@ -1,0 +1,82 @@
+package unnamed;
+
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
+/**
+ * Completable view of a Flowable: items are dropped and only the terminal signal reaches the
+ * observer.
+ */
+public final class FlowableToObservable<T> extends Completable implements FuseToFlowable<T> {
+
+    final Flowable<T> source;
+
+    public FlowableToObservable(Flowable<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public Flowable<T> fuseToFlowable() {
+        return RxErrors.onAssembly(new io.reactivex.internal.operators.flowable.p<T>(source));
+    }
+
+    @Override
+    protected void subscribeActual(CompletionObserver t) {
+        source.subscribe(new FlowableToObservableSubscriber<T>(t));
+    }
+
+    static final class FlowableToObservableSubscriber<T>
+    implements Subscriber<T>, Disposable {
+
+        final CompletionObserver downstream;
+
+        Subscription subscription;
+
+        FlowableToObservableSubscriber(CompletionObserver downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void dispose() {
+            subscription.cancel();
+            subscription = SubscriptionHelper.CANCELLED;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return subscription == SubscriptionHelper.CANCELLED;
+        }
+
+        @Override
+        public void onSubscribe(Subscription s) {
+            // validate rejects a second subscription, so only the first one is kept and forwarded.
+            if (SubscriptionHelper.validate(this.subscription, s)) {
+                this.subscription = s;
+
+                downstream.onSubscribe(this);
+
+                // Requests everything so the source never waits on demand while its items are
+                // ignored.
+                s.request(Long.MAX_VALUE);
+            }
+        }
+
+        @Override
+        public void onNext(T t) {
+            // ignoring
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // Marks the subscriber as terminated, so isDisposed reports true from here on.
+            subscription = SubscriptionHelper.CANCELLED;
+            downstream.onError(t);
+        }
+
+        @Override
+        public void onComplete() {
+            subscription = SubscriptionHelper.CANCELLED;
+            downstream.onComplete();
+        }
+
+    }
+}

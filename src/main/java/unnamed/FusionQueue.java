@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Extension to {@link BaseQueue} with a method to negotiate a fusion mode.
+ */
+public interface FusionQueue<T> extends BaseQueue<T> {
+
+    @Override
+    public void clear();
+
+    @Override
+    public boolean isEmpty();
+
+    @Override
+    public boolean offer(T v);
+    
+    @Override
+    public boolean offer(T v1, T v2);
+    
+    @Override
+    public T poll() throws Exception;
+    
+    /**
+     * Takes the requested fusion mode and returns the mode this queue agrees to use.
+     */
+    int requestFusion(int mode);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+class HistoryCacheReleaseAction implements b2 {
+    final HistoryCacheReader reader;
+    final CachedPage page;
+
+    HistoryCacheReleaseAction(HistoryCacheReader reader, CachedPage page) {
+        this.reader = reader;
+        this.page = page;
+    }
+
+    @Override
+    public void run() {
+        // The replay runs as its own subscription, apart from the disposed chain. Its emitted
+        // records are ignored.
+        page.reset()
+                .flatMap(new HistoryCacheReplayMapper(this))
+                .ignoreElements()
+                .subscribe();
+    }
+}

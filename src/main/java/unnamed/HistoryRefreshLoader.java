@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.jalmevel.base.database.entity.History;
+
+/**
+ * Pages through History records, one fetch per repeat, for pages 0 through total. Progress is
+ * posted after every page.
+ */
+class HistoryRefreshLoader implements p71<Integer, sq2<History>> {
+
+    final LogSyncService service;
+    final BleConnection connection;
+    final RecordIterator source;
+
+    private int total;
+    private int done;
+
+    HistoryRefreshLoader(LogSyncService service, BleConnection connection, RecordIterator source) {
+        this.service = service;
+        this.connection = connection;
+        this.source = source;
+    }
+
+    @Override
+    public sq2<History> apply(Integer total) {
+        // Both counters are reset on each apply and shared by the chain, so one instance drives
+        // one run at a time.
+        this.total = total;
+        done = 0;
+
+        return io.reactivex.a.create(new RefreshFetcher(this))
+                .flatMap(new RefreshCacheReader(this))
+                .flatMap(new RefreshPageStore(this))
+                .repeatUntil(new RefreshProgressCheck(this));
+    }
+
+    static int getDone(HistoryRefreshLoader loader) {
+        return loader.done;
+    }
+
+    static int getTotal(HistoryRefreshLoader loader) {
+        return loader.total;
+    }
+
+    static void setDone(HistoryRefreshLoader loader, int done) {
+        loader.done = done;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Emits an initial value to each subscriber right after subscribing it to the source.
+ */
+public abstract class InitialValueObservable<T> extends io.reactivex.a<T> {
+  public final io.reactivex.a<T> skipInitialValue() {
+    return new SkipInitialValueObservable();
+  }
+
+  /**
+   * The source is subscribed first, so anything it emits during subscription arrives before the
+   * initial value.
+   */
+  @Override protected final void subscribeActual(EventObserver<? super T> observer) {
+    subscribeSource(observer);
+    observer.onNext(createInitialValue());
+  }
+
+  protected abstract T createInitialValue();
+
+  protected abstract void subscribeSource(EventObserver<? super T> observer);
+
+  /**
+   * Subscribes only the source, with no initial value.
+   */
+  private final class SkipInitialValueObservable extends io.reactivex.a<T> {
+
+    @Override protected void subscribeActual(EventObserver<? super T> observer) {
+      subscribeSource(observer);
+    }
+  }
+}

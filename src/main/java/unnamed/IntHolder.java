@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Holds a mutable int value. */
+final class IntHolder {
+  /**
+   * Starts at zero and is read and written directly, with no synchronization.
+   */
+  int value;
+
+  private IntHolder() {}
+
+  /**
+   * The marker argument is ignored.
+   */
+  IntHolder(ConstructorMarker marker) {}
+}

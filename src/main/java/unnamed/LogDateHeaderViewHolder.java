@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.util.SparseArray;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalmevel.base.database.entity.Log;
+import com.jalmevel.log.R$id;
+import com.jalmevel.log.R$layout;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public class LogDateHeaderViewHolder extends LogViewHolder {
+    private TextView monthText;
+
+    public LogDateHeaderViewHolder(ViewGroup viewGroup) {
+        this(viewGroup, R$layout.log_item_header);
+    }
+
+    public LogDateHeaderViewHolder(ViewGroup viewGroup, int i) {
+        super(viewGroup, i);
+        this.monthText = (TextView) this.itemView.findViewById(R$id.tv_month);
+    }
+
+    @Override
+    public Date init(Log log, long j, SparseArray<String> sparseArray, boolean z, boolean z2, TimeZone timeZone, int i, int i2, boolean z3, int i3, int i4) {
+        // The parent fills the shared row and returns the Date formatted here.
+        Date time = super.init(log, j, sparseArray, z, z2, timeZone, i, i2, z3, i3, i4);
+        // Locale.ENGLISH keeps month abbreviations English on any device. The pattern gives month,
+        // two-digit day and four-digit year, then upper-cased.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
+        // Formats in the supplied time zone, so the header day follows timeZone rather than the
+        // device default.
+        simpleDateFormat.setTimeZone(timeZone);
+        this.monthText.setText(simpleDateFormat.format(time).toUpperCase());
+        return time;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementers expose a LogId; nothing here constrains how it is produced.
+ */
+public interface LogIdProvider {
+
+    LogId getLogId();
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+class LogRepeatCondition implements ThrowingBooleanSupplier {
+    final LogLoader loader;
+
+    LogRepeatCondition(LogLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public boolean getAsBoolean() throws Exception {
+        // Stops once index passes total, so indices 0 through total are each requested.
+        LogLoader.setIndex(this.loader, LogLoader.getIndex(this.loader) + 1);
+        return LogLoader.getTotal(this.loader) < LogLoader.getIndex(this.loader);
+    }
+}

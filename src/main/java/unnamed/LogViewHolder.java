@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmevel.base.database.entity.Log;
+import com.jalmevel.log.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public class LogViewHolder extends RecyclerView.ViewHolder {
+
+    /**
+     * Shared by every holder, and its time zone is overwritten on each bind. Binding from more
+     * than one thread would mix time zones.
+     */
+    private static final SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm aa", Locale.ENGLISH);
+
+    private TextView timeText, infoText;
+    private View aiIcon;
+
+    public LogViewHolder(ViewGroup parent) {
+        this(parent, R.layout.log_item_content);
+    }
+
+    public LogViewHolder(ViewGroup parent, int itemLayoutRes) {
+        super(LayoutInflater.from(parent.getContext()).inflate(itemLayoutRes, parent, false));
+        timeText = itemView.findViewById(R.id.tv_log_time);
+        infoText = itemView.findViewById(R.id.tv_log_info);
+        aiIcon = itemView.findViewById(R.id.image_ai_icon);
+    }
+
+    public Date init(Log log, long currentTime, SparseArray<String> alias, boolean more,boolean appName, TimeZone timeZone, int logLevel, int deviceType, boolean isDetLogS, int color, int configIndex) {
+    	// Entries later than currentTime are drawn in blue; all others are white.
+    	if(log.time > currentTime){
+            timeText.setTextColor(0xFF63A1FF);
+    		infoText.setTextColor(0xFF63A1FF);
+    	}else {
+            timeText.setTextColor(0xFFFFFFFF);
+    		infoText.setTextColor(0xFFFFFFFF);
+    	}
+         // The AI icon is shown only for logType 3 with logFormat 4 or higher.
+         if(log.logType == 3 && log.logFormat >= 4){
+             aiIcon.setVisibility(View.VISIBLE);
+         }else {
+             aiIcon.setVisibility(View.GONE);
+         }
+
+        String text;
+        Date date = new Date(log.time);
+
+        SimpleDateFormat tf = timeFormat;
+        // Must be set before formatting, because another holder may have left a different zone.
+        tf.setTimeZone(timeZone);
+        timeText.setText(tf.format(date));
+
+        if(DeviceTypeUtil.isHDevice(deviceType)){
+            text = DeviceTypeUtil.getLogStringH(log,alias,more,appName,logLevel,deviceType,isDetLogS,color,configIndex);
+        }else{
+            // logType 0 and below, except -1, is formatted without aliases.
+            if (log.logType <= 0 && log.logType != -1) {
+                text = DeviceTypeUtil.getLogString(log,null,more,appName,logLevel);
+            }else{
+                text = DeviceTypeUtil.getLogString(log,alias,more,appName,logLevel);
+            }
+        }
+        infoText.setText(text);
+        // Returned so the caller can reuse the parsed entry time.
+        return date;
+    }
+}

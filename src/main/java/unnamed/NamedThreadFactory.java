@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Every thread from this factory gets the same fixed name, so threads cannot be told apart by
+ * name.
+ */
+public class NamedThreadFactory implements ThreadFactory{
+
+    private final ThreadFactory defaultFactory;
+
+    private final String threadName;
+
+    public NamedThreadFactory(String name) {
+        defaultFactory = Executors.defaultThreadFactory();
+        Preconditions3.checkNotNull(name, "Name must not be null");
+        threadName = name;
+    }
+
+    @Override
+    public final Thread newThread(final Runnable command) {
+        Runnable wrapped = new RunnableWrapper(command, 0);
+        Thread thread = defaultFactory.newThread(wrapped);
+        thread.setName(threadName);
+        return thread;
+    }
+}

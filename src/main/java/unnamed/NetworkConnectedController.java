@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.work.NetworkType;
+
+public class NetworkConnectedController extends ConstraintController<NetworkState> {
+
+    public NetworkConnectedController(Context context, TaskExecutor taskExecutor) {
+        super(Trackers.getInstance(context, taskExecutor).getNetworkStateTracker());
+    }
+
+    @Override
+    boolean hasConstraint(@NonNull WorkSpec workSpec) {
+        // Applies only to work that requires NetworkType.CONNECTED, not to other network types.
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
+    }
+
+    @Override
+    boolean isConstrained(@NonNull NetworkState value) {
+        // From API 26 on, a network counts only when it is connected and validated. Earlier
+        // versions need only a connection.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            return !(value.isConnected() && value.isValidated());
+        } else {
+            return !value.isConnected();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+public final class NeverObservable2 extends in3<Object> {
+    //单例，订阅后不发出任何通知
+    public static final in3<Object> instance = new NeverObservable2();
+    private NeverObservable2() {}
+    @Override
+    protected void subscribeActual(lo3<? super Object> observer) {
+        // Only onSubscribe is called, with EmptyDisposable.NEVER; no item, error or completion
+        // follows.
+        observer.onSubscribe(EmptyDisposable.NEVER);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.common.zza;
+
+public final class ObjectWrapperProxy extends zza implements ConnectionParams {
+    ObjectWrapperProxy(IBinder iBinder) {
+        // The descriptor must match the remote interface's, or the other side rejects the
+        // transactions.
+        super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
+    }
+}

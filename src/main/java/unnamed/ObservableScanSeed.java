@@ -1,0 +1,38 @@
+package unnamed;
+
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import java.util.concurrent.Callable;
+
+public final class ObservableScanSeed<T, R> extends Single<R> {
+
+    final ObservableSource3<T> source;
+
+    final Callable<R> seedSupplier;
+
+    final BiFunction<R, ? super T, R> accumulator;
+
+    public ObservableScanSeed(ObservableSource3<T> source, Callable<R> seedSupplier, BiFunction<R, ? super T, R> accumulator) {
+        this.source = source;
+        this.seedSupplier = seedSupplier;
+        this.accumulator = accumulator;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super R> observer) {
+        R seed;
+
+        // The seed is made anew for each subscriber. If the supplier throws or returns null, the
+        // observer gets the error and the source is never subscribed.
+        try {
+            seed = ObjectHelper.requireNonNull(seedSupplier.call(), "The seedSupplier returned a null value");
+        } catch (Throwable ex) {
+            // Fatal errors are rethrown here rather than delivered to the observer.
+            Exceptions.throwIfFatal(ex);
+            EmptyDisposable.error(ex, observer);
+            return;
+        }
+
+        source.subscribe(new ObservableScanSeedOperator.ScanSeedObserver<>(observer, accumulator, seed));
+    }
+}

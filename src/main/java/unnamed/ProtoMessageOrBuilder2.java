@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Re-declares getDefaultInstanceForType with return type p0, plus isInitialized.
+ */
+public interface ProtoMessageOrBuilder2 extends ProtoMessageOrBuilder {
+  @Override
+  com.google.protobuf.p0 getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Static helper only; it keeps no state of its own.
+ */
+public final class ProtobufListCopies {
+
+    /** Returns a mutable copy of the given list with the given capacity. */
+    public static com.google.protobuf.a0.i copyWithCapacity(com.google.protobuf.a0.f list, int newCapacity) {
+        return list.mutableCopyWithCapacity_2(newCapacity);
+    }
+}

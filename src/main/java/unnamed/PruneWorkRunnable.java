@@ -1,0 +1,29 @@
+package unnamed;
+
+public class PruneWorkRunnable implements Runnable {
+    private final WorkManagerImpl workManager;
+
+    private final ss2 operation;
+
+    public PruneWorkRunnable(WorkManagerImpl workManager) {
+        this.workManager = workManager;
+        // Created up front so callers can hold the Operation before run executes.
+        this.operation = new ss2();
+    }
+
+    public Operation getOperation() {
+        return this.operation;
+    }
+
+    @Override
+    public void run() {
+        // Any Throwable, errors included, becomes a failed Operation state instead of escaping
+        // run.
+        try {
+            this.workManager.getWorkDatabase().workSpecDao().pruneFinishedWorkWithZeroDependentsIgnoringKeepForAtLeast();
+            this.operation.setState(Operation.a);
+        } catch (Throwable th) {
+            this.operation.setState(new Operation.b.a(th));
+        }
+    }
+}

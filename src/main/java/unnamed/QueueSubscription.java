@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Subscription that also acts as a q43 queue; every method overrides an inherited one.
+ */
+public interface QueueSubscription<T> extends q43<T>, Subscription {
+    @Override
+    void cancel();
+
+    @Override
+    void clear();
+
+    @Override
+    boolean isEmpty();
+
+    @Override
+    boolean offer(T t);
+
+    @Override
+    boolean offer(T t, T t2);
+
+    @Override
+    T poll() throws Exception;
+
+    @Override
+    void request(long j);
+
+    @Override
+    int requestFusion(int i);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+class RefreshFetcher implements kq2<CachedPage> {
+    final HistoryRefreshLoader loader;
+
+    RefreshFetcher(HistoryRefreshLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void subscribe(up2<CachedPage> e) throws Exception {
+        // Total and done are read at each subscription, so every repeat of the chain requests the
+        // next History page.
+        byte[] history = LogParser.getHistory(
+                HistoryRefreshLoader.getTotal(loader), HistoryRefreshLoader.getDone(loader), loader.connection.getId());
+
+        CachedPage page = new CachedPage(history);
+        // The page is cached under the connection before emission, replacing any earlier page held
+        // for that connection.
+        LogSyncService.getCache(loader.service).put(loader.connection, page);
+
+        e.onNext(page);
+        e.onComplete();
+    }
+}

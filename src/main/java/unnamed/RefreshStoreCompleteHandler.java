@@ -1,0 +1,18 @@
+package unnamed;
+
+class RefreshStoreCompleteHandler implements b2 {
+    final RefreshPageStore store;
+
+    RefreshStoreCompleteHandler(RefreshPageStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public void run() throws Exception {
+        // The connection's cached page is removed only after the iterator reports its end.
+        // Otherwise it stays cached.
+        if (store.loader.source.isEnd()) {
+            LogSyncService.getCache(store.loader.service).remove(store.loader.connection);
+        }
+    }
+}

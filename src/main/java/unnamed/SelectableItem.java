@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class SelectableItem {
+    public int index;
+    public MutableLiveData<Boolean> selected = new MutableLiveData<>();//选中
+    public MutableLiveData<String> title = new MutableLiveData<>();//标题
+    //当Item选中
+    public um<Void> itemSelectCommand = new um<>(new rm() {
+        @Override
+        public void call() {
+            // The item itself is the payload, sent under "TAG_ITEM_SELECT"; selected is not
+            // changed here.
+            af2.getDefault().send(SelectableItem.this, "TAG_ITEM_SELECT");
+        }
+    });
+
+    /**
+     * Index defaults to 0.
+     */
+    public SelectableItem(String title, boolean selected) {
+        this.title.setValue(title);
+        this.selected.setValue(selected);
+        this.index = 0;
+    }
+
+    public SelectableItem(String title, boolean selected, int index) {
+        this.title.setValue(title);
+        this.selected.setValue(selected);
+        this.index = index;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+class ShapeParser {
+  private ShapeParser() {
+  }
+
+  private static final JsonReader.Options names = JsonReader.Options.of("ty", "d");
+
+  /**
+   * Returns null when the object has no "ty" key. An unknown type also yields null, after its keys
+   * are skipped.
+   */
+  static ShapeContentFactory parseShape(
+      JsonReader reader, AnimationComposition composition) throws IOException {
+    // Scan the keys until the "ty" (type) key is found; "d" may appear before it.
+
+    String type = null;
+    // Passed to ellipses and stars, and stays 2 when "d" is absent or comes after "ty".
+    int d = 2;
+    reader.beginObject();
+    findType:
+    while (reader.hasNext()) {
+      switch (reader.selectName(names)) {
+        case 0:
+          type = reader.nextString();
+          // Stops at "ty" so the type parser reads the remaining keys of this same object. A "d"
+          // later in the object is never seen here.
+          break findType;
+        case 1:
+          d = reader.nextInt();
+          break;
+        default:
+          reader.skipName();
+          reader.skipValue();
+      }
+    }
+    if (type == null) {
+      return null;
+    }
+
+    ShapeContentFactory model = null;
+    switch (type) {
+      case "gr":
+        model = GroupShapeParser.parse(reader, composition);
+        break;
+      case "st":
+        model = StrokeShapeParser.parse(reader, composition);
+        break;
+      case "gs":
+        model = GradientStrokeShapeParser.parse(reader, composition);
+        break;
+      case "fl":
+        model = FillParser.parseFill(reader, composition);
+        break;
+      case "gf":
+        model = GradientFillShapeParser.parse(reader, composition);
+        break;
+      case "tr":
+        model = TransformShapeParser.parse(reader, composition);
+        break;
+      case "sh":
+        model = ShapeGroupParser2.parse(reader, composition);
+        break;
+      case "el":
+        model = EllipseShapeParser.parse(reader, composition, d);
+        break;
+      case "rc":
+        model = RectShapeParser.parse(reader, composition);
+        break;
+      case "tm":
+        model = TrimPathShapeParser.parse(reader, composition);
+        break;
+      case "sr":
+        model = StarShapeParser.parse(reader, composition, d);
+        break;
+      case "mm":
+        model = MergePathsShapeParser.parse(reader);
+        composition.addWarning("Animation contains merge paths. Merge paths are only " +
+            "supported on KitKat+ and must be manually enabled by calling " +
+            "enableMergePathsForKitKatAndAbove().");
+        break;
+      case "rd":
+        model = RoundedCornersShapeParser.parse(reader, composition);
+        break;
+      case "rp":
+        model = RepeaterShapeParser.parse(reader, composition);
+        break;
+      default:
+        Log2.warning("Unknown shape type " + type);
+    }
+
+    // Skips whatever the type parser left unread, so endObject closes this object.
+    while (reader.hasNext()) {
+      reader.skipValue();
+    }
+    reader.endObject();
+
+    return model;
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
+public class ShapePath implements ShapeContentFactory {
+    private final String name;
+    /**
+     * Used only by toString; it plays no part in building content.
+     */
+    private final int index;
+    private final ContentModel shapePath;
+    private final boolean hidden;
+
+    public ShapePath(String name, int index, ContentModel shape, boolean hidden) {
+        this.name = name;
+        this.index = index;
+        this.shapePath = shape;
+        this.hidden = hidden;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public ContentModel getShapePath() {
+        return shapePath;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    @Override
+    public TreeNode toContent(
+            LottieDrawable drawable, AnimationComposition parseContext, BaseLayer layer) {
+        // Each call returns a new ShapeContent bound to this model. parseContext is not used.
+        return new ShapeContent(drawable, layer, this);
+    }
+
+    @Override
+    public String toString() {
+        return "ShapePath{" +
+                "name=" + name +
+                ", index=" + index +
+                '}';
+    }
+}

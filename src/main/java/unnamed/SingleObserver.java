@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Callbacks for a Single: the Disposable handle, then a value or an error.
+ */
+public interface SingleObserver<T> {
+
+    void onSubscribe(Disposable d);
+
+    void onSuccess(T value);
+
+    void onError(Throwable e);
+}

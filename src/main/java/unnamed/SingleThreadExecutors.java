@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+abstract class SingleThreadExecutors {
+    /**
+     * Tasks run one at a time, in submission order, on one worker thread.
+     */
+    static Executor createExecutor() {
+        return new WrappedExecutor(Executors.newSingleThreadExecutor());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a SingleEmitter. It may throw any Exception, which callers must handle.
+ */
+public interface SourceOnSubscribe<T> {
+    void subscribe(SingleEmitter<T> emitter) throws Exception;
+}

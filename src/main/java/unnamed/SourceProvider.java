@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes one ContentSource through a single accessor.
+ */
+public interface SourceProvider {
+
+  /** Returns the source. */
+  ContentSource source();
+}

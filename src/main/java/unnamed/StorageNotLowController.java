@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds back work that needs storage not low, fed by the storage-not-low tracker from Trackers.
+ */
+public class StorageNotLowController extends ConstraintController<Boolean> {
+
+    public StorageNotLowController(Context context, TaskExecutor taskExecutor) {
+        super(Trackers.getInstance(context, taskExecutor).getStorageNotLowTracker());
+    }
+
+    @Override
+    boolean hasConstraint(WorkSpec workSpec) {
+        return workSpec.constraints.requiresStorageNotLow();
+    }
+
+    @Override
+    boolean isConstrained(Boolean storageNotLow) {
+        // Constrained while storage is low.
+        return !storageNotLow;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import com.jalmevel.base.database.entity.Notification;
+import com.jalmevel.notification.R;
+
+public class SunSetViewModel extends ViewModel {
+    public MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>(false);
+    public MutableLiveData<Character> durationLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> tipLiveData = new MutableLiveData<>();
+    private Notification notification;
+
+    /**
+     * Writes into the Notification given to iniAutomationSunSetModel, so that must run first or
+     * this throws NullPointerException.
+     */
+    public void confirmSunSet() {
+        // Stored as char 1 or 0. Unboxing throws if enabledLiveData holds null.
+        notification.timeEnable = (char) (enabledLiveData.getValue() ? 1 : 0);
+        notification.timeDuration = durationLiveData.getValue();
+        Logger3.e("timeDuration: " + notification.timeDuration);
+    }
+
+    public void iniAutomationSunSetModel(Notification notification) {
+        this.notification = notification;
+        // Any timeEnable other than 1 reads as disabled.
+        boolean enable = notification.timeEnable==1;
+        enabledLiveData.setValue(enable);
+        durationLiveData.setValue(notification.timeDuration);
+        tipLiveData.setValue(ResourceUtils.getString(R.string.sun_set_tip_dec ,""));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+class SyncStoreCompleteHandler implements b2 {
+    final SyncPageStore store;
+
+    SyncStoreCompleteHandler(SyncPageStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public void run() throws Exception {
+        // The connection's cached page is removed only once the iterator reports its end.
+        // Otherwise it remains cached.
+        if (store.loader.source.isEnd()) {
+            LogSyncService.getCache(store.loader.service).remove(store.loader.connection);
+        }
+    }
+}

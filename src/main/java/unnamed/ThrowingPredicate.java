@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Same as a predicate, except that test may throw checked exceptions.
+ */
+public interface ThrowingPredicate<T> {
+  /**
+   * Evaluates this predicate on the given argument.
+   *
+   * @param t the input argument
+   * @return {@code true} if the input argument matches the predicate, otherwise {@code false}
+   */
+  boolean test(T t) throws Exception;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Wraps each event in a TransportEvent that carries this scheduler's fixed context, name, encoding
+ * and transformer, then hands it to the sender.
+ */
+final class TransportScheduler<T> implements TaskDispatcher<T> {
+    private final TransportContext transportContext;
+    private final String transportName;
+    private final Encoding encoding;
+    private final ValueMapper<T, byte[]> transformer;
+    private final Sender sender;
+
+    TransportScheduler(TransportContext transportContext, String transportName, Encoding encoding, ValueMapper<T, byte[]> transformer, Sender sender) {
+        this.transportContext = transportContext;
+        this.transportName = transportName;
+        this.encoding = encoding;
+        this.transformer = transformer;
+        this.sender = sender;
+    }
+
+    @Override
+    public void schedule(Event<T> event, Callback callback) {
+        // The callback is passed through to the sender unchanged.
+        this.sender.send(TransportEvent.builder().setTransportContext(this.transportContext).setEvent(event).setTransportName(this.transportName).setTransformer(this.transformer).setEncoding(this.encoding).build(), callback);
+    }
+
+    @Override
+    public void send(Event<T> event) {
+        // fire and forget: the outcome of the send is ignored
+        this.schedule(event, (error) -> {
+        });
+    }
+}

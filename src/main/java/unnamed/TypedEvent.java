@@ -1,0 +1,26 @@
+package unnamed;
+
+public class TypedEvent<T> {
+    private final Class<T> type;
+    private final T payload;
+
+    public TypedEvent(Class<T> type, T payload) {
+        this.type = Preconditions2.checkNotNull(type);
+        this.payload = Preconditions2.checkNotNull(payload);
+    }
+
+    public T getPayload() {
+        return this.payload;
+    }
+
+    public Class<T> getType() {
+        return this.type;
+    }
+
+    @Override
+    public String toString() {
+        // Example: type String and payload "hi" give Event{type: class java.lang.String, payload:
+        // hi}.
+        return String.format("Event{type: %s, payload: %s}", new Object[]{this.type, this.payload});
+    }
+}

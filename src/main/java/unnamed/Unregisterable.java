@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 注销
+ */
+public interface Unregisterable {
+    void unregister();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Narrows Encoder to a typed interface; encode still accepts any Object value.
+ */
+public interface ValueEncoder<T> extends Encoder {
+
+  @Override
+  void encode(Object value, Object valueEncoderContext) throws IOException;
+}

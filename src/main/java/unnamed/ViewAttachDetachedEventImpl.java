@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+
+final class ViewAttachDetachedEventImpl
+        extends ViewAttachDetachEvent {
+
+    private final View view;
+
+    ViewAttachDetachedEventImpl(View view) {
+        // A null view is rejected here, so equals and hashCode can dereference it.
+        if (view == null) {
+            throw new NullPointerException("Null view");
+        } else {
+            this.view = view;
+        }
+    }
+
+    @Override
+    public View view() {
+        return this.view;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof ViewAttachDetachEvent) {
+            ViewAttachEvent that = (ViewAttachDetachEvent) o;
+            return this.view.equals(that.view());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        // Example: 1 * 1000003 = 1000003, then XOR with the view's hash code.
+        h *= 1000003;
+        h ^= this.view.hashCode();
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "ViewAttachDetachedEvent{"
+                + "view=" + view
+                + "}";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.work.Data;
+
+import java.util.List;
+
+public interface WorkProgressDao {
+
+    void insert(WorkSpec3 progress);
+
+    Data getProgressForWorkSpecId(String id);
+
+    /**
+     * Batch form of getProgressForWorkSpecId for several work spec ids.
+     */
+    List<Data> getProgressForWorkSpecIds(
+            List<String> ids);
+
+    void delete(String id);
+
+    /**
+     * Deletes all progress.
+     */
+    void deleteAll();
+}

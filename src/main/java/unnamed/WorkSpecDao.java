@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Both lookups return lists, so one id or name can map to several.
+ */
+public interface WorkSpecDao {
+    List<String> getNamesForWorkSpecId(String id);
+    List<String> getWorkSpecIdsWithName(String name);
+    void insert(WorkSpecRecord workSpec);
+}
