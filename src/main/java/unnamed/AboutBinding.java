@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -30,7 +34,7 @@ public class AboutBinding extends ActivityAboutBinding  {
      */
     private long dirtyFlags = -1L;
     private final RelativeLayout boundView;
-    public AboutBinding(k80 bindingComponent, View root) {
+    public AboutBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is the number of view slots, indexes 0 to 6, which the private constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -105,7 +109,7 @@ public class AboutBinding extends ActivityAboutBinding  {
         }
         return variableSet;
     }
-    private AboutBinding(k80 bindingComponent, View root, Object[] bindings) {
+    private AboutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, which is why onFieldChange always returns false. The bindings
         // indexes must match the view order the superclass expects.
         super(bindingComponent, root, 0

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.databinding.ObservableInt;
 
 import com.jalmevel.base.concat.MlRecipesBean;
-import com.jalmevel.ml.R$layout;
-import com.jalmevel.ml.R$mipmap;
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.R;
 
 public class AcSettingItem extends DeviceViewModel {
 
@@ -13,7 +13,7 @@ public class AcSettingItem extends DeviceViewModel {
 
     public AcSettingItem(int... portIds) {
         super(portIds);
-        icon.set(R$mipmap.ai_ac_icon);
+        icon.set(R.mipmap.ai_ac_icon);
         subtitle.set("AC");
         portCount.set(19);
         update();
@@ -21,7 +21,7 @@ public class AcSettingItem extends DeviceViewModel {
 
     @Override
     public int getLayout() {
-        return R$layout.item_setting_vpd_ac;
+        return R.layout.item_setting_vpd_ac;
     }
 
 

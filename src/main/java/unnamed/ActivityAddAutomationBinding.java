@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.jalmevel.notification.R$layout;
+import com.jalmevel.notification.R;
 import com.jalmevel.notification.automation.AddAutomationModel;
 import com.jalmevel.widget.guqiang.ProgressToolbar;
 
@@ -43,33 +43,33 @@ public abstract class ActivityAddAutomationBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAddAutomationBinding bind(View view, Object obj) {
         // The view must belong to activity_add_automation; the result is cast to this type.
-        return (ActivityAddAutomationBinding) ViewDataBinding.bind(obj, view, R$layout.activity_add_automation);
+        return (ActivityAddAutomationBinding) ViewDataBinding.bind(obj, view, R.layout.activity_add_automation);
     }
 
     public static ActivityAddAutomationBinding bind(View view) {
         // Uses the default binding component from getDefaultComponent.
-        return bind(view, androidx.databinding.e.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivityAddAutomationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // z is attachToParent; viewGroup, when given, supplies the root's layout params even if z
         // is false.
-        return (ActivityAddAutomationBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_add_automation, viewGroup, z, obj);
+        return (ActivityAddAutomationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_automation, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ActivityAddAutomationBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent, so the root is not attached and gets no parent layout params.
-        return (ActivityAddAutomationBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_add_automation, null, false, obj);
+        return (ActivityAddAutomationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_add_automation, null, false, obj);
     }
 
     public static ActivityAddAutomationBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, androidx.databinding.e.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityAddAutomationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.e.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.calibration.CalibrationModel;
-import com.jalmevel.calibration.R$layout;
+import com.jalmevel.calibration.R;
 import com.jalmevel.calibration.view.CalibrationRadioButtonLayout;
 import com.jalmevel.widget.guqiang.ProgressToolbar;
 
@@ -86,19 +86,19 @@ public abstract class ActivityCalibrationBinding extends ViewDataBinding {
     public static ActivityCalibrationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // attachToRoot decides whether the inflated view is added to root. Root can still supply
         // layout parameters when it is not.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.activity_calibration, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_calibration, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityCalibrationBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the returned root view is not attached anywhere.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.activity_calibration, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_calibration, null, false, component);
     }
 
     @Deprecated
     public static ActivityCalibrationBinding bind(View view, Object component) {
         // The cast holds only if the view was inflated from activity_calibration. A view from
         // another layout yields a binding of a different type.
-        return (ActivityCalibrationBinding)bind(component, view, R$layout.activity_calibration);
+        return (ActivityCalibrationBinding)bind(component, view, R.layout.activity_calibration);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.ChooseTargetModel;
 
 public abstract class ActivityChooseTargetBinding extends ViewDataBinding {
@@ -64,18 +64,18 @@ public abstract class ActivityChooseTargetBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityChooseTargetBinding bind(View view, Object obj) {
-        return (ActivityChooseTargetBinding) ViewDataBinding.bind(obj, view, R$layout.activity_choose_target);
+        return (ActivityChooseTargetBinding) ViewDataBinding.bind(obj, view, R.layout.activity_choose_target);
     }
 
     @Deprecated
     public static ActivityChooseTargetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityChooseTargetBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_choose_target, viewGroup, z, obj);
+        return (ActivityChooseTargetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_choose_target, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ActivityChooseTargetBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Inflates with no parent and without attaching, so parent layout params are not applied
         // to the root.
-        return (ActivityChooseTargetBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_choose_target, null, false, obj);
+        return (ActivityChooseTargetBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_choose_target, null, false, obj);
     }
 }

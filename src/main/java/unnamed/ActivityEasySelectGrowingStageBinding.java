@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.EasySelectGrowingStageModel;
 
 /**
@@ -69,7 +69,7 @@ public abstract class ActivityEasySelectGrowingStageBinding extends ViewDataBind
      */
     @Deprecated
     public static ActivityEasySelectGrowingStageBinding inflate(LayoutInflater is, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(is, R$layout.activity_easy_select_growing_stage, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.inflateInternal(is, R.layout.activity_easy_select_growing_stage, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class ActivityEasySelectGrowingStageBinding extends ViewDataBind
     public static ActivityEasySelectGrowingStageBinding inflate(LayoutInflater is, Object bindingComponent) {
         // With a null parent nothing is attached and layout params of the XML root are not
         // applied.
-        return ViewDataBinding.inflateInternal(is, R$layout.activity_easy_select_growing_stage, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(is, R.layout.activity_easy_select_growing_stage, null, false, bindingComponent);
     }
 
     /**
@@ -116,6 +116,6 @@ public abstract class ActivityEasySelectGrowingStageBinding extends ViewDataBind
     @Deprecated
     public static ActivityEasySelectGrowingStageBinding bind(View view, Object bindingComponent) {
         // May return null, as documented above; the cast lets null through.
-        return (ActivityEasySelectGrowingStageBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.activity_easy_select_growing_stage);
+        return (ActivityEasySelectGrowingStageBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_easy_select_growing_stage);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.export.ExportModel;
-import com.jalmevel.export.R$layout;
+import com.jalmevel.export.R;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 import com.jalmevel.widget.guqiang.Toolbar;
 import com.zyyoona7.wheel.WheelView;
@@ -122,35 +122,35 @@ public abstract class ActivityExportBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityExportBinding bind(View view, Object obj) {
         // The view must belong to activity_export; the result is cast to this type.
-        return (ActivityExportBinding) ViewDataBinding.bind(obj, view, R$layout.activity_export);
+        return (ActivityExportBinding) ViewDataBinding.bind(obj, view, R.layout.activity_export);
     }
 
     public static ActivityExportBinding bind(View view) {
         // Delegates with the default binding component.
-        return bind(view, androidx.databinding.e.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ActivityExportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // z is attachToParent; viewGroup, when given, supplies the root's layout params even if z
         // is false.
-        return (ActivityExportBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_export, viewGroup, z, obj);
+        return (ActivityExportBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_export, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ActivityExportBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent, so the root is not attached and gets no parent layout params.
-        return (ActivityExportBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_export, null, false, obj);
+        return (ActivityExportBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_export, null, false, obj);
     }
 
     public static ActivityExportBinding inflate(LayoutInflater layoutInflater) {
         // Delegates with the default binding component and no parent.
-        return inflate(layoutInflater, androidx.databinding.e.getDefaultComponent());
+        return inflate(layoutInflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityExportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Delegates with the default binding component.
-        return inflate(layoutInflater, viewGroup, z, androidx.databinding.e.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.device.R$layout;
+import com.jalmevel.device.R;
 import com.jalmevel.device.model.HelpModel;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 import com.jalmevel.widget.guqiang.Toolbar;
@@ -96,18 +96,18 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     public static ActivityHelpBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // attachToRoot decides whether the inflated view is added to root. Root can still supply
         // layout parameters when it is not.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.activity_help, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_help, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityHelpBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the returned root view is not attached.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.activity_help, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_help, null, false, component);
     }
 
     @Deprecated
     public static ActivityHelpBinding bind(View view, Object component) {
         // The cast holds only for a view inflated from activity_help.
-        return (ActivityHelpBinding)bind(component, view, R$layout.activity_help);
+        return (ActivityHelpBinding)bind(component, view, R.layout.activity_help);
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.notification.R$layout;
+import com.jalmevel.notification.R;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 import com.jalmevel.widget.guqiang.ProgressToolbar;
 
@@ -60,7 +60,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
     @NonNull
     public static ActivityNotificationBinding inflate(@NonNull final LayoutInflater inflater,
         @Nullable final ViewGroup parent, final boolean attachToParent, @Nullable final Object dataBindingComponent) {
-        return (ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_notification, parent, attachToParent, dataBindingComponent);
+        return (ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification, parent, attachToParent, dataBindingComponent);
     }
     @NonNull
     public static ActivityNotificationBinding inflate(@NonNull final LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
     @NonNull
     public static ActivityNotificationBinding inflate(@NonNull final LayoutInflater inflater,
         @Nullable final Object dataBindingComponent) {
-        return (ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_notification,
+        return (ActivityNotificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notification,
             null, false, dataBindingComponent);
     }
     @NonNull
@@ -86,6 +86,6 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
         @Nullable final Object dataBindingComponent) {
         // The binding created for root is cast to this type, so its class must extend
         // ActivityNotificationBinding.
-        return (ActivityNotificationBinding)ViewDataBinding.bind(dataBindingComponent, root, R$layout.activity_notification);
+        return (ActivityNotificationBinding)ViewDataBinding.bind(dataBindingComponent, root, R.layout.activity_notification);
     }
 }

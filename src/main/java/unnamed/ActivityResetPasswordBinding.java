@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import com.jalmevel.account.R$layout;
+import com.jalmevel.account.R;
 import com.jalmevel.account.model.ResetPasswordModel;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 import com.jalmevel.widget.guqiang.Toolbar;
@@ -78,7 +78,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityResetPasswordBinding bind(@NonNull final View view,
                                                     @Nullable final Object component) {
-        return (ActivityResetPasswordBinding)bind(component, view, R$layout.activity_reset_password);
+        return (ActivityResetPasswordBinding)bind(component, view, R.layout.activity_reset_password);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
     public static ActivityResetPasswordBinding inflate(@NonNull final LayoutInflater inflater,
                                                        @Nullable final ViewGroup root, final boolean attachToRoot,
                                                        @Nullable final Object component) {
-        return (ActivityResetPasswordBinding)inflateInternal(inflater, R$layout.activity_reset_password, root, attachToRoot, component);
+        return (ActivityResetPasswordBinding)inflateInternal(inflater, R.layout.activity_reset_password, root, attachToRoot, component);
     }
 
     public static ActivityResetPasswordBinding inflate(@NonNull final LayoutInflater inflater) {
@@ -106,7 +106,7 @@ public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
                                                        @Nullable final Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must attach the returned
         // root view itself.
-        return (ActivityResetPasswordBinding)inflateInternal(inflater, R$layout.activity_reset_password, null, false, component);
+        return (ActivityResetPasswordBinding)inflateInternal(inflater, R.layout.activity_reset_password, null, false, component);
     }
 
     public abstract void setResetModel(@Nullable final ResetPasswordModel model);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.account.R$layout;
+import com.jalmevel.account.R;
 import com.jalmevel.account.model.TechnicalGuidesModel;
 import com.jalmevel.widget.guqiang.Toolbar;
 
@@ -46,12 +46,12 @@ public abstract class ActivityTechnicalGuidesBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityTechnicalGuidesBinding bind(View view, Object obj) {
-        return (ActivityTechnicalGuidesBinding) ViewDataBinding.bind(obj, view, R$layout.activity_technical_guides);
+        return (ActivityTechnicalGuidesBinding) ViewDataBinding.bind(obj, view, R.layout.activity_technical_guides);
     }
 
     @Deprecated
     public static ActivityTechnicalGuidesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityTechnicalGuidesBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_technical_guides, viewGroup, z, obj);
+        return (ActivityTechnicalGuidesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_technical_guides, viewGroup, z, obj);
     }
 
     /**
@@ -64,6 +64,6 @@ public abstract class ActivityTechnicalGuidesBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityTechnicalGuidesBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The null parent and false attach flag match the inflate(LayoutInflater) contract.
-        return (ActivityTechnicalGuidesBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_technical_guides, null, false, obj);
+        return (ActivityTechnicalGuidesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_technical_guides, null, false, obj);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.account.R$layout;
+import com.jalmevel.account.R;
 import com.jalmevel.account.model.VerifyModel;
 import com.jalmevel.widget.guqiang.Toolbar;
 import com.jalmevel.widget.pinview.PinView;
@@ -95,7 +95,7 @@ public abstract class ActivityVerifyBinding extends ViewDataBinding {
   public static ActivityVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view with no parent layout params.
-    return ViewDataBinding.<ActivityVerifyBinding>inflateInternal(inflater, R$layout.activity_verify, null, false, component);
+    return ViewDataBinding.<ActivityVerifyBinding>inflateInternal(inflater, R.layout.activity_verify, null, false, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ActivityVerifyBinding extends ViewDataBinding {
   public static ActivityVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated layout is added to root.
-    return ViewDataBinding.<ActivityVerifyBinding>inflateInternal(inflater, R$layout.activity_verify, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVerifyBinding>inflateInternal(inflater, R.layout.activity_verify, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,6 +121,6 @@ public abstract class ActivityVerifyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVerifyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of an inflated activity_verify layout.
-    return (ActivityVerifyBinding)bind(component, view, R$layout.activity_verify);
+    return (ActivityVerifyBinding)bind(component, view, R.layout.activity_verify);
   }
 }

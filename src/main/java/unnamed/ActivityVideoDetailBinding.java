@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +15,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.details.R$id;
-import com.jalmevel.details.R$string;
+import com.jalmevel.details.R;
+import com.jalmevel.details.R;
 import com.jalmevel.widget.R;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 import com.jalmevel.widget.guqiang.ProgressToolbar;
@@ -32,21 +38,21 @@ public class ActivityVideoDetailBinding extends VideoDetailBinding {
       // Slot 1 holds the included confirm button layout.
       sIncludes.setIncludes(0, new String[]{"confirm_button_with_progress"}, new int[]{1}, new int[]{R.layout.confirm_button_with_progress});
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R$id.toolbar, 2);
-      sViewsWithIds.put(R$id.frame_layout, 3);
-      sViewsWithIds.put(R$id.tb_bottom, 4);
-      sViewsWithIds.put(R$id.txt_connect_time, 5);
-      sViewsWithIds.put(R$id.ml_sub_window, 6);
-      sViewsWithIds.put(R$id.video_full, 7);
+      sViewsWithIds.put(R.id.toolbar, 2);
+      sViewsWithIds.put(R.id.frame_layout, 3);
+      sViewsWithIds.put(R.id.tb_bottom, 4);
+      sViewsWithIds.put(R.id.txt_connect_time, 5);
+      sViewsWithIds.put(R.id.ml_sub_window, 6);
+      sViewsWithIds.put(R.id.video_full, 7);
    }
 
-   public ActivityVideoDetailBinding(k80 bindingComponent, View root) {
+   public ActivityVideoDetailBinding(DataBindingComponent bindingComponent, View root) {
       // mapBindings fills an array of 8 entries by these indexes. The private constructor reads
       // them by position.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
    }
 
-   private ActivityVideoDetailBinding(k80 bindingComponent, View root, Object[] bindings) {
+   private ActivityVideoDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The array indexes here must match the static block. A local field count of 1 covers only
       // the confirm button include.
       super(bindingComponent, root, 1, (ConfirmButtonWithProgressBinding)bindings[1], (FrameLayout)bindings[3], (ConstraintLayout)bindings[0], (LinearLayout)bindings[6], (TabLayout)bindings[4], (ProgressToolbar)bindings[2], (TextView)bindings[5], (FrameLayout)bindings[7]);
@@ -64,7 +70,7 @@ public class ActivityVideoDetailBinding extends VideoDetailBinding {
     * Only a whole-object change (fieldId NONE) sets bit 1; other field ids are ignored.
     */
    private boolean onChangeBtnConfirm(ConfirmButtonWithProgressBinding binding, int fieldId) {
-      if (fieldId == Constants.NONE) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
             return true;
@@ -85,7 +91,7 @@ public class ActivityVideoDetailBinding extends VideoDetailBinding {
 
       // Bit 2 is set by invalidateAll.
       if ((dirtyFlags & 2L) != 0L) {
-         this.confirmButton.setText(this.getRoot().getResources().getString(R$string.tip_confirm));
+         this.confirmButton.setText(this.getRoot().getResources().getString(R.string.tip_confirm));
       }
 
       // The include is executed on every pass, even when no bit is set here.
@@ -128,7 +134,7 @@ public class ActivityVideoDetailBinding extends VideoDetailBinding {
    }
 
    @Override
-   public void setLifecycleOwner(sz1 lifecycleOwner) {
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       // The include gets the same lifecycle owner.
       this.confirmButton.setLifecycleOwner(lifecycleOwner);

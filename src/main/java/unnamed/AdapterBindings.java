@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.WrapperListAdapter;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -81,7 +87,7 @@ public class AddSubBinding extends AddSubBindingBase {
     }
 
     private boolean onChangeModelExpand(ObservableBoolean modelExpand, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -91,7 +97,7 @@ public class AddSubBinding extends AddSubBindingBase {
     }
 
     private boolean onChangeModelHighestLevel(ObservableInt modelHighestLevel, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -220,14 +226,14 @@ public class AddSubBinding extends AddSubBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variableValue) {
         boolean variableSet = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((DefaultDevice) variableValue);
         } else {
             variableSet = false;

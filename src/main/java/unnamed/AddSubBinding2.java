@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,7 +47,7 @@ public class AddSubBinding2 extends AddSubBindingBase {
      * Two-way path: pushes the view's value back into model.level and silently skips a null model
      * or level.
      */
-    private ChangeListener addSubListener = new ChangeListener() {
+    private InverseBindingListener addSubListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             int val = BindingAdapters.getAddSubValue(addSubView);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
 import android.view.View;
 
 import com.jalmevel.control.view.AddSubViewHDeviceView;
@@ -9,7 +11,7 @@ import com.jalmevel.widget.StatueSwitch;
 import com.jalmevel.widget.guqiang.FanProgressBar;
 
 /**
- * Static adapters between the custom control views and a ChangeListener. Every user-driven change
+ * Static adapters between the custom control views and a InverseBindingListener. Every user-driven change
  * here also posts "event check data change" on MessageBus, so code listening on the bus learns of
  * edits made through any of these views.
  */
@@ -32,10 +34,10 @@ public class AddSubBindingAdapter {
     }
 
     /**
-     * The ChangeListener is called before the bus message is posted. Exceeded notifications are
+     * The InverseBindingListener is called before the bus message is posted. Exceeded notifications are
      * ignored.
      */
-    public static void addSubAttrChange(AddSubViewHDeviceView addsub, final ChangeListener listener) {
+    public static void addSubAttrChange(AddSubViewHDeviceView addsub, final InverseBindingListener listener) {
         addsub.setOnChangeListener(new AddSubViewHDeviceView.OnValueChangeListener() {
             @Override
             public void onChange(View view, int value) {
@@ -78,7 +80,7 @@ public class AddSubBindingAdapter {
      * The low and high thumbs take separate listener objects, so each bound edge needs its own
      * registration.
      */
-    public static void rangeSeekBarAttrLowChange(final RangeSeekBarHDeviceView seekbur, final ChangeListener listener) {
+    public static void rangeSeekBarAttrLowChange(final RangeSeekBarHDeviceView seekbur, final InverseBindingListener listener) {
         seekbur.setListenertLow(new RangeSeekBarHDeviceView.LowChangeListener() {
             @Override
             public void onChange(int value) {
@@ -88,7 +90,7 @@ public class AddSubBindingAdapter {
         });
     }
 
-    public static void rangeSeekBarAttrHighChange(final RangeSeekBarHDeviceView seekbur, final ChangeListener listener) {
+    public static void rangeSeekBarAttrHighChange(final RangeSeekBarHDeviceView seekbur, final InverseBindingListener listener) {
         seekbur.setlistenertHigh(new RangeSeekBarHDeviceView.HighChangeListener() {
             @Override
             public void onChange(int value) {
@@ -110,7 +112,7 @@ public class AddSubBindingAdapter {
     /**
      * Only onChange is forwarded; press-down and release callbacks do nothing.
      */
-    public static void fanProgressBarChangeChange(FanProgressBarHDeviceView progressBar, final ChangeListener listener) {
+    public static void fanProgressBarChangeChange(FanProgressBarHDeviceView progressBar, final InverseBindingListener listener) {
         progressBar.setListener(new FanProgressBar.Listener() {
             @Override
             public void onChange(boolean b, int i) {
@@ -140,7 +142,7 @@ public class AddSubBindingAdapter {
 
 
     /**
-     * Posts the bus message on every click without calling any ChangeListener. iscanCheck is not
+     * Posts the bus message on every click without calling any InverseBindingListener. iscanCheck is not
      * read.
      */
     public static void registerCheckStatueSwitch(StatueSwitch statusSwitch1, boolean iscanCheck) {

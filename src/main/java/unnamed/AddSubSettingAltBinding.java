@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +16,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.widget.AddSubViewAi;
 
 /**
@@ -24,7 +32,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
     private final LinearLayout settingLayout;
     private final AddSubViewAi addSubView;
     // Writes the value picked in the add/sub view back into the model
-    private ChangeListener addSubListener = new ChangeListener() {
+    private InverseBindingListener addSubListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             int value = BindingAdapters.getAddSubValue(addSubView);
@@ -47,7 +55,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
     private long mDirtyFlags = -1;
     
     private boolean onChangeModelExpand(ObservableBoolean expand, int fieldId) {
-        if (fieldId == BR7.value) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -57,7 +65,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
     }
     
     private boolean onChangeModelHighestLevel(ObservableInt highestLevel, int fieldId) {
-        if (fieldId == BR7.value) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -70,7 +78,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The title layout is included inside the root view (index 0) and its binding lands in
         // slot 3 of the mapped array.
-        sIncludes.setIncludes(0, new String[]{"include_setting_title"}, new int[]{3}, new int[]{R$layout.include_setting_title});
+        sIncludes.setIncludes(0, new String[]{"include_setting_title"}, new int[]{3}, new int[]{R.layout.include_setting_title});
         sViewsWithIds = null;
     }
     
@@ -211,7 +219,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     
@@ -219,7 +227,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
     public boolean setVariable(int i, Object obj) {
         boolean b;
         // Only the model variable is accepted; any other id returns false.
-        if ((BR7.model == i)) {
+        if ((BR.model == i)) {
             setModel((AddSubModelAlt) obj);
             b = true;
         } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,7 +42,7 @@ public class AddSubSettingBinding2 extends ViewDataBinding2 {
      */
     private long mDirtyFlags = -1L;
     // Writes the value chosen in the add/sub view back to the model.
-    private ChangeListener addSubChangeListener = new ChangeListener() {
+    private InverseBindingListener addSubChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             int value = BindingAdapters.getAddSubValue(AddSubSettingBinding2.this.mAddSubView);
@@ -79,7 +87,7 @@ public class AddSubSettingBinding2 extends ViewDataBinding2 {
     private boolean onChangeModelExpand(ObservableBoolean field, int fieldId) {
         // Only a change of the whole field marks the binding dirty; other property ids return
         // false.
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -91,7 +99,7 @@ public class AddSubSettingBinding2 extends ViewDataBinding2 {
     }
 
     private boolean onChangeModelHighestLevel(ObservableInt field, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -243,14 +251,14 @@ public class AddSubSettingBinding2 extends ViewDataBinding2 {
             mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BR7.model);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean b = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             this.setModel((HumidifierSettingItem) variable);
         } else {
             // Returns false for variable ids this layout does not declare.

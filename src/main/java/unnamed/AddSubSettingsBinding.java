@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +19,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.widget.AddSubViewAi;
 
 public class AddSubSettingsBinding extends AddSubSettingsBindingBase  {
@@ -26,7 +34,7 @@ public class AddSubSettingsBinding extends AddSubSettingsBindingBase  {
 		sIncludes.setIncludes(0, 
 								new String[] {"include_setting_title"},
 								new int[] {5},
-								new int[] {R$layout.include_setting_title});
+								new int[] {R.layout.include_setting_title});
 		sViewsWithIds = null;
 	}
 	
@@ -46,7 +54,7 @@ public class AddSubSettingsBinding extends AddSubSettingsBindingBase  {
 	 * User edits on the lowest level view are copied back into the model. This is skipped while
 	 * the model or field is null.
 	 */
-	private ChangeListener lowestLevelListener = new ChangeListener(){
+	private InverseBindingListener lowestLevelListener = new InverseBindingListener(){
 		@Override
 		public void onChange(){
 			int flag = BindingAdapters.getAddSubValue(lowestLevelView);
@@ -59,7 +67,7 @@ public class AddSubSettingsBinding extends AddSubSettingsBindingBase  {
 			}
 		}
 	};
-	private ChangeListener highestLevelListener = new ChangeListener(){
+	private InverseBindingListener highestLevelListener = new InverseBindingListener(){
 		@Override
 		public void onChange(){
 			int flag = BindingAdapters.getAddSubValue(highestLevelView);
@@ -220,7 +228,7 @@ public class AddSubSettingsBinding extends AddSubSettingsBindingBase  {
 	private boolean onChangeModelHighestLevel(androidx.databinding.ObservableInt Model, int fieldId) {
 		// Only a whole-value change marks the binding dirty. Returning true makes the framework
 		// schedule a rebind.
-		if (fieldId == BR7._all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				dirtyFlags |= 0x1L;
 				return true;
@@ -229,7 +237,7 @@ public class AddSubSettingsBinding extends AddSubSettingsBindingBase  {
 		return false;
 	}
 	private boolean onChangeModelExpand(androidx.databinding.ObservableBoolean Model, int fieldId) {
-		if (fieldId == BR7._all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				dirtyFlags |= 0x2L;
 				return true;
@@ -238,7 +246,7 @@ public class AddSubSettingsBinding extends AddSubSettingsBindingBase  {
 		return false;
 	}
 	private boolean onChangeModelLowestLevel(androidx.databinding.ObservableInt Model, int fieldId) {
-		if (fieldId == BR7._all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				dirtyFlags |= 0x4L;
 				return true;
@@ -261,14 +269,14 @@ public class AddSubSettingsBinding extends AddSubSettingsBindingBase  {
 			// registers their observers.
 			dirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(BR7.model);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 	}
 
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		if (BR7.model == variableId) {
+		if (BR.model == variableId) {
 			setModel((FanLevelSettingItem) variable);
 		}
 		else {

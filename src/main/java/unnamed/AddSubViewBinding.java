@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,7 +46,7 @@ public class AddSubViewBinding extends AddSubViewBindingBase {
      * Two-way path that copies the control's value into model.highestLevel. It does nothing when
      * model or highestLevel is null.
      */
-    private ChangeListener addSubListener = new ChangeListener() {
+    private InverseBindingListener addSubListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the view's value back to model.highestLevel
@@ -102,7 +110,7 @@ public class AddSubViewBinding extends AddSubViewBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((PeristalticPumpSettingItem) variable);
         }
         else {
@@ -122,7 +130,7 @@ public class AddSubViewBinding extends AddSubViewBindingBase {
         return false;
     }
     private boolean onChangeModelHighestLevel(ObservableInt ModelHighestLevel, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -131,7 +139,7 @@ public class AddSubViewBinding extends AddSubViewBindingBase {
         return false;
     }
     private boolean onChangeModelExpand(ObservableBoolean ModelExpand, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -153,7 +161,7 @@ public class AddSubViewBinding extends AddSubViewBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -131,7 +135,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         // Returns false for any id other than advModel, so the caller knows the variable was not
         // handled here.
         boolean variableSet = true;
-        if (BR.advModel == variableId) {
+        if (BR.adv_model == variableId) {
             setAdvModel((com.jalmevel.advance.model.AdvViewModel) variable);
         }
         else {
@@ -150,7 +154,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         // Tells observers of this binding's own advModel property, separately from the rebind
         // request.
-        notifyPropertyChanged(BR.advModel);
+        notifyPropertyChanged(BR.adv_model);
         super.requestRebind();
     }
 
@@ -171,13 +175,13 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             case 1 :
                 return onChangeAdvModelMasterPowerOff((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeAdvModelAutomations((androidx.databinding.h<com.jalmevel.advance.model.AutomationItem>) object, fieldId);
+                return onChangeAdvModelAutomations((androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem>) object, fieldId);
             case 3 :
                 return onChangeAdvModelOverlayVisible((ai2<Boolean>) object, fieldId);
             case 4 :
                 return onChangeAdvModelIsAlertInitialized((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeAdvModelAlerts((androidx.databinding.h<com.jalmevel.advance.model.AlertItem>) object, fieldId);
+                return onChangeAdvModelAlerts((androidx.databinding.ObservableList<com.jalmevel.advance.model.AlertItem>) object, fieldId);
             case 6 :
                 return onChangeGuideAlert((unnamed.LoadingIndicator) object, fieldId);
             case 7 :
@@ -195,7 +199,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             case 13 :
                 return onChangeAdvModelAdvTypeSelect((androidx.databinding.ObservableInt) object, fieldId);
             case 14 :
-                return onChangeAdvModelGuideAutomations((androidx.databinding.h<com.jalmevel.advance.model.AutomationItem>) object, fieldId);
+                return onChangeAdvModelGuideAutomations((androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem>) object, fieldId);
             case 15 :
                 return onChangeAdvModelConnected((ai2<Boolean>) object, fieldId);
         }
@@ -221,7 +225,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelAutomations(androidx.databinding.h<com.jalmevel.advance.model.AutomationItem> AdvModelAutomations, int fieldId) {
+    private boolean onChangeAdvModelAutomations(androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem> AdvModelAutomations, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -248,7 +252,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelAlerts(androidx.databinding.h<com.jalmevel.advance.model.AlertItem> AdvModelAlerts, int fieldId) {
+    private boolean onChangeAdvModelAlerts(androidx.databinding.ObservableList<com.jalmevel.advance.model.AlertItem> AdvModelAlerts, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -333,7 +337,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelGuideAutomations(androidx.databinding.h<com.jalmevel.advance.model.AutomationItem> AdvModelGuideAutomations, int fieldId) {
+    private boolean onChangeAdvModelGuideAutomations(androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem> AdvModelGuideAutomations, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -370,10 +374,10 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         ItemBinding advModelItemAlertBinding = null;
         androidx.databinding.ObservableBoolean advModelIsAlertInitialized = null;
         boolean advModelIsAlertInitializedGet = false;
-        androidx.databinding.h<com.jalmevel.advance.model.AlertItem> advModelAlerts = null;
+        androidx.databinding.ObservableList<com.jalmevel.advance.model.AlertItem> advModelAlerts = null;
         androidx.databinding.ObservableBoolean advModelShowAutomationGuide = null;
-        androidx.databinding.h<com.jalmevel.advance.model.AutomationItem> advModelAutomations = null;
-        androidx.databinding.h<com.jalmevel.advance.model.AutomationItem> advModelGuideAutomations = null;
+        androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem> advModelAutomations = null;
+        androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem> advModelGuideAutomations = null;
         androidx.databinding.ObservableBoolean advModelMasterPowerOff = null;
         ItemBinding advModelItemAutomationBinding = null;
         boolean advModelShowAutomationGuideGet = false;

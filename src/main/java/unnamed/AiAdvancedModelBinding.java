@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -93,7 +99,7 @@ public class AiAdvancedModelBinding extends IncludeLearnMoreBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the model variable is accepted. Any other id returns false and is not stored.
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((AiAdvancedModel) variable);
         }
         else {
@@ -121,7 +127,7 @@ public class AiAdvancedModelBinding extends IncludeLearnMoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

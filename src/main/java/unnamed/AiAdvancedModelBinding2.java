@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -68,7 +72,7 @@ public class AiAdvancedModelBinding2 extends ItemSeedlingStageBinding  {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		if (BR7.model == variableId) {
+		if (BR.model == variableId) {
 			setModel((com.jalmevel.ml.model.AiAdvancedModel) variable);
 		}
 		else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -77,10 +81,10 @@ public class AiCreateBinding extends FragmentAiCreateBinding {
 
 
     /**
-     * Only BR7.changed sets bit 1. Other field ids report no change.
+     * Only BR._all sets bit 1. Other field ids report no change.
      */
     private boolean onChangeMlDataConnected(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BR7.changed) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -91,7 +95,7 @@ public class AiCreateBinding extends FragmentAiCreateBinding {
 
 
     private boolean onChangeMlDataMasterPowerOff(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BR7.changed) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -221,14 +225,14 @@ public class AiCreateBinding extends FragmentAiCreateBinding {
             // Bit 2 refreshes only the click commands. It does not refresh visibility.
             this.dirtyFlags |= 4;
         }
-        this.notifyPropertyChanged(BR7.model);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
 
     @Override
     public boolean setVariable(int variableId, Object object) {
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             this.setModel((AiCreateModel) object);
             return true;
         }

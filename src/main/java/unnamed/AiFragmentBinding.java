@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiModel;
 
 /**
@@ -89,7 +89,7 @@ public abstract class AiFragmentBinding extends ViewDataBinding {
     public static AiFragmentBinding bind(View view, Object component) {
         // The cast holds only while fragment_ai is the layout mapped to this binding class.
         // Binding a view from any other layout fails here with a ClassCastException.
-        return (AiFragmentBinding) bind(component, view, R$layout.fragment_ai);
+        return (AiFragmentBinding) bind(component, view, R.layout.fragment_ai);
     }
 
     /**
@@ -106,7 +106,7 @@ public abstract class AiFragmentBinding extends ViewDataBinding {
             ViewGroup parent, boolean attachToParent, Object component) {
         // Inflates fragment_ai under parent. Whether the new root is added to parent depends on
         // attachToParent.
-        return (AiFragmentBinding)inflateInternal(inflater, R$layout.fragment_ai, parent,
+        return (AiFragmentBinding)inflateInternal(inflater, R.layout.fragment_ai, parent,
                 attachToParent, component);
     }
 
@@ -134,7 +134,7 @@ public abstract class AiFragmentBinding extends ViewDataBinding {
             Object component) {
         // With a null parent and attachToParent false, the root is inflated without parent layout
         // params and is left detached.
-        return (AiFragmentBinding)inflateInternal(inflater, R$layout.fragment_ai, null,
+        return (AiFragmentBinding)inflateInternal(inflater, R.layout.fragment_ai, null,
                 false, component);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,7 +40,7 @@ public class AiHomeBinding extends AiFragmentBinding {
     }
 
     private boolean onChangeMlDataConnected(ObservableBoolean MlDataConnected, int fieldId) {
-        if (fieldId == MlBR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,14 +138,14 @@ public class AiHomeBinding extends AiFragmentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(MlBR.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (MlBR.model == variableId) {
+        if (BR.model == variableId) {
             setModel((AiModel) variable);
         } else {
             variableSet = false;

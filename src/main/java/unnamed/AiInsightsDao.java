@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.EntityInsertionAdapter;
+
+import io.reactivex.Single;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -19,7 +31,7 @@ public final class AiInsightsDao implements AiInsightsStore {
 
   private final EntityInsertionAdapter<AiInsights> __insertionAdapterOfAiInsights;
 
-  private final EntityUpdateAdapter<AiInsights> __updateAdapterOfAiInsights;
+  private final EntityDeletionOrUpdateAdapter<AiInsights> __updateAdapterOfAiInsights;
 
   public AiInsightsDao(RoomDatabase __db) {
     this.__db = __db;
@@ -31,7 +43,7 @@ public final class AiInsightsDao implements AiInsightsStore {
       }
 
       @Override
-      public void bind(SqlStatementBinder statement, AiInsights value) {
+      public void bind(SupportSQLiteStatement statement, AiInsights value) {
         statement.bindLong(1, value.time);
         if (value.mac == null) {
           statement.bindNull(2);
@@ -40,7 +52,7 @@ public final class AiInsightsDao implements AiInsightsStore {
         }
       }
     };
-    this.__updateAdapterOfAiInsights = new EntityUpdateAdapter<AiInsights>(__db) {
+    this.__updateAdapterOfAiInsights = new EntityDeletionOrUpdateAdapter<AiInsights>(__db) {
       @Override
       public String createQuery() {
         // The WHERE values are bound from the same object as the new values, so only a row already
@@ -49,7 +61,7 @@ public final class AiInsightsDao implements AiInsightsStore {
       }
 
       @Override
-      public void bind(SqlStatementBinder statement, AiInsights value) {
+      public void bind(SupportSQLiteStatement statement, AiInsights value) {
         statement.bindLong(1, value.time);
         if (value.mac == null) {
           statement.bindNull(2);
@@ -99,7 +111,7 @@ public final class AiInsightsDao implements AiInsightsStore {
   @Override
   public Single<List<AiInsights>> getAiInsights(final String mac) {
     final String _sql = "SELECT mac,time FROM AiInsights WHERE mac=?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null mac makes `mac=?` match nothing, so the result is an empty list.
     if (mac == null) {
@@ -112,7 +124,7 @@ public final class AiInsightsDao implements AiInsightsStore {
       public List<AiInsights> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = CursorQueryHelper.query(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Fixed indices follow the column order of the SELECT, mac first and time second.
             final int _cursorIndexOfMac = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +23,7 @@ import com.jalmevel.ml.data.AiInsightsItemBean;
  * rebind. 256..2048 only record which visibility branch was taken.
  */
 public class AiInsightsItemBinding extends GeneratedViewBinding {
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout rootLayout;
     private final ImageView iconView;
@@ -65,9 +69,9 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
     }
 
     private boolean onChangeModelIconRes(ObservableValue<Integer> modelIconRes, int fieldId) {
-        // Only a whole-value change (BR7.ALL) marks the slot dirty. Other field ids return false
+        // Only a whole-value change (BR._all) marks the slot dirty. Other field ids return false
         // and trigger no rebind.
-        if (fieldId == BR7.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
                 return true;
@@ -77,7 +81,7 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
     }
 
     private boolean onChangeModelInsightContentText(ObservableValue<SpannableStringBuilder> modelInsightContentText, int fieldId) {
-        if (fieldId == BR7.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
                 return true;
@@ -87,7 +91,7 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
     }
 
     private boolean onChangeModelIsSelected(ObservableBoolean modelIsSelected, int fieldId) {
-        if (fieldId == BR7.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
                 return true;
@@ -97,7 +101,7 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
     }
 
     private boolean onChangeModelLevelValueText(ObservableValue<String> modelLevelValueText, int fieldId) {
-        if (fieldId == BR7.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 return true;
@@ -107,7 +111,7 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
     }
 
     private boolean onChangeModelSpaceLineViewVisible(ObservableValue<Boolean> modelSpaceLineViewVisible, int fieldId) {
-        if (fieldId == BR7.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
                 return true;
@@ -117,7 +121,7 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
     }
 
     private boolean onChangeModelUpdateViewVisible(ObservableValue<Boolean> modelUpdateViewVisible, int fieldId) {
-        if (fieldId == BR7.ALL) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
                 return true;
@@ -345,14 +349,14 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
             // registrations.
             this.mDirtyFlags |= 64;
         }
-        this.notifyPropertyChanged(BR7.MODEL);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object value) {
         // Returns false for other ids so the caller knows this binding ignored the variable.
-        if (BR7.MODEL == variableId) {
+        if (BR.model == variableId) {
             this.setModel((AiInsightsItemBean)value);
             return true;
         }

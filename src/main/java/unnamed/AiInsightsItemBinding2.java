@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -106,7 +110,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only the model variable is recognised; any other id returns false and changes nothing.
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((AiInsightsBean) variable);
         }
         else {
@@ -123,7 +127,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
             // field.
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -150,9 +154,9 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         return false;
     }
     private boolean onChangeModelSpaceLineViewInVisible(ObservableValue<Boolean> ModelSpaceLineViewInVisible, int fieldId) {
-        // Only a whole-value change (BR7._all) marks the field dirty. Returning false for other
+        // Only a whole-value change (BR._all) marks the field dirty. Returning false for other
         // ids means no rebind is requested.
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -161,7 +165,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         return false;
     }
     private boolean onChangeModelRemark2(ObservableValue<String> ModelRemark2, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -170,7 +174,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         return false;
     }
     private boolean onChangeModelInsightSubTitle(ObservableValue<String> ModelInsightSubTitle, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -179,7 +183,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         return false;
     }
     private boolean onChangeModelInsightContentText(ObservableValue<String> ModelInsightContentText, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -188,7 +192,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         return false;
     }
     private boolean onChangeModelAiInsightsItemList(ObservableList<AiInsightsItemBean> ModelAiInsightsItemList, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -197,7 +201,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         return false;
     }
     private boolean onChangeModelTriggerExplain(ObservableValue<SpannableStringBuilder> ModelTriggerExplain, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -206,7 +210,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         return false;
     }
     private boolean onChangeModelInsightTitle(ObservableValue<String> ModelInsightTitle, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +24,7 @@ import com.jalmevel.ml.model.AiSettingModel;
  */
 public class AiSettingBinding extends ActivityAiSettingBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views without a binding tag are found by id; txt_connect_time goes to slot 8.
      */
@@ -116,11 +122,11 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
             case 0 :
                 return onChangeModelEnabled((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeModelSettingListUIS((androidx.databinding.h<DeviceViewModel>) object, fieldId);
+                return onChangeModelSettingListUIS((androidx.databinding.ObservableList<DeviceViewModel>) object, fieldId);
             case 2 :
-                return onChangeModelSettingListSensor((androidx.databinding.h<DeviceViewModel>) object, fieldId);
+                return onChangeModelSettingListSensor((androidx.databinding.ObservableList<DeviceViewModel>) object, fieldId);
             case 3 :
-                return onChangeModelSettingListOutlet((androidx.databinding.h<DeviceViewModel>) object, fieldId);
+                return onChangeModelSettingListOutlet((androidx.databinding.ObservableList<DeviceViewModel>) object, fieldId);
         }
         return false;
     }
@@ -135,7 +141,7 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
         }
         return false;
     }
-    private boolean onChangeModelSettingListUIS(androidx.databinding.h<DeviceViewModel> ModelSettingListUIS, int fieldId) {
+    private boolean onChangeModelSettingListUIS(androidx.databinding.ObservableList<DeviceViewModel> ModelSettingListUIS, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,7 +150,7 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
         }
         return false;
     }
-    private boolean onChangeModelSettingListSensor(androidx.databinding.h<DeviceViewModel> ModelSettingListSensor, int fieldId) {
+    private boolean onChangeModelSettingListSensor(androidx.databinding.ObservableList<DeviceViewModel> ModelSettingListSensor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -153,7 +159,7 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
         }
         return false;
     }
-    private boolean onChangeModelSettingListOutlet(androidx.databinding.h<DeviceViewModel> ModelSettingListOutlet, int fieldId) {
+    private boolean onChangeModelSettingListOutlet(androidx.databinding.ObservableList<DeviceViewModel> ModelSettingListOutlet, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -174,12 +180,12 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
             mDirtyFlags = 0;
         }
         int modelUisContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
-        androidx.databinding.h<DeviceViewModel> modelSettingListUIS = null;
+        androidx.databinding.ObservableList<DeviceViewModel> modelSettingListUIS = null;
         boolean modelEnabled = false;
         AiSettingModel model = mModel;
         BindingCommand modelOnNext = null;
-        androidx.databinding.h<DeviceViewModel> modelSettingListSensor = null;
-        androidx.databinding.h<DeviceViewModel> modelSettingListOutlet = null;
+        androidx.databinding.ObservableList<DeviceViewModel> modelSettingListSensor = null;
+        androidx.databinding.ObservableList<DeviceViewModel> modelSettingListOutlet = null;
         int modelOutletContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
         ObservableBoolean modelEnabled1 = null;
         int modelSensorContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE = 0;

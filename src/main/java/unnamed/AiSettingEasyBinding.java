@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +25,7 @@ import com.jalmevel.ml.model.AiSettingEasyModel;
  */
 public class AiSettingEasyBinding extends DataBindingBase {
 
-    private static final ViewDataBinding.i EMPTY_INCLUDES = null;
+    private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
 
     private static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -78,7 +82,7 @@ public class AiSettingEasyBinding extends DataBindingBase {
      * Only the all-properties id marks the field dirty; returning true asks for a rebind.
      */
     private boolean onChangeMlDataIsAdd(ObservableValue<Boolean> ObservableValue, int propertyId) {
-        if (propertyId == BR7._all) {
+        if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -88,7 +92,7 @@ public class AiSettingEasyBinding extends DataBindingBase {
     }
 
     private boolean onChangeModelEnabled(ObservableBoolean ObservableBoolean, int propertyId) {
-        if (propertyId == BR7._all) {
+        if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -97,8 +101,8 @@ public class AiSettingEasyBinding extends DataBindingBase {
         return false;
     }
 
-    private boolean onChangeModelSettingListDown(androidx.databinding.h<DeviceViewModel> list, int propertyId) {
-        if (propertyId == BR7._all) {
+    private boolean onChangeModelSettingListDown(androidx.databinding.ObservableList<DeviceViewModel> list, int propertyId) {
+        if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -107,8 +111,8 @@ public class AiSettingEasyBinding extends DataBindingBase {
         return false;
     }
 
-    private boolean onChangeModelSettingListUp(androidx.databinding.h<DeviceViewModel> list, int propertyId) {
-        if (propertyId == BR7._all) {
+    private boolean onChangeModelSettingListUp(androidx.databinding.ObservableList<DeviceViewModel> list, int propertyId) {
+        if (propertyId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -132,8 +136,8 @@ public class AiSettingEasyBinding extends DataBindingBase {
         Boolean mlDataIsAdd = null;
         String nextTxt = null;
         BindingCommand nextAction = null;
-        androidx.databinding.h<DeviceViewModel> itemSettingListDown = null;
-        androidx.databinding.h<DeviceViewModel> itemSettingListUp = null;
+        androidx.databinding.ObservableList<DeviceViewModel> itemSettingListDown = null;
+        androidx.databinding.ObservableList<DeviceViewModel> itemSettingListUp = null;
         ItemBinding2<DeviceViewModel> itemBinding = null;
 
         // computation
@@ -254,13 +258,13 @@ public class AiSettingEasyBinding extends DataBindingBase {
         // upper list.
         switch (localFieldId) {
             case 0:
-                return onChangeModelSettingListDown(((androidx.databinding.h<DeviceViewModel>) object), fieldId);
+                return onChangeModelSettingListDown(((androidx.databinding.ObservableList<DeviceViewModel>) object), fieldId);
             case 1:
                 return onChangeModelEnabled(((ObservableBoolean) object), fieldId);
             case 2:
                 return onChangeMlDataIsAdd(((ObservableValue<Boolean>) object), fieldId);
             case 3:
-                return onChangeModelSettingListUp(((androidx.databinding.h<DeviceViewModel>) object), fieldId);
+                return onChangeModelSettingListUp(((androidx.databinding.ObservableList<DeviceViewModel>) object), fieldId);
         }
         return false;
     }
@@ -273,14 +277,14 @@ public class AiSettingEasyBinding extends DataBindingBase {
             // alone.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((AiSettingEasyModel) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -98,7 +104,7 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((AiSettingEditModel) variable);
         }
         else {
@@ -116,7 +122,7 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
             // re-registers all field observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -130,20 +136,20 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
             case 1 :
                 return onChangeModelEnabled((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeModelSettingListUIS((androidx.databinding.h<DeviceViewModel>) object, fieldId);
+                return onChangeModelSettingListUIS((androidx.databinding.ObservableList<DeviceViewModel>) object, fieldId);
             case 3 :
-                return onChangeModelSettingListSensor((androidx.databinding.h<DeviceViewModel>) object, fieldId);
+                return onChangeModelSettingListSensor((androidx.databinding.ObservableList<DeviceViewModel>) object, fieldId);
             case 4 :
                 return onChangeModelIsEditChange((ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeModelSettingListOutlet((androidx.databinding.h<DeviceViewModel>) object, fieldId);
+                return onChangeModelSettingListOutlet((androidx.databinding.ObservableList<DeviceViewModel>) object, fieldId);
         }
         return false;
     }
     private boolean onChangeModelComeFromPageDevicesSensors(ObservableBoolean ModelComeFromPageDevicesSensors, int fieldId) {
         // Only whole-object notifications mark the field dirty, and other field ids are ignored.
         // Returning true makes the base class schedule a rebind.
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +158,7 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
         return false;
     }
     private boolean onChangeModelEnabled(ObservableBoolean ModelEnabled, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,8 +166,8 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
         }
         return false;
     }
-    private boolean onChangeModelSettingListUIS(androidx.databinding.h<DeviceViewModel> ModelSettingListUIS, int fieldId) {
-        if (fieldId == BR7._all) {
+    private boolean onChangeModelSettingListUIS(androidx.databinding.ObservableList<DeviceViewModel> ModelSettingListUIS, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,8 +175,8 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
         }
         return false;
     }
-    private boolean onChangeModelSettingListSensor(androidx.databinding.h<DeviceViewModel> ModelSettingListSensor, int fieldId) {
-        if (fieldId == BR7._all) {
+    private boolean onChangeModelSettingListSensor(androidx.databinding.ObservableList<DeviceViewModel> ModelSettingListSensor, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -179,7 +185,7 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
         return false;
     }
     private boolean onChangeModelIsEditChange(ObservableBoolean ModelIsEditChange, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -187,8 +193,8 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
         }
         return false;
     }
-    private boolean onChangeModelSettingListOutlet(androidx.databinding.h<DeviceViewModel> ModelSettingListOutlet, int fieldId) {
-        if (fieldId == BR7._all) {
+    private boolean onChangeModelSettingListOutlet(androidx.databinding.ObservableList<DeviceViewModel> ModelSettingListOutlet, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -208,11 +214,11 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
         }
         AiSettingEditModel model = mModel;
         boolean modelEnabledGet = false;
-        androidx.databinding.h<DeviceViewModel> modelSettingListUIS = null;
+        androidx.databinding.ObservableList<DeviceViewModel> modelSettingListUIS = null;
         int modelSettingListUISVisibility = 0;
-        androidx.databinding.h<DeviceViewModel> modelSettingListSensor = null;
+        androidx.databinding.ObservableList<DeviceViewModel> modelSettingListSensor = null;
         int modelSettingListSensorVisibility = 0;
-        androidx.databinding.h<DeviceViewModel> modelSettingListOutlet = null;
+        androidx.databinding.ObservableList<DeviceViewModel> modelSettingListOutlet = null;
         int modelSettingListOutletVisibility = 0;
         BindingCommand modelOnSave = null;
         ItemBinding<DeviceViewModel> modelItemBinding = null;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiAdvancedModel;
 
 /**
@@ -33,7 +33,7 @@ public abstract class AiSingleInsightBinding extends ViewDataBinding {
     public static AiSingleInsightBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return ViewDataBinding.<AiSingleInsightBinding>inflateInternal(inflater, R$layout.include_ai_single_insight, root, attachToRoot, component);
+        return ViewDataBinding.<AiSingleInsightBinding>inflateInternal(inflater, R.layout.include_ai_single_insight, root, attachToRoot, component);
     }
     public static AiSingleInsightBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -43,7 +43,7 @@ public abstract class AiSingleInsightBinding extends ViewDataBinding {
             Object component) {
         // Inflates with no parent and does not attach, so the root gets no layout params from a
         // parent.
-        return ViewDataBinding.<AiSingleInsightBinding>inflateInternal(inflater, R$layout.include_ai_single_insight, null, false, component);
+        return ViewDataBinding.<AiSingleInsightBinding>inflateInternal(inflater, R.layout.include_ai_single_insight, null, false, component);
     }
     public static AiSingleInsightBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -51,6 +51,6 @@ public abstract class AiSingleInsightBinding extends ViewDataBinding {
     @Deprecated
     public static AiSingleInsightBinding bind(View view, Object component) {
         // Binds an already inflated view to this layout's binding.
-        return (AiSingleInsightBinding)bind(component, view, R$layout.include_ai_single_insight);
+        return (AiSingleInsightBinding)bind(component, view, R.layout.include_ai_single_insight);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -15,8 +19,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.advance.R$drawable;
-import com.jalmevel.advance.R$id;
+import com.jalmevel.advance.R;
+import com.jalmevel.advance.R;
 import com.jalmevel.advance.model.NotificationItemModel;
 import com.jalmevel.advance.model.PortItemViewModel;
 import com.jalmevel.widget.StatueSwitch;
@@ -28,7 +32,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R$id.item_alarm_icon, 10);
+    sViewsWithIds.put(R.id.item_alarm_icon, 10);
   }
 
   private final ConstraintLayout rootLayout;
@@ -125,7 +129,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     boolean variableSet = true;
     // Only the alarmsItem id is accepted. Any other id returns false, so the caller knows the
     // variable is not bound here.
-    if (BR3.c == variableId) {
+    if (BR.alarmsItem == variableId) {
       setAlarmsItem((NotificationItemModel) variable);
     }
     else {
@@ -142,7 +146,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
         // does, but without reattaching the switch listener.
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(BR3.c);
+    notifyPropertyChanged(BR.alarmsItem);
     super.requestRebind();
   }
 
@@ -158,7 +162,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
       case 3 :
         return onChangeAlarmsItemPortVisibility((ObservableBoolean) object, fieldId);
       case 4 :
-        return onChangeAlarmsItemItemPorts((androidx.databinding.h<PortItemViewModel>) object, fieldId);
+        return onChangeAlarmsItemItemPorts((androidx.databinding.ObservableList<PortItemViewModel>) object, fieldId);
       case 5 :
         return onChangeAlarmsItemTitle((ObservableField<String>) object, fieldId);
       case 6 :
@@ -167,11 +171,11 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     return false;
   }
   /**
-   * Each handler below marks its own bit only for change id BR3.a. Other ids return false and
+   * Each handler below marks its own bit only for change id BR._all. Other ids return false and
    * trigger no rebind.
    */
   private boolean onChangeAlarmsItemIsGuide(ObservableBoolean AlarmsItemIsGuide, int fieldId) {
-    if (fieldId == BR3.a) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -180,7 +184,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     return false;
   }
   private boolean onChangeAlarmsItemDesc(ObservableField<String> AlarmsItemDesc, int fieldId) {
-    if (fieldId == BR3.a) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -189,7 +193,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     return false;
   }
   private boolean onChangeAlarmsItemOpen(ObservableBoolean AlarmsItemOpen, int fieldId) {
-    if (fieldId == BR3.a) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -198,7 +202,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     return false;
   }
   private boolean onChangeAlarmsItemPortVisibility(ObservableBoolean AlarmsItemPortVisibility, int fieldId) {
-    if (fieldId == BR3.a) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -206,8 +210,8 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     }
     return false;
   }
-  private boolean onChangeAlarmsItemItemPorts(androidx.databinding.h<PortItemViewModel> AlarmsItemItemPorts, int fieldId) {
-    if (fieldId == BR3.a) {
+  private boolean onChangeAlarmsItemItemPorts(androidx.databinding.ObservableList<PortItemViewModel> AlarmsItemItemPorts, int fieldId) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -216,7 +220,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     return false;
   }
   private boolean onChangeAlarmsItemTitle(ObservableField<String> AlarmsItemTitle, int fieldId) {
-    if (fieldId == BR3.a) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -225,7 +229,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     return false;
   }
   private boolean onChangeAlarmsItemInfo(ObservableField<Spanned> AlarmsItemInfo, int fieldId) {
-    if (fieldId == BR3.a) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
@@ -255,7 +259,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
     Drawable backgroundDrawable = null;
     java.lang.String alarmsItemTitleGet10 = null;
     android.text.Spanned alarmsItemInfoGet11 = null;
-    androidx.databinding.h alarmsItemItemPorts12 = null;
+    androidx.databinding.ObservableList alarmsItemItemPorts12 = null;
     int portVisibilityInt = 0;
 
     // 0x1ff is the union of every bit that onFieldChange, setAlarmsItem and invalidateAll can set.
@@ -391,7 +395,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
 
             // 0 shows the header layout and 8 removes it from the layout.
             int2 = ((alarmsItemIsGuide1) ? (0) : (8));
-            backgroundDrawable = DrawableLoader.getDrawable(itemView.getContext(), ((alarmsItemIsGuide1) ? (R$drawable.bg_item_header) : (R$drawable.transparent)));
+            backgroundDrawable = DrawableLoader.getDrawable(itemView.getContext(), ((alarmsItemIsGuide1) ? (R.drawable.bg_item_header) : (R.drawable.transparent)));
     }
 
         if((dirtyFlags & 0x185L) != 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -88,7 +92,7 @@ public class AlertModelBinding extends AlertLayoutBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows this binding has no such variable.
-        if (BR8.alertModel == variableId) {
+        if (BR.alertModel == variableId) {
             setAlertModel((AlertModel) variable);
         }
         else {
@@ -104,7 +108,7 @@ public class AlertModelBinding extends AlertLayoutBinding {
             // Every mask in executeBindings also contains 0x8, so a new model refreshes all views.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR8.alertModel);
+        notifyPropertyChanged(BR.alertModel);
         super.requestRebind();
     }
 
@@ -125,7 +129,7 @@ public class AlertModelBinding extends AlertLayoutBinding {
     private boolean onChangeAlertModelList(oe2<Object> AlertModelList, int fieldId) {
         // Only a change reported as _all sets the bit; any other field id is ignored and returns
         // false.
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +138,7 @@ public class AlertModelBinding extends AlertLayoutBinding {
         return false;
     }
     private boolean onChangeAlertModelIsCreate(ObservableValue<Boolean> AlertModelIsCreate, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -143,7 +147,7 @@ public class AlertModelBinding extends AlertLayoutBinding {
         return false;
     }
     private boolean onChangeAlertModelDeleteText(ObservableValue<String> AlertModelDeleteText, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.functions.Predicate;
 import java.util.concurrent.Callable;
 
 /**
@@ -9,13 +11,13 @@ public final class AlwaysTrue {
 
     public static final Callable<Boolean> CALLABLE_TRUE;
 
-    public static final ThrowingPredicate<Object> PREDICATE_TRUE;
+    public static final Predicate<Object> PREDICATE_TRUE;
     /**
      * One instance serves as both the Callable and the predicate.
      */
     private static final ConstantBoolean TRUE_HOLDER = new ConstantBoolean(Boolean.TRUE);
 
-    private static final class ConstantBoolean implements Callable<Boolean>, ThrowingPredicate<Object> {
+    private static final class ConstantBoolean implements Callable<Boolean>, Predicate<Object> {
         private final Boolean value;
 
         ConstantBoolean(Boolean bool) {

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.ObservableSource;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
@@ -10,18 +23,18 @@ import io.reactivex.internal.disposables.DisposableHelper;
  */
 public final class AnyPredicateSingle<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
 
-    final Publisher<T> source;
+    final ObservableSource<T> source;
 
-    final ThrowingPredicate<? super T> predicate;
+    final Predicate<? super T> predicate;
 
-    public AnyPredicateSingle(Publisher<T> source, ThrowingPredicate<? super T> predicate) {
+    public AnyPredicateSingle(ObservableSource<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
     public io.reactivex.Observable<Boolean> fuseToObservable() {
-        return RxErrors.onAssembly(new io.reactivex.internal.operators.observable.c(source, predicate));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableAny<>(source, predicate));
     }
 
     @Override
@@ -33,17 +46,17 @@ public final class AnyPredicateSingle<T> extends Single<Boolean> implements Fuse
      * Emits true on the first item that matches the predicate, and false if the source completes
      * with no match. The done flag makes sure only one terminal signal reaches downstream.
      */
-    static final class AnyObserver<T> implements EventObserver<T>, Disposable {
+    static final class AnyObserver<T> implements Observer<T>, Disposable {
 
         final SingleObserver<? super Boolean> downstream;
 
-        final ThrowingPredicate<? super T> predicate;
+        final Predicate<? super T> predicate;
 
         Disposable upstream;
 
         boolean done;
 
-        AnyObserver(SingleObserver<? super Boolean> observer, ThrowingPredicate<? super T> predicate) {
+        AnyObserver(SingleObserver<? super Boolean> observer, Predicate<? super T> predicate) {
             this.downstream = observer;
             this.predicate = predicate;
         }
@@ -69,9 +82,9 @@ public final class AnyPredicateSingle<T> extends Single<Boolean> implements Fuse
         @Override
         public void onError(Throwable e) {
             // Downstream has already had its terminal signal, so a late error goes to the global
-            // RxErrors handler.
+            // RxJavaPlugins handler.
             if (done) {
-                RxErrors.onError(e);
+                RxJavaPlugins.onError(e);
             } else {
                 done = true;
                 downstream.onError(e);

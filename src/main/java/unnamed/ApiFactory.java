@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each getter passes its API interface class to ApiFactory2.createApi and returns the result.
  */
-public class ApiFactory {
+public class ApiFactory extends ApiFactory2 {
     public static AccountApi getAccountApi(){
         return ApiFactory2.createApi(AccountApi.class);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.notification.R$id;
+import com.jalmevel.notification.R;
 
 /**
  * Binding for the auto item row. Dirty bits: 0x1 ringText, 0x2 isRinging, 0x4 title, 0x8 isSelect,
@@ -39,15 +43,15 @@ public class AutoItemBinding extends BindingBase2  {
   private final TextView ringTextView;
 
   static {
-    sViewsWithIds.put(R$id.iv_select, 8);
-    sViewsWithIds.put(R$id.ll_beep, 9);
-    sViewsWithIds.put(R$id.rg_beep, 10);
+    sViewsWithIds.put(R.id.iv_select, 8);
+    sViewsWithIds.put(R.id.ll_beep, 9);
+    sViewsWithIds.put(R.id.rg_beep, 10);
   }
 
-  public AutoItemBinding(final BindingComponent bindingComponent, final View root) {
+  public AutoItemBinding(final DataBindingComponent bindingComponent, final View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private AutoItemBinding(final BindingComponent bindingComponent, final View root,
+  private AutoItemBinding(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     super(bindingComponent, root, 5
         , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
@@ -95,7 +99,7 @@ public class AutoItemBinding extends BindingBase2  {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    if (BR8.autoItem == variableId) {
+    if (BR.autoItem == variableId) {
       setAutoItem((AutoItemModel) variable);
     } else {
       variableSet = false;
@@ -111,7 +115,7 @@ public class AutoItemBinding extends BindingBase2  {
       // registration to the new item's fields.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BR8.autoItem);
+    notifyPropertyChanged(BR.autoItem);
     super.requestRebind();
   }
 
@@ -136,7 +140,7 @@ public class AutoItemBinding extends BindingBase2  {
   private boolean onChangeAutoItemRingText(androidx.databinding.ObservableField<java.lang.String> AutoItemRingText, int fieldId) {
     // Only a whole-object change marks the field dirty. Any other fieldId returns false and
     // triggers no rebind.
-    if (fieldId == BR8._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -145,7 +149,7 @@ public class AutoItemBinding extends BindingBase2  {
     return false;
   }
   private boolean onChangeAutoItemIsRinging(androidx.databinding.ObservableBoolean AutoItemIsRinging, int fieldId) {
-    if (fieldId == BR8._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -154,7 +158,7 @@ public class AutoItemBinding extends BindingBase2  {
     return false;
   }
   private boolean onChangeAutoItemTitle(androidx.databinding.ObservableField<android.text.Spanned> AutoItemTitle, int fieldId) {
-    if (fieldId == BR8._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -163,7 +167,7 @@ public class AutoItemBinding extends BindingBase2  {
     return false;
   }
   private boolean onChangeAutoItemIsSelect(androidx.databinding.ObservableBoolean AutoItemIsSelect, int fieldId) {
-    if (fieldId == BR8._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -172,7 +176,7 @@ public class AutoItemBinding extends BindingBase2  {
     return false;
   }
   private boolean onChangeAutoItemDesc(androidx.databinding.ObservableField<java.lang.String> AutoItemDesc, int fieldId) {
-    if (fieldId == BR8._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }

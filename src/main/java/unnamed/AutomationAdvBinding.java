@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -69,7 +73,7 @@ public class AutomationAdvBinding extends ActivityAddAutomationBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR5.adv == variableId) {
+        if (BR.adv == variableId) {
             setAdv((AddAutomationModel) variable);
         } else {
             variableSet = false;

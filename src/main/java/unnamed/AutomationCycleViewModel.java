@@ -22,7 +22,7 @@ public class AutomationCycleViewModel extends ViewModel {
     public void confirmCycle() {
         notification.cycleOn = cycleOnInput.getValue();
         notification.cycleOff = cycleOffInput.getValue();
-        Logger3.e("cycle: " + (int) notification.cycleOn + "cycle: " + (int) notification.cycleOff);
+        DebugLog.e("cycle: " + (int) notification.cycleOn + "cycle: " + (int) notification.cycleOff);
     }
     
     public void initAutomationCycleModel(Notification notification) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.databinding.ObservableBoolean;
 
 import com.jalmevel.base.database.entity.Notification;
-import com.jalmevel.notification.R$string;
+import com.jalmevel.notification.R;
 
 public class AutomationLevelViewModel extends androidx.lifecycle.r {
 
@@ -37,7 +37,7 @@ public class AutomationLevelViewModel extends androidx.lifecycle.r {
         // description suffix.
         boolean oneMode = DeviceTypeUtils.isHDevice(productId) && notification.model == 1;
         title.setValue(oneMode ? "LEVEL" : "MAXIMUM LEVEL");
-        description.setValue(ResourceUtils.getString(R$string.automation_on_level_des, oneMode ? " MODE" : ""));
+        description.setValue(ResourceUtils.getString(R.string.automation_on_level_des, oneMode ? " MODE" : ""));
         this.notification = notification;
         this.deviceDetected = deviceDetected;
         maxModeVisible.set(notification.model != 1);
@@ -72,7 +72,7 @@ public class AutomationLevelViewModel extends androidx.lifecycle.r {
         @Override
         public void call() {
             if (deviceDetected) {
-                ToastUtils.showCenterRoundRectToast(ResourceUtils.getContext(), ResourceUtils.getString(R$string.tip_no_uis_device_detected));
+                ToastUtils.showCenterRoundRectToast(ResourceUtils.getContext(), ResourceUtils.getString(R.string.tip_no_uis_device_detected));
             }
         }
     });

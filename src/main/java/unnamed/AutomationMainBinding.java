@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -64,10 +66,10 @@ public class AutomationMainBinding extends AutomationMainBindingBase  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR8.main == variableId) {
+        if (BR.main == variableId) {
             setMain((AutomationMainModel) variable);
         }
-        else if (BR8.util == variableId) {
+        else if (BR.util == variableId) {
             setUtil((AutomationUtils) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class AutomationMainBinding extends AutomationMainBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR8.main);
+        notifyPropertyChanged(BR.main);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class AutomationMainBinding extends AutomationMainBindingBase  {
     private boolean onChangeMainList(ObservableItemList<Object> list, int fieldId) {
         // Only a whole-list change marks the list dirty. Returning true makes the binding schedule
         // a rebind.
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -160,7 +160,7 @@ public class AutomationTriggerViewModel extends ViewModel {
         // isTarget is already true. Bits 1 and 2 drive the switches, and bits 4 to 7 drive the
         // four enables.
         boolean isT = !ByteUtils.getBit(notification.tmpHum, 3);
-        Logger3.e("=============isTarget============" + isTarget.getValue());
+        DebugLog.e("=============isTarget============" + isTarget.getValue());
         if (isT && Boolean.TRUE.equals(isTarget.getValue())) {
             targetType.setValue(1);
         } else {

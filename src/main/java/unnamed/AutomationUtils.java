@@ -35,14 +35,14 @@ public class AutomationUtils {
             } else {
                 fileName = "AutomationTemplateData.json";
             }
-            json = JsonUtils2.getJson(ResourceUtils.getContext(), fileName);
+            json = JsonUtils.getJson(ResourceUtils.getContext(), fileName);
         }
         // Both the stored value and the asset may be empty, in which case callers get an empty,
         // mutable list.
         if (TextUtils.isEmpty(json)) {
             return new ArrayList<>();
         }
-        return JsonUtils2.getList(json, AutomationTemplate.class);
+        return JsonUtils.getList(json, AutomationTemplate.class);
     }
 
     public static String getDefaultRecipeName(int templateType, int advVersion) {
@@ -185,7 +185,7 @@ public class AutomationUtils {
         for (Notification notification : list) {
             automationList.add(new NetAutomation(notification, advVersion));
         }
-        return JsonUtils2.toJson(automationList);
+        return JsonUtils.toJson(automationList);
     }
 
     /**

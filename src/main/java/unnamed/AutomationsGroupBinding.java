@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,10 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalmevel.advance.model.NotificationItemViewModel;
 import com.jalmevel.advance.model.PortGroupItem;
 import com.jalmevel.advance.model.PortItemViewModel;
-import com.jalmevel.advance.R$color;
-import com.jalmevel.advance.R$id;
-import com.jalmevel.advance.R$layout;
-import com.jalmevel.advance.R$mipmap;
+import com.jalmevel.advance.R;
+import com.jalmevel.advance.R;
+import com.jalmevel.advance.R;
+import com.jalmevel.advance.R;
 import com.jalmevel.widget.SlideLinearLayout;
 import com.jalmevel.widget.SlideLinearLayoutAdapter;
 import com.jalmevel.widget.StatueSwitch;
@@ -62,10 +72,10 @@ public class AutomationsGroupBinding extends BaseDataBinding {
                 20, 21, 22, 23, 24
         };
         int[] includeLayoutIds = {
-                R$layout.item_automations_child_layout, R$layout.item_automations_child_layout, R$layout.item_automations_child_layout,
-                R$layout.item_automations_child_layout, R$layout.item_automations_child_layout, R$layout.item_automations_child_layout,
-                R$layout.item_automations_child_layout, R$layout.item_automations_child_layout, R$layout.item_automations_child_layout,
-                R$layout.item_automations_child_layout
+                R.layout.item_automations_child_layout, R.layout.item_automations_child_layout, R.layout.item_automations_child_layout,
+                R.layout.item_automations_child_layout, R.layout.item_automations_child_layout, R.layout.item_automations_child_layout,
+                R.layout.item_automations_child_layout, R.layout.item_automations_child_layout, R.layout.item_automations_child_layout,
+                R.layout.item_automations_child_layout
         };
         includeIds = new ViewDataBinding.IncludedLayouts(26);
         // The ten child rows are included inside the view at binding slot 6, the slideLayout; the
@@ -74,10 +84,10 @@ public class AutomationsGroupBinding extends BaseDataBinding {
         viewIdMap = new SparseIntArray();
         // ll_content is found by id rather than by tag; it lands in slot 25, which the constructor
         // passes to the superclass.
-        viewIdMap.put(R$id.ll_content, 25);
+        viewIdMap.put(R.id.ll_content, 25);
     }
 
-    private ChangeListener checkedListener;
+    private InverseBindingListener checkedListener;
 
     private final View divider;
     private final LinearLayout expandedContainer;
@@ -98,12 +108,12 @@ public class AutomationsGroupBinding extends BaseDataBinding {
     }
 
     /**
-     * Each onChange helper counts only whole-object change events (BR3._all) and returns false for
+     * Each onChange helper counts only whole-object change events (BR._all) and returns false for
      * anything else. It sets its own dirty bit under the same lock that executeBindings uses to
      * read and clear the flags.
      */
     private boolean onChangeGroupItemCloseMenu(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -113,7 +123,7 @@ public class AutomationsGroupBinding extends BaseDataBinding {
     }
 
     private boolean onChangeGroupItemExpand(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -123,7 +133,7 @@ public class AutomationsGroupBinding extends BaseDataBinding {
     }
 
     private boolean onChangeGroupItemItemGroupAddBtnVisible(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -136,8 +146,8 @@ public class AutomationsGroupBinding extends BaseDataBinding {
      * A new itemPorts list marks bit 32. That bit recomputes the children adapter, the
      * expandedContainer visibility and the divider.
      */
-    private boolean onChangeGroupItemItemPorts(androidx.databinding.h<PortItemViewModel> list, int fieldId) {
-        if (fieldId != BR3._all) {
+    private boolean onChangeGroupItemItemPorts(androidx.databinding.ObservableList<PortItemViewModel> list, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -146,8 +156,8 @@ public class AutomationsGroupBinding extends BaseDataBinding {
         return true;
     }
 
-    private boolean onChangeGroupItemItemPortsDevices(androidx.databinding.h<PortItemViewModel> list, int fieldId) {
-        if (fieldId != BR3._all) {
+    private boolean onChangeGroupItemItemPortsDevices(androidx.databinding.ObservableList<PortItemViewModel> list, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -157,7 +167,7 @@ public class AutomationsGroupBinding extends BaseDataBinding {
     }
 
     private boolean onChangeGroupItemOpen(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -167,7 +177,7 @@ public class AutomationsGroupBinding extends BaseDataBinding {
     }
 
     private boolean onChangeGroupItemTitle(ObservableField<String> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -213,8 +223,8 @@ public class AutomationsGroupBinding extends BaseDataBinding {
         ItemBinding itemPortsDevicesBinding;
         NotificationItemViewModel fourthChild;
         NotificationItemViewModel thirdChild;
-        androidx.databinding.h itemPorts;
-        androidx.databinding.h itemPortsDevices;
+        androidx.databinding.ObservableList itemPorts;
+        androidx.databinding.ObservableList itemPortsDevices;
         boolean open;
         // 0x1ff covers the nine low bits. When none of them is set, every value keeps the default
         // from the else branch.
@@ -459,8 +469,8 @@ public class AutomationsGroupBinding extends BaseDataBinding {
         // Fixed icons and the text colour are applied only on full invalidation (bit 256), never
         // on a plain data change.
         if ((flags & 0x100L) != 0L) {
-            expandRes = R$mipmap.expand;
-            groupIconRes = R$mipmap.ic_group;
+            expandRes = R.mipmap.expand;
+            groupIconRes = R.mipmap.ic_group;
         } else {
             expandRes = 0;
             groupIconRes = 0;
@@ -614,7 +624,7 @@ public class AutomationsGroupBinding extends BaseDataBinding {
         if ((flags & 0x100L) != 0L) {
             ImageBindingAdapter.setRes(this.groupIcon, groupIconRes);
             TextView nameText = this.nameText;
-            nameText.setTextColor(ViewDataBinding.getColorFromResource(nameText, R$color.color_FFFFFF));
+            nameText.setTextColor(ViewDataBinding.getColorFromResource(nameText, R.color.color_FFFFFF));
             // The checked listener writes the switch state back into groupItem.open. It is
             // installed once, on full invalidation.
             CompoundButtonUtils.setListeners(this.switchButton, null, this.checkedListener);
@@ -745,13 +755,13 @@ public class AutomationsGroupBinding extends BaseDataBinding {
             case 1:
                 return onChangeGroupItemCloseMenu((ObservableBoolean) obj, fieldId);
             case 2:
-                return onChangeGroupItemItemPortsDevices((androidx.databinding.h) obj, fieldId);
+                return onChangeGroupItemItemPortsDevices((androidx.databinding.ObservableList) obj, fieldId);
             case 3:
                 return onChangeGroupItemTitle((ObservableField) obj, fieldId);
             case 4:
                 return onChangeGroupItemItemGroupAddBtnVisible((ObservableBoolean) obj, fieldId);
             case 5:
-                return onChangeGroupItemItemPorts((androidx.databinding.h) obj, fieldId);
+                return onChangeGroupItemItemPorts((androidx.databinding.ObservableList) obj, fieldId);
             case 6:
                 return onChangeGroupItemOpen((ObservableBoolean) obj, fieldId);
             default:
@@ -767,7 +777,7 @@ public class AutomationsGroupBinding extends BaseDataBinding {
             // refreshes all group-derived views.
             this.dirtyFlags |= 128;
         }
-        notifyPropertyChanged(BR3.groupItem);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
 
@@ -790,7 +800,7 @@ public class AutomationsGroupBinding extends BaseDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Returns false for any other variable id so the caller can tell the variable was not
         // taken.
-        if (BR3.groupItem != variableId) {
+        if (BR.groupItem != variableId) {
             return false;
         }
         setGroupItem((PortGroupItem) variable);
@@ -801,7 +811,7 @@ public class AutomationsGroupBinding extends BaseDataBinding {
         // The 7 is the number of local observable slots, 0 to 6, used by updateRegistration.
         super(bindingComponent, view, 7, (FrameLayout) bindings[12], (ConstraintLayout) bindings[2], (ImageView) bindings[13], (ImageView) bindings[3], (TextView) bindings[4], (StatueSwitch) bindings[5], (LinearLayout) bindings[25]);
         // Writes the switch state back into the group item's open flag
-        this.checkedListener = new ChangeListener() {
+        this.checkedListener = new InverseBindingListener() {
             @Override
             public void onChange() {
                 // If the group item or its open field is null, the switch state is dropped and

@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.SingleSource;
+
+import io.reactivex.Single;
+
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.functions.Consumer;
+
 import com.jalmevel.account.R;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.DeviceModel;
@@ -66,11 +78,11 @@ public class BackupImporter {
         this.online = online;
     }
 
-    public in3<DeviceInfo> getDeviceInfo() {
-        return deviceRepository.getDeviceInfoByMac(mac).subscribeOn(hd3.io());
+    public Single<DeviceInfo> getDeviceInfo() {
+        return deviceRepository.getDeviceInfoByMac(mac).subscribeOn(Schedulers.io());
     }
 
-    public in3<PortList> getPortList() {
+    public Single<PortList> getPortList() {
         // Passes the connection field, which stays null until importAllDataByNet runs offline.
         return deviceRepository.getPortList(connection);
     }
@@ -78,7 +90,7 @@ public class BackupImporter {
     /**
      * 导入Alarm配置
      */
-    public in3<Object> importAlarm(final List<NetAlarm> alarms) {
+    public Single<Object> importAlarm(final List<NetAlarm> alarms) {
         // Never ends in error. A failure becomes status 2 at index 3 and the stream still emits 1,
         // so a concatenation of steps carries on.
         Logger4.d("importAlarm");
@@ -93,28 +105,28 @@ public class BackupImporter {
 
             Logger4.d("无数据写入成功3:");
             Logger4.d("写入成功3:netBackups.getStatus()" + backup.getStatus());
-            return in3.just(1);
+            return Single.just(1);
         }
 
-        in3<List<Boolean>> objectFlowable;
+        Single<List<Boolean>> objectFlowable;
         if (online) {
             // retry(2) allows up to three attempts of the request. A null response or a code other
             // than 200 counts as a failed attempt.
             objectFlowable =
-                    ApiClientFactory.createApi(BackupApi.class)
+                    ApiFactory2.createApi(BackupApi.class)
                             .restoreAdvAlert(
                                     JsonUtils.toJson(alarms),
                                     DeviceTypeUtil.getMinVersionHeader(deviceType))
-                            .subscribeOn(hd3.io())
+                            .subscribeOn(Schedulers.io())
                             .doOnError(
-                                    new g30<Throwable>() {
+                                    new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
                                             Logger4.d("importAlarm:" + throwable.getMessage());
                                         }
                                     })
                             .map(
-                                    new p71<BaseData<Void>, List<Boolean>>() {
+                                    new Function<BaseData<Void>, List<Boolean>>() {
                                         @Override
                                         public List<Boolean> apply(BaseData<Void> response)
                                                 throws Exception {
@@ -137,7 +149,7 @@ public class BackupImporter {
                                     })
                             .retry(2)
                             .map(
-                                    new p71<List<Boolean>, List<Boolean>>() {
+                                    new Function<List<Boolean>, List<Boolean>>() {
                                         // Sits after retry, so the share is added once, and only
                                         // after an attempt succeeds.
                                         @Override
@@ -159,16 +171,16 @@ public class BackupImporter {
             objectFlowable =
                     removeOldNotification(2)
                             .flatMap(
-                                    new p71<Object, vo3<List<Boolean>>>() {
+                                    new Function<Object, SingleSource<List<Boolean>>>() {
                                         @Override
-                                        public vo3<List<Boolean>> apply(Object o)
+                                        public SingleSource<List<Boolean>> apply(Object o)
                                                 throws Exception {
                                             return Observable.fromIterable(notifications)
-                                                    .subscribeOn(hd3.io())
+                                                    .subscribeOn(Schedulers.io())
                                                     .concatMap(
-                                                            new p71<Notification, sq2<Boolean>>() {
+                                                            new Function<Notification, ObservableSource<Boolean>>() {
                                                                 @Override
-                                                                public sq2<Boolean>
+                                                                public ObservableSource<Boolean>
                                                                         apply(
                                                                                 Notification
                                                                                         notification)
@@ -187,7 +199,7 @@ public class BackupImporter {
                                                                                     notification,
                                                                                     true)
                                                                             .doOnError(
-                                                                                    new g30<
+                                                                                    new Consumer<
                                                                                             Throwable>() {
                                                                                         @Override
                                                                                         public void
@@ -204,11 +216,11 @@ public class BackupImporter {
                                                                                         }
                                                                                     })
                                                                             .subscribeOn(
-                                                                                    hd3
+                                                                                    Schedulers
                                                                                             .io())
                                                                             .toObservable()
                                                                             .map(
-                                                                                    new p71<
+                                                                                    new Function<
                                                                                             Boolean,
                                                                                             Boolean>() {
                                                                                         // Each write adds an equal fraction, so the step
@@ -243,7 +255,7 @@ public class BackupImporter {
         // below.
         return objectFlowable
                 .map(
-                        new p71<List<Boolean>, Boolean>() {
+                        new Function<List<Boolean>, Boolean>() {
                             @Override
                             public Boolean apply(List<Boolean> aBoolean) throws Exception {
                                 for (Boolean b : aBoolean) {
@@ -255,7 +267,7 @@ public class BackupImporter {
                             }
                         })
                 .map(
-                        new p71<Boolean, Object>() {
+                        new Function<Boolean, Object>() {
                             @Override
                             public Object apply(Boolean aBoolean) throws Exception {
                                 Logger4.d("写入成功3");
@@ -271,7 +283,7 @@ public class BackupImporter {
                             }
                         })
                 .onErrorReturn(
-                        new p71<Throwable, Object>() {
+                        new Function<Throwable, Object>() {
                             @Override
                             public Object apply(Throwable throwable) throws Exception {
                                 Logger4.d("写入异常失败3：" + throwable.getMessage());
@@ -284,19 +296,19 @@ public class BackupImporter {
     }
 
     /** 导入已有数据, 返回设备的最终状态 */
-    public in3<Integer> importAllData(
+    public Single<Integer> importAllData(
             NetBackups netBackups, final NetBackups.Data data, int status) {
         // Runs strictly in order:
         Logger4.d("已有数据");
         backup = netBackups;
         // This is the starting status. Steps whose bit is already set in it are skipped in step C.
         netBackups.setStatus(status);
-        return in3.just(data)
-                .subscribeOn(hd3.io())
+        return Single.just(data)
+                .subscribeOn(Schedulers.io())
 
                 /** 保存导入数据 */
                 .map(
-                        new p71<NetBackups.Data, Object>() {
+                        new Function<NetBackups.Data, Object>() {
                             @Override
                             public Object apply(NetBackups.Data data) throws Exception {
                                 Logger4.d("步骤A");
@@ -309,14 +321,14 @@ public class BackupImporter {
 
                 /** 获取设备信息 */
                 .flatMap(
-                        new p71<Object, vo3<Object>>() {
+                        new Function<Object, SingleSource<Object>>() {
                             @Override
-                            public vo3<Object> apply(Object o) throws Exception {
+                            public SingleSource<Object> apply(Object o) throws Exception {
                                 // Device info is loaded before any import, because importDevice
                                 // and importSetting read its type on the offline path.
                                 return getDeviceInfo()
                                         .map(
-                                                new p71<DeviceInfo, Object>() {
+                                                new Function<DeviceInfo, Object>() {
                                                     @Override
                                                     public Object apply(DeviceInfo deviceInfo)
                                                             throws Exception {
@@ -330,34 +342,34 @@ public class BackupImporter {
 
                 /** 开始导入 */
                 .flatMap(
-                        new p71<Object, vo3<?>>() {
+                        new Function<Object, SingleSource<?>>() {
                             @Override
-                            public vo3<?> apply(Object o) throws Exception {
+                            public SingleSource<?> apply(Object o) throws Exception {
                                 Logger4.d("步骤C");
                                 int status = backup.getStatus();
-                                List<in3<Object>> flowables = new ArrayList<>();
+                                List<Single<Object>> flowables = new ArrayList<>();
                                 // When the checked bit is set, the step is skipped and only its
                                 // share is credited. The positions tested here are 1, 3, 5 and 7,
                                 // used for devices, settings, automations and alarms in that
                                 // order.
-                                if (BitUtils.isOne((byte) status, 1)) {
+                                if (ByteUtils.isOne((byte) status, 1)) {
                                     // Posts an absolute value rather than adding, since step A
                                     // reset progress to 0.
                                     progress.postValue(stepProgress);
                                 } else {
                                     flowables.add(importDevice(backupData.getDevModes()));
                                 }
-                                if (BitUtils.isOne((byte) status, 3)) {
+                                if (ByteUtils.isOne((byte) status, 3)) {
                                     progress.postValue(progress.getValue() + stepProgress);
                                 } else {
                                     flowables.add(importSetting(backupData.getDevSettings()));
                                 }
-                                if (BitUtils.isOne((byte) status, 5)) {
+                                if (ByteUtils.isOne((byte) status, 5)) {
                                     progress.postValue(progress.getValue() + stepProgress);
                                 } else {
                                     flowables.add(importAutomation(backupData.getAdvGroups()));
                                 }
-                                if (BitUtils.isOne((byte) status, 7)) {
+                                if (ByteUtils.isOne((byte) status, 7)) {
                                     progress.postValue(progress.getValue() + stepProgress);
                                 } else {
                                     flowables.add(importAlarm(backupData.getAlerts()));
@@ -365,17 +377,17 @@ public class BackupImporter {
                                 // concat subscribes each import only after the previous one
                                 // completes, so device writes never overlap. Each import swallows
                                 // its own error, so one failing step does not stop the others.
-                                return in3.concat(flowables)
-                                        .subscribeOn(hd3.single())
+                                return Single.concat(flowables)
+                                        .subscribeOn(Schedulers.single())
                                         .toList();
                             }
                         })
 
                 /** 发送状态 */
                 .flatMap(
-                        new p71<Object, vo3<BaseData<Void>>>() {
+                        new Function<Object, SingleSource<BaseData<Void>>>() {
                             @Override
-                            public vo3<BaseData<Void>> apply(Object o) throws Exception {
+                            public SingleSource<BaseData<Void>> apply(Object o) throws Exception {
                                 byte status = (byte) backup.getStatus();
                                 // 如果都没有导入成功，还发请求改后台状态有啥意义
                                 Logger4.d("步骤D");
@@ -387,23 +399,23 @@ public class BackupImporter {
                                 // When all four checked bits are set, no request is made. A
                                 // locally built response with code 999999 is passed on instead,
                                 // and the flow still completes.
-                                if (BitUtils.getBit(status, 1)
-                                        && BitUtils.getBit(status, 3)
-                                        && BitUtils.getBit(status, 5)
-                                        && BitUtils.getBit(status, 7)) {
+                                if (ByteUtils.getBit(status, 1)
+                                        && ByteUtils.getBit(status, 3)
+                                        && ByteUtils.getBit(status, 5)
+                                        && ByteUtils.getBit(status, 7)) {
                                     Logger4.d("全部失败:status:" + status);
                                     BaseData<Void> baseData = new BaseData<>();
                                     baseData.setMsg("Update all failed.");
                                     baseData.setCode(999999);
-                                    return in3.just(baseData);
+                                    return Single.just(baseData);
                                 }
                                 // Sends the status as changed by the steps, not the starting
                                 // value.
-                                return ApiClientFactory.createApi(BackupApi.class)
+                                return ApiFactory2.createApi(BackupApi.class)
                                         .updateBackup(compactMac, backup.getStatus())
-                                        .subscribeOn(hd3.io())
+                                        .subscribeOn(Schedulers.io())
                                         .doOnError(
-                                                new g30<Throwable>() {
+                                                new Consumer<Throwable>() {
                                                     @Override
                                                     public void accept(Throwable t)
                                                             throws Exception {
@@ -414,7 +426,7 @@ public class BackupImporter {
                             }
                         })
                 .map(
-                        new p71<BaseData<Void>, Integer>() {
+                        new Function<BaseData<Void>, Integer>() {
                             @Override
                             public Integer apply(BaseData<Void> response) throws Exception {
                                 // Reaches 100 whatever the steps or the server returned. Callers
@@ -423,28 +435,28 @@ public class BackupImporter {
                                 return backup.getStatus();
                             }
                         })
-                .subscribeOn(hd3.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /** 先获取数据，再导入 */
-    public in3<Integer> importAllDataByNet() {
+    public Single<Integer> importAllDataByNet() {
         // Offline restores need an open connection, looked up by mac. Without one the call fails
         // at once with a localized message and nothing is fetched.
         if (!online) {
             connection = deviceRepository.getConnect(mac);
             if (connection == null) {
-                return in3.error(
+                return Single.error(
                         new Exception(
                                 ResourceUtils.getString(R.string.tip_ble_disconnect)));
             }
         }
 
         Logger4.d("先取数据:" + compactMac);
-        return ApiClientFactory.createApi(BackupApi.class)
+        return ApiFactory2.createApi(BackupApi.class)
                 .getBackup(compactMac)
-                .subscribeOn(hd3.io())
+                .subscribeOn(Schedulers.io())
                 .doOnError(
-                        new g30<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable t) throws Exception {
                                 t.printStackTrace();
@@ -452,9 +464,9 @@ public class BackupImporter {
                             }
                         })
                 .flatMap(
-                        new p71<BaseData<NetBackups>, vo3<? extends Integer>>() {
+                        new Function<BaseData<NetBackups>, SingleSource<? extends Integer>>() {
                             @Override
-                            public vo3<? extends Integer> apply(
+                            public SingleSource<? extends Integer> apply(
                                     BaseData<NetBackups> netBackupsBaseData) throws Exception {
                                 // A missing body, a code other than 200 or missing data fails the
                                 // stream. Unlike failures inside the import steps, this error
@@ -493,7 +505,7 @@ public class BackupImporter {
     /**
      * 导入自动化配置
      */
-    public in3<Object> importAutomation(final List<NetAutomation> automations) {
+    public Single<Object> importAutomation(final List<NetAutomation> automations) {
         // Same shape as importAlarm, using index 2 and notification type 1. Never ends in error.
         Logger4.d("importAutomation");
 
@@ -506,19 +518,19 @@ public class BackupImporter {
 
             Logger4.d("无数据写入成功2:");
             Logger4.d("写入成功2:netBackups.getStatus()" + backup.getStatus());
-            return in3.just(1);
+            return Single.just(1);
         }
 
-        in3<List<Boolean>> objectFlowable;
+        Single<List<Boolean>> objectFlowable;
         if (online) {
             objectFlowable =
-                    ApiClientFactory.createApi(BackupApi.class)
+                    ApiFactory2.createApi(BackupApi.class)
                             .restoreAdvGroups(
                                     JsonUtils.toJson(automations),
                                     DeviceTypeUtil.getMinVersionHeader(deviceType))
-                            .subscribeOn(hd3.io())
+                            .subscribeOn(Schedulers.io())
                             .doOnError(
-                                    new g30<Throwable>() {
+                                    new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
                                             throwable.printStackTrace();
@@ -526,7 +538,7 @@ public class BackupImporter {
                                         }
                                     })
                             .map(
-                                    new p71<BaseData<List<Object>>, List<Boolean>>() {
+                                    new Function<BaseData<List<Object>>, List<Boolean>>() {
                                         @Override
                                         public List<Boolean> apply(
                                                 BaseData<List<Object>> baseData) throws Exception {
@@ -544,7 +556,7 @@ public class BackupImporter {
                                     })
                             .retry(2)
                             .map(
-                                    new p71<List<Boolean>, List<Boolean>>() {
+                                    new Function<List<Boolean>, List<Boolean>>() {
                                         @Override
                                         public List<Boolean> apply(List<Boolean> booleans)
                                                 throws Exception {
@@ -566,22 +578,22 @@ public class BackupImporter {
             objectFlowable =
                     removeOldNotification(1)
                             .flatMap(
-                                    new p71<Object, vo3<List<Boolean>>>() {
+                                    new Function<Object, SingleSource<List<Boolean>>>() {
                                         @Override
-                                        public vo3<List<Boolean>> apply(Object o)
+                                        public SingleSource<List<Boolean>> apply(Object o)
                                                 throws Exception {
                                             if (notifications.size() == 0) {
                                                 List<Boolean> booleans = new ArrayList<>();
                                                 booleans.add(true);
-                                                return in3.just(booleans);
+                                                return Single.just(booleans);
                                             }
 
                                             return Observable.fromIterable(notifications)
-                                                    .subscribeOn(hd3.io())
+                                                    .subscribeOn(Schedulers.io())
                                                     .concatMap(
-                                                            new p71<Notification, sq2<Boolean>>() {
+                                                            new Function<Notification, ObservableSource<Boolean>>() {
                                                                 @Override
-                                                                public sq2<Boolean>
+                                                                public ObservableSource<Boolean>
                                                                         apply(
                                                                                 Notification
                                                                                         notification)
@@ -602,7 +614,7 @@ public class BackupImporter {
                                                                                     notification,
                                                                                     true)
                                                                             .map(
-                                                                                    new p71<
+                                                                                    new Function<
                                                                                             Boolean,
                                                                                             Boolean>() {
                                                                                         @Override
@@ -623,7 +635,7 @@ public class BackupImporter {
                                                                                         }
                                                                                     })
                                                                             .doOnError(
-                                                                                    new g30<
+                                                                                    new Consumer<
                                                                                             Throwable>() {
                                                                                         @Override
                                                                                         public void
@@ -640,11 +652,11 @@ public class BackupImporter {
                                                                                         }
                                                                                     })
                                                                             .subscribeOn(
-                                                                                    hd3
+                                                                                    Schedulers
                                                                                             .io())
                                                                             .toObservable()
                                                                             .map(
-                                                                                    new p71<
+                                                                                    new Function<
                                                                                             Boolean,
                                                                                             Boolean>() {
                                                                                         // Each write adds an equal fraction. For example, 5
@@ -676,7 +688,7 @@ public class BackupImporter {
 
         return objectFlowable
                 .map(
-                        new p71<List<Boolean>, Boolean>() {
+                        new Function<List<Boolean>, Boolean>() {
                             @Override
                             public Boolean apply(List<Boolean> aBoolean) throws Exception {
                                 for (Boolean b : aBoolean) {
@@ -688,7 +700,7 @@ public class BackupImporter {
                             }
                         })
                 .map(
-                        new p71<Boolean, Object>() {
+                        new Function<Boolean, Object>() {
                             @Override
                             public Object apply(Boolean aBoolean) throws Exception {
                                 Logger4.d("写入成功2");
@@ -698,7 +710,7 @@ public class BackupImporter {
                             }
                         })
                 .onErrorReturn(
-                        new p71<Throwable, Object>() {
+                        new Function<Throwable, Object>() {
                             @Override
                             public Object apply(Throwable throwable) throws Exception {
                                 Logger4.d("写入异常失败2：" + throwable.getMessage());
@@ -712,30 +724,30 @@ public class BackupImporter {
     /**
      * 导入模式配置
      */
-    public in3<Object> importDevice(final List<NetDeviceMode> devices) {
+    public Single<Object> importDevice(final List<NetDeviceMode> devices) {
         // Unlike the other steps, a null or empty list does not short-circuit. An empty list still
         // goes through the write path and then ends the step as failed, status 2 at index 0. On
         // success, the chosen port is also set from the first mode's masterPort.
         Logger4.d("importDevice");
 
-        in3<List<Boolean>> objectFlowable;
+        Single<List<Boolean>> objectFlowable;
         if (online) {
             String dev = JsonUtils.toJson(devices);
             Logger4.d("dev:" + dev);
             // Runs on the single scheduler, not io. retry(2) gives up to three attempts.
             objectFlowable =
-                    ApiClientFactory.createApi(BackupApi.class)
+                    ApiFactory2.createApi(BackupApi.class)
                             .restoreDevMode(dev, DeviceTypeUtil.getMinVersionHeader(deviceType))
-                            .subscribeOn(hd3.single())
+                            .subscribeOn(Schedulers.single())
                             .doOnError(
-                                    new g30<Throwable>() {
+                                    new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
                                             Logger4.d("importDevice:" + throwable.getMessage());
                                         }
                                     })
                             .map(
-                                    new p71<BaseData<Void>, List<Boolean>>() {
+                                    new Function<BaseData<Void>, List<Boolean>>() {
                                         @Override
                                         public List<Boolean> apply(BaseData<Void> response)
                                                 throws Exception {
@@ -755,7 +767,7 @@ public class BackupImporter {
                                     })
                             .retry(2)
                             .map(
-                                    new p71<List<Boolean>, List<Boolean>>() {
+                                    new Function<List<Boolean>, List<Boolean>>() {
                                         @Override
                                         public List<Boolean> apply(List<Boolean> booleans)
                                                 throws Exception {
@@ -769,13 +781,13 @@ public class BackupImporter {
             // set from externalPort and atType.
             objectFlowable =
                     Observable.fromIterable(devices)
-                            .subscribeOn(hd3.io())
+                            .subscribeOn(Schedulers.io())
                             .concatMap(
-                                    new p71<NetDeviceMode, sq2<Boolean>>() {
+                                    new Function<NetDeviceMode, ObservableSource<Boolean>>() {
                                         @Override
-                                        public sq2<Boolean> apply(
+                                        public ObservableSource<Boolean> apply(
                                                 final NetDeviceMode netDeviceMode) throws Exception {
-                                            in3<Boolean>[] bleOps = new in3[8];
+                                            Single<Boolean>[] bleOps = new Single[8];
                                             Logger4.d(
                                                     "======  netDeviceMode: ======="
                                                             + JsonUtils.toJson(netDeviceMode));
@@ -797,9 +809,9 @@ public class BackupImporter {
                                                                         connection,
                                                                         deviceModel.port,
                                                                         deviceModel)
-                                                                .subscribeOn(hd3.io())
+                                                                .subscribeOn(Schedulers.io())
                                                                 .doOnError(
-                                                                        new g30<Throwable>() {
+                                                                        new Consumer<Throwable>() {
                                                                             @Override
                                                                             public void accept(
                                                                                     Throwable
@@ -813,7 +825,7 @@ public class BackupImporter {
                                                                             }
                                                                         })
                                                                 .map(
-                                                                        new p71<
+                                                                        new Function<
                                                                                 Boolean, Boolean>() {
                                                                             // Each of the (modes × 8) writes adds an equal part.
                                                                             // For example, 2 modes give 25 / 16 = 1.5625 per
@@ -837,15 +849,15 @@ public class BackupImporter {
                                                                             }
                                                                         });
                                             }
-                                            return in3.concatArray(bleOps)
-                                                    .subscribeOn(hd3.io())
+                                            return Single.concatArray(bleOps)
+                                                    .subscribeOn(Schedulers.io())
                                                     .toList()
                                                     .flatMap(
-                                                            new p71<
+                                                            new Function<
                                                                     List<Boolean>,
-                                                                    vo3<Boolean>>() {
+                                                                    SingleSource<Boolean>>() {
                                                                 @Override
-                                                                public vo3<Boolean>
+                                                                public SingleSource<Boolean>
                                                                         apply(List<Boolean> list)
                                                                                 throws Exception {
                                                                     Logger4.d(
@@ -864,10 +876,10 @@ public class BackupImporter {
                                                                                     netDeviceMode
                                                                                             .atType)
                                                                             .subscribeOn(
-                                                                                    hd3
+                                                                                    Schedulers
                                                                                             .io())
                                                                             .map(
-                                                                                    new p71<
+                                                                                    new Function<
                                                                                             Boolean,
                                                                                             Boolean>() {
                                                                                         @Override
@@ -906,9 +918,9 @@ public class BackupImporter {
 
         return objectFlowable
                 .flatMap(
-                        new p71<List<Boolean>, vo3<Object>>() {
+                        new Function<List<Boolean>, SingleSource<Object>>() {
                             @Override
-                            public vo3<Object> apply(List<Boolean> aBoolean)
+                            public SingleSource<Object> apply(List<Boolean> aBoolean)
                                     throws Exception {
                                 // A null or empty list ends the step as failed, even though the
                                 // preceding writes completed.
@@ -921,7 +933,7 @@ public class BackupImporter {
                             }
                         })
                 .map(
-                        new p71<Object, Object>() {
+                        new Function<Object, Object>() {
                             @Override
                             public Object apply(Object aBoolean) throws Exception {
                                 Logger4.d("写入成功0");
@@ -933,7 +945,7 @@ public class BackupImporter {
                             }
                         })
                 .onErrorReturn(
-                        new p71<Throwable, Object>() {
+                        new Function<Throwable, Object>() {
                             @Override
                             public Object apply(Throwable throwable) throws Exception {
                                 throwable.printStackTrace();
@@ -945,23 +957,23 @@ public class BackupImporter {
     }
 
     /** 导入后选择操作的port */
-    public in3<Object> importDevicePortSelected(final NetDeviceMode d) {
+    public Single<Object> importDevicePortSelected(final NetDeviceMode d) {
         // Does nothing online. Offline it writes the given mode's masterPort, narrowed to a byte,
         // as the chosen port, and fails when the device replies false.
         if (online) {
-            return in3.just(1);
+            return Single.just(1);
         }
-        return in3.just(d)
+        return Single.just(d)
                 .flatMap(
-                        new p71<NetDeviceMode, vo3<Object>>() {
+                        new Function<NetDeviceMode, SingleSource<Object>>() {
                             @Override
-                            public vo3<Object> apply(NetDeviceMode netDeviceMode)
+                            public SingleSource<Object> apply(NetDeviceMode netDeviceMode)
                                     throws Exception {
                                 return deviceRepository
                                         .setChoosePort(connection, (byte) netDeviceMode.masterPort)
-                                        .subscribeOn(hd3.io())
+                                        .subscribeOn(Schedulers.io())
                                         .map(
-                                                new p71<Boolean, Object>() {
+                                                new Function<Boolean, Object>() {
                                                     @Override
                                                     public Object apply(Boolean aBoolean)
                                                             throws Exception {
@@ -975,7 +987,7 @@ public class BackupImporter {
                                                 });
                             }
                         })
-                .subscribeOn(hd3.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -1073,29 +1085,29 @@ public class BackupImporter {
     /**
      * 导入设置配置
      */
-    public in3<Object> importSetting(final List<NetDeviceSetting> settings) {
+    public Single<Object> importSetting(final List<NetDeviceSetting> settings) {
         // Offline, it first asks the device whether it has the backlight switch and stamps the
         // answer on every setting, then writes the settings. Offline, an empty list writes nothing
         // and succeeds; online, it is sent as is.
         Logger4.d("importSetting:");
 
-        in3<List<Boolean>> objectFlowable;
+        Single<List<Boolean>> objectFlowable;
         if (online) {
             String sg = JsonUtils.toJson(settings);
             Logger4.d("setting:" + sg);
             objectFlowable =
-                    ApiClientFactory.createApi(BackupApi.class)
+                    ApiFactory2.createApi(BackupApi.class)
                             .restoreDevSetting(sg, DeviceTypeUtil.getMinVersionHeader(deviceType))
-                            .subscribeOn(hd3.single())
+                            .subscribeOn(Schedulers.single())
                             .doOnError(
-                                    new g30<Throwable>() {
+                                    new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
                                             Logger4.d("importSetting:" + throwable.getMessage());
                                         }
                                     })
                             .map(
-                                    new p71<BaseData<Void>, List<Boolean>>() {
+                                    new Function<BaseData<Void>, List<Boolean>>() {
                                         @Override
                                         public List<Boolean> apply(BaseData<Void> response)
                                                 throws Exception {
@@ -1114,7 +1126,7 @@ public class BackupImporter {
                                     })
                             .retry(2)
                             .map(
-                                    new p71<List<Boolean>, List<Boolean>>() {
+                                    new Function<List<Boolean>, List<Boolean>>() {
                                         @Override
                                         public List<Boolean> apply(List<Boolean> booleans)
                                                 throws Exception {
@@ -1125,20 +1137,20 @@ public class BackupImporter {
         } else {
             // 检验黑夜背光开关咯
             objectFlowable =
-                    in3.just(1)
+                    Single.just(1)
                             .flatMap(
-                                    new p71<Integer, vo3<Boolean>>() {
+                                    new Function<Integer, SingleSource<Boolean>>() {
                                         @Override
-                                        public vo3<Boolean> apply(Integer integer)
+                                        public SingleSource<Boolean> apply(Integer integer)
                                                 throws Exception {
                                             return deviceRepository
                                                     .getGSettingHasHight(connection)
-                                                    .subscribeOn(hd3.io());
+                                                    .subscribeOn(Schedulers.io());
                                         }
                                     })
-                            .subscribeOn(hd3.io())
+                            .subscribeOn(Schedulers.io())
                             .map(
-                                    new p71<Boolean, List<NetDeviceSetting>>() {
+                                    new Function<Boolean, List<NetDeviceSetting>>() {
                                         @Override
                                         public List<NetDeviceSetting> apply(Boolean hasHight)
                                                 throws Exception {
@@ -1153,15 +1165,15 @@ public class BackupImporter {
                                         }
                                     })
                             .flatMap(
-                                    new p71<
+                                    new Function<
                                             List<NetDeviceSetting>,
-                                            vo3<List<Boolean>>>() {
+                                            SingleSource<List<Boolean>>>() {
                                         @Override
-                                        public vo3<List<Boolean>> apply(
+                                        public SingleSource<List<Boolean>> apply(
                                                 List<NetDeviceSetting> netDeviceSettings)
                                                 throws Exception {
-                                            in3<Boolean>[] bleOps =
-                                                    new in3[netDeviceSettings.size()];
+                                            Single<Boolean>[] bleOps =
+                                                    new Single[netDeviceSettings.size()];
 
                                             for (int i = 0; i < netDeviceSettings.size(); i++) {
 
@@ -1187,9 +1199,9 @@ public class BackupImporter {
                                                                         (byte) setting.port,
                                                                         deviceInfo.type,
                                                                         d)
-                                                                .subscribeOn(hd3.io())
+                                                                .subscribeOn(Schedulers.io())
                                                                 .map(
-                                                                        new p71<
+                                                                        new Function<
                                                                                 Boolean, Boolean>() {
                                                                             // Each write adds an equal fraction. For example, 3
                                                                             // settings add 25 / 3 ≈ 8.33 each.
@@ -1214,8 +1226,8 @@ public class BackupImporter {
                                                                         });
                                             }
                                             // Writes run one after another, in list order.
-                                            return in3.concatArray(bleOps)
-                                                    .subscribeOn(hd3.io())
+                                            return Single.concatArray(bleOps)
+                                                    .subscribeOn(Schedulers.io())
                                                     .toList();
                                         }
                                     });
@@ -1223,7 +1235,7 @@ public class BackupImporter {
 
         return objectFlowable
                 .map(
-                        new p71<List<Boolean>, Boolean>() {
+                        new Function<List<Boolean>, Boolean>() {
                             @Override
                             public Boolean apply(List<Boolean> aBoolean) throws Exception {
 
@@ -1236,7 +1248,7 @@ public class BackupImporter {
                             }
                         })
                 .map(
-                        new p71<Boolean, Object>() {
+                        new Function<Boolean, Object>() {
                             @Override
                             public Object apply(Boolean aBoolean) throws Exception {
                                 Logger4.d("写入成功1");
@@ -1247,7 +1259,7 @@ public class BackupImporter {
                             }
                         })
                 .onErrorReturn(
-                        new p71<Throwable, Object>() {
+                        new Function<Throwable, Object>() {
                             @Override
                             public Object apply(Throwable throwable) throws Exception {
                                 Logger4.d("写入异常失败1：" + throwable.getMessage());
@@ -1275,21 +1287,21 @@ public class BackupImporter {
      * is removed only once, even if the device lists it several times. Removals run in sequence,
      * and an error from any of them fails the calling import step.
      */
-    public in3<Object> removeOldNotification(final int type) {
+    public Single<Object> removeOldNotification(final int type) {
         Logger4.d("removeOldNotification");
 
         if (online) {
-            return in3.just(1);
+            return Single.just(1);
         }
 
         return notificationRepository
                 .getNotifications(connection, (byte) 0)
-                .subscribeOn(hd3.io())
+                .subscribeOn(Schedulers.io())
                 .flatMap(
-                        new p71<List<Notification>, vo3<?>>() {
+                        new Function<List<Notification>, SingleSource<?>>() {
                             @Override
-                            public vo3<?> apply(List<Notification> items) throws Exception {
-                                List<in3<Boolean>> fs = new ArrayList<>();
+                            public SingleSource<?> apply(List<Notification> items) throws Exception {
+                                List<Single<Boolean>> fs = new ArrayList<>();
 
                                 if (type == 1) {
                                     List<Notification> arrayList = new ArrayList<>();
@@ -1314,7 +1326,7 @@ public class BackupImporter {
                                                                         connection,
                                                                         notification,
                                                                         false)
-                                                                .subscribeOn(hd3.io()));
+                                                                .subscribeOn(Schedulers.io()));
                                                 arrayList.add(notification);
                                             }
                                         }
@@ -1340,14 +1352,14 @@ public class BackupImporter {
                                                                         connection,
                                                                         notification,
                                                                         false)
-                                                                .subscribeOn(hd3.io()));
+                                                                .subscribeOn(Schedulers.io()));
                                                 arrayList.add(notification);
                                             }
                                         }
                                     }
                                 }
 
-                                return in3.concat(fs).subscribeOn(hd3.io()).toList();
+                                return Single.concat(fs).subscribeOn(Schedulers.io()).toList();
                             }
                         });
     }

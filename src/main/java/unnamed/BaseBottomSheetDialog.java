@@ -257,7 +257,7 @@ public abstract class BaseBottomSheetDialog<V extends ViewDataBinding> extends B
                 outSide.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Logger3.e("空白区域点击事件");
+                        DebugLog.e("空白区域点击事件");
                         //检测看是否有没有保存的选项
                         if (checkSaveSetting()) {
                             showSaveDialog();

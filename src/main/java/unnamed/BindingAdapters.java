@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Single;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -129,7 +139,7 @@ public class BindingAdapters {
      * Forwards every value change to the listener without the value. Exceeding min or max is
      * ignored here.
      */
-    public static void addSubAttrChange(AddSubViewAi view, final ChangeListener listener) {
+    public static void addSubAttrChange(AddSubViewAi view, final InverseBindingListener listener) {
         AddSubViewAi.ValueChangeListener changeListener = new AddSubViewAi.ValueChangeListener() {
             @Override
             public void onChange(View varView, int value) {
@@ -149,7 +159,7 @@ public class BindingAdapters {
      * They only forward the change, so the listener must read the new value back through the
      * matching getter.
      */
-    public static void lowTempFahChange(AddSubTempHum view, final ChangeListener listener) {
+    public static void lowTempFahChange(AddSubTempHum view, final InverseBindingListener listener) {
         AddSubTempHum.ValueChangeListener changeListener = new AddSubTempHum.ValueChangeListener() {
             @Override
             public void onChange(View varView, int value) {
@@ -160,7 +170,7 @@ public class BindingAdapters {
         view.setListenerLowTempFah(changeListener);
     }
 
-    public static void highTempFahChange(AddSubTempHum view, final ChangeListener listener) {
+    public static void highTempFahChange(AddSubTempHum view, final InverseBindingListener listener) {
         AddSubTempHum.ValueChangeListener changeListener = new AddSubTempHum.ValueChangeListener() {
             @Override
             public void onChange(View varView, int value) {
@@ -171,7 +181,7 @@ public class BindingAdapters {
         view.setListenerHighTempFah(changeListener);
     }
 
-    public static void lowTempDegreeChange(AddSubTempHum view, final ChangeListener listener) {
+    public static void lowTempDegreeChange(AddSubTempHum view, final InverseBindingListener listener) {
         AddSubTempHum.ValueChangeListener changeListener = new AddSubTempHum.ValueChangeListener() {
             @Override
             public void onChange(View varView, int value) {
@@ -182,7 +192,7 @@ public class BindingAdapters {
         view.setListenerLowTempDegree(changeListener);
     }
 
-    public static void highTempDegreeChange(AddSubTempHum view, final ChangeListener listener) {
+    public static void highTempDegreeChange(AddSubTempHum view, final InverseBindingListener listener) {
         AddSubTempHum.ValueChangeListener changeListener = new AddSubTempHum.ValueChangeListener() {
             @Override
             public void onChange(View varView, int value) {
@@ -193,7 +203,7 @@ public class BindingAdapters {
         view.setListenerHighTempDegree(changeListener);
     }
 
-    public static void lowHumChange(AddSubTempHum view, final ChangeListener listener) {
+    public static void lowHumChange(AddSubTempHum view, final InverseBindingListener listener) {
         AddSubTempHum.ValueChangeListener changeListener = new AddSubTempHum.ValueChangeListener() {
             @Override
             public void onChange(View varView, int value) {
@@ -204,7 +214,7 @@ public class BindingAdapters {
         view.setListenerLowHum(changeListener);
     }
 
-    public static void highHumChange(AddSubTempHum view, final ChangeListener listener) {
+    public static void highHumChange(AddSubTempHum view, final InverseBindingListener listener) {
         AddSubTempHum.ValueChangeListener changeListener = new AddSubTempHum.ValueChangeListener() {
             @Override
             public void onChange(View varView, int value) {
@@ -310,7 +320,7 @@ public class BindingAdapters {
      * Unlike setStageInfo, this always replaces the pager adapter with a new one for msgType, even
      * when one is already set.
      */
-    public static void setList(final ViewPager2 viewPager2, final androidx.databinding.h<StageInfoBean> list, final boolean animate, final int msgType) {
+    public static void setList(final ViewPager2 viewPager2, final androidx.databinding.ObservableList<StageInfoBean> list, final boolean animate, final int msgType) {
         RecyclerView.Adapter adapter = viewPager2.getAdapter();
         viewPager2.setLayoutParams(viewPager2.getLayoutParams());
         DebugLog.d("@BindingAdapter({setList})" + (adapter == null));
@@ -334,10 +344,10 @@ public class BindingAdapters {
             public void onPageSelected(final int position) {
                 super.onPageSelected(position);
                 // Reload the selected page shortly after the selection settles
-                in3.timer(10, TimeUnit.MILLISECONDS)
-                        .subscribeOn(hd3.io())
-                        .observeOn(SchedulerProvider.mainThread())
-                        .subscribe(new ThrowingConsumer<Long>() {
+                Single.timer(10, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long throwable) throws Exception {
                                 // The reload runs on the main thread, 10 ms after selection, for

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
+import io.reactivex.internal.util.BlockingHelper;
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.CountDownLatch;
@@ -8,7 +13,7 @@ import java.util.concurrent.CountDownLatch;
  * A latch of count 1. blockingGet returns once onComplete counts it down, or when a subclass does
  * so.
  */
-public abstract class BlockingGetObserver<T> extends CountDownLatch implements EventObserver<T>, Disposable {
+public abstract class BlockingGetObserver<T> extends CountDownLatch implements Observer<T>, Disposable {
 
     T item;
     Throwable error;

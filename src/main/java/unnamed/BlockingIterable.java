@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import io.reactivex.subscribers.DefaultSubscriber;
+import io.reactivex.Flowable;
+
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.internal.util.NotificationLite;
 
@@ -28,7 +32,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
         return subscriber.getIterable();
     }
 
-    static final class IterableSubscriber<T> extends BlockingSubscriberBase<T> {
+    static final class IterableSubscriber<T> extends DefaultSubscriber<T> {
         /**
          * Holds only the latest notification, so values that arrive between reads are overwritten.
          * Volatile makes the newest value visible to the reading thread.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -76,7 +80,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
     private long mDirtyFlags = -1L;
 
     // Inverse Binding Event Handlers
-    private ChangeListener firstNowValueListener = new ChangeListener(){
+    private InverseBindingListener firstNowValueListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Pushes the widget's value back into viewModel.transHum. bufferHumAddSubView is
@@ -110,7 +114,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
             }
         }
     };
-    private ChangeListener secondNowValueListener = new ChangeListener(){
+    private InverseBindingListener secondNowValueListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Same write-back, for transitionHumAddSubView into transVpd, the field it is loaded
@@ -142,7 +146,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
             }
         }
     };
-    private ChangeListener thirdNowValueListener = new ChangeListener(){
+    private InverseBindingListener thirdNowValueListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Same write-back, for transitionTmpAddSubView into bufferTmp, the field it is loaded
@@ -174,7 +178,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
             }
         }
     };
-    private ChangeListener fourthNowValueListener = new ChangeListener(){
+    private InverseBindingListener fourthNowValueListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Same write-back, for bufferTmpAddSubView into bufferHum, the field it is loaded
@@ -206,7 +210,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
             }
         }
     };
-    private ChangeListener fifthNowValueListener = new ChangeListener(){
+    private InverseBindingListener fifthNowValueListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Same write-back, for bufferVpdAddSubView into bufferVpd, the field it is loaded
@@ -238,7 +242,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
             }
         }
     };
-    private ChangeListener sixthNowValueListener = new ChangeListener(){
+    private InverseBindingListener sixthNowValueListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Same write-back, for transitionVpdAddSubView into transTmp, the field it is loaded
@@ -364,7 +368,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         boolean variableSet = true;
         // Only the data variable is accepted. Any other id returns false so the caller can report
         // an unknown variable.
-        if (BR8.data == variableId) {
+        if (BR.data == variableId) {
             setData((OtherSetViewModel) variable);
         }
         else {
@@ -382,7 +386,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(BR8.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -436,7 +440,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
      * returns false and leaves the flags untouched.
      */
     private boolean onChangeDataBufferDesc(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -445,7 +449,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataTransHumVisibility(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -454,7 +458,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataBufferHum(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -463,7 +467,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataCheckTypeIndex(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -472,7 +476,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataTransDesc(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -481,7 +485,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataIsShowSwitch(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -490,7 +494,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataTransTmpVisibility(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -499,7 +503,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataTransTmp(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -508,7 +512,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataTransHum(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -517,7 +521,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataBufferHumVisibility(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -526,7 +530,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataBufferVpdVisibility(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -535,7 +539,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataBufferVpd(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -544,7 +548,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataIsShowBuffer(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -553,7 +557,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataTransVpd(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -562,7 +566,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataBufferTmp(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -571,7 +575,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataIsShowTrans(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -580,7 +584,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataTransVpdVisibility(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -589,7 +593,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         return false;
     }
     private boolean onChangeDataBufferTmpVisibility(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BR8.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import android.text.TextUtils;
 
 import com.jalmevel.framework.http.bean.BaseData;
@@ -105,14 +107,14 @@ public class BugReporter
 			.write(pm)
 			.timeout(6, TimeUnit.SECONDS)
 			.subscribeOn(RxSchedulers.io())
-			.subscribe(new ThrowingConsumer<BaseData<Void>>()
+			.subscribe(new Consumer<BaseData<Void>>()
 			{
 				@Override
 				public void accept(BaseData<Void> data) throws Exception
 				{
 					DebugLog.e("记录成功：" + title);
 				}
-			}, new ThrowingConsumer<Throwable>()
+			}, new Consumer<Throwable>()
 			{
 				@Override
 				public void accept(Throwable e) throws Exception

@@ -98,7 +98,7 @@ public class ByteUtils {
             return new int[0];
         } else {
             try {
-                return JsonUtils2.fromJson(array, int[].class);
+                return JsonUtils.fromJson(array, int[].class);
             } catch (Exception e) {
                 return new int[0];
             }
@@ -110,7 +110,7 @@ public class ByteUtils {
             return new byte[0];
         } else {
             try {
-                return JsonUtils2.fromJson(array, byte[].class);
+                return JsonUtils.fromJson(array, byte[].class);
             } catch (Exception e) {
                 return new byte[0];
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-class CacheReleaseAction implements b2 {
+import io.reactivex.functions.Action;
+
+class CacheReleaseAction implements Action {
     final LogCacheReader reader;
     final CachedPage page;
 

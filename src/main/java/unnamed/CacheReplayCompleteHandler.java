@@ -1,6 +1,8 @@
 package unnamed;
 
-class CacheReplayCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class CacheReplayCompleteHandler implements Action {
     final CacheReplayMapper mapper;
 
     CacheReplayCompleteHandler(CacheReplayMapper mapper) {

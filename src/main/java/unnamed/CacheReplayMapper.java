@@ -1,6 +1,10 @@
 package unnamed;
 
-class CacheReplayMapper implements p71<byte[], sq2<?>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class CacheReplayMapper implements Function<byte[], ObservableSource<?>> {
     final CacheReleaseAction action;
 
     CacheReplayMapper(CacheReleaseAction action) {
@@ -8,12 +12,12 @@ class CacheReplayMapper implements p71<byte[], sq2<?>> {
     }
 
     @Override
-    public sq2<?> apply(byte[] bytes) throws Exception {
+    public ObservableSource<?> apply(byte[] bytes) throws Exception {
         // Reuses the loader's shared source, so this replay replaces whatever bytes the source was
         // holding.
         action.reader.loader.source.setNow(bytes);
 
-        return io.reactivex.a.create(action.reader.loader.source)
+        return io.reactivex.Observable.create(action.reader.loader.source)
                 .doOnComplete(new CacheReplayCompleteHandler(this));
     }
 }

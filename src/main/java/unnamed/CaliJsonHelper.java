@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 import com.jalmevel.base.concat.NetSensorCaliBean;
 import com.jalmevel.base.concat.NetSensorTransAndBuffBean;
 import com.jalmevel.base.concat.SecFucParam;
@@ -16,7 +18,7 @@ import java.util.List;
  */
 public class CaliJsonHelper {
 
-    private static final GsonOptions gson = new GsonOptions();
+    private static final Gson gson = new Gson();
 
     public static String toSensorIntegerString(List<Integer> list) {
         return gson.toJson(list);
@@ -29,7 +31,7 @@ public class CaliJsonHelper {
             return gson.fromJson(caliStr, new TypeToken<List<Integer>>() {
             }.getType());
         } catch (Exception e) {
-            Logger3.e("getSensorIntegerList : e = " + e.getMessage());
+            DebugLog.e("getSensorIntegerList : e = " + e.getMessage());
             return new ArrayList<>();
         }
     }
@@ -44,7 +46,7 @@ public class CaliJsonHelper {
             return gson.fromJson(caliStr, new TypeToken<List<SensorCaliBean>>() {
             }.getType());
         } catch (Exception e) {
-            Logger3.e("getSensorIntegerList : e = " + e.getMessage());
+            DebugLog.e("getSensorIntegerList : e = " + e.getMessage());
             return new ArrayList<>();
         }
     }
@@ -58,7 +60,7 @@ public class CaliJsonHelper {
             return gson.fromJson(caliStr, new TypeToken<List<NetSensorCaliBean>>() {
             }.getType());
         } catch (Exception e) {
-            Logger3.e("getSensorIntegerList : e = " + e.getMessage());
+            DebugLog.e("getSensorIntegerList : e = " + e.getMessage());
             return new ArrayList<>();
         }
     }
@@ -72,7 +74,7 @@ public class CaliJsonHelper {
             return gson.fromJson(caliStr, new TypeToken<List<TransAndBuffCaliData>>() {
             }.getType());
         } catch (Exception e) {
-            Logger3.e("getSensorIntegerList : e = " + e.getMessage());
+            DebugLog.e("getSensorIntegerList : e = " + e.getMessage());
             return new ArrayList<>();
         }
     }
@@ -86,7 +88,7 @@ public class CaliJsonHelper {
             return gson.fromJson(caliStr, new TypeToken<List<NetSensorTransAndBuffBean>>() {
             }.getType());
         } catch (Exception e) {
-            Logger3.e("getNetSensorTransBuffList : e = " + e.getMessage());
+            DebugLog.e("getNetSensorTransBuffList : e = " + e.getMessage());
             return new ArrayList<>();
         }
     }

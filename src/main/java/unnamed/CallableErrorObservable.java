@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
@@ -16,7 +20,7 @@ public final class CallableErrorObservable<T> extends Observable<T> {
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         Throwable t;
         try {
             // A null from supplier becomes a NullPointerException; an exception thrown by supplier

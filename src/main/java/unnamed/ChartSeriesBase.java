@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import androidx.core.content.ContextCompat;
 
-import com.jalmevel.ml.R$color;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.SensorData;
 import com.jalmevel.ml.data.TimeValue;
 
@@ -94,7 +94,7 @@ public abstract class ChartSeriesBase {
         label = "";
         showGraph = true;
         showMiss = true;
-        defaultColor = ContextCompat.getColor(ResourceUtils.getContext(), R$color.color_FFFFFF);
+        defaultColor = ContextCompat.getColor(ResourceUtils.getContext(), R.color.color_FFFFFF);
         // Reads adapter.titleType, so the adapter must be non-null even though setAdapter ignores
         // null.
         titleText = SensorHelper.getTFPTitle(fromIndex, toIndex, adapter.titleType);

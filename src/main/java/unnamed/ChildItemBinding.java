@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -43,10 +47,10 @@ public class ChildItemBinding extends BaseChildItemBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ChildItemBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ChildItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ChildItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChildItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[5]
@@ -97,10 +101,10 @@ public class ChildItemBinding extends BaseChildItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Returns false for an unknown id, so the caller knows this binding does not take it.
-            if (BR3.childItem == variableId) {
+            if (BR.childItem == variableId) {
                 setChildItem((NotificationItemViewModel) variable);
         }
-        else if (BR3.open == variableId) {
+        else if (BR.open == variableId) {
                 setOpen((Boolean) variable);
         }
         else {
@@ -117,7 +121,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
             // and moves the observable registrations to its fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR3.childItem);
+        notifyPropertyChanged(BR.childItem);
         super.requestRebind();
     }
     @Override
@@ -151,7 +155,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
     private boolean onChangeChildItemAdvActive(androidx.databinding.ObservableBoolean ChildItemAdvActive, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Returning true tells the base
         // class to schedule a rebind.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +164,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
         return false;
     }
     private boolean onChangeChildItemOpen(androidx.databinding.ObservableBoolean ChildItemOpen, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +173,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
         return false;
     }
     private boolean onChangeChildItemInfo(androidx.databinding.ObservableField<android.text.Spanned> ChildItemInfo, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +182,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
         return false;
     }
     private boolean onChangeChildItemDate(androidx.databinding.ObservableField<java.lang.String> ChildItemDate, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +191,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
         return false;
     }
     private boolean onChangeChildItemVisibility(androidx.databinding.ObservableBoolean ChildItemVisibility, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -196,7 +200,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
         return false;
     }
     private boolean onChangeChildItemItemPorts(ObservableList<PortItemViewModel> ChildItemItemPorts, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -205,7 +209,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
         return false;
     }
     private boolean onChangeChildItemDesc(androidx.databinding.ObservableField<java.lang.String> ChildItemDesc, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import unnamed.ApiFactory;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.disposables.Disposable;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,9 +24,9 @@ public class ChildOtaManager implements ChildOtaController {
 
     private static final ChildOtaManager INSTANCE = new ChildOtaManager();
 
-    private fk0 sendSubscription;
-    private fk0 broadcastSubscription;
-    private fk0 retrySubscription;
+    private Disposable sendSubscription;
+    private Disposable broadcastSubscription;
+    private Disposable retrySubscription;
     //OTA的进度初始为0
     private int progress;
     //OTA包索引
@@ -78,7 +86,7 @@ public class ChildOtaManager implements ChildOtaController {
                             completeOta(402, "OtaInfoError");
 
                         }
-                        Logger3.d("startChildOtaBroadcast : packetIndex =  " + packetIndex);
+                        DebugLog.d("startChildOtaBroadcast : packetIndex =  " + packetIndex);
                     } else if (childOtaResult.getStepCommand() == 26
                             || childOtaResult.getStepCommand() == 30) {
                         // Steps 26 and 30 end the run with the device's own result code and
@@ -127,7 +135,7 @@ public class ChildOtaManager implements ChildOtaController {
                 , otaParams.getChildDevType()
                 , true)
                 .subscribe((additionalData->{
-                    Logger3.d("sendBinBytesToDev : packetIndex = " + packetIndex);
+                    DebugLog.d("sendBinBytesToDev : packetIndex = " + packetIndex);
                     sendSubscription.isDisposed();
                 }));
     }
@@ -206,7 +214,7 @@ public class ChildOtaManager implements ChildOtaController {
         // Share of bytes sent times 100. Example: packetIndex 10, packetMaxLen 128 and 4096 bytes
         // give 1280 / 4096 * 100 = 31.
         progress = (int) ((double) (packetIndex * otaParams.getPacketMaxLen()) / otaParams.getBinBytesLen() * 100);
-        Logger3.d("measureOtaProgress : currentOtaProgress =  " + progress);
+        DebugLog.d("measureOtaProgress : currentOtaProgress =  " + progress);
         if (callback != null) {
             // Capped at 99, so 100 is never reported before the device's final step 26 or 30.
             progress = Math.min(progress, 99);
@@ -226,13 +234,13 @@ public class ChildOtaManager implements ChildOtaController {
     public void queryChildVersionUpdateState(String deviceVersion, int deviceType,CompletionCallback completionCallback) {
         // An empty version returns without calling completionCallback.
         if (TextUtils.isEmpty(deviceVersion)) {
-            Logger3.d("queryChildVersionUpdateState childFwVersion isEmpty");
+            DebugLog.d("queryChildVersionUpdateState childFwVersion isEmpty");
             return;
         }
 
-        ApiClient.getAccountApi().getChildOtaInfo(deviceType, deviceVersion, 25)
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
+        ApiFactory.getAccountApi().getChildOtaInfo(deviceType, deviceVersion, 25)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<ChildFirmwareVersion>() {
                     @Override
                     protected void onFailure(String msg) {
@@ -241,7 +249,7 @@ public class ChildOtaManager implements ChildOtaController {
                         ChildFirmwareVersion firmwareVersion = new ChildFirmwareVersion();
                         firmwareVersion.setVersion(msg);
                         completionCallback.onComplete(1, firmwareVersion);
-                        Logger3.e("queryChildVersionUpdateState onError : errorMsg = " + msg);
+                        DebugLog.e("queryChildVersionUpdateState onError : errorMsg = " + msg);
                     }
 
                     @Override
@@ -250,7 +258,7 @@ public class ChildOtaManager implements ChildOtaController {
                         // Results without a version or file URL are dropped and the callback is
                         // never called. Only complete results get code 0.
                         if (TextUtils.isEmpty(data.getVersion()) || TextUtils.isEmpty(data.getFileUrl())) return;
-                        Logger3.d("fileUrl = " + data.getFileUrl() + "  updateVersion = " + data.getVersion() + "   versionExplain = " + data.getVersionExplain());
+                        DebugLog.d("fileUrl = " + data.getFileUrl() + "  updateVersion = " + data.getVersion() + "   versionExplain = " + data.getVersionExplain());
                         completionCallback.onComplete(0, data);
                     }
                 });
@@ -293,10 +301,10 @@ public class ChildOtaManager implements ChildOtaController {
     }
 
     @Override
-    public fk0 waitRetryOtaAction(ActionEvent event, ActionListener listener) {
+    public Disposable waitRetryOtaAction(ActionEvent event, ActionListener listener) {
         BleConnection statue = deviceRepository.getConnect(event.getMac());
         if (statue == null) {
-            Logger3.e("waitRetryOtaAction : statue == null");
+            DebugLog.e("waitRetryOtaAction : statue == null");
             return null;
         }
         return deviceRepository.getChildOtaBroadcast(statue).subscribe((childOtaResult) -> {
@@ -306,7 +314,7 @@ public class ChildOtaManager implements ChildOtaController {
                 // A packet size of 0 is ignored, and the listener keeps waiting for another step-1
                 // broadcast.
                 if (childOtaResult.getPacketMaxLen() == 0) {
-                    Logger3.e("waitRetryOtaAction : PacketMaxLen() == 0");
+                    DebugLog.e("waitRetryOtaAction : PacketMaxLen() == 0");
                     return;
                 }
                 ActionEvent retEvent = new ActionEvent();

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Property;
 import android.view.ViewGroup;
 
-import com.google.android.material.R$id;
+import com.google.android.material.R;
 
 /**
  * 子 View 透明度属性。
@@ -37,7 +37,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @Override
     public Float get(final ViewGroup viewGroup) {
         // 尝试从 ViewGroup 的 Tag 中获取之前设置的 alpha 值
-        final Float value = (Float) viewGroup.getTag(R$id.mtrl_internal_children_alpha_tag);
+        final Float value = (Float) viewGroup.getTag(R.id.mtrl_internal_children_alpha_tag);
         // 如果存在则返回该值，否则返回默认值 1f
         return value != null ? value : 1f;
     }
@@ -53,7 +53,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
         // Unboxing a null value throws before the tag or any child is changed.
         final float alpha = value;
         // 将新的 alpha 值保存到 ViewGroup 的 Tag 中
-        viewGroup.setTag(R$id.mtrl_internal_children_alpha_tag, Float.valueOf(alpha));
+        viewGroup.setTag(R.id.mtrl_internal_children_alpha_tag, Float.valueOf(alpha));
         // 遍历所有子 View 并设置其 alpha 值
         final int viewCount = viewGroup.getChildCount();
         // Only current children are updated; children added later keep their own alpha, while

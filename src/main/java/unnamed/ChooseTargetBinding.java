@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -53,11 +57,11 @@ public class ChooseTargetBinding extends ActivityChooseTargetBinding{
 
 
     /**
-     * Only a BR7.changed notification marks bit 0. Any other field id is ignored and reports no
+     * Only a BR._all notification marks bit 0. Any other field id is ignored and reports no
      * change.
      */
     private boolean onChangeModelTargetType(ObservableInt observableInt, int fieldId) {
-        if (fieldId != BR7.changed) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -180,14 +184,14 @@ public class ChooseTargetBinding extends ActivityChooseTargetBinding{
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(BR7.model);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
 
     @Override
     public boolean setVariable(int variableId, Object object) {
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             this.setModel((ChooseTargetModel) object);
             return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class ChunkCompleteAction implements Action {
     final ChunkPayloadMapper mapper;
 

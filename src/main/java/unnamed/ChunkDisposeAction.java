@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class ChunkDisposeAction implements Action {
     final HistoryChunkLoader chunkLoader;
     final CachedPage page;

@@ -1,6 +1,10 @@
 package unnamed;
 
-class ChunkPayloadMapper implements Function<byte[], Publisher<?>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class ChunkPayloadMapper implements Function<byte[], ObservableSource<?>> {
     final ChunkDisposeAction disposeAction;
 
     ChunkPayloadMapper(ChunkDisposeAction disposeAction) {
@@ -8,7 +12,7 @@ class ChunkPayloadMapper implements Function<byte[], Publisher<?>> {
     }
 
     @Override
-    public Publisher<?> apply(byte[] chunk) {
+    public ObservableSource<?> apply(byte[] chunk) {
         // Feeds the replayed chunk into the loader's shared cursor. The page is evicted only when
         // the cursor reports its end.
         this.disposeAction.chunkLoader.loader.cursor.setNow(chunk);

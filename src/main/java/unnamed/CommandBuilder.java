@@ -31,9 +31,9 @@ public class CommandBuilder {
         byteCode[2] = mController.brightness;
         if (mController.hasBacklightSwitch) {
             // The optional backlight byte shifts the sound byte one place later.
-            byteCode = BitUtils.addByte(byteCode, mController.backlightSwitch ? (byte) 0x01 : 0x00);
+            byteCode = ByteUtils.addByte(byteCode, mController.backlightSwitch ? (byte) 0x01 : 0x00);
         }
-        byteCode = BitUtils.addByte(byteCode, mController.soundSwitch && mController.hasSoundSwitch ? (byte) 0x01 : 0x00);
+        byteCode = ByteUtils.addByte(byteCode, mController.soundSwitch && mController.hasSoundSwitch ? (byte) 0x01 : 0x00);
         // Set after the appends. Example: with a backlight switch the frame is 5 bytes and the
         // length is 3. Without one it is 4 bytes and the length is 2.
         byteCode[1] = (byte) (byteCode.length - 2);
@@ -106,7 +106,7 @@ public class CommandBuilder {
         value[3] = (byte) (mController.seconddaryType & 0xFF);
         value[4] = (byte) mController.secFucDevEffect;
         int size = 0;
-        List<SecFucParam> funParams = SecFucUtils.getSecFucParamList(mController.secFucParams);
+        List<SecFucParam> funParams = CaliJsonHelper.getSecFucParamList(mController.secFucParams);
         byte[] param = new byte[2];
         if (funParams != null && !funParams.isEmpty()) {
             size = funParams.size();
@@ -115,7 +115,7 @@ public class CommandBuilder {
                 param[1] = (byte) funParams.get(i).getSecFucParamNum();
                 // The 2-byte scratch array is reused on every pass. Each merge appends its current
                 // contents.
-                value = BitUtils.mergeBytes(value, param);
+                value = ByteUtils.mergeBytes(value, param);
             }
         }
         value[5] = (byte) size;
@@ -234,25 +234,25 @@ public class CommandBuilder {
 
         // Bits 4-7 of byte 2 carry the unit and mode flags.
         if (!mController.isEc) {
-            para3 = BitUtils.setBit(para3, 4);
+            para3 = ByteUtils.setBit(para3, 4);
         }
         if(mController.tdsUnit == 1){
-            para3 = BitUtils.setBit(para3, 5);
+            para3 = ByteUtils.setBit(para3, 5);
         }
         if(mController.ecUnit == 1){
-            para3 = BitUtils.setBit(para3, 6);
+            para3 = ByteUtils.setBit(para3, 6);
         }
         if(mController.isDegree){
-            para3 = BitUtils.setBit(para3, 7);
+            para3 = ByteUtils.setBit(para3, 7);
         }
 
         byte[] byte4 = new byte[8];
         byte4[7] = (byte) mController.interchangeSensor;
-        para4 = BitUtils.bitToByte(byte4);
-        List<SensorCaliBean> calConfig = SecFucUtils.getSensorCaliList(mController.calParams);
-        byte para5 = (byte) (CollectionUtil.isEmpty(calConfig) ? 0x00 : calConfig.size());
+        para4 = ByteUtils.bitToByte(byte4);
+        List<SensorCaliBean> calConfig = CaliJsonHelper.getSensorCaliList(mController.calParams);
+        byte para5 = (byte) (CollectionUtils.isEmpty(calConfig) ? 0x00 : calConfig.size());
         byte[] value = new byte[]{para1, para2, para3, para4, para5};
-        if (!CollectionUtil.isEmpty(calConfig)) {
+        if (!CollectionUtils.isEmpty(calConfig)) {
             byte[] calbyte = new byte[4];
             for (int i = 0; i < calConfig.size(); i++) {
                 calbyte[0] = (byte) calConfig.get(i).getSensorId();
@@ -260,7 +260,7 @@ public class CommandBuilder {
                 calbyte[2] = (byte) (calConfig.get(i).getCaliData() >> 8);
                 calbyte[3] = (byte) calConfig.get(i).getCaliData();
                 // Each calibration entry adds 4 bytes: id, state, then 16-bit data big-endian.
-                value = BitUtils.mergeBytes(value, calbyte);
+                value = ByteUtils.mergeBytes(value, calbyte);
             }
         }
         // Computed after all entries are appended. Example: 2 entries give 13 bytes and a length
@@ -370,7 +370,7 @@ public class CommandBuilder {
             byte2[7] = (byte) (0x01);
         }
 
-        Byte para3 = (byte) BitUtils.bitToByte(byte2);
+        Byte para3 = (byte) ByteUtils.bitToByte(byte2);
 
         // Each time is a big-endian 16-bit value. Higher bits are dropped.
         Byte para4 = (byte) ((mController.onMinTime >> 8) & 0xFF);
@@ -418,21 +418,21 @@ public class CommandBuilder {
             byteTrangsTemp[2] = (byte) trans.devTt;
             byteTrangsTemp[3] = (byte) trans.devTh;
             byteTrangsTemp[4] = (byte) trans.vpdTransition;
-            byteColle = BitUtils.mergeBytes(byteColle, byteTrangsTemp);
+            byteColle = ByteUtils.mergeBytes(byteColle, byteTrangsTemp);
         }
         if (trans.hasCo2Data) {
             byte[] byteTrans = new byte[3];
             byteTrans[0] = (byte) 0x20;
             byteTrans[1] = (byte) (trans.co2Transition >> 16 & 0xff);
             byteTrans[2] = (byte) (trans.co2Transition >> 8 & 0xff);
-            byteColle = BitUtils.mergeBytes(byteColle, byteTrans);
+            byteColle = ByteUtils.mergeBytes(byteColle, byteTrans);
         }
 
         if (trans.hasMoistData) {
             byte[] byteTrans = new byte[2];
             byteTrans[0] = (byte) 0x10;
             byteTrans[1] = (byte) (trans.moistureTransition);
-            byteColle = BitUtils.mergeBytes(byteColle, byteTrans);
+            byteColle = ByteUtils.mergeBytes(byteColle, byteTrans);
         }
 
         if (trans.hasPhData) {
@@ -446,7 +446,7 @@ public class CommandBuilder {
             byteTrans[6] = (byte) (trans.devTecPpm);
             byteTrans[7] = (byte) (trans.devTecPpt);
             byteTrans[8] = (byte) (trans.devTph);
-            byteColle = BitUtils.mergeBytes(byteColle, byteTrans);
+            byteColle = ByteUtils.mergeBytes(byteColle, byteTrans);
         }
         // Example: all four blocks give 2+5+3+2+9 = 21 bytes and a length of 19. No blocks gives
         // [0x2A, 0].
@@ -469,21 +469,21 @@ public class CommandBuilder {
             byteTrangsTemp[2] = (byte) trans.devBt;
             byteTrangsTemp[3] = (byte) trans.devBh;
             byteTrangsTemp[4] = (byte) trans.vpdBuffer;
-            byteColle = BitUtils.mergeBytes(byteColle, byteTrangsTemp);
+            byteColle = ByteUtils.mergeBytes(byteColle, byteTrangsTemp);
         }
         if (trans.hasCo2Data) {
             byte[] byteCO2Temp = new byte[3];
             byteCO2Temp[0] = (byte) 0x20;
             byteCO2Temp[1] = (byte) (trans.co2Buffer >> 16 & 0xff);
             byteCO2Temp[2] = (byte) (trans.co2Buffer >> 8 & 0xff);
-            byteColle = BitUtils.mergeBytes(byteColle, byteCO2Temp);
+            byteColle = ByteUtils.mergeBytes(byteColle, byteCO2Temp);
         }
 
         if (trans.hasMoistData) {
             byte[] byteCO2Temp = new byte[2];
             byteCO2Temp[0] = (byte) 0x10;
             byteCO2Temp[1] = (byte) (trans.moistureBuffer);
-            byteColle = BitUtils.mergeBytes(byteColle, byteCO2Temp);
+            byteColle = ByteUtils.mergeBytes(byteColle, byteCO2Temp);
         }
         if (trans.hasPhData) {
             byte[] byteTrans = new byte[9];
@@ -496,7 +496,7 @@ public class CommandBuilder {
             byteTrans[6] = (byte) (trans.devBecPpm);
             byteTrans[7] = (byte) (trans.devBecPpt);
             byteTrans[8] = (byte) (trans.devBph);
-            byteColle = BitUtils.mergeBytes(byteColle, byteTrans);
+            byteColle = ByteUtils.mergeBytes(byteColle, byteTrans);
         }
         byteColle[1] = (byte) (byteColle.length - 2);
         return byteColle;
@@ -518,12 +518,12 @@ public class CommandBuilder {
     public static byte[] addTransAndBuffCaliData(DeviceSetting mController) {
         byte[] byteValue = new byte[3];
         byteValue[0] = (byte) 0x63;
-        if (StringUtil.isEmpty(mController.transAndBuffCaliParams)) {
+        if (StringUtils.isEmpty(mController.transAndBuffCaliParams)) {
             byteValue[2] = 0;
         } else {
-            List<TransAndBuffCaliData> caliData = SecFucUtils.getTransBuffCaliList(mController.transAndBuffCaliParams);
+            List<TransAndBuffCaliData> caliData = CaliJsonHelper.getTransBuffCaliList(mController.transAndBuffCaliParams);
 
-            if (CollectionUtil.isEmpty(caliData)) {
+            if (CollectionUtils.isEmpty(caliData)) {
                 byteValue[2] = 0;
             } else {
                 byteValue[2] = (byte) caliData.size();
@@ -534,7 +534,7 @@ public class CommandBuilder {
                     temp[1] = (byte) data.getControlField();
                     temp[2] = (byte) data.getTransValue();
                     temp[3] = (byte) data.getBuffValue();
-                    byteValue = BitUtils.mergeBytes(byteValue, temp);
+                    byteValue = ByteUtils.mergeBytes(byteValue, temp);
                 }
             }
         }
@@ -548,7 +548,7 @@ public class CommandBuilder {
      */
     public static byte[] createPortParamData(DeviceSetting device) {
         final int portType = 3;
-        final byte[] portParamByte = BitUtils.byteArrayFromJson(
+        final byte[] portParamByte = ByteUtils.byteArrayFromJson(
                 DeviceTypeUtil.convertPortParamStr(device.portParamData, portType, device.dualZoneSwitch ? 1 : 0));
         if (portParamByte == null || portParamByte.length == 0) {
             // Returns an empty array, not a header with zero length, when there is nothing to
@@ -557,7 +557,7 @@ public class CommandBuilder {
         }
         // The length byte is the raw payload length. It wraps above 255.
         byte[] portParamCmd = new byte[]{0x70, (byte) portParamByte.length};
-        return BitUtils.mergeBytes(portParamCmd, portParamByte);
+        return ByteUtils.mergeBytes(portParamCmd, portParamByte);
     }
 
     /**
@@ -571,14 +571,14 @@ public class CommandBuilder {
         value[3] = (byte) (secFun.secFucDevtype & 0xFF);
         value[4] = (byte) secFun.secFucDevEffect;
         int size = 0;
-        List<SecFucParam> funParams = SecFucUtils.getSecFucParamList(secFun.secFucParams);
+        List<SecFucParam> funParams = CaliJsonHelper.getSecFucParamList(secFun.secFucParams);
         byte[] param = new byte[2];
         if (funParams != null && !funParams.isEmpty()) {
             size = funParams.size();
             for (int i = 0; i < funParams.size(); i++) {
                 param[0] = (byte) (funParams.get(i).getSecFucParamId());
                 param[1] = (byte) funParams.get(i).getSecFucParamNum();
-                value = BitUtils.mergeBytes(value, param);
+                value = ByteUtils.mergeBytes(value, param);
             }
         }
         value[5] = (byte) size;

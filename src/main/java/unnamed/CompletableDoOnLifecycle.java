@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Completable;
+
+import io.reactivex.functions.Action;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
@@ -7,17 +20,17 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 /**
  * Runs the given callbacks around each lifecycle signal of source before passing it downstream.
  */
-public final class CompletableDoOnLifecycle extends iy {
+public final class CompletableDoOnLifecycle extends Completable {
 
-    final pz source;
-    final g30<? super fk0> onSubscribe;
-    final g30<? super Throwable> onError;
-    final b2 onComplete;
-    final b2 onTerminate;
-    final b2 onAfterTerminate;
-    final b2 onDispose;
+    final CompletableSource source;
+    final Consumer<? super Disposable> onSubscribe;
+    final Consumer<? super Throwable> onError;
+    final Action onComplete;
+    final Action onTerminate;
+    final Action onAfterTerminate;
+    final Action onDispose;
 
-    public CompletableDoOnLifecycle(pz source, g30<? super fk0> onSubscribe, g30<? super Throwable> onError, b2 onComplete, b2 onTerminate, b2 onAfterTerminate, b2 onDispose) {
+    public CompletableDoOnLifecycle(CompletableSource source, Consumer<? super Disposable> onSubscribe, Consumer<? super Throwable> onError, Action onComplete, Action onTerminate, Action onAfterTerminate, Action onDispose) {
         this.source = source;
         this.onSubscribe = onSubscribe;
         this.onError = onError;
@@ -28,26 +41,26 @@ public final class CompletableDoOnLifecycle extends iy {
     }
 
     @Override
-    protected void subscribeActual(kz observer) {
+    protected void subscribeActual(CompletableObserver observer) {
         source.subscribe(new LifecycleObserver(observer));
     }
 
-    final class LifecycleObserver implements kz, fk0 {
+    final class LifecycleObserver implements CompletableObserver, Disposable {
 
-        final kz downstream;
+        final CompletableObserver downstream;
 
-        fk0 upstream;
+        Disposable upstream;
 
-        LifecycleObserver(kz actual) {
+        LifecycleObserver(CompletableObserver actual) {
             this.downstream = actual;
         }
 
         @Override
-        public void onSubscribe(fk0 d) {
+        public void onSubscribe(Disposable d) {
             try {
                 onSubscribe.accept(d);
             } catch (Throwable exception) {
-                rr0.throwIfFatal(exception);
+                Exceptions.throwIfFatal(exception);
 
                 // A failing onSubscribe callback disposes d and marks this observer disposed, so
                 // later terminal signals are not forwarded. The error then goes downstream
@@ -68,9 +81,9 @@ public final class CompletableDoOnLifecycle extends iy {
         @Override
         public void onError(Throwable exception) {
             // After a failed onSubscribe the downstream already has an error, so a second one goes
-            // to r93.
+            // to RxJavaPlugins.
             if (upstream == DisposableHelper.DISPOSED) {
-                r93.onError(exception);
+                RxJavaPlugins.onError(exception);
                 return;
             }
             try {
@@ -80,7 +93,7 @@ public final class CompletableDoOnLifecycle extends iy {
                 // combined with the original error.
                 onTerminate.run();
             } catch (Throwable ex) {
-                rr0.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 exception = new CompositeException(exception, ex);
             }
 
@@ -102,7 +115,7 @@ public final class CompletableDoOnLifecycle extends iy {
 
                 onTerminate.run();
             } catch (Throwable ex) {
-                rr0.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);
                 return;
             }
@@ -117,8 +130,8 @@ public final class CompletableDoOnLifecycle extends iy {
             try {
                 onDispose.run();
             } catch (Throwable exception) {
-                rr0.throwIfFatal(exception);
-                r93.onError(exception);
+                Exceptions.throwIfFatal(exception);
+                RxJavaPlugins.onError(exception);
             }
 
             // The upstream is disposed even when onDispose throws.
@@ -132,14 +145,14 @@ public final class CompletableDoOnLifecycle extends iy {
 
         /**
          * Runs after downstream has been signalled, so a failure here cannot reach downstream and
-         * goes to r93.
+         * goes to RxJavaPlugins.
          */
         void runAfterTerminate() {
             try {
                 onAfterTerminate.run();
             } catch (Throwable exception) {
-                rr0.throwIfFatal(exception);
-                r93.onError(exception);
+                Exceptions.throwIfFatal(exception);
+                RxJavaPlugins.onError(exception);
             }
         }
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Completable;
+
+import io.reactivex.functions.Action;
+
+import io.reactivex.disposables.Disposable;
+
 /**
  * Wraps an Action and calls it once for each subscribing observer.
  */
@@ -12,7 +22,7 @@ public final class CompletableFromRunnable extends Completable {
     }
 
     @Override
-    protected void subscribeActual(CompletionObserver cs) {
+    protected void subscribeActual(CompletableObserver cs) {
         Disposable d = io.reactivex.disposables.Disposables.empty();
         cs.onSubscribe(d);
         try {
@@ -22,7 +32,7 @@ public final class CompletableFromRunnable extends Completable {
             if (!d.isDisposed()) {
                 cs.onError(e);
             } else {
-                RxErrors.onError(e);
+                RxJavaPlugins.onError(e);
             }
             return;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import io.reactivex.disposables.Disposable;
 /**
  * Callbacks for an operation that reports only completion or an error, never values.
  */
 public interface CompletionObserver {
 
-  void onSubscribe(DisposeHandle d);
+  void onSubscribe(Disposable d);
 
   void onComplete();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
 import android.widget.CompoundButton;
 
 public class CompoundButtonUtils {
@@ -13,8 +15,8 @@ public class CompoundButtonUtils {
     }
 
     public static void setListeners(final CompoundButton compoundButton, final CompoundButton.OnCheckedChangeListener onCheckedChangeListener,
-                                    final ChangeListener changeListener) {
-        // With no ChangeListener the given listener is set directly; a null one clears any
+                                    final InverseBindingListener changeListener) {
+        // With no InverseBindingListener the given listener is set directly; a null one clears any
         // listener.
         if (changeListener == null) {
             compoundButton.setOnCheckedChangeListener(onCheckedChangeListener);

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import io.reactivex.internal.operators.flowable.FlowableScalarXMap;
+import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
+
+import io.reactivex.functions.Function;
+
 import io.reactivex.internal.operators.flowable.FlowableConcatMap;
 import io.reactivex.internal.util.ErrorMode;
 
@@ -27,10 +34,10 @@ public final class ConcatMapFlowable<T, R> extends Flowable<R> {
     }
 
     @Override
-    protected void subscribeActual(FlowSubscriber<? super R> s) {
+    protected void subscribeActual(Subscriber<? super R> s) {
         // When the helper handles the subscription itself it returns true, and the source must not
         // be subscribed again.
-        if (ScalarXMapHelper.tryScalarXMapSubscribe(source, s, mapper)) {
+        if (FlowableScalarXMap.tryScalarXMapSubscribe(source, s, mapper)) {
             return;
         }
 

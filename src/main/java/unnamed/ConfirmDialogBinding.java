@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,11 +40,11 @@ public class ConfirmDialogBinding extends ActivityNotificationBinding {
 
     private long dirtyFlags = -1L;
 
-    public ConfirmDialogBinding(BindingComponent bindingComponent, View root) {
+    public ConfirmDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
-    private ConfirmDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ConfirmButtonWithProgressBinding) bindings[1]
                 , (FrameLayout) bindings[4]
@@ -95,7 +99,7 @@ public class ConfirmDialogBinding extends ActivityNotificationBinding {
     }
 
     private boolean onChangeBtnConfirm(ConfirmButtonWithProgressBinding BtnConfirm, int fieldId) {
-        if (fieldId == NotificationBR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
             }

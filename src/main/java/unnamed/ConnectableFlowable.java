@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ConnectConsumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.Flowable;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.schedulers.Schedulers;
+
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.flowable.FlowableRefCount;
 
@@ -24,7 +37,7 @@ public abstract class ConnectableFlowable<T> extends Flowable<T> {
     }
 
     /**
-     * Same as {@link #autoConnect(int, ThrowingConsumer)} with a consumer that ignores the connection.
+     * Same as {@link #autoConnect(int, Consumer)} with a consumer that ignores the connection.
      *
      * @param numberOfSubscribers the number of subscribers to await before calling connect.
      *                            A non-positive value connects immediately.
@@ -45,17 +58,17 @@ public abstract class ConnectableFlowable<T> extends Flowable<T> {
      * @return a {@code Flowable} that connects to this {@code ConnectableFlowable}
      *         when the given number of subscribers subscribe
      */
-    public Flowable<T> autoConnect(int numberOfSubscribers, ThrowingConsumer<? super Disposable> connection) {
+    public Flowable<T> autoConnect(int numberOfSubscribers, Consumer<? super Disposable> connection) {
         // A non-positive count connects at once, before anyone subscribes, and returns this
         // instance itself rather than a wrapper, so later subscribers join the running connection.
         if (numberOfSubscribers <= 0) {
             connect(connection);
-            return RxErrors.onAssembly(this);
+            return RxJavaPlugins.onAssembly(this);
         }
 
         // The wrapper holds off connect until numberOfSubscribers have subscribed; with 2, the
         // first subscriber waits and the second triggers the connection.
-        return RxErrors.onAssembly(new FlowableAutoConnect<T>(this, numberOfSubscribers, connection));
+        return RxJavaPlugins.onAssembly(new FlowableAutoConnect<T>(this, numberOfSubscribers, connection));
     }
 
     /**
@@ -67,7 +80,7 @@ public abstract class ConnectableFlowable<T> extends Flowable<T> {
     public Flowable<T> refCount() {
         // Builds FlowableRefCount with its own defaults instead of delegating to the final
         // overload, so no arguments are checked here.
-        return RxErrors.onAssembly(new FlowableRefCount<T>(this));
+        return RxJavaPlugins.onAssembly(new FlowableRefCount<T>(this));
     }
 
     /**
@@ -153,7 +166,7 @@ public abstract class ConnectableFlowable<T> extends Flowable<T> {
         ObjectHelper.verifyPositive(subscriberCount, "subscriberCount");
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-        return RxErrors.onAssembly(new FlowableRefCount<T>(this, subscriberCount, timeout, unit, scheduler));
+        return RxJavaPlugins.onAssembly(new FlowableRefCount<T>(this, subscriberCount, timeout, unit, scheduler));
     }
 
     /**
@@ -161,16 +174,16 @@ public abstract class ConnectableFlowable<T> extends Flowable<T> {
      *
      * @param connection the Consumer that will receive the Disposable the upstream is connected.
      */
-    public abstract void connect(ThrowingConsumer<? super Disposable> connection);
+    public abstract void connect(Consumer<? super Disposable> connection);
 
     /**
      * Connects to the upstream and returns the Disposable of the connection.
-     * This is an alias to {@link #connect(ThrowingConsumer)}.
+     * This is an alias to {@link #connect(Consumer)}.
      *
      * @return the Disposable of the connection
      */
     public final Disposable connect() {
-        // Relies on connect(ThrowingConsumer) handing the Disposable to the consumer before it
+        // Relies on connect(Consumer) handing the Disposable to the consumer before it
         // returns, so the field is set when read below.
         final ConnectConsumer cc = new ConnectConsumer();
         connect(cc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to BaseHolder. It is package-private, so it can be used only inside package
+ * Adds nothing to SequenceCounter. It is package-private, so it can be used only inside package
  * unnamed.
  */
-class DefaultHolder extends BaseHolder {}
+class DefaultHolder extends SequenceCounter {}

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.databinding.ObservableInt;
 
 import com.jalmevel.base.concat.MlRecipesBean;
-import com.jalmevel.ml.R$layout;
-import com.jalmevel.ml.R$mipmap;
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.R;
 
 public class DehumidifierItem extends DeviceViewModel {
     /**
@@ -14,7 +14,7 @@ public class DehumidifierItem extends DeviceViewModel {
 
     public DehumidifierItem(int... portCount) {
         super(portCount);
-        icon.set(R$mipmap.ai_dehumidifier_icon);
+        icon.set(R.mipmap.ai_dehumidifier_icon);
         subtitle.set("Dehumidifier");
         // Set to 7 after super, replacing whatever the constructor arguments gave.
         this.portCount.set(7);
@@ -24,7 +24,7 @@ public class DehumidifierItem extends DeviceViewModel {
 
     @Override
     public int getLayout() {
-        return R$layout.item_setting_dehumidifier;
+        return R.layout.item_setting_dehumidifier;
     }
 
     @Override

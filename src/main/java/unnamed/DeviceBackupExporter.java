@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.Single;
+
+import io.reactivex.schedulers.Schedulers;
+
 import com.jalmevel.account.R;
 import com.jalmevel.base.concat.BackupData;
 import com.jalmevel.base.concat.DeviceInfo;
@@ -93,7 +101,7 @@ public class DeviceBackupExporter {
         // deviceInfo must already be loaded. retry(3) resubscribes the request up to three more
         // times on an error. A non-200 reply is rejected in map, which comes after retry, so it is
         // not retried.
-        return ApiClientFactory.createApi(BackupApi.class).addBackup(plainMac, deviceInfo.version,
+        return ApiFactory2.createApi(BackupApi.class).addBackup(plainMac, deviceInfo.version,
                         JsonUtils.toJson(backupData), connection==null?deviceInfo.softwareVersion:connection.softwareVersion, deviceInfo.type, deviceInfo.hardwareVersion).retry(3).subscribeOn(Schedulers.io())
                 .map(new Function<BaseData<BackupData>, BackupData>() {
                     @Override
@@ -242,7 +250,7 @@ public class DeviceBackupExporter {
                 // The parameter shadows the field but holds the same object, because getDeviceInfo
                 // stores it there. connection is null unless a BLE export ran on this instance, in
                 // which case the software version comes from deviceInfo.
-                return ApiClientFactory.createApi(BackupApi.class).addBackupWiFi(plainMac, deviceInfo.version,
+                return ApiFactory2.createApi(BackupApi.class).addBackupWiFi(plainMac, deviceInfo.version,
                                 connection==null?deviceInfo.softwareVersion:connection.softwareVersion, deviceInfo.type, deviceInfo.hardwareVersion).retry(3)
                         .subscribeOn(Schedulers.io());
             }

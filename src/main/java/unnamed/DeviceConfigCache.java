@@ -89,7 +89,7 @@ public class DeviceConfigCache {
     public Bitmap getBitmap(String mac) {
         Bitmap bitmap = bitmapCache.get(mac);
         if (bitmap == null) {
-            Logger3.e("getBitmap == null" + mac + "类:" + bitmapCache);
+            DebugLog.e("getBitmap == null" + mac + "类:" + bitmapCache);
         }
         return bitmap;
     }
@@ -118,7 +118,7 @@ public class DeviceConfigCache {
             String json = KeyValueStore.getInstance(spFileName).getString(widgetConfigsKey, "");
             if (!TextUtils.isEmpty(json)) {
 
-                List<WidgetConfig> list = JsonUtils2.getList(json,WidgetConfig.class);
+                List<WidgetConfig> list = JsonUtils.getList(json,WidgetConfig.class);
                 widgetConfigList.addAll(list);
             }
         }
@@ -134,7 +134,7 @@ public class DeviceConfigCache {
         if (deviceInfo == null) {
             String json = getSPUtils().getString(mac);
             if (!TextUtils.isEmpty(json)) {
-                DeviceInfo dev = JsonUtils2.fromJson(json, DeviceInfo.class);
+                DeviceInfo dev = JsonUtils.fromJson(json, DeviceInfo.class);
                 deviceInfoCache.put(mac, dev);
                 return dev;
             }
@@ -184,7 +184,7 @@ public class DeviceConfigCache {
         String tempDev = getSPUtils().getString("temp_dev");
         if (!TextUtils.isEmpty(tempDev)) {
             try {
-                List<DeviceInfo> deviceInfoList = (List<DeviceInfo>) JsonUtils2.fromJson(tempDev, new TypeToken<List<DeviceInfo>>(){}.getType());
+                List<DeviceInfo> deviceInfoList = (List<DeviceInfo>) JsonUtils.fromJson(tempDev, new TypeToken<List<DeviceInfo>>(){}.getType());
                 if (deviceInfoList != null) {
                     Iterator<DeviceInfo> iterator = deviceInfoList.iterator();
 
@@ -215,7 +215,7 @@ public class DeviceConfigCache {
 
     public void putBitmap(String mac, Bitmap bitmap) {
         // Replaces any earlier bitmap for the mac. Nothing is persisted.
-        Logger3.e("putBitmap == null" + bitmap + mac + "类:" + bitmapCache);
+        DebugLog.e("putBitmap == null" + bitmap + mac + "类:" + bitmapCache);
 
         bitmapCache.put(mac, bitmap);
     }
@@ -223,13 +223,13 @@ public class DeviceConfigCache {
     public void putDeviceInfo(String mac, DeviceInfo deviceInfo) {
         deviceInfoCache.put(mac, deviceInfo);
         // Null is stored as an empty string, which getDeviceInfo treats as missing.
-        getSPUtils().put(mac, deviceInfo == null ? "" : JsonUtils2.toJson(deviceInfo));
+        getSPUtils().put(mac, deviceInfo == null ? "" : JsonUtils.toJson(deviceInfo));
     }
 
     public void setConfigList(List<WidgetConfig> widgetConfigs) {
         this.widgetConfigList = widgetConfigs;
         // Null stores an empty string. The next getConfigList then reloads it as an empty list.
-        String json = widgetConfigs != null ? JsonUtils2.toJson(widgetConfigs) : "";
+        String json = widgetConfigs != null ? JsonUtils.toJson(widgetConfigs) : "";
         KeyValueStore.getInstance(spFileName).put(widgetConfigsKey, json);
     }
 
@@ -264,7 +264,7 @@ public class DeviceConfigCache {
         }
         List<DeviceInfo> merged = new ArrayList<>(map.values());
         // 写入
-        getSPUtils().put("temp_dev", deviceInfoList ==  null ? "" : JsonUtils2.toJson(merged));
+        getSPUtils().put("temp_dev", deviceInfoList ==  null ? "" : JsonUtils.toJson(merged));
 
     }
     public void setEmptyBitmap(Bitmap emptyBitmap) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -264,9 +266,9 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR6.item is accepted here. Returning false tells the caller this layout has no such
+        // Only BR.item is accepted here. Returning false tells the caller this layout has no such
         // variable. A value of the wrong type fails the cast with ClassCastException.
-        if (BR6.item == variableId) {
+        if (BR.item == variableId) {
             setItem((DegreeItemModel) variable);
         }
         else {
@@ -284,7 +286,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
-        notifyPropertyChanged(BR6.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -388,11 +390,11 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     /**
-     * Only the BR6._all notification marks the field dirty. Returning true asks the base class to
+     * Only the BR._all notification marks the field dirty. Returning true asks the base class to
      * schedule a rebind, while any other field id is ignored.
      */
     private boolean onChangeFanState(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -401,7 +403,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTmpUnitColor(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -410,7 +412,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeFanTypeTitle(androidx.databinding.ObservableField<String> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -419,7 +421,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding0(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -428,7 +430,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeShowLoading(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -437,7 +439,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding8(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -446,7 +448,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeFanType(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -455,7 +457,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeIsConnected(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -464,7 +466,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding1(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -473,7 +475,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding9(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -482,7 +484,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeAllPortVisible(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -491,7 +493,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTime(androidx.databinding.ObservableField<String> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -500,7 +502,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding6(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -509,7 +511,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTmpFlag(androidx.databinding.ObservableField<String> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -522,7 +524,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
      * takes both. Either bit re-reads and re-applies the pair.
      */
     private boolean onChangeTypeIconHeightPx(BindingLiveData<Integer> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -531,7 +533,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeOpen(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -540,7 +542,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding7(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -549,7 +551,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeShareIcon(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -558,7 +560,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeWifiIconVisible(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -567,7 +569,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTmpState(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -576,7 +578,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTimeIcon(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -585,7 +587,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding4(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -594,7 +596,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeFanSize(androidx.databinding.ObservableField<String> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -603,7 +605,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBindingAll(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -612,7 +614,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding5(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -621,7 +623,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeIsShare(BindingLiveData<Boolean> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -634,7 +636,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
      * value only matters while connected.
      */
     private boolean onChangeIsConnectWiFi(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -643,7 +645,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTmpSize(androidx.databinding.ObservableField<String> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -652,7 +654,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTypeIcon(BindingLiveData<Integer> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -661,7 +663,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeBlueIconVisible(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -670,7 +672,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding2(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -679,7 +681,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeDevice(androidx.databinding.ObservableField<String> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
@@ -688,7 +690,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTypeIconWidthPx(BindingLiveData<Integer> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -697,7 +699,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeTmpColor(androidx.databinding.ObservableInt object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
@@ -706,7 +708,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangeName(androidx.databinding.ObservableField<String> object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
@@ -715,7 +717,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         return false;
     }
     private boolean onChangePortBinding3(LayoutPortBinding object, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -188,11 +190,11 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   /**
-   * Reached through onFieldChange case 8. Only a whole-object notification (BR6._all) marks bit 8
+   * Reached through onFieldChange case 8. Only a whole-object notification (BR._all) marks bit 8
    * (256). Any other property id returns false, so no rebind is scheduled.
    */
   private boolean onChangeItemAllPortVisible(ObservableBoolean observableBoolean, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -202,7 +204,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemBlueIconVisible(ObservableBoolean observableBoolean, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -212,7 +214,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemDevice(ObservableField<String> observableField, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -222,7 +224,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemHumColor(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -232,7 +234,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemHumUnitColor(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -246,7 +248,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
    * Bluetooth and Wi-Fi icons.
    */
   private boolean onChangeItemIsConnectWiFi(ObservableBoolean observableBoolean, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -256,7 +258,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemIsConnet(ObservableBoolean observableBoolean, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -269,7 +271,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
    * isShare is LiveData, so this fires only while a LifecycleOwner is set.
    */
   private boolean onChangeItemIsShare(ObservableValue<Boolean> observableValue, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -279,7 +281,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemName(ObservableField<String> observableField, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -289,7 +291,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemOpen(ObservableBoolean observableBoolean, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -299,7 +301,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemPerSize(ObservableField<String> observableField, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -309,7 +311,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemPerState(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -319,7 +321,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemShareIcon(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -329,7 +331,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemShowLoading(ObservableBoolean observableBoolean, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -339,7 +341,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTime(ObservableField<String> observableField, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -349,7 +351,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTimeIcon(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -359,7 +361,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTmpColor(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -369,7 +371,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTmpFlag(ObservableField<String> observableField, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -379,7 +381,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTmpSize(ObservableField<String> observableField, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -389,7 +391,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTmpState(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -399,7 +401,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTmpUnitColor(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -409,7 +411,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTypeIcon(ObservableValue<Integer> observableValue, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -423,7 +425,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
    * executeBindings. A change to either one re-applies both through setHeightWidth.
    */
   private boolean onChangeItemTypeIconHeightPx(ObservableValue<Integer> observableValue, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -433,7 +435,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemTypeIconWidthPx(ObservableValue<Integer> observableValue, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -443,7 +445,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemVpdSize(ObservableField<String> observableField, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -453,7 +455,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemVpdState(ObservableInt observableInt, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -463,7 +465,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeItemWifiIconVisible(ObservableBoolean observableBoolean, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -478,7 +480,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
    * pattern with their own bits.
    */
   private boolean onChangeRlPort0(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -488,7 +490,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort1(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -498,7 +500,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort2(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -508,7 +510,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort3(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -518,7 +520,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort4(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -528,7 +530,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort5(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -538,7 +540,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort6(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -548,7 +550,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort7(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -558,7 +560,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort8(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -568,7 +570,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPort9(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -578,7 +580,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   }
 
   private boolean onChangeRlPortAll(PortBinding portBinding, int i) {
-    if (i != BR6._all) {
+    if (i != BR._all) {
       return false;
     }
     synchronized (this) {
@@ -1381,7 +1383,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       this.dirtyFlags |= 0x4000000000L;
     }
     // Lets observers of this binding's item property see the replacement.
-    notifyPropertyChanged(BR6.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -1407,7 +1409,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   public boolean setVariable(int i, @Nullable Object obj) {
     // Only the item variable is accepted. Any other id returns false. A value of the wrong type
     // fails at the cast in setItem.
-    if (BR6.item != i) {
+    if (BR.item != i) {
       return false;
     }
     setItem((DegreeStringItemModel) obj);

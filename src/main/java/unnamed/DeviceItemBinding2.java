@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,10 +20,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.main.R$color;
-import com.jalmevel.main.R$id;
-import com.jalmevel.main.R$layout;
-import com.jalmevel.main.R$mipmap;
+import com.jalmevel.main.R;
+import com.jalmevel.main.R;
+import com.jalmevel.main.R;
+import com.jalmevel.main.R;
 
 public class DeviceItemBinding2 extends ItemTypeHBinding  {
 
@@ -35,7 +37,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(39);
         String[] includeNames = new String[]{"layout_port", "layout_port", "layout_port", "layout_port", "layout_port"};
         int[] includeIndexes = new int[]{24, 25, 26, 27, 28};
-        int layoutPort = R$layout.layout_port;
+        int layoutPort = R.layout.layout_port;
         int[] includeLayouts = new int[]{layoutPort, layoutPort, layoutPort, layoutPort, layoutPort};
         // View 20 holds five layout_port includes at slots 24 to 28, and view 21 holds five more
         // at 29 to 33.
@@ -44,11 +46,11 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         // These views have ids but no expressions. They take slots 34 to 38, after all bound and
         // included views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.cl_content, 34);
-        sViewsWithIds.put(R$id.ll_content, 35);
-        sViewsWithIds.put(R$id.ll_device_type, 36);
-        sViewsWithIds.put(R$id.rl_time, 37);
-        sViewsWithIds.put(R$id.pb_loading, 38);
+        sViewsWithIds.put(R.id.cl_content, 34);
+        sViewsWithIds.put(R.id.ll_content, 35);
+        sViewsWithIds.put(R.id.ll_device_type, 36);
+        sViewsWithIds.put(R.id.rl_time, 37);
+        sViewsWithIds.put(R.id.pb_loading, 38);
     }
     // pending dirty bits, one per observed expression; the second word holds the overflow bits
     private long mDirtyFlags = -1L;
@@ -232,13 +234,13 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
     }
 
     /**
-     * Only BR6.item is accepted. Any other id returns false so the caller knows this layout has no
+     * Only BR.item is accepted. Any other id returns false so the caller knows this layout has no
      * such variable.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR6.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalmevel.main.model.OutletItemModel) variable);
         }
         else {
@@ -257,7 +259,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(BR6.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -295,7 +297,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             case 2 :
                 return onChangeRlPort8((LayoutPortBinding) object, fieldId);
             case 3 :
-                return onChangeItemItemsSenseModel((androidx.databinding.h<com.jalmevel.main.model.SenseItemModel>) object, fieldId);
+                return onChangeItemItemsSenseModel((androidx.databinding.ObservableList<com.jalmevel.main.model.SenseItemModel>) object, fieldId);
             case 4 :
                 return onChangeItemIsConnet((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
@@ -352,11 +354,11 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     /**
-     * Only a change notified with BR6._all marks the bit. Any other field id is ignored and
+     * Only a change notified with BR._all marks the bit. Any other field id is ignored and
      * returns false.
      */
     private boolean onChangeRlPort0(LayoutPortBinding RlPort0, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -365,7 +367,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemShowLoading(androidx.databinding.ObservableBoolean ItemShowLoading, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -374,7 +376,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort8(LayoutPortBinding RlPort8, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -382,8 +384,8 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         }
         return false;
     }
-    private boolean onChangeItemItemsSenseModel(androidx.databinding.h<com.jalmevel.main.model.SenseItemModel> ItemItemsSenseModel, int fieldId) {
-        if (fieldId == BR6._all) {
+    private boolean onChangeItemItemsSenseModel(androidx.databinding.ObservableList<com.jalmevel.main.model.SenseItemModel> ItemItemsSenseModel, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -392,7 +394,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemIsConnet(androidx.databinding.ObservableBoolean ItemIsConnet, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -401,7 +403,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort1(LayoutPortBinding RlPort1, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -410,7 +412,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort9(LayoutPortBinding RlPort9, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -419,7 +421,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemTime(androidx.databinding.ObservableField<java.lang.String> ItemTime, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -428,7 +430,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort6(LayoutPortBinding RlPort6, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -437,7 +439,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemTypeIconHeightPx(ObservableLiveData<java.lang.Integer> ItemTypeIconHeightPx, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -446,7 +448,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemIpcVisible(androidx.databinding.ObservableBoolean ItemIpcVisible, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -455,7 +457,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemOpen(androidx.databinding.ObservableBoolean ItemOpen, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -464,7 +466,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort7(LayoutPortBinding RlPort7, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -473,7 +475,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemShareIcon(androidx.databinding.ObservableInt ItemShareIcon, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -482,7 +484,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemWifiIconVisible(androidx.databinding.ObservableBoolean ItemWifiIconVisible, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -491,7 +493,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemTimeIcon(androidx.databinding.ObservableInt ItemTimeIcon, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -500,7 +502,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort4(LayoutPortBinding RlPort4, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -509,7 +511,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort5(LayoutPortBinding RlPort5, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -518,7 +520,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemIsShare(ObservableLiveData<java.lang.Boolean> ItemIsShare, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -527,7 +529,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemIsConnectWiFi(androidx.databinding.ObservableBoolean ItemIsConnectWiFi, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -536,7 +538,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemTypeIcon(ObservableLiveData<java.lang.Integer> ItemTypeIcon, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -545,7 +547,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemIpcName(androidx.databinding.ObservableField<java.lang.String> ItemIpcName, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -554,7 +556,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemMasterPowerOff(androidx.databinding.ObservableBoolean ItemMasterPowerOff, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -563,7 +565,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemBlueIconVisible(androidx.databinding.ObservableBoolean ItemBlueIconVisible, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -572,7 +574,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort2(LayoutPortBinding RlPort2, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -581,7 +583,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemIpcThumb(androidx.databinding.ObservableInt ItemIpcThumb, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -590,7 +592,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemDevice(androidx.databinding.ObservableField<java.lang.String> ItemDevice, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000L;
             }
@@ -599,7 +601,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemTypeIconWidthPx(ObservableLiveData<java.lang.Integer> ItemTypeIconWidthPx, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000L;
             }
@@ -608,7 +610,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeItemName(androidx.databinding.ObservableField<java.lang.String> ItemName, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000000L;
             }
@@ -617,7 +619,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         return false;
     }
     private boolean onChangeRlPort3(LayoutPortBinding RlPort3, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000000L;
             }
@@ -654,7 +656,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         com.jalmevel.main.model.PortItemModel port6;
         com.jalmevel.main.model.PortItemModel port0;
         com.jalmevel.main.model.PortItemModel port4;
-        androidx.databinding.h itemsSenseModel;
+        androidx.databinding.ObservableList itemsSenseModel;
         com.jalmevel.main.model.PortItemModel port8;
         com.jalmevel.main.model.PortItemModel port3;
         int blueIconVisibility;
@@ -787,10 +789,10 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
                 if ((dirtyFlags & 0xc0000010L) != 0) {
                     // All four text colours switch together on isConnet, so they are recomputed
                     // and applied under the same mask, 0xc0000010.
-                    timeColor = ViewDataBinding.getColorFromResource(this.tvTime, isConnet ? R$color.color_BFBFBF : R$color.color_CE5A53);
-                    itemNameColor = ViewDataBinding.getColorFromResource(this.tvItemName, isConnet ? R$color.white : R$color.color_707070);
-                    deviceColor = ViewDataBinding.getColorFromResource(tvDevice, isConnet ? R$color.color_BFBFBF : R$color.color_707070);
-                    tvNameColor = ViewDataBinding.getColorFromResource(tvName, isConnet ? R$color.white : R$color.color_707070);
+                    timeColor = ViewDataBinding.getColorFromResource(this.tvTime, isConnet ? R.color.color_BFBFBF : R.color.color_CE5A53);
+                    itemNameColor = ViewDataBinding.getColorFromResource(this.tvItemName, isConnet ? R.color.white : R.color.color_707070);
+                    deviceColor = ViewDataBinding.getColorFromResource(tvDevice, isConnet ? R.color.color_BFBFBF : R.color.color_707070);
+                    tvNameColor = ViewDataBinding.getColorFromResource(tvName, isConnet ? R.color.white : R.color.color_707070);
                 } else {
                     itemNameColor = 0;
                     tvNameColor = 0;
@@ -997,7 +999,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             timeColor = 0;
             deviceColor = 0;
         }
-        int expandRes = (dirtyFlags & 0x80000000000L) != 0 ? R$mipmap.expand : 0;
+        int expandRes = (dirtyFlags & 0x80000000000L) != 0 ? R.mipmap.expand : 0;
         boolean notConnectWiFi;
         boolean isConnectWiFi;
         if ((dirtyFlags & 0xa0000000000000L) != 0) {
@@ -1021,7 +1023,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         } else {
             masterPowerOff = false;
         }
-        int expandIconRes = (dirtyFlags & 0x40000000000L) != 0 ? R$mipmap.expand_grey : 0;
+        int expandIconRes = (dirtyFlags & 0x40000000000L) != 0 ? R.mipmap.expand_grey : 0;
         long portRowAlphaDirty = dirtyFlags & 0xc0400010L;
         float portRowAlpha;
         // When not connected, masterPowerOff is forced false, so the row stays at alpha 1.0. It
@@ -1068,10 +1070,10 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             notConnectWiFi = false;
             isConnectWiFi = false;
         }
-        int bluetoothGreyRes = (dirtyFlags & 0x100000000L) != 0 ? R$mipmap.bluetooth_icon_grey : 0;
-        int wifiRes = (dirtyFlags_1 & 8L) != 0 ? R$mipmap.wifi_icon : 0;
-        int bluetoothRes = (dirtyFlags & 0x200000000L) != 0 ? R$mipmap.bluetooth_icon : 0;
-        int wifiGreyRes = (dirtyFlags_1 & 4L) != 0 ? R$mipmap.wifi_icon_grey : 0;
+        int bluetoothGreyRes = (dirtyFlags & 0x100000000L) != 0 ? R.mipmap.bluetooth_icon_grey : 0;
+        int wifiRes = (dirtyFlags_1 & 8L) != 0 ? R.mipmap.wifi_icon : 0;
+        int bluetoothRes = (dirtyFlags & 0x200000000L) != 0 ? R.mipmap.bluetooth_icon : 0;
+        int wifiGreyRes = (dirtyFlags_1 & 4L) != 0 ? R.mipmap.wifi_icon_grey : 0;
         long connectionIconDirty = dirtyFlags & 0xc0080010L;
         int wifiIconRes;
         int bluetoothIconRes;

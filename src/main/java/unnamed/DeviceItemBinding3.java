@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,11 +50,11 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     /**
-     * Each onChange helper reacts only to BR7._all, meaning the whole value changed, and then
+     * Each onChange helper reacts only to BR._all, meaning the whole value changed, and then
      * marks its own bit. Any other field id returns false and schedules nothing.
      */
     private boolean onChangeMlDataGetInstanceInterchangeSensor(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -59,7 +63,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeMlDataIsAdd(ObservableValue<Boolean> value, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -68,7 +72,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelFanType(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -77,7 +81,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelIndexNotSelect(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -86,7 +90,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelIndex(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -95,7 +99,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelDeviceType(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -104,7 +108,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelIsDevice(ObservableBoolean ObservableBoolean, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -112,8 +116,8 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         }
         return true;
     }
-    private boolean onChangeModelMlDataSecFunList(androidx.databinding.h<SecFun> secFunList, int fieldId) {
-        if (fieldId != BR7._all) {
+    private boolean onChangeModelMlDataSecFunList(androidx.databinding.ObservableList<SecFun> secFunList, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -122,7 +126,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelIndexSelect(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -131,7 +135,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelIsShowInsideOutside(ObservableBoolean ObservableBoolean, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -140,7 +144,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelIsUp(ObservableBoolean ObservableBoolean, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -149,7 +153,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelPortType(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -158,7 +162,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelIsZone(ObservableBoolean ObservableBoolean, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -167,7 +171,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         return true;
     }
     private boolean onChangeModelPort(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -179,7 +183,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
      * loadId is local field 0, so its bit is 0x1.
      */
     private boolean onChangeModelLoadId(ObservableInt ObservableInt, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -210,7 +214,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
             case 7 :
                 return onChangeModelIsDevice((ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeModelMlDataSecFunList((androidx.databinding.h<SecFun>) object, fieldId);
+                return onChangeModelMlDataSecFunList((androidx.databinding.ObservableList<SecFun>) object, fieldId);
             case 9 :
                 return onChangeModelIndexSelect((ObservableInt) object, fieldId);
             case 10 :
@@ -290,7 +294,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
             // A missing observable reads as 0 or false, so the display methods always get plain
             // values.
             int interchangeSensorValue = interchangeSensor != null ? interchangeSensor.get() : 0;
-            androidx.databinding.h<SecFun> mlDataSecFunList = mlData != null ? mlData.secFunList : null;
+            androidx.databinding.ObservableList<SecFun> mlDataSecFunList = mlData != null ? mlData.secFunList : null;
             updateRegistration(8, mlDataSecFunList);
             int modelLoadId = loadId != null ? loadId.get() : 0;
             int modelFanType = fanType != null ? fanType.get() : 0;
@@ -488,14 +492,14 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
             // Bit 0x8000 is in every group mask, so a new model refreshes all views.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, Object object) {
         boolean variableSet = true;
-        // Only BR7.model is accepted; any other id returns false without side effects.
-        if (BR7.model == variableId) {
+        // Only BR.model is accepted; any other id returns false without side effects.
+        if (BR.model == variableId) {
             setModel((DevicesSensorsData) object);
         }
         else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,13 +26,13 @@ public class DeviceItemBinding5 extends DeviceItemBinding4  {
     // 0x1: model.selected, 0x2: model, 0x4: invalidate all
     private long mDirtyFlags = -1L;
 
-    public DeviceItemBinding5(k80 bindingComponent, View root) {
+    public DeviceItemBinding5(DataBindingComponent bindingComponent, View root) {
         // mapBindings finds 3 views. The constructor below expects the root LinearLayout at index
         // 0, the ImageView at 1 and the TextView at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private DeviceItemBinding5(k80 bindingComponent, View root, Object[] bindings) {
+    private DeviceItemBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed fields. Its only slot, 0, holds model.selected.
         super(bindingComponent, root, 1);
 
@@ -65,7 +69,7 @@ public class DeviceItemBinding5 extends DeviceItemBinding4  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((DeviceItem) variable);
         }
         else {
@@ -82,7 +86,7 @@ public class DeviceItemBinding5 extends DeviceItemBinding4  {
             // view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -97,7 +101,7 @@ public class DeviceItemBinding5 extends DeviceItemBinding4  {
     }
     private boolean onChangeModelSelected(ObservableBoolean ModelSelected, int fieldId) {
         // Any other field id returns false and causes no rebind.
-        if (fieldId == BR7.selected) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -199,10 +201,10 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort0(PortBinding PortBinding, int i) {
-    // Only whole-object notifications (BR6._all) mark this slot dirty. Any other field id is
+    // Only whole-object notifications (BR._all) mark this slot dirty. Any other field id is
     // reported as unhandled. No mask in executeBindings tests the port bits, so a port change only
     // leads to that port's own executeBindingsOn.
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x4L;
       }
@@ -212,7 +214,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemTmpUnitColor(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x1L;
       }
@@ -311,7 +313,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemHumColor(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x2L;
       }
@@ -321,7 +323,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort8(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x10L;
       }
@@ -331,7 +333,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemShowLoading(ObservableBoolean observableBoolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x8L;
       }
@@ -341,7 +343,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort1(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x40L;
       }
@@ -351,7 +353,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemIsConnet(ObservableBoolean observableBoolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x20L;
       }
@@ -361,7 +363,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort9(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x80L;
       }
@@ -371,7 +373,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemAllPortVisible(ObservableBoolean observableBoolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x100L;
       }
@@ -381,7 +383,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemTime(ObservableField<String> ObservableField_String, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x200L;
       }
@@ -391,7 +393,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort6(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x400L;
       }
@@ -401,7 +403,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemTmpFlag(ObservableField<String> ObservableField_String, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x800L;
       }
@@ -412,7 +414,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
 
   private boolean onChangeItemTypeIconHeightPx(
       ObservableValue<Integer> ObservableValue_Integer, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x1000L;
       }
@@ -422,7 +424,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemOpen(ObservableBoolean observableBoolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x2000L;
       }
@@ -432,7 +434,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort7(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x4000L;
       }
@@ -442,7 +444,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemVpdState(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x8000L;
       }
@@ -452,7 +454,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemShareIcon(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x10000L;
       }
@@ -462,7 +464,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemWifiIconVisible(ObservableBoolean observableBoolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x20000L;
       }
@@ -472,7 +474,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemTmpState(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x40000L;
       }
@@ -482,7 +484,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemTimeIcon(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x80000L;
       }
@@ -492,7 +494,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort4(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x100000L;
       }
@@ -502,7 +504,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPortAll(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x200000L;
       }
@@ -512,7 +514,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemVpdSize(ObservableField<String> ObservableField_String, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x400000L;
       }
@@ -522,7 +524,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemPowerOff(ObservableBoolean observableBoolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x800000L;
       }
@@ -532,7 +534,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort5(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x1000000L;
       }
@@ -542,7 +544,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemIsShare(ObservableValue<Boolean> ObservableValue_Boolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x2000000L;
       }
@@ -552,7 +554,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemIsConnectWiFi(ObservableBoolean observableBoolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x4000000L;
       }
@@ -562,7 +564,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemPerState(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x8000000L;
       }
@@ -572,7 +574,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemTmpSize(ObservableField<String> ObservableField_String, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x10000000L;
       }
@@ -583,7 +585,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
 
   private boolean onChangeItemTypeIcon(ObservableValue<Integer> ObservableValue_Integer,
       int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x20000000L;
       }
@@ -593,7 +595,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemBlueIconVisible(ObservableBoolean observableBoolean, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x40000000L;
       }
@@ -603,7 +605,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort2(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x80000000L;
       }
@@ -613,7 +615,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemDevice(ObservableField<String> ObservableField_String, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x100000000L;
       }
@@ -623,7 +625,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemHumUnitColor(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x200000000L;
       }
@@ -634,7 +636,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
 
   private boolean onChangeItemTypeIconWidthPx(ObservableValue<Integer> ObservableValue_Integer,
       int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x400000000L;
       }
@@ -644,7 +646,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemTmpColor(ObservableInt observableInt, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x800000000L;
       }
@@ -654,7 +656,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemName(ObservableField<String> ObservableField_String, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x1000000000L;
       }
@@ -664,7 +666,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeRlPort3(PortBinding PortBinding, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x2000000000L;
       }
@@ -674,7 +676,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   }
 
   private boolean onChangeItemPerSize(ObservableField<String> ObservableField_String, int i) {
-    if (i == BR6._all) {
+    if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x4000000000L;
       }
@@ -709,16 +711,16 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     synchronized (this) {
       this.dirtyFlags |= 0x8000000000L;
     }
-    notifyPropertyChanged(BR6.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    // Only BR6.item is accepted, and any other id returns false. A value of the wrong type for
+    // Only BR.item is accepted, and any other id returns false. A value of the wrong type for
     // item fails at the cast.
-    if (BR6.item == variableId) {
+    if (BR.item == variableId) {
       setItem((TypeBItemModel) variable);
     } else {
       variableSet = false;

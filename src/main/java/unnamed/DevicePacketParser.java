@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import com.jalmevel.base.concat.CalibrationTime;
 import com.jalmevel.base.concat.ChildOtaResult;
 import com.jalmevel.base.concat.DeviceMinModel;

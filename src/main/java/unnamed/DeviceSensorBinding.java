@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +16,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.base.concat.SecFun;
-import com.jalmevel.ml.R$id;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.DevicesSensorsData;
 import com.jalmevel.ml.data.MlData;
 
@@ -39,8 +43,8 @@ public class DeviceSensorBinding extends DeviceSensorBindingBase {
     static {
         // These views have ids but no bound expressions. Their numbers are their slots in the
         // bindings array that the constructor reads.
-        sViewsWithIds.put(R$id.item_bottom, 9);
-        sViewsWithIds.put(R$id.item_body, 10);
+        sViewsWithIds.put(R.id.item_bottom, 9);
+        sViewsWithIds.put(R.id.item_body, 10);
     }
 
     public DeviceSensorBinding(DataBindingComponent bindingComponent, View root) {
@@ -157,7 +161,7 @@ public class DeviceSensorBinding extends DeviceSensorBindingBase {
         return false;
     }
 
-    private boolean onChangeModelMlDataSecFunList(androidx.databinding.h<SecFun> secFunList, int fieldId) {
+    private boolean onChangeModelMlDataSecFunList(androidx.databinding.ObservableList<SecFun> secFunList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -424,7 +428,7 @@ public class DeviceSensorBinding extends DeviceSensorBindingBase {
             MlData mlData = DevicesSensorsData.mlData;
             this.updateRegistration(1, interchangeSensor);
             int interchangeSensorValue = interchangeSensor != null ? interchangeSensor.get() : 0;
-            androidx.databinding.h<SecFun> secFunList;
+            androidx.databinding.ObservableList<SecFun> secFunList;
             if (mlData != null) {
                 secFunList = mlData.secFunList;
             } else {
@@ -532,7 +536,7 @@ public class DeviceSensorBinding extends DeviceSensorBindingBase {
             case 5:
                 return this.onChangeModelIsDevice((ObservableBoolean) object, fieldId);
             case 6:
-                return this.onChangeModelMlDataSecFunList((androidx.databinding.h) object, fieldId);
+                return this.onChangeModelMlDataSecFunList((androidx.databinding.ObservableList) object, fieldId);
             case 7:
                 return this.onChangeModelIsShowInsideOutside((ObservableBoolean) object, fieldId);
             case 8:

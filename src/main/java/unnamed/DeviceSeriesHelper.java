@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.jalmevel.base.R$mipmap;
+import com.jalmevel.base.R;
 import com.jalmevel.base.concat.DeviceSeriesData;
 import com.jalmevel.base.concat.DeviceSeriesGroup;
 
@@ -25,78 +25,78 @@ public class DeviceSeriesHelper {
      * Types not listed below keep the controller_67 icon set on the next line.
      */
     public static int getChildIconRes(int devType){
-        int res = R$mipmap.controller_67;
+        int res = R.mipmap.controller_67;
         switch (devType){
             case 10000:
-                res = R$mipmap.ic_camera_series;
+                res = R.mipmap.ic_camera_series;
                 break;
             case 5:
-                res = R$mipmap.cloudcom_cb2;
+                res = R.mipmap.cloudcom_cb2;
                 break;
             case 4:
-                res = R$mipmap.cloudcom_cb1;
+                res = R.mipmap.cloudcom_cb1;
                 break;
             case 2:
-                res = R$mipmap.controller_76;
+                res = R.mipmap.controller_76;
                 break;
             case 6:
-                res = R$mipmap.airtap;
+                res = R.mipmap.airtap;
                 break;
             // 7, 8 and 11 all use controller_69; 9 and 16 share one icon, as do 12 and 17.
             case 11:
-                res = R$mipmap.controller_69;
+                res = R.mipmap.controller_69;
                 break;
             case 7:
             case 8:
-                res = R$mipmap.controller_69;
+                res = R.mipmap.controller_69;
                 break;
             case 9:
-                res = R$mipmap.controller_independent_port;
+                res = R.mipmap.controller_independent_port;
                 break;
             case 1:
-                res = R$mipmap.controller_67;
+                res = R.mipmap.controller_67;
                 break;
             case 14:
-                res = R$mipmap.cloudcom_ca1;
+                res = R.mipmap.cloudcom_ca1;
                 break;
             case 15:
-                res = R$mipmap.cloudcom_ca2;
+                res = R.mipmap.cloudcom_ca2;
                 break;
             case 17:
-                res = R$mipmap.controller_75_independ;
+                res = R.mipmap.controller_75_independ;
                 break;
             case 16:
-                res = R$mipmap.controller_independent_port;
+                res = R.mipmap.controller_independent_port;
                 break;
             case 12:
-                res = R$mipmap.controller_75_independ;
+                res = R.mipmap.controller_75_independ;
                 break;
             case 18:
-                res = R$mipmap.controller_69_8p;
+                res = R.mipmap.controller_69_8p;
                 break;
             case 19:
-                res = R$mipmap.controller_type_h;
+                res = R.mipmap.controller_type_h;
                 break;
             case 20:
-                res = R$mipmap.controller_type_h_port8;
+                res = R.mipmap.controller_type_h_port8;
                 break;
             case 21:
-                res = R$mipmap.controller_00a;
+                res = R.mipmap.controller_00a;
                 break;
             case 22:
-                res = R$mipmap.controller_00a_multi;
+                res = R.mipmap.controller_00a_multi;
                 break;
             case 23:
-                res = R$mipmap.airtitan_series;
+                res = R.mipmap.airtitan_series;
                 break;
             // 34 and 35 have no entry in the built-in JSON but share the icons of 24 and 25.
             case 24:
             case 34:
-                res = R$mipmap.ic_vpd_hygrometer2;
+                res = R.mipmap.ic_vpd_hygrometer2;
                 break;
             case 25:
             case 35:
-                res = R$mipmap.ic_vpd_hygrometer1;
+                res = R.mipmap.ic_vpd_hygrometer1;
                 break;
         }
         return res;
@@ -106,25 +106,25 @@ public class DeviceSeriesHelper {
      * Any other group id, such as 36 in the built-in JSON, gets ipc_series.
      */
     public static int getGroupIconRes(int groupId){
-        int res = R$mipmap.ipc_series;
+        int res = R.mipmap.ipc_series;
         switch (groupId){
             case 1:
-                res = R$mipmap.controller_67_small;
+                res = R.mipmap.controller_67_small;
                 break;
             case 2:
-                res = R$mipmap.controller_76_small;
+                res = R.mipmap.controller_76_small;
                 break;
             case 3:
-                res = R$mipmap.hygrometers;
+                res = R.mipmap.hygrometers;
                 break;
             case 4:
-                res = R$mipmap.airtap_small;
+                res = R.mipmap.airtap_small;
                 break;
             case 11:
-                res = R$mipmap.controller_69;
+                res = R.mipmap.controller_69;
                 break;
             case 23:
-                res = R$mipmap.airtitan_series;
+                res = R.mipmap.airtitan_series;
                 break;
         }
         return res;
@@ -155,8 +155,8 @@ public class DeviceSeriesHelper {
         if(TextUtils.isEmpty(seriesJson)){
             seriesJson = DEVICE_SERIES_JSON;
         }
-        // Whatever JsonUtils2 returns is passed on unchanged.
-        return JsonUtils2.getList(seriesJson, DeviceSeriesGroup.class);
+        // Whatever JsonUtils returns is passed on unchanged.
+        return JsonUtils.getList(seriesJson, DeviceSeriesGroup.class);
     }
 
     /**
@@ -190,7 +190,7 @@ public class DeviceSeriesHelper {
         childrenDevices.add(new DeviceSeriesData(7,"CONTROLLER 69", "CTR69A","1.0.0"));
         childrenDevices.add(new DeviceSeriesData(1,"CONTROLLER 67", "CTR67A","1.0.0"));
         deviceSeriesGroups.add(new DeviceSeriesGroup(1,"Smart Controllers",
-                R$mipmap.controller_67_small,childrenDevices));
+                R.mipmap.controller_67_small,childrenDevices));
     }
 
     /**
@@ -207,7 +207,7 @@ public class DeviceSeriesHelper {
         childrenDevices.add(new DeviceSeriesData(9,"WALL HANG CONTROLLER","CTR79A","1.0.0"));
         childrenDevices.add(new DeviceSeriesData(2,"CONTROLLER 76", "CTR76A","1.0.0"));
         deviceSeriesGroups.add(new DeviceSeriesGroup(2,"Smart Outlets",
-                R$mipmap.controller_76_small,childrenDevices));
+                R.mipmap.controller_76_small,childrenDevices));
     }
 
     /**
@@ -218,7 +218,7 @@ public class DeviceSeriesHelper {
         childrenDevices.add(new DeviceSeriesData(6,"AIRTAP SERIES", "All Bluetooth Models","1.0.0"));
         childrenDevices.add(new DeviceSeriesData(23,"AIRTITAN SERIES", "All Models","1.0.0"));
         deviceSeriesGroups.add(new DeviceSeriesGroup(4,"Smart HVAC",
-                R$mipmap.airtap_small,childrenDevices));
+                R.mipmap.airtap_small,childrenDevices));
     }
 
     /**
@@ -233,7 +233,7 @@ public class DeviceSeriesHelper {
         childrenDevices.add(new DeviceSeriesData(14,"CLOUDCOM A2","AC-CCA2","1.0.0"));
         childrenDevices.add(new DeviceSeriesData(14,"CLOUDCOM A2","AC-CCA2","1.0.0"));
         deviceSeriesGroups.add(new DeviceSeriesGroup(3,"Smart Thermo-Hygrometers",
-                R$mipmap.hygrometers,childrenDevices));
+                R.mipmap.hygrometers,childrenDevices));
     }
 
     /**
@@ -264,7 +264,7 @@ public class DeviceSeriesHelper {
         if(seriesGroups == null || seriesGroups.isEmpty()){
             return;
         }
-        String json = JsonUtils2.toJson(seriesGroups);
+        String json = JsonUtils.toJson(seriesGroups);
         KeyValueStore.getInstance().put(SP_KEY_SERIES,json);
     }
 

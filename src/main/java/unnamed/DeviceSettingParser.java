@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 import android.text.TextUtils;
 
 import com.jalmevel.base.concat.DeviceSetting;
@@ -170,7 +172,7 @@ public class DeviceSettingParser {
                 version = "";
             }
             dev.childFwVersion = version;
-            Logger3.d("port " + "   " + dev.choosePort + "  version " + dev.childFwVersion + " childDevType = "
+            DebugLog.d("port " + "   " + dev.choosePort + "  version " + dev.childFwVersion + " childDevType = "
                     + dev.childDevType);
         }
         return dataOffset + (keyL + 2);
@@ -279,7 +281,7 @@ public class DeviceSettingParser {
                 for (int i = 0; i< num; i++){
                     paramList.add(new SecFucParam(buf[dataOffset + 6 + i*2], buf[dataOffset + 6 + i*2 + 1]));
                 }
-                dev.secFucParams = new GsonOptions().toJson(paramList);
+                dev.secFucParams = new Gson().toJson(paramList);
             }
             return dataOffset + (keyL + 2);
         }else {
@@ -570,7 +572,7 @@ public class DeviceSettingParser {
         if (buf[dataOffset] == 0x70){
             int keyL = UnsignedBytes.toInt(buf[dataOffset + 1]);
             byte[] portParam = ByteUtils.subByte(buf, dataOffset + 2, keyL);
-            dev.portParamData = JsonUtils2.toJson(portParam);
+            dev.portParamData = JsonUtils.toJson(portParam);
             if (portParam.length >= 2){
                 // entries are type, length, value...
                 for (int i = 2; i + 2 < portParam.length; i += UnsignedBytes.toInt(portParam[i + 1]) + 2) {
@@ -637,7 +639,7 @@ public class DeviceSettingParser {
                 for (int i = 0; i< num; i++){
                     paramList.add(new SecFucParam(buf[dataOffset + 6 + i*2], buf[dataOffset + 6 + i*2 + 1]));
                 }
-                fun.secFucParams = new GsonOptions().toJson(paramList);
+                fun.secFucParams = new Gson().toJson(paramList);
             }
             return dataOffset + (keyL + 2);
         }else {

@@ -58,7 +58,7 @@ public class DeviceWidgetUtils {
     }
 
     public static void startWork(Context context, int micoAppwidgetid) {
-        Logger3.e("startWork");
+        DebugLog.e("startWork");
         List<WidgetConfig> configList = DeviceConfigCache.getInstance().getConfigList();
         // With no widget config there is nothing to render, so no work is queued.
         if (configList == null || configList.size() == 0) {
@@ -87,18 +87,18 @@ public class DeviceWidgetUtils {
     }
 
     public static Bitmap updateView(Context context, DeviceInfo deviceInfo, int widgetId) {
-        Logger3.e("创建Bitmap 1");
+        DebugLog.e("创建Bitmap 1");
         if (deviceInfo == null) {
             return null;
         }
-        Logger3.e("创建Bitmap 2");
+        DebugLog.e("创建Bitmap 2");
         DeviceItemViewModel deviceItem =
                 new DeviceItemViewModel(deviceInfo);
         WidgetItemBinding widgetItemBinding =
                 WidgetItemBinding.inflate(LayoutInflater.from(context));
         widgetItemBinding.setItem(deviceItem);
         widgetItemBinding.executePendingBindings();
-        Logger3.e("创建Bitmap 3");
+        DebugLog.e("创建Bitmap 3");
         int width = ScreenUtils.getScreenWidth() - context.getResources().getDimensionPixelSize(
                 R.dimen.dp_60);
         int height = context.getResources().getDimensionPixelSize(R.dimen.dp_720);
@@ -121,7 +121,7 @@ public class DeviceWidgetUtils {
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         widgetItemBinding.getRoot().draw(canvas);
-        Logger3.e("创建Bitmap 4");
+        DebugLog.e("创建Bitmap 4");
         return bitmap;
     }
 
@@ -193,7 +193,7 @@ public class DeviceWidgetUtils {
     public static void updateItem(Context context, List<DeviceInfo> deviceInfos,
                                   boolean clearDate) {
         DebugLog.d("WidgetUtils updateItem");
-        Logger3.e("刷新Widget wifi 5");
+        DebugLog.e("刷新Widget wifi 5");
 
         List<WidgetConfig> widgetConfigs = DeviceConfigCache.getInstance().getConfigList();
 
@@ -388,7 +388,7 @@ public class DeviceWidgetUtils {
     }
 
     private static void pushUpdatesToWidget(Context context, int widgetId, RemoteViews remoteViews) {
-        Logger3.e("刷新 小组件 appWidgetId: "+widgetId);
+        DebugLog.e("刷新 小组件 appWidgetId: "+widgetId);
         // 推送消息到widget，并刷新
         AppWidgetManager instance = AppWidgetManager.getInstance(context);
         instance.updateAppWidget(widgetId, remoteViews);
@@ -441,7 +441,7 @@ public class DeviceWidgetUtils {
     public static boolean isAppRunning() {
         // True only while the app manager still holds a MainActivity instance.
         if (AppManagerHolder.getAppManager().getActivity(MainActivity.class) != null) {
-            Logger3.e("App 正在运行中");
+            DebugLog.e("App 正在运行中");
             return true;
         }
         return false;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +16,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.ml.R$id;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.DevicesSensorsData;
 import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.DevicesSensorsModel;
@@ -32,7 +38,7 @@ public class DevicesSensorsBindingImpl extends DevicesSensorsBinding {
     static {
         // txt_connect_time has an id but no expression. It takes slot 6 of the seven mapped views,
         // after the root at 0 and the bound views 1 to 5.
-        sViewsWithIds.put(R$id.txt_connect_time, 6);
+        sViewsWithIds.put(R.id.txt_connect_time, 6);
     }
 
     public DevicesSensorsBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -79,7 +85,7 @@ public class DevicesSensorsBindingImpl extends DevicesSensorsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Any other variable id is declined with false, and the model is left unchanged.
-        if (BR7.model != variableId) {
+        if (BR.model != variableId) {
             return false;
         }
         setModel((DevicesSensorsModel) variable);
@@ -94,7 +100,7 @@ public class DevicesSensorsBindingImpl extends DevicesSensorsBinding {
             // refreshes all bound views.
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -116,7 +122,7 @@ public class DevicesSensorsBindingImpl extends DevicesSensorsBinding {
     private boolean onChangeModelMlDataListSensors(ObservableList<DevicesSensorsData> mlDataListSensors, int fieldId) {
         // Only the whole-object notification marks the list dirty. Any other field id is ignored
         // and false returned.
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -126,7 +132,7 @@ public class DevicesSensorsBindingImpl extends DevicesSensorsBinding {
     }
 
     private boolean onChangeModelMlDataListDevices(ObservableList<DevicesSensorsData> mlDataListDevices, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -136,7 +142,7 @@ public class DevicesSensorsBindingImpl extends DevicesSensorsBinding {
     }
 
     private boolean onChangeModelNextEenable(ObservableBoolean nextEenable, int fieldId) {
-        if (fieldId != BR7._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -51,11 +55,11 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
      * The root view is mapped into 8 slots. Slots 6 and 7 come from sViewsWithIds, and the rest
      * come from binding tags in the layout.
      */
-    public DevicesSensorsEditBinding(k80 bindingComponent, View root) {
+    public DevicesSensorsEditBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private DevicesSensorsEditBinding(k80 bindingComponent, View root, Object[] bindings) {
+    private DevicesSensorsEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 local observable fields match cases 0 to 4 in onFieldChange and the
         // updateRegistration slots used in executeBindings.
         super(bindingComponent, root, 5
@@ -109,7 +113,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
         boolean variableSet = true;
         // Only the model variable is accepted. Any other id returns false so the caller knows
         // nothing was applied.
-        if (MlBR.model == variableId) {
+        if (BR.model == variableId) {
             setModel((DevicesSensorsEditModel) variable);
         }
         else {
@@ -126,7 +130,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
             // of the model's fields.
             impl_dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(MlBR.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -149,7 +153,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
     private boolean onChangeModelIsEditChange(ObservableBoolean ModelIsEditChange, int fieldId) {
         // Only whole-object changes (_all) mark the field dirty. Any other property id returns
         // false, and no rebind is requested.
-        if (fieldId == MlBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     impl_dirtyFlags |= 0x1L;
             }
@@ -158,7 +162,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
         return false;
     }
     private boolean onChangeModelClickEventType(ObservableField<String> ModelClickEventType, int fieldId) {
-        if (fieldId == MlBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     impl_dirtyFlags |= 0x2L;
             }
@@ -167,7 +171,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
         return false;
     }
     private boolean onChangeModelMlDataListSensors(ObservableList<DevicesSensorsData> ModelMlDataListSensors, int fieldId) {
-        if (fieldId == MlBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     impl_dirtyFlags |= 0x4L;
             }
@@ -176,7 +180,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
         return false;
     }
     private boolean onChangeModelMlDataListDevices(ObservableList<DevicesSensorsData> ModelMlDataListDevices, int fieldId) {
-        if (fieldId == MlBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     impl_dirtyFlags |= 0x8L;
             }
@@ -185,7 +189,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
         return false;
     }
     private boolean onChangeModelNextEenable(ObservableBoolean ModelNextEenable, int fieldId) {
-        if (fieldId == MlBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     impl_dirtyFlags |= 0x10L;
             }

@@ -7,7 +7,7 @@ import io.reactivex.internal.util.EndConsumerHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Requests everything on subscribe. The subscription slot can be set only once.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,7 +45,7 @@ public class DoseTimeBinding extends PortDoseTimeBinding {
     private final LinearLayout doseRowLayout;
     private final View timeRowView;
     // listeners
-    private ChangeListener checkedListener = new ChangeListener() {
+    private InverseBindingListener checkedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean cs = statueSwitch.isChecked();
@@ -58,14 +64,14 @@ public class DoseTimeBinding extends PortDoseTimeBinding {
     };
     private long mDirtyFlags = -1;
 
-    public DoseTimeBinding(@NonNull k80 bindingComponent,
+    public DoseTimeBinding(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {
         // Ten binding slots: 0 to 4 are the root and the bound views, and 5 to 9 are the ids
         // mapped in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private DoseTimeBinding(k80 bindingComponent, View root, Object[] bindings) {
+    private DoseTimeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed value slots, 0 to 3, used by updateLiveDataRegistration
         // and onFieldChange.
         super(bindingComponent, root, 4

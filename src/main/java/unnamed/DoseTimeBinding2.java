@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +25,7 @@ import com.jalmevel.widget.StatueSwitch;
  */
 public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,7 +41,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
 
     private final ImageView doseTimeIcon;
     // Writes the switch state back into model.editModelData.isOpenDoseTime
-    private ChangeListener checkedListener = new ChangeListener() {
+    private InverseBindingListener checkedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             final boolean checkedTemp = statueSwitch.isChecked();
@@ -57,7 +63,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DoseTimeBinding2(BindingComponent bindingComponent, View root) {
+    public DoseTimeBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -66,7 +72,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
      * mapBindings was asked for 7 views, so bindings holds indexes 0 to 6. The 6 passed to super
      * is the number of observed fields, local ids 0 to 5.
      */
-    private DoseTimeBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DoseTimeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6);
         this.doseTimeLayout = (LinearLayout) bindings[0];
         this.doseTimeLayout.setTag(null);
@@ -110,9 +116,9 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only the ModeConstants.DEFAULT_LEVEL id is accepted. Any other id returns false and
+        // Only the BR.model id is accepted. Any other id returns false and
         // leaves the binding unchanged.
-        if (ModeConstants.DEFAULT_LEVEL == variableId) {
+        if (BR.model == variableId) {
             setModel((ModesHModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +134,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
             // values and click handlers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(ModeConstants.DEFAULT_LEVEL);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -154,9 +160,9 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
     }
 
     private boolean onChangeModelEditModelDataOffDoseTime(ObservableInt modelEditModelDataOffDoseTime, int fieldId) {
-        // Only notifications whose fieldId equals ModeConstants.DISABLED mark the view dirty. Any
+        // Only notifications whose fieldId equals BR._all mark the view dirty. Any
         // other fieldId returns false and causes no rebind.
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +172,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
     }
 
     private boolean onChangeModelEditModelDataOnDoseTime(ObservableInt modelEditModelDataOnDoseTime, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -176,7 +182,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
     }
 
     private boolean onChangeModelEditModelDataIsOpenDoseTime(ObservableBoolean modelEditModelDataIsOpenDoseTime, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -186,7 +192,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
     }
 
     private boolean onChangeModelSensorIntId(ObservableInt modelSensorIntId, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -196,7 +202,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
     }
 
     private boolean onChangeModelSensorDefaultItem(ObservableInt modelSensorDefaultItem, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -206,7 +212,7 @@ public class DoseTimeBinding2  extends IncludeDoseTimeBinding {
     }
 
     private boolean onChangeModelWorkIndex(ObservableInt modelWorkIndex, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -1,22 +1,27 @@
 package unnamed;
 
+
+
+import com.jakewharton.rxbinding2.internal.Preconditions;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
 import android.view.DragEvent;
 import android.view.View;
 
 import io.reactivex.android.MainThreadDisposable;
 
-final class DragEventObservable extends io.reactivex.a<DragEvent> {
+final class DragEventObservable extends io.reactivex.Observable<DragEvent> {
   private final View view;
-  private final ThrowingPredicate<? super DragEvent> predicate;
+  private final Predicate<? super DragEvent> predicate;
 
-  DragEventObservable(View view, ThrowingPredicate<? super DragEvent> predicate) {
+  DragEventObservable(View view, Predicate<? super DragEvent> predicate) {
     this.view = view;
     this.predicate = predicate;
   }
 
-  @Override protected void subscribeActual(EventObserver<? super DragEvent> observer) {
+  @Override protected void subscribeActual(Observer<? super DragEvent> observer) {
     // Views must be touched on the main thread; when this check fails no listener is installed.
-    if (!MainThreadChecks.checkMainThread(observer)) {
+    if (!Preconditions.checkMainThread(observer)) {
       return;
     }
     DragEventListener listener = new DragEventListener(view, predicate, observer);
@@ -28,10 +33,10 @@ final class DragEventObservable extends io.reactivex.a<DragEvent> {
   static final class DragEventListener extends MainThreadDisposable
       implements View.OnDragListener {
     private final View view;
-    private final ThrowingPredicate<? super DragEvent> predicate;
-    private final EventObserver<? super DragEvent> observer;
+    private final Predicate<? super DragEvent> predicate;
+    private final Observer<? super DragEvent> observer;
 
-    DragEventListener(View view, ThrowingPredicate<? super DragEvent> predicate, EventObserver<? super DragEvent> observer) {
+    DragEventListener(View view, Predicate<? super DragEvent> predicate, Observer<? super DragEvent> observer) {
       this.view = view;
       this.predicate = predicate;
       this.observer = observer;

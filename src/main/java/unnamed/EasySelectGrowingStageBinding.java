@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.ml.R$id;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.GrowthCycleBean;
 import com.jalmevel.ml.model.EasySelectGrowingStageModel;
 
@@ -26,8 +32,8 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no binding expressions. Their values, 3 and 4, are their slots
         // in the bound-views array that the private constructor passes to the superclass.
-        sViewsWithIds.put(R$id.txt_connect_time, 3);
-        sViewsWithIds.put(R$id.ai_sub_window_target, 4);
+        sViewsWithIds.put(R.id.txt_connect_time, 3);
+        sViewsWithIds.put(R.id.ai_sub_window_target, 4);
     }
 
     private final FrameLayout rootLayout;
@@ -35,8 +41,8 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
     // bit 0: model.list, bit 1: model.select, bit 2: model, bit 3: invalidate all
     private long dirtyFlags;
 
-    private boolean onChangeModelList(androidx.databinding.h<GrowthCycleBean> list, int fieldId) {
-        if (fieldId == BR4.list) {
+    private boolean onChangeModelList(androidx.databinding.ObservableList<GrowthCycleBean> list, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }
@@ -46,7 +52,7 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
     }
 
     private boolean onChangeModelSelect(ObservableField<GrowthCycleBean> observableField, int fieldId) {
-        if (fieldId == BR4.list) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }
@@ -55,13 +61,13 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
         return false;
     }
 
-    public EasySelectGrowingStageBinding(k80 dataBindingComponent, View root) {
+    public EasySelectGrowingStageBinding(DataBindingComponent dataBindingComponent, View root) {
         // 5 is the number of view slots mapBindings fills. The private constructor reads indices 0
         // to 4 from that array.
         this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private EasySelectGrowingStageBinding(k80 dataBindingComponent, View root, Object[] objBounds) {
+    private EasySelectGrowingStageBinding(DataBindingComponent dataBindingComponent, View root, Object[] objBounds) {
         // 2 is the local field count. It matches the two observed fields registered at ids 0 and 1
         // in executeBindings.
         super(dataBindingComponent, root, 2, (FrameLayout) objBounds[4], (RecyclerView) objBounds[1], (TextView) objBounds[3]);
@@ -97,7 +103,7 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR4.model != variableId) {
+        if (BR.model != variableId) {
             variableSet = false;
         } else {
             setModel((EasySelectGrowingStageModel) variable);
@@ -113,7 +119,7 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
             // steps.
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(BR4.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -121,7 +127,7 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelList((androidx.databinding.h) object, fieldId);
+                return onChangeModelList((androidx.databinding.ObservableList) object, fieldId);
             case 1:
                 return onChangeModelSelect((ObservableField) object, fieldId);
             default:
@@ -134,8 +140,8 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
         boolean modelSelected = false;
         long dirtyFlags2;
         um buttonCommand = null;
-        androidx.databinding.h list = null;
-        dn1 itemBinds = null;
+        androidx.databinding.ObservableList list = null;
+        ItemBinding itemBinds = null;
         ObservableField<GrowthCycleBean> select = null;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A change that arrives while binding

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +16,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.ml.R$id;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.GrowthCycleBean;
 import com.jalmevel.ml.model.EasySelectGrowingStageEditModel;
 import com.jalmevel.ml.model.EasySelectGrowingStageModel;
@@ -37,9 +43,9 @@ public class EasySelectGrowingStageBinding2 extends ActivityEasySelectGrowingSta
         // Maps view ids to slots 3 to 5 of the bindings array. Slots 0 to 2 hold the root, the
         // recycler view and mboundView2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ai_toolbar, 3);
-        sViewsWithIds.put(R$id.txt_connect_time, 4);
-        sViewsWithIds.put(R$id.ai_sub_window_target, 5);
+        sViewsWithIds.put(R.id.ai_toolbar, 3);
+        sViewsWithIds.put(R.id.txt_connect_time, 4);
+        sViewsWithIds.put(R.id.ai_sub_window_target, 5);
     }
 
     public EasySelectGrowingStageBinding2(DataBindingComponent bindgComp, View root) {
@@ -63,7 +69,7 @@ public class EasySelectGrowingStageBinding2 extends ActivityEasySelectGrowingSta
     private boolean onChangeModelIsEnabled(ObservableBoolean modelIsEnabled, int fieldId) {
         // Only the whole-object change id marks the field dirty. Other field ids are ignored and
         // return false.
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -73,7 +79,7 @@ public class EasySelectGrowingStageBinding2 extends ActivityEasySelectGrowingSta
     }
 
     private boolean onChangeModelList(ObservableList<GrowthCycleBean> modelList, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -190,14 +196,14 @@ public class EasySelectGrowingStageBinding2 extends ActivityEasySelectGrowingSta
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean bl = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel( (EasySelectGrowingStageEditModel)variable);
         } else {
             bl = false;

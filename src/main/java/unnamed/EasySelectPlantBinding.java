@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,10 +42,10 @@ public class EasySelectPlantBinding extends EasySelectPlantBindingBase {
      * Starts with every bit set so nothing counts as bound until the first executeBindings.
      */
     private long dirtyFlags = -1L;
-    public EasySelectPlantBinding(BindingComponent bindingComponent, View root) {
+    public EasySelectPlantBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    private EasySelectPlantBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EasySelectPlantBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields: the list is local field 0 and the selection is local
         // field 1, matching onFieldChange.
         super(bindingComponent, root, 2
@@ -79,7 +83,7 @@ public class EasySelectPlantBinding extends EasySelectPlantBindingBase {
     }
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (MlBR.model == variableId) {
+        if (BR.model == variableId) {
             setModel((EasySelectPlantModel) variable);
         }
         else {
@@ -94,7 +98,7 @@ public class EasySelectPlantBinding extends EasySelectPlantBindingBase {
             // Bit 0x4 is in every mask, so a new model, including null, refreshes every view.
             dirtyFlags |= 4;
         }
-        notifyPropertyChanged(MlBR.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -108,7 +112,7 @@ public class EasySelectPlantBinding extends EasySelectPlantBindingBase {
         return false;
     }
     private boolean onChangeModelList(ObservableList<PlantBean> ModelList, int fieldId) {
-        if (fieldId == MlBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1;
             }
@@ -117,7 +121,7 @@ public class EasySelectPlantBinding extends EasySelectPlantBindingBase {
         return false;
     }
     private boolean onChangeModelSelect(ObservableField<PlantBean> ModelSelect, int fieldId) {
-        if (fieldId == MlBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2;
             }

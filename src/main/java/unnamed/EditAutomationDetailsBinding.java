@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
@@ -14,9 +20,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 
-import com.jalmevel.notification.R$color;
-import com.jalmevel.notification.R$id;
-import com.jalmevel.notification.R$string;
+import com.jalmevel.notification.R;
+import com.jalmevel.notification.R;
+import com.jalmevel.notification.R;
 import com.jalmevel.notification.automation.EditAutomationDetailsModel;
 import com.jalmevel.notification.automation.view.CustomScrollView;
 import com.jalmevel.widget.R;
@@ -45,20 +51,20 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         // Views found by id rather than by a binding tag take slots 11–24, after the tagged slots
         // 0–10.
         VIEWS_WITH_IDS = new SparseIntArray();
-        VIEWS_WITH_IDS.put(R$id.scrollView, 11);
-        VIEWS_WITH_IDS.put(R$id.ll_content, 12);
-        VIEWS_WITH_IDS.put(R$id.name_stub, 13);
-        VIEWS_WITH_IDS.put(R$id.time_stub, 14);
-        VIEWS_WITH_IDS.put(R$id.trigger_stub, 15);
-        VIEWS_WITH_IDS.put(R$id.cycle_stub, 16);
-        VIEWS_WITH_IDS.put(R$id.sun_set_stub, 17);
-        VIEWS_WITH_IDS.put(R$id.level_stub, 18);
-        VIEWS_WITH_IDS.put(R$id.other_set_stub, 19);
-        VIEWS_WITH_IDS.put(R$id.ct_dynamic_2, 20);
-        VIEWS_WITH_IDS.put(R$id.v_dynamic_slide_2, 21);
-        VIEWS_WITH_IDS.put(R$id.tv_mode_type_des, 22);
-        VIEWS_WITH_IDS.put(R$id.v_row, 23);
-        VIEWS_WITH_IDS.put(R$id.sb_on_time, 24);
+        VIEWS_WITH_IDS.put(R.id.scrollView, 11);
+        VIEWS_WITH_IDS.put(R.id.ll_content, 12);
+        VIEWS_WITH_IDS.put(R.id.name_stub, 13);
+        VIEWS_WITH_IDS.put(R.id.time_stub, 14);
+        VIEWS_WITH_IDS.put(R.id.trigger_stub, 15);
+        VIEWS_WITH_IDS.put(R.id.cycle_stub, 16);
+        VIEWS_WITH_IDS.put(R.id.sun_set_stub, 17);
+        VIEWS_WITH_IDS.put(R.id.level_stub, 18);
+        VIEWS_WITH_IDS.put(R.id.other_set_stub, 19);
+        VIEWS_WITH_IDS.put(R.id.ct_dynamic_2, 20);
+        VIEWS_WITH_IDS.put(R.id.v_dynamic_slide_2, 21);
+        VIEWS_WITH_IDS.put(R.id.tv_mode_type_des, 22);
+        VIEWS_WITH_IDS.put(R.id.v_row, 23);
+        VIEWS_WITH_IDS.put(R.id.sb_on_time, 24);
     }
     // views
     @NonNull
@@ -168,7 +174,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the model variable is known; any other id returns false and changes nothing.
-        if (BR8.model == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalmevel.notification.automation.EditAutomationDetailsModel) variable);
         }
         else {
@@ -185,7 +191,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
             // commands.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR8.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -222,7 +228,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
     private boolean onChangeModelIsShowReset(ModelLiveData<java.lang.Boolean> ModelIsShowReset, int fieldId) {
         // Only a whole-object change marks the field dirty. Any other fieldId returns false and
         // schedules no rebind.
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -231,7 +237,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         return false;
     }
     private boolean onChangeModelResetText(ModelLiveData<java.lang.String> ModelResetText, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -240,7 +246,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         return false;
     }
     private boolean onChangeConfirmBtn(com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding ConfirmBtn, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -249,7 +255,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         return false;
     }
     private boolean onChangeModelIsMax(ModelLiveData<java.lang.Boolean> ModelIsMax, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -258,7 +264,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         return false;
     }
     private boolean onChangeModelOnMaxOnMinVisible(ModelLiveData<java.lang.Boolean> ModelOnMaxOnMinVisible, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -267,7 +273,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         return false;
     }
     private boolean onChangeModelIsShowDel(ModelLiveData<java.lang.Boolean> ModelIsShowDel, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -276,7 +282,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         return false;
     }
     private boolean onChangeModelConfirmAble(ModelLiveData<java.lang.Boolean> ModelConfirmAble, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -285,7 +291,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         return false;
     }
     private boolean onChangeModelDeleteText(ModelLiveData<java.lang.String> ModelDeleteText, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -419,10 +425,10 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
                     // hintText. false gives setting_min_time with the two colours swapped.
                     boolean modelIsNotMax = !modelIsMaxValue;
                     // read (safeUnbox(model.isMax.getValue())) ? @color/white : @color/color_BFBFBF
-                    actionTextColor = modelIsMaxValue ? getColorFromResource(actionText, R$color.white)
-                            : getColorFromResource(actionText, R$color.color_BFBFBF);
+                    actionTextColor = modelIsMaxValue ? getColorFromResource(actionText, R.color.white)
+                            : getColorFromResource(actionText, R.color.color_BFBFBF);
                     // read (safeUnbox(model.isMax.getValue())) ? @string/setting_max_time : @string/setting_min_time
-                    titleTextValue = titleText.getResources().getString(modelIsMaxValue ? R$string.setting_max_time : R$string.setting_min_time);
+                    titleTextValue = titleText.getResources().getString(modelIsMaxValue ? R.string.setting_max_time : R.string.setting_min_time);
                 if((dirtyFlags & 0x308L) != 0) {
                     if(modelIsNotMax) {
                             dirtyFlags |= 0x20000L;
@@ -432,7 +438,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
                     }
                 }
                     // read (!safeUnbox(model.isMax.getValue())) ? @color/white : @color/color_BFBFBF
-                    hintTextColor = getColorFromResource(hintText, modelIsNotMax ? R$color.white : R$color.color_BFBFBF);
+                    hintTextColor = getColorFromResource(hintText, modelIsNotMax ? R.color.white : R.color.color_BFBFBF);
             }
             else {
                     titleTextValue = null;

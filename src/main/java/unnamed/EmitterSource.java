@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import io.reactivex.ObservableEmitter;
 /**
  * Implementations may throw checked exceptions, because subscribe declares Exception.
  */
 public interface EmitterSource<T> {
 
     /**
-     * Called with the {@link Emitter} to emit through.
+     * Called with the {@link ObservableEmitter} to emit through.
      */
-    void subscribe(Emitter<T> emitter) throws Exception;
+    void subscribe(ObservableEmitter<T> emitter) throws Exception;
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
+
 import io.reactivex.internal.subscriptions.EmptySubscription;
 
 public final class EmptyFlowable extends Flowable<Object> {
@@ -8,7 +12,7 @@ public final class EmptyFlowable extends Flowable<Object> {
 	private EmptyFlowable() {}
 
 	@Override
-	public void subscribeActual(FlowSubscriber<? super Object> s) {
+	public void subscribeActual(Subscriber<? super Object> s) {
 		// Only the empty subscription is handed over. No onNext or onComplete is signalled here.
 		s.onSubscribe(EmptySubscription.INSTANCE);
 	}

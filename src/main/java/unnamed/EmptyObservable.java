@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.ScalarCallable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
-public final class EmptyObservable extends io.reactivex.a<Object> implements CallableSource<Object> {
+public final class EmptyObservable extends io.reactivex.Observable<Object> implements ScalarCallable<Object> {
     /**
      * There is a single shared instance, and the private constructor prevents others.
      */
-    public static final io.reactivex.a<Object> EMPTY = new EmptyObservable();
+    public static final io.reactivex.Observable<Object> EMPTY = new EmptyObservable();
 
     private EmptyObservable() {
     }
@@ -17,7 +20,7 @@ public final class EmptyObservable extends io.reactivex.a<Object> implements Cal
     }
 
     @Override
-    protected void subscribeActual(EventObserver<? super Object> eventObserver) {
+    protected void subscribeActual(Observer<? super Object> eventObserver) {
         // Completes at once without emitting any item.
         EmptyDisposable.complete(eventObserver);
     }

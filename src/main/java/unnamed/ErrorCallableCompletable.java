@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Completable;
+
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
@@ -18,7 +24,7 @@ public final class ErrorCallableCompletable extends Completable {
      * Throwable.
      */
     @Override
-    protected void subscribeActual(CompletionObserver s) {
+    protected void subscribeActual(CompletableObserver s) {
         Throwable error;
 
         try {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,12 +23,12 @@ import androidx.databinding.ViewDataBinding;
 public class ExpandableSettingBinding extends BaseSettingBinding  {
 
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five bound views. Index 4 is the include_setting_title layout, and it is included under
         // the root at index 0.
-        sIncludes = new ViewDataBinding.i(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"include_setting_title"},
             new int[] {4},
@@ -88,7 +94,7 @@ public class ExpandableSettingBinding extends BaseSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((SettingItemViewModel) variable);
         }
         else {
@@ -105,7 +111,7 @@ public class ExpandableSettingBinding extends BaseSettingBinding  {
             // position.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -126,9 +132,9 @@ public class ExpandableSettingBinding extends BaseSettingBinding  {
         return false;
     }
     private boolean onChangeModelExpand(androidx.databinding.ObservableBoolean ModelExpand, int fieldId) {
-        // Only a whole-value change (BR7._all) marks the field dirty; any other field id returns
+        // Only a whole-value change (BR._all) marks the field dirty; any other field id returns
         // false.
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +143,7 @@ public class ExpandableSettingBinding extends BaseSettingBinding  {
         return false;
     }
     private boolean onChangeModelPosition(androidx.databinding.ObservableField<java.lang.String> ModelPosition, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -60,7 +66,7 @@ public class ExpandableTitleBinding extends ExpandableTitleBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((WarmMistHumidifierItem) variable);
         }
         else {
@@ -77,7 +83,7 @@ public class ExpandableTitleBinding extends ExpandableTitleBindingBase {
             // visibility.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -90,7 +96,7 @@ public class ExpandableTitleBinding extends ExpandableTitleBindingBase {
         return false;
     }
     private boolean onChangeModelExpand(ObservableBoolean modelExpand, int fieldId) {
-        if (fieldId == BR7.expand) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 0x1 is outside mask 0x6, so a toggle of expand only recomputes visibility
                 // and leaves the title binding alone.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -98,7 +102,7 @@ public class FanControlBinding extends GeneratedBindingBase {
 
     private boolean onChangeModelCurrentResidueOnVisible(ObservableValue<Boolean> modelCurrentResidueOnVisible, int fieldId) {
         // Only this field id marks the view dirty. Any other id is ignored and returns false.
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -108,7 +112,7 @@ public class FanControlBinding extends GeneratedBindingBase {
     }
 
     private boolean onChangeModelOnFanSize(ObservableField<String> modelOnFanSize, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -118,7 +122,7 @@ public class FanControlBinding extends GeneratedBindingBase {
     }
 
     private boolean onChangeModelMaxFanType(ObservableInt modelMaxFanType, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -128,7 +132,7 @@ public class FanControlBinding extends GeneratedBindingBase {
     }
 
     private boolean onChangeModelOffFanSize(ObservableField<String> modelOffFanSize, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -138,7 +142,7 @@ public class FanControlBinding extends GeneratedBindingBase {
     }
 
     private boolean onChangeModelMinFanType(ObservableInt modelMinFanType, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -148,7 +152,7 @@ public class FanControlBinding extends GeneratedBindingBase {
     }
 
     private boolean onChangeModelHorizonMinOrMaxVisible(ObservableValue<Boolean> modelHorizonMinOrMaxVisible, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -158,7 +162,7 @@ public class FanControlBinding extends GeneratedBindingBase {
     }
 
     private boolean onChangeModelResidueFlag(ObservableValue<Integer> modelResidueFlag, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -172,7 +176,7 @@ public class FanControlBinding extends GeneratedBindingBase {
         boolean variableSet = true;
         // Only the DEFAULT_LEVEL variable is accepted. Any other id leaves the binding unchanged
         // and returns false.
-        if (ModeConstants.DEFAULT_LEVEL == variableId) {
+        if (BR.model == variableId) {
             setModel((ControlModel) variable);
         } else {
             variableSet = false;
@@ -188,7 +192,7 @@ public class FanControlBinding extends GeneratedBindingBase {
             // listeners to the new model's fields.
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(ModeConstants.DEFAULT_LEVEL);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;

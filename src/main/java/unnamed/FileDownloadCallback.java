@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
@@ -37,7 +47,7 @@ public abstract class FileDownloadCallback extends ResultObserver<ResponseBody> 
     protected abstract void showError(String error);
 
     @Override
-    public void doOnSubscribe(fk0 d) {
+    public void doOnSubscribe(Disposable d) {
         SubscriptionManager.get().add(getRequestTag(), d);
     }
 
@@ -45,10 +55,10 @@ public abstract class FileDownloadCallback extends ResultObserver<ResponseBody> 
     public void doOnNext(final ResponseBody responseBody) {
         // Saving runs on the io scheduler so that the file write stays off the thread that
         // delivered the body.
-        Observable.just(responseBody).subscribeOn(hd3.io())
-                .subscribe(new EventObserver<ResponseBody>() {
+        Observable.just(responseBody).subscribeOn(Schedulers.io())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
-                    public void onSubscribe(fk0 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -61,8 +71,8 @@ public abstract class FileDownloadCallback extends ResultObserver<ResponseBody> 
                                     // Progress callbacks are moved to the main thread before
                                     // onProgress runs, so subclasses may touch views there. isDone
                                     // carries the listener's completion flag.
-                                    Observable.just(progress).distinctUntilChanged().observeOn(SchedulerProvider.mainThread())
-                                            .subscribe(new g30<Integer>() {
+                                    Observable.just(progress).distinctUntilChanged().observeOn(AndroidSchedulers.mainThread())
+                                            .subscribe(new Consumer<Integer>() {
                                                 @Override
                                                 public void accept(Integer integer) throws Exception {
                                                     onProgress(total, current, progress, isComplete, filePath);
@@ -73,8 +83,8 @@ public abstract class FileDownloadCallback extends ResultObserver<ResponseBody> 
                         } catch (final IOException e) {
                             // Only an IOException from saving is reported. Its message is posted
                             // to the main thread before doOnError, which then reaches showError.
-                            Observable.just(e.getMessage()).observeOn(SchedulerProvider.mainThread())
-                                    .subscribe(new g30<String>() {
+                            Observable.just(e.getMessage()).observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(new Consumer<String>() {
                                         @Override
                                         public void accept(String s) throws Exception {
                                             doOnError(s);

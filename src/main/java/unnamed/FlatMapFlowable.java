@@ -1,16 +1,24 @@
 package unnamed;
 
+
+import io.reactivex.internal.operators.flowable.FlowableScalarXMap;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
+
+import io.reactivex.functions.Function;
+
 import io.reactivex.internal.operators.flowable.FlowableFlatMap;
 
 public final class FlatMapFlowable<T, U> extends Flowable<U> {
 
-  final FlowPublisher<T> source;
-  final Function<? super T, ? extends FlowPublisher<? extends U>> mapper;
+  final Publisher<T> source;
+  final Function<? super T, ? extends Publisher<? extends U>> mapper;
   final boolean delayErrors;
   final int maxConcurrency;
   final int bufferSize;
 
-  public FlatMapFlowable(FlowPublisher<T> source, Function<? super T, ? extends FlowPublisher<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
+  public FlatMapFlowable(Publisher<T> source, Function<? super T, ? extends Publisher<? extends U>> mapper, boolean delayErrors, int maxConcurrency, int bufferSize) {
     this.source = source;
     this.mapper = mapper;
     this.delayErrors = delayErrors;
@@ -19,9 +27,9 @@ public final class FlatMapFlowable<T, U> extends Flowable<U> {
   }
 
   @Override
-  protected void subscribeActual(FlowSubscriber<? super U> t) {
+  protected void subscribeActual(Subscriber<? super U> t) {
     // When the helper has already subscribed t, return so t is not subscribed a second time.
-    if (ScalarXMapHelper.tryScalarXMapSubscribe(source, t, mapper)) {
+    if (FlowableScalarXMap.tryScalarXMapSubscribe(source, t, mapper)) {
       return;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 /**
  * Declares operations only. accept passes an item of type T to a downstream subscriber of U.
  */
@@ -20,5 +22,5 @@ interface FlowSubscriptionState<T, U> {
 
     long produced(long n);
 
-    boolean accept(FlowSubscriber<? super U> downstream, T item);
+    boolean accept(Subscriber<? super U> downstream, T item);
 }

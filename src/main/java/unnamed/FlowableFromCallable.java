@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
+
 import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
 
 import java.util.concurrent.Callable;
@@ -27,7 +34,7 @@ public final class FlowableFromCallable<T> extends Flowable<T>
     }
 
     @Override
-    public void subscribeActual(FlowSubscriber<? super T> subscriber) {
+    public void subscribeActual(Subscriber<? super T> subscriber) {
         DeferredScalarSubscription scalarSubscription=new DeferredScalarSubscription<T>(subscriber);
         // onSubscribe comes before the call so the subscriber can request or cancel before the
         // value exists.
@@ -40,7 +47,7 @@ public final class FlowableFromCallable<T> extends Flowable<T>
           // so it goes to the global handler.
           Exceptions.throwIfFatal(throwable);
           if (scalarSubscription.isCancelled())
-            RxErrors.onError(throwable);
+            RxJavaPlugins.onError(throwable);
           else
             subscriber.onError(throwable);
           return;

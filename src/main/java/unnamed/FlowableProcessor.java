@@ -1,6 +1,12 @@
 package unnamed;
 
-public abstract class FlowableProcessor<T> extends Flowable<T> implements Processor<T, T>, y11<T> {
+
+import io.reactivex.FlowableSubscriber;
+import org.reactivestreams.Processor;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+
+public abstract class FlowableProcessor<T> extends Flowable<T> implements Processor<T, T>, FlowableSubscriber<T> {
     public abstract Throwable getThrowable();
 
     public abstract boolean hasComplete();

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.Completable;
+
+import io.reactivex.Flowable;
+
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
@@ -16,22 +28,22 @@ public final class FlowableToObservable<T> extends Completable implements FuseTo
 
     @Override
     public Flowable<T> fuseToFlowable() {
-        return RxErrors.onAssembly(new io.reactivex.internal.operators.flowable.p<T>(source));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableIgnoreElements<T>(source));
     }
 
     @Override
-    protected void subscribeActual(CompletionObserver t) {
+    protected void subscribeActual(CompletableObserver t) {
         source.subscribe(new FlowableToObservableSubscriber<T>(t));
     }
 
     static final class FlowableToObservableSubscriber<T>
     implements Subscriber<T>, Disposable {
 
-        final CompletionObserver downstream;
+        final CompletableObserver downstream;
 
         Subscription subscription;
 
-        FlowableToObservableSubscriber(CompletionObserver downstream) {
+        FlowableToObservableSubscriber(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 

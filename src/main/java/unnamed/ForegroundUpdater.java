@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 
 import java.util.UUID;
@@ -9,6 +11,6 @@ public interface ForegroundUpdater {
      * Asynchronous: the caller gets a future for the work with this id instead of a finished
      * result.
      */
-    ListenableFutureResult<Void> setForegroundAsync(Context context, UUID id,
+    ListenableFuture<Void> setForegroundAsync(Context context, UUID id,
                                                     ForegroundInfo foregroundInfo);
 }

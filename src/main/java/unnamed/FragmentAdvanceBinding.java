@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.advance.R$layout;
+import com.jalmevel.advance.R;
 import com.jalmevel.advance.model.AdvanceModel;
 import com.jalmevel.widget.SlideRecyclerView;
 import com.jalmevel.widget.guqiang.CustomTablayout;
@@ -75,18 +75,18 @@ public abstract class FragmentAdvanceBinding extends ViewDataBinding {
     public static FragmentAdvanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // attachToRoot decides whether the view is added to root. The cast fails if the layout
         // produces another binding type.
-        return (FragmentAdvanceBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_advance, root, attachToRoot, component);
+        return (FragmentAdvanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_advance, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentAdvanceBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root view stays detached.
-        return (FragmentAdvanceBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_advance, null, false, component);
+        return (FragmentAdvanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_advance, null, false, component);
     }
 
     @Deprecated
     public static FragmentAdvanceBinding bind(View view, Object component) {
         // The view must come from fragment_advance, or the cast fails.
-        return (FragmentAdvanceBinding)bind(component, view, R$layout.fragment_advance);
+        return (FragmentAdvanceBinding)bind(component, view, R.layout.fragment_advance);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiCreateModel;
 
 public abstract class FragmentAiCreateBinding extends ViewDataBinding {
@@ -69,18 +69,18 @@ public abstract class FragmentAiCreateBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAiCreateBinding bind(View view, Object obj) {
-        return (FragmentAiCreateBinding) ViewDataBinding.bind(obj, view, R$layout.fragment_ai_create);
+        return (FragmentAiCreateBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_ai_create);
     }
 
     @Deprecated
     public static FragmentAiCreateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentAiCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_ai_create, viewGroup, z, obj);
+        return (FragmentAiCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_ai_create, viewGroup, z, obj);
     }
 
     @Deprecated
     public static FragmentAiCreateBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // No parent and not attached, so parent layout params are not applied to the inflated
         // root.
-        return (FragmentAiCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_ai_create, null, false, obj);
+        return (FragmentAiCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_ai_create, null, false, obj);
     }
 }

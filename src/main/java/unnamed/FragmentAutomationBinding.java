@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.notification.R$layout;
+import com.jalmevel.notification.R;
 import com.jalmevel.notification.model.AutomationModel;
 import com.jalmevel.notification.view.TitleSelectView;
 import com.jalmevel.widget.ExpandableLayout;
@@ -260,20 +260,20 @@ public abstract class FragmentAutomationBinding extends ViewDataBinding {
     public static FragmentAutomationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // When attachToRoot is true, the inflated layout is added to root. The binding still wraps
         // the layout's own top element, not root.
-        return (FragmentAutomationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_automation, root, attachToRoot, component);
+        return (FragmentAutomationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_automation, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentAutomationBinding inflate(LayoutInflater inflater, Object component) {
         // Same as passing a null parent and false to the four-argument inflate, so the view stays
         // detached.
-        return (FragmentAutomationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_automation, null, false, component);
+        return (FragmentAutomationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_automation, null, false, component);
     }
 
     @Deprecated
     public static FragmentAutomationBinding bind(View view, Object component) {
         // The view is not inflated again. Binding reuses the views already in the hierarchy, and
         // the cast fails for a binding of another layout.
-        return (FragmentAutomationBinding) ViewDataBinding.bind(component, view, R$layout.fragment_automation);
+        return (FragmentAutomationBinding) ViewDataBinding.bind(component, view, R.layout.fragment_automation);
     }
 }

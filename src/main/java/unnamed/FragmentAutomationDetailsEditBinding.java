@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import com.jalmevel.notification.R$layout;
+import com.jalmevel.notification.R;
 import com.jalmevel.notification.automation.EditAutomationDetailsModel;
 import com.jalmevel.notification.automation.view.CustomScrollView;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
@@ -92,7 +92,7 @@ public abstract class FragmentAutomationDetailsEditBinding
   {
     // The layout id selects the binding class, so the cast holds only for views inflated from this
     // layout.
-    return (FragmentAutomationDetailsEditBinding)ViewDataBinding.bind(component, view, R$layout.fragment_automation_details_edit);
+    return (FragmentAutomationDetailsEditBinding)ViewDataBinding.bind(component, view, R.layout.fragment_automation_details_edit);
   }
   
   /**
@@ -113,13 +113,13 @@ public abstract class FragmentAutomationDetailsEditBinding
   public static FragmentAutomationDetailsEditBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component)
   {
     // attachToParent is honoured only when parent is non-null.
-    return (FragmentAutomationDetailsEditBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_automation_details_edit, parent, attachToParent, component);
+    return (FragmentAutomationDetailsEditBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_automation_details_edit, parent, attachToParent, component);
   }
   
   @Deprecated
   public static FragmentAutomationDetailsEditBinding inflate(LayoutInflater inflater, Object component)
   {
-    return (FragmentAutomationDetailsEditBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_automation_details_edit, null, false, component);
+    return (FragmentAutomationDetailsEditBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_automation_details_edit, null, false, component);
   }
   
   /**

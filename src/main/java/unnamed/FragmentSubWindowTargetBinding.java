@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.SubWindowTargetModel;
 
 /**
@@ -48,7 +48,7 @@ public abstract class FragmentSubWindowTargetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view that gets no layout params from
     // a parent.
-    return ViewDataBinding.<FragmentSubWindowTargetBinding>inflateInternal(inflater, R$layout.fragment_sub_window_target, null, false, component);
+    return ViewDataBinding.<FragmentSubWindowTargetBinding>inflateInternal(inflater, R.layout.fragment_sub_window_target, null, false, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentSubWindowTargetBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSubWindowTargetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSubWindowTargetBinding>inflateInternal(inflater, R$layout.fragment_sub_window_target, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSubWindowTargetBinding>inflateInternal(inflater, R.layout.fragment_sub_window_target, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class FragmentSubWindowTargetBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSubWindowTargetBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of an inflated fragment_sub_window_target layout.
-    return (FragmentSubWindowTargetBinding)bind(component, view, R$layout.fragment_sub_window_target);
+    return (FragmentSubWindowTargetBinding)bind(component, view, R.layout.fragment_sub_window_target);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import io.reactivex.internal.fuseable.SimpleQueue;
 /**
- * Extension to {@link BaseQueue} with a method to negotiate a fusion mode.
+ * Extension to {@link SimpleQueue} with a method to negotiate a fusion mode.
  */
-public interface FusionQueue<T> extends BaseQueue<T> {
+public interface FusionQueue<T> extends SimpleQueue<T> {
 
     @Override
     public void clear();

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Observable;
 import io.reactivex.internal.observers.DeferredScalarDisposable;
 
@@ -21,7 +25,7 @@ public final class FutureObservable<T> extends Observable<T> {
     }
     
     @Override
-    public void subscribeActual(EventObserver<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         DeferredScalarDisposable<T> deferred = new DeferredScalarDisposable<>(s);
         // onSubscribe comes before the blocking get so the observer can dispose first; nothing is
         // read if it already has.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FutureSubscriber<T> extends BlockingSubscriber<T> {
+
+import io.reactivex.internal.subscribers.BlockingBaseSubscriber;
+import io.reactivex.plugins.RxJavaPlugins;
+public final class FutureSubscriber<T> extends BlockingBaseSubscriber<T> {
     @Override
     public void onNext(T t) {
         // Keeps only the first item, cancels upstream and releases the waiting thread.
@@ -13,11 +16,11 @@ public final class FutureSubscriber<T> extends BlockingSubscriber<T> {
 
     @Override
     public void onError(Throwable t) {
-        // An error after a value is routed to RxErrors instead of being stored.
+        // An error after a value is routed to RxJavaPlugins instead of being stored.
         if (value == null) {
             error = t;
         } else {
-            RxErrors.onError(t);
+            RxJavaPlugins.onError(t);
         }
         countDown();
     }

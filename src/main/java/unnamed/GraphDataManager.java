@@ -15,8 +15,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.processors.PublishProcessor;
 import io.reactivex.schedulers.Schedulers;
 
-import unnamed.Subscriber;
-import unnamed.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -242,12 +242,12 @@ public class GraphDataManager {
                     @Override
                     public void onError(Throwable t) {
                         t.printStackTrace();
-                        Logger3.e(t);
+                        DebugLog.e(t);
                     }
 
                     @Override
                     public void onComplete() {
-                        Logger3.i("graph complete");
+                        DebugLog.i("graph complete");
                     }
                 });
     }
@@ -453,9 +453,9 @@ public class GraphDataManager {
             if (startTime < minTime + visibleTimeSpace) {
                 ready = false;
                 requestProcessor.onNext(new RangeRequest(minTime, visibleTimeSpace, true));
-                Logger3.i("refresh history");
+                DebugLog.i("refresh history");
             } else {
-                Logger3.i("no refresh history");
+                DebugLog.i("no refresh history");
             }
         }
     }
@@ -1002,7 +1002,7 @@ public class GraphDataManager {
     }
 
     public void setMinTime(int minTime) {
-        Logger3.e("is ready :" + ready);
+        DebugLog.e("is ready :" + ready);
         // Rejects a start that would leave less than half the window covered by data.
         if (maxTime - visibleTimeSpace/2 < minTime) {
             return;
@@ -1042,7 +1042,7 @@ public class GraphDataManager {
         if (newList==null){
             return;
         }
-        Logger3.i("recive new list"+newList.size());
+        DebugLog.i("recive new list"+newList.size());
         calcVPd(newList, 0);
         // The current list is kept as pendingList before the new one replaces it. A negative size
         // change is handled as a deletion.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
@@ -19,8 +27,8 @@ import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.data.R$id;
-import com.jalmevel.data.R$layout;
+import com.jalmevel.data.R;
+import com.jalmevel.data.R;
 import com.jalmevel.data.model.DataModel;
 import com.jalmevel.data.ui.VpSwipeRefreshLayout;
 import com.jalmevel.data.ui.graphview.GraphView;
@@ -44,30 +52,30 @@ public class GraphStatsBinding extends GraphStatsBindingBase {
         // 34 is the number of view slots mapped; the include inside slot 4 places layout_target at
         // slot 13.
         INCLUDES = new ViewDataBinding.IncludedLayouts(34);
-        INCLUDES.setIncludes(4, new String[]{"layout_target"}, new int[]{13}, new int[]{R$layout.layout_target});
+        INCLUDES.setIncludes(4, new String[]{"layout_target"}, new int[]{13}, new int[]{R.layout.layout_target});
         // Views reached by id rather than by binding tag; their slots 14 to 33 must match the
         // indices read in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ll_root, 14);
-        sViewsWithIds.put(R$id.scroll, 15);
-        sViewsWithIds.put(R$id.ll_content, 16);
-        sViewsWithIds.put(R$id.ll_time_tool, 17);
-        sViewsWithIds.put(R$id.iv_start, 18);
-        sViewsWithIds.put(R$id.tv_start, 19);
-        sViewsWithIds.put(R$id.tv_end, 20);
-        sViewsWithIds.put(R$id.iv_end, 21);
-        sViewsWithIds.put(R$id.tv_distance, 22);
-        sViewsWithIds.put(R$id.iv_show, 23);
-        sViewsWithIds.put(R$id.placeholder_graph_higtlight, 24);
-        sViewsWithIds.put(R$id.graph_view, 25);
-        sViewsWithIds.put(R$id.tv_max, 26);
-        sViewsWithIds.put(R$id.tv_min, 27);
-        sViewsWithIds.put(R$id.tv_avg, 28);
-        sViewsWithIds.put(R$id.all_dist_stub, 29);
-        sViewsWithIds.put(R$id.temp_dist_stub, 30);
-        sViewsWithIds.put(R$id.hum_dist_stub, 31);
-        sViewsWithIds.put(R$id.vpd_dist_stub, 32);
-        sViewsWithIds.put(R$id.placeholder_bottom_higtlight, 33);
+        sViewsWithIds.put(R.id.ll_root, 14);
+        sViewsWithIds.put(R.id.scroll, 15);
+        sViewsWithIds.put(R.id.ll_content, 16);
+        sViewsWithIds.put(R.id.ll_time_tool, 17);
+        sViewsWithIds.put(R.id.iv_start, 18);
+        sViewsWithIds.put(R.id.tv_start, 19);
+        sViewsWithIds.put(R.id.tv_end, 20);
+        sViewsWithIds.put(R.id.iv_end, 21);
+        sViewsWithIds.put(R.id.tv_distance, 22);
+        sViewsWithIds.put(R.id.iv_show, 23);
+        sViewsWithIds.put(R.id.placeholder_graph_higtlight, 24);
+        sViewsWithIds.put(R.id.graph_view, 25);
+        sViewsWithIds.put(R.id.tv_max, 26);
+        sViewsWithIds.put(R.id.tv_min, 27);
+        sViewsWithIds.put(R.id.tv_avg, 28);
+        sViewsWithIds.put(R.id.all_dist_stub, 29);
+        sViewsWithIds.put(R.id.temp_dist_stub, 30);
+        sViewsWithIds.put(R.id.hum_dist_stub, 31);
+        sViewsWithIds.put(R.id.vpd_dist_stub, 32);
+        sViewsWithIds.put(R.id.placeholder_bottom_higtlight, 33);
     }
 
     /**
@@ -88,7 +96,7 @@ public class GraphStatsBinding extends GraphStatsBindingBase {
 
 
     public GraphStatsBinding(
-            @Nullable final BindingComponent bindingComponent, @NonNull final View root) {
+            @Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(
                 bindingComponent,
                 root,
@@ -572,7 +580,7 @@ public class GraphStatsBinding extends GraphStatsBindingBase {
     }
 
     private GraphStatsBinding(
-            @Nullable final BindingComponent bindingComponent,
+            @Nullable final DataBindingComponent bindingComponent,
             @NonNull final View root,
             final Object[] bindings) {
         // 9 is the number of observed local fields, matching cases 0 to 8 in onFieldChange; each

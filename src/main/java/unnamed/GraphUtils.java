@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 
-import com.jalmevel.base.R$color;
+import com.jalmevel.base.R;
 
 public class GraphUtils {
     private GraphUtils() {
@@ -27,52 +27,52 @@ public class GraphUtils {
     public static int getColor(int i, int i2) {
         switch (i) {
             case 0:
-                return R$color.color_graph_level_0;
+                return R.color.color_graph_level_0;
             case 1:
-                return R$color.color_graph_level_1;
+                return R.color.color_graph_level_1;
             case 2:
-                return R$color.color_graph_level_2;
+                return R.color.color_graph_level_2;
             case 3:
-                return R$color.color_graph_level_3;
+                return R.color.color_graph_level_3;
             case 4:
-                return R$color.color_graph_level_4;
+                return R.color.color_graph_level_4;
             case 5:
-                return R$color.color_graph_level_5;
+                return R.color.color_graph_level_5;
             case 6:
-                return R$color.color_graph_level_6;
+                return R.color.color_graph_level_6;
             case 7:
-                return R$color.color_graph_level_7;
+                return R.color.color_graph_level_7;
             case 8:
-                return R$color.color_graph_level_8;
+                return R.color.color_graph_level_8;
             default:
                 switch (i) {
                     case 100:
-                        return i2 == 0 ? R$color.color_graph_zone_temp : R$color.color_graph_tmp;
+                        return i2 == 0 ? R.color.color_graph_zone_temp : R.color.color_graph_tmp;
                     case 101:
-                        return i2 == 0 ? R$color.color_graph_zone_hum : R$color.color_graph_hum;
+                        return i2 == 0 ? R.color.color_graph_zone_hum : R.color.color_graph_hum;
                     case 102:
-                        return i2 == 0 ? R$color.color_graph_zone_vpd : R$color.color_graph_vpd;
+                        return i2 == 0 ? R.color.color_graph_zone_vpd : R.color.color_graph_vpd;
                     default:
                         switch (i) {
                             case 107:
-                                return i2 == 1 ? R$color.color_graph_moist : R$color.color_graph_moist_2;
+                                return i2 == 1 ? R.color.color_graph_moist : R.color.color_graph_moist_2;
                             case 108:
-                                return i2 == 1 ? R$color.color_graph_co2 : R$color.color_graph_co2_2;
+                                return i2 == 1 ? R.color.color_graph_co2 : R.color.color_graph_co2_2;
                             case 109:
-                                return i2 == 1 ? R$color.color_graph_light : R$color.color_graph_light_2;
+                                return i2 == 1 ? R.color.color_graph_light : R.color.color_graph_light_2;
                             case 110:
-                                return i2 == 1 ? R$color.color_graph_ph : R$color.color_graph_ph_2;
+                                return i2 == 1 ? R.color.color_graph_ph : R.color.color_graph_ph_2;
                             case 111:
                             // 111 and 112 share one colour.
                             case 112:
-                                return i2 == 1 ? R$color.color_graph_ec_tds : R$color.color_graph_ec_tds_2;
+                                return i2 == 1 ? R.color.color_graph_ec_tds : R.color.color_graph_ec_tds_2;
                             case 113:
-                                return i2 == 1 ? R$color.color_graph_water_temp : R$color.color_graph_water_temp_2;
+                                return i2 == 1 ? R.color.color_graph_water_temp : R.color.color_graph_water_temp_2;
                             case 114:
-                                return i2 == 1 ? R$color.color_graph_water : R$color.color_graph_water_2;
+                                return i2 == 1 ? R.color.color_graph_water : R.color.color_graph_water_2;
                             default:
                                 // Any other type, including 103-106, falls back to the tmp colour.
-                                return R$color.color_graph_tmp;
+                                return R.color.color_graph_tmp;
                         }
                 }
         }

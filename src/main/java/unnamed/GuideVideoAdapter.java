@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.Single;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -63,8 +73,8 @@ public class GuideVideoAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         // The player is attached 100 ms after the call, not at once.
         Single.timer(100, TimeUnit.MILLISECONDS)
          .subscribeOn(Schedulers.io())
-         .observeOn(SchedulerProvider.mainThread())  //操作需要在主线程中完成
-         .subscribe(new ThrowingConsumer<Long>() {
+         .observeOn(AndroidSchedulers.mainThread())  //操作需要在主线程中完成
+         .subscribe(new Consumer<Long>() {
              @Override
              public void accept(Long aLong) throws Exception {
                  MediaItem mediaItem = MediaItem.fromUri(Uri.parse(baseUri + videoResIds[index]));
@@ -131,7 +141,7 @@ public class GuideVideoAdapter extends RecyclerView.Adapter<ItemViewHolder> {
             public void onClick(final View v) {
                 // The guide activity finishes only after navigation arrives, so a failed route
                 // leaves the guide open.
-                Router.getInstance().build("/main/Main").navigation(v.getContext(), new NavCallback() {
+                ARouter.getInstance().build("/main/Main").navigation(v.getContext(), new NavCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {
                         if (v.getContext() instanceof GuideActivity) {

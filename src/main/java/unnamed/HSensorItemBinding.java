@@ -46,7 +46,7 @@ public abstract class HSensorItemBinding extends ViewDataBinding {
     public static HSensorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the component from getDefaultComponent; the deprecated overload takes one
         // explicitly.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.e.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class HSensorItemBinding extends ViewDataBinding {
     public static HSensorItemBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent and attachToRoot false, the inflated root gets no layout params from a
         // parent.
-        return inflate(inflater, androidx.databinding.e.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class HSensorItemBinding extends ViewDataBinding {
     @NonNull
     public static HSensorItemBinding bind(@NonNull View view) {
         // The view must come from item_type_h_sensor, or the cast to this type fails.
-        return bind(view, androidx.databinding.e.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;

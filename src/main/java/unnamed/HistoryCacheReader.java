@@ -1,6 +1,10 @@
 package unnamed;
 
-class HistoryCacheReader implements p71<CachedPage, sq2<byte[]>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class HistoryCacheReader implements Function<CachedPage, ObservableSource<byte[]>> {
     final HistoryPagingLoader loader;
 
     HistoryCacheReader(HistoryPagingLoader loader) {
@@ -8,7 +12,7 @@ class HistoryCacheReader implements p71<CachedPage, sq2<byte[]>> {
     }
 
     @Override
-    public sq2<byte[]> apply(CachedPage cachedPage) throws Exception {
+    public ObservableSource<byte[]> apply(CachedPage cachedPage) throws Exception {
         // If this read is disposed before finishing, the cached page is reset and replayed through
         // the source.
         return cachedPage.getSingle().doOnDispose(new HistoryCacheReleaseAction(this, cachedPage));

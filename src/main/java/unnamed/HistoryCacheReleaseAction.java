@@ -1,6 +1,8 @@
 package unnamed;
 
-class HistoryCacheReleaseAction implements b2 {
+import io.reactivex.functions.Action;
+
+class HistoryCacheReleaseAction implements Action {
     final HistoryCacheReader reader;
     final CachedPage page;
 

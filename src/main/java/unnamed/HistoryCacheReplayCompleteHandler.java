@@ -1,6 +1,8 @@
 package unnamed;
 
-class HistoryCacheReplayCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class HistoryCacheReplayCompleteHandler implements Action {
     final HistoryCacheReplayMapper mapper;
 
     HistoryCacheReplayCompleteHandler(HistoryCacheReplayMapper mapper) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-class HistoryCacheReplayMapper implements p71<byte[], sq2<?>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class HistoryCacheReplayMapper implements Function<byte[], ObservableSource<?>> {
     final HistoryCacheReleaseAction action;
 
     HistoryCacheReplayMapper(HistoryCacheReleaseAction action) {
@@ -8,12 +12,12 @@ class HistoryCacheReplayMapper implements p71<byte[], sq2<?>> {
     }
 
     @Override
-    public sq2<?> apply(byte[] bytes) {
+    public ObservableSource<?> apply(byte[] bytes) {
         // Reuses the loader's shared source, so this replay replaces any bytes it was holding for
         // the normal path.
         action.reader.loader.source.setNow(bytes);
 
-        return io.reactivex.a.create(action.reader.loader.source)
+        return io.reactivex.Observable.create(action.reader.loader.source)
                 .doOnComplete(new HistoryCacheReplayCompleteHandler(this));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-class HistoryChunkLoader implements Function<CachedPage, Publisher<byte[]>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class HistoryChunkLoader implements Function<CachedPage, ObservableSource<byte[]>> {
     final SegmentedHistoryLoader loader;
 
     HistoryChunkLoader(SegmentedHistoryLoader loader) {
@@ -8,7 +12,7 @@ class HistoryChunkLoader implements Function<CachedPage, Publisher<byte[]>> {
     }
 
     @Override
-    public Publisher<byte[]> apply(CachedPage page) {
+    public ObservableSource<byte[]> apply(CachedPage page) {
         // Emits the page's bytes; if the stream is disposed first, ChunkDisposeAction replays the
         // page.
         return page.getSingle().doOnDispose(new ChunkDisposeAction(this, page));

@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.SingleOnSubscribe;
+
+import io.reactivex.SingleEmitter;
+
 import com.jalmevel.base.concat.HistoryInfo;
 
 import java.util.List;
 
-class HistoryChunkSubscriber implements SourceOnSubscribe<CachedPage> {
+class HistoryChunkSubscriber implements SingleOnSubscribe<CachedPage> {
     final SegmentedHistoryLoader loader;
     final List infos;
 

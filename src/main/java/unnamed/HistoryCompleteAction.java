@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class HistoryCompleteAction implements Action {
     final HistoryPayloadMapper mapper;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.InitData;
 import com.jalmevel.base.concat.TmpHum;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.History;
 
 /**
  * Uses the same paging scheme as the log loader, for History records: pages 0 through total, with
  * progress posted after each page.
  */
-class HistoryPagingLoader implements p71<Integer, sq2<History>> {
+class HistoryPagingLoader implements Function<Integer, ObservableSource<History>> {
     final LogSyncService service;
     final BleConnection connection;
     final HistorySource source;
@@ -20,13 +24,13 @@ class HistoryPagingLoader implements p71<Integer, sq2<History>> {
     }
 
     @Override
-    public sq2<History> apply(Integer total) {
+    public ObservableSource<History> apply(Integer total) {
         // Both counters are reset on each apply and shared by the chain, so one instance drives
         // one run at a time.
         this.total = total;
         done = 0;
 
-        return io.reactivex.a.create(new HistoryFetcher(this))
+        return io.reactivex.Observable.create(new HistoryFetcher(this))
                 .flatMap(new HistoryCacheReader(this))
                 .flatMap(new HistoryPageStore(this))
                 .repeatUntil(new PagingProgressCheck(this));

@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.History;
 
-class HistoryPayloadMapper implements Function<byte[], Publisher<History>> {
+class HistoryPayloadMapper implements Function<byte[], ObservableSource<History>> {
     final SegmentedHistoryLoader loader;
 
     HistoryPayloadMapper(SegmentedHistoryLoader loader) {
@@ -10,7 +14,7 @@ class HistoryPayloadMapper implements Function<byte[], Publisher<History>> {
     }
 
     @Override
-    public Publisher<History> apply(byte[] chunk) {
+    public ObservableSource<History> apply(byte[] chunk) {
         // The single shared cursor takes this chunk and emits its records, so chunks must be
         // handled one at a time.
         this.loader.cursor.setNow(chunk);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.History;
 
 /**
  * Pages through History records, one fetch per repeat, for pages 0 through total. Progress is
  * posted after every page.
  */
-class HistoryRefreshLoader implements p71<Integer, sq2<History>> {
+class HistoryRefreshLoader implements Function<Integer, ObservableSource<History>> {
 
     final LogSyncService service;
     final BleConnection connection;
@@ -22,13 +26,13 @@ class HistoryRefreshLoader implements p71<Integer, sq2<History>> {
     }
 
     @Override
-    public sq2<History> apply(Integer total) {
+    public ObservableSource<History> apply(Integer total) {
         // Both counters are reset on each apply and shared by the chain, so one instance drives
         // one run at a time.
         this.total = total;
         done = 0;
 
-        return io.reactivex.a.create(new RefreshFetcher(this))
+        return io.reactivex.Observable.create(new RefreshFetcher(this))
                 .flatMap(new RefreshCacheReader(this))
                 .flatMap(new RefreshPageStore(this))
                 .repeatUntil(new RefreshProgressCheck(this));

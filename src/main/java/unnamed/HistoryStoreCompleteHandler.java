@@ -1,6 +1,8 @@
 package unnamed;
 
-class HistoryStoreCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class HistoryStoreCompleteHandler implements Action {
     final HistoryPageStore store;
 
     HistoryStoreCompleteHandler(HistoryPageStore store) {

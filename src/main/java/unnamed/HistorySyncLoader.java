@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.History;
 
 /**
  * Pages through History records, one fetch per repeat, for pages 0 through total. Progress is
  * posted after each page.
  */
-class HistorySyncLoader implements p71<Integer, sq2<History>> {
+class HistorySyncLoader implements Function<Integer, ObservableSource<History>> {
 
     final LogSyncService service;
     final BleConnection connection;
@@ -22,13 +26,13 @@ class HistorySyncLoader implements p71<Integer, sq2<History>> {
     }
 
     @Override
-    public sq2<History> apply(Integer total) {
+    public ObservableSource<History> apply(Integer total) {
         // Both counters are reset on each apply and shared by the chain, so one instance drives
         // one run at a time.
         this.total = total;
         done = 0;
 
-        return io.reactivex.a.create(new SyncFetcher(this))
+        return io.reactivex.Observable.create(new SyncFetcher(this))
                 .flatMap(new SyncCacheReader(this))
                 .flatMap(new SyncPageStore(this))
                 .repeatUntil(new SyncProgressCheck(this));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.control.R$layout;
+import com.jalmevel.control.R;
 import com.jalmevel.control.modes.ModesHModel;
 
 /**
@@ -46,19 +46,19 @@ public abstract class IncludeDoseTimeBinding extends ViewDataBinding {
   @Deprecated
   public static IncludeDoseTimeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<IncludeDoseTimeBinding>inflateInternal(inflater, R$layout.include_dose_time, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeDoseTimeBinding>inflateInternal(inflater, R.layout.include_dose_time, root, attachToRoot, component);
   }
 
   @Deprecated
   public static IncludeDoseTimeBinding inflate(LayoutInflater inflater,
       Object component) {
     // Null parent and no attach: the root is not added to any view group.
-    return ViewDataBinding.<IncludeDoseTimeBinding>inflateInternal(inflater, R$layout.include_dose_time, null, false, component);
+    return ViewDataBinding.<IncludeDoseTimeBinding>inflateInternal(inflater, R.layout.include_dose_time, null, false, component);
   }
 
   @Deprecated
   public static IncludeDoseTimeBinding bind(View view, Object component) {
     // The view must be the root of include_dose_time for this cast to hold.
-    return (IncludeDoseTimeBinding)bind(component, view, R$layout.include_dose_time);
+    return (IncludeDoseTimeBinding)bind(component, view, R.layout.include_dose_time);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +24,7 @@ public class InputFieldBinding extends ViewBindingBase
     private final LinearLayout rootLayout;
 
     private long dirtyFlags = -1;
-    private AddSubChangeListener textListener = new AddSubChangeListener()
+    private InverseBindingListener textListener = new InverseBindingListener()
     {@Override public void onChange()
     {
         String textString = TextBindingAdapter.getTextString(editText);
@@ -145,7 +151,7 @@ public class InputFieldBinding extends ViewBindingBase
     public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
-        if (BR5.data == variableId)
+        if (BR.data == variableId)
         {
             setData((InputFieldModel) variable);
         }
@@ -164,7 +170,7 @@ public class InputFieldBinding extends ViewBindingBase
         {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR5.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -182,7 +188,7 @@ public class InputFieldBinding extends ViewBindingBase
     }
     private boolean onChangeDataNameSuggest(MutableLiveData<String> dataNameSuggest, int fieldId)
     {
-        if (fieldId == BR5._all)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
@@ -194,7 +200,7 @@ public class InputFieldBinding extends ViewBindingBase
     }
     private boolean onChangeDataName(MutableLiveData<String> dataName, int fieldId)
     {
-        if (fieldId == BR5._all)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {

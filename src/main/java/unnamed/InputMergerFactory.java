@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.work.InputMerger;
 import androidx.annotation.Nullable;
 
 /**

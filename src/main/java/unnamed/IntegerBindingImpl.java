@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -57,7 +61,7 @@ public class IntegerBindingImpl extends IntegerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR8.integer == variableId) {
+        if (BR.integer == variableId) {
             setInteger((java.lang.Integer) variable);
         } else {
             variableSet = false;

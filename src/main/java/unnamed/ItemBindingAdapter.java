@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 

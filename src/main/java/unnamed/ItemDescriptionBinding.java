@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -54,14 +58,14 @@ public class ItemDescriptionBinding extends ItemDescriptionBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.notifyPropertyChanged(BR4.desc);
+        this.notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR4.desc == variableId) {
+        if (BR.desc == variableId) {
             this.setDesc((String) variable);
         } else {
             variableSet = false;

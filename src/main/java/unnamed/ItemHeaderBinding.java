@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.account.R$layout;
+import com.jalmevel.account.R;
 import com.jalmevel.account.model.DeviceShareItem;
 
 /**
@@ -39,7 +39,7 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemHeaderBinding>inflateInternal(inflater, R$layout.item_header, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHeaderBinding>inflateInternal(inflater, R.layout.item_header, root, attachToRoot, component);
   }
 
   public static ItemHeaderBinding inflate(LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
   public static ItemHeaderBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflated with no parent and not attached, so the caller adds the root view itself.
-    return ViewDataBinding.<ItemHeaderBinding>inflateInternal(inflater, R$layout.item_header, null, false, component);
+    return ViewDataBinding.<ItemHeaderBinding>inflateInternal(inflater, R.layout.item_header, null, false, component);
   }
 
   public static ItemHeaderBinding bind(View view) {
@@ -64,6 +64,6 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHeaderBinding bind(View view, Object component) {
     // The cast holds only for a view inflated from item_header.
-    return (ItemHeaderBinding)bind(component, view, R$layout.item_header);
+    return (ItemHeaderBinding)bind(component, view, R.layout.item_header);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,11 +34,11 @@ public class ItemPlantBinding extends PlantItemBinding  {
 
     private final TextView name;
 
-    public ItemPlantBinding(BindingComponent bindingComponent, View root) {
+    public ItemPlantBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemPlantBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPlantBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable local fields: pictureUrl, mlPlantId and selected,
         // which take ids 0 to 2.
         super(bindingComponent, root, 3);
@@ -69,7 +73,7 @@ public class ItemPlantBinding extends PlantItemBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only the model variable is accepted, and any other id returns false.
-        if(BR7.model == variableId) {
+        if(BR.model == variableId) {
             this.setModel((PlantBean)variable);
         } else {
             variableSet = false;
@@ -86,7 +90,7 @@ public class ItemPlantBinding extends PlantItemBinding  {
             this.dirtyFlags |= 8L;
         }
 
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -108,8 +112,8 @@ public class ItemPlantBinding extends PlantItemBinding  {
     }
 
     private boolean onChangeModelPictureUrl(ObservableField<String> modelPictureUrl, int fieldId) {
-        // Only BR7._all marks the field dirty, and any other property id is ignored.
-        if(fieldId == BR7._all) {
+        // Only BR._all marks the field dirty, and any other property id is ignored.
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
             }
@@ -121,7 +125,7 @@ public class ItemPlantBinding extends PlantItemBinding  {
     }
 
     private boolean onChangeModelMlPlantId(ObservableInt modelMlPlantId, int fieldId) {
-        if(fieldId == BR7._all) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
             }
@@ -133,7 +137,7 @@ public class ItemPlantBinding extends PlantItemBinding  {
     }
 
     private boolean onChangeModelSelected(ObservableBoolean modelSelected, int fieldId) {
-        if(fieldId == BR7._all) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 4L;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * add, remove and delete each report their outcome on a Disposable as a boolean.
  */

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiAdvancedModel;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ItemSeedlingStageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSeedlingStageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemSeedlingStageBinding>inflateInternal(inflater, R$layout.item_seedling_stage, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSeedlingStageBinding>inflateInternal(inflater, R.layout.item_seedling_stage, root, attachToRoot, component);
   }
 
   public static ItemSeedlingStageBinding inflate(LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class ItemSeedlingStageBinding extends ViewDataBinding {
   public static ItemSeedlingStageBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflated with no parent and not attached, so the caller adds the root view itself.
-    return ViewDataBinding.<ItemSeedlingStageBinding>inflateInternal(inflater, R$layout.item_seedling_stage, null, false, component);
+    return ViewDataBinding.<ItemSeedlingStageBinding>inflateInternal(inflater, R.layout.item_seedling_stage, null, false, component);
   }
 
   public static ItemSeedlingStageBinding bind(View view) {
@@ -61,6 +61,6 @@ public abstract class ItemSeedlingStageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSeedlingStageBinding bind(View view, Object component) {
     // The cast holds only for a view inflated from item_seedling_stage.
-    return (ItemSeedlingStageBinding)bind(component, view, R$layout.item_seedling_stage);
+    return (ItemSeedlingStageBinding)bind(component, view, R.layout.item_seedling_stage);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +44,7 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
     * a rebind.
     */
    private boolean onChangeMlDataIsAdd(ObservableValue<Boolean> sender, int fieldId) {
-      if(fieldId == BR7._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 8L;
             return true;
@@ -50,7 +54,7 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
    }
 
    private boolean onChangeModelDeviceType(ObservableField<String> sender, int fieldId) {
-      if(fieldId == BR7._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 32L;
             return true;
@@ -60,7 +64,7 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
    }
 
    private boolean onChangeModelExpand(ObservableBoolean sender, int fieldId) {
-      if(fieldId == BR7._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 4L;
             return true;
@@ -70,7 +74,7 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
    }
 
    private boolean onChangeModelIcon(ObservableInt sender, int fieldId) {
-      if(fieldId == BR7._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
             return true;
@@ -80,7 +84,7 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
    }
 
    private boolean onChangeModelMlDataModeType(ObservableValue<Integer> sender, int fieldId) {
-      if(fieldId == BR7._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 2L;
             return true;
@@ -90,7 +94,7 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
    }
 
    private boolean onChangeModelTitle(ObservableField<String> sender, int fieldId) {
-      if(fieldId == BR7._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 16L;
             return true;
@@ -335,14 +339,14 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
          // observers.
          this.mDirtyFlags |= 64L;
       }
-      this.notifyPropertyChanged(BR7.model);
+      this.notifyPropertyChanged(BR.model);
       super.requestRebind();
    }
 
    @Override
    public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
-      if(BR7.model == variableId) {
+      if(BR.model == variableId) {
          this.setModel((DeviceViewModel) variable);
       } else {
          variableSet = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -67,7 +71,7 @@ public class ItemTemplateBinding extends  ItemTemplateBindingBase {
 
     private boolean onChangeItemTemplateName(
             ObservableValue<String> StateSwitch, int fieldId) {
-        if (fieldId == NotificationBR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -78,7 +82,7 @@ public class ItemTemplateBinding extends  ItemTemplateBindingBase {
 
     private boolean onChangeItemTemplateRemark(
             ObservableValue<String> StateSwitch, int fieldId) {
-        if (fieldId == NotificationBR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -89,7 +93,7 @@ public class ItemTemplateBinding extends  ItemTemplateBindingBase {
 
     private boolean onChangeItemTemplateShowDivider(
             ObservableBoolean StateSwitch, int fieldId) {
-        if (fieldId == NotificationBR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -205,7 +209,7 @@ public class ItemTemplateBinding extends  ItemTemplateBindingBase {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(NotificationBR.itemTemplate);
+        notifyPropertyChanged(BR.itemTemplate);
         super.requestRebind();
     }
 
@@ -227,7 +231,7 @@ public class ItemTemplateBinding extends  ItemTemplateBindingBase {
      */
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (NotificationBR.itemTemplate == variableId) {
+        if (BR.itemTemplate == variableId) {
             setItemTemplate((ItemTemplate) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,11 +9,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.device.R$layout;
+import com.jalmevel.device.R;
 import com.jalmevel.device.model.WifiItem;
 
 /**
- * Base binding for R$layout.item_wifi, holding the bound WifiItem. Subclasses implement setItem.
+ * Base binding for R.layout.item_wifi, holding the bound WifiItem. Subclasses implement setItem.
  */
 public abstract class ItemWifiBinding extends ViewDataBinding {
     protected WifiItem mItem;
@@ -31,7 +33,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemWifiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>inflateInternal(inflater, R$layout.item_wifi, root, attachToRoot, component);
+        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>inflateInternal(inflater, R.layout.item_wifi, root, attachToRoot, component);
     }
 
     public static ItemWifiBinding inflate(LayoutInflater inflater) {
@@ -42,7 +44,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
     public static ItemWifiBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent and never attaches, so the caller must add the root view
         // itself.
-        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>inflateInternal(inflater, R$layout.item_wifi, null, false, component);
+        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>inflateInternal(inflater, R.layout.item_wifi, null, false, component);
     }
 
     public static ItemWifiBinding bind(View view) {
@@ -52,7 +54,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
     @Deprecated
     public static ItemWifiBinding bind(View view, Object component) {
         // The view must be the root of an item_wifi layout for the cast to hold.
-        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>bind(component, view, R$layout.item_wifi);
+        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>bind(component, view, R.layout.item_wifi);
     }
 
     public WifiItem getItem() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,9 +19,9 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.jalmevel.data.R$color;
-import com.jalmevel.data.R$dimen;
-import com.jalmevel.data.R$font;
+import com.jalmevel.data.R;
+import com.jalmevel.data.R;
+import com.jalmevel.data.R;
 
 /**
  * Binds a FilterTargetViewModel (variable itemTFP) to a row layout. Each observed field sets one
@@ -377,9 +381,9 @@ public class ItemWifiBindingImpl extends ItemTfpBinding {
                 // padding (dp_10 instead of dp_16).
                 backViewVISIBLE = itemTFPItemChecked ? 0 : 8;
                 if (itemTFPItemChecked) {
-                    viewPADDINGSTART = this.mboundView0.getResources().getDimension(R$dimen.dp_10);
+                    viewPADDINGSTART = this.mboundView0.getResources().getDimension(R.dimen.dp_10);
                 } else {
-                    viewPADDINGSTART = this.mboundView0.getResources().getDimension(R$dimen.dp_16);
+                    viewPADDINGSTART = this.mboundView0.getResources().getDimension(R.dimen.dp_16);
                 }
             } else {
                 backViewVISIBLE = 0;
@@ -430,7 +434,7 @@ public class ItemWifiBindingImpl extends ItemTfpBinding {
         // The font resource is looked up only when the size text will be redrawn. The same mask
         // guards that call at the end.
         long textDecorationFlags = dirtyFlags & 1561;
-        int resValue12 = textDecorationFlags != 0 ? R$font.inter_medium : 0;
+        int resValue12 = textDecorationFlags != 0 ? R.font.inter_medium : 0;
         if ((dirtyFlags & 1600) != 0) {
             this.backView.setVisibility(backViewVISIBLE);
             ViewPaddingAdapter.setPaddingStart(this.mboundView0, viewPADDINGSTART);
@@ -456,7 +460,7 @@ public class ItemWifiBindingImpl extends ItemTfpBinding {
             this.mboundView7.setRotation((float) ItemTFPTargetModelExpandViewRES3);
         }
         if (textDecorationFlags != 0) {
-            TextDecorationAdapter.textDecoration(this.sizeText, itemTFPSizeItemTFPFlag, ViewDataBinding.getColorFromResource(this.sizeText, R$color.color_BFBFBF), resValue12, ItemTFPRelativeSize);
+            TextDecorationAdapter.textDecoration(this.sizeText, itemTFPSizeItemTFPFlag, ViewDataBinding.getColorFromResource(this.sizeText, R.color.color_BFBFBF), resValue12, ItemTFPRelativeSize);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.work.impl.model.WorkSpec;
 /**
  * Schedules work specs and cancels them by their string id.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import com.jakewharton.rxbinding2.internal.Preconditions;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -8,17 +13,17 @@ import io.reactivex.android.MainThreadDisposable;
 
 final class KeyEventObservable extends Observable<KeyEvent> {
     private final View view;
-    private final ThrowingPredicate<? super KeyEvent> observer;
+    private final Predicate<? super KeyEvent> observer;
 
-    KeyEventObservable(View view, ThrowingPredicate<? super KeyEvent> handled) {
+    KeyEventObservable(View view, Predicate<? super KeyEvent> handled) {
         this.view = view;
         this.observer = handled;
     }
 
     @Override
-    protected void subscribeActual(EventObserver<? super KeyEvent> observer) {
+    protected void subscribeActual(Observer<? super KeyEvent> observer) {
         // Off the main thread, returns without attaching a listener.
-        if (!ThreadPreconditions.checkMainThread(observer)) {
+        if (!Preconditions.checkMainThread(observer)) {
             return;
         }
         // this.observer is the filter predicate, and the parameter is the downstream subscriber.
@@ -31,10 +36,10 @@ final class KeyEventObservable extends Observable<KeyEvent> {
 
     static final class Listener extends MainThreadDisposable implements  View.OnKeyListener {
         private final View view;
-        private final ThrowingPredicate<? super KeyEvent> observer;
-        private final EventObserver<? super KeyEvent> emitter;
+        private final Predicate<? super KeyEvent> observer;
+        private final Observer<? super KeyEvent> emitter;
 
-        Listener(View view, ThrowingPredicate<? super KeyEvent> observer, EventObserver<? super KeyEvent> emitter) {
+        Listener(View view, Predicate<? super KeyEvent> observer, Observer<? super KeyEvent> emitter) {
             this.view = view;
             this.observer = observer;
             this.emitter = emitter;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.account.R$layout;
+import com.jalmevel.account.R;
 import com.jalmevel.account.model.LegalInformationModel;
 import com.jalmevel.widget.guqiang.Toolbar;
 
@@ -90,7 +90,7 @@ public abstract class LegalInformationActivityBinding extends ViewDataBinding {
     public static LegalInformationActivityBinding bind(View view, Object component) {
         // The cast assumes activity_legal_information maps to this binding class. A view from
         // another layout throws ClassCastException here.
-        return (LegalInformationActivityBinding) bind(component, view, R$layout.activity_legal_information);
+        return (LegalInformationActivityBinding) bind(component, view, R.layout.activity_legal_information);
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class LegalInformationActivityBinding extends ViewDataBinding {
                                                           ViewGroup parent, boolean attachToParent, Object component) {
         // Inflates activity_legal_information under parent. It is attached only when
         // attachToParent is true.
-        return (LegalInformationActivityBinding)inflateInternal(inflater, R$layout.activity_legal_information, parent,
+        return (LegalInformationActivityBinding)inflateInternal(inflater, R.layout.activity_legal_information, parent,
                 attachToParent, component);
     }
 
@@ -135,7 +135,7 @@ public abstract class LegalInformationActivityBinding extends ViewDataBinding {
                                                           Object component) {
         // The root is inflated with a null parent and stays detached, without parent layout
         // params.
-        return (LegalInformationActivityBinding)inflateInternal(inflater, R$layout.activity_legal_information, null,
+        return (LegalInformationActivityBinding)inflateInternal(inflater, R.layout.activity_legal_information, null,
                 false, component);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,8 +15,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.jalmevel.notification.R$color;
-import com.jalmevel.notification.R$id;
+import com.jalmevel.notification.R;
+import com.jalmevel.notification.R;
 import com.jalmevel.widget.guqiang.FanProgressBar;
 
 public class LevelItemBinding extends AbstractLevelItemBinding {
@@ -27,8 +31,8 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
       // bound views 0 to 10.
       SparseIntArray viewsWithIds = new SparseIntArray();
       sViewsWithIds = viewsWithIds;
-      viewsWithIds.put(R$id.ll_level, 11);
-      viewsWithIds.put(R$id.ll_level_on, 12);
+      viewsWithIds.put(R.id.ll_level, 11);
+      viewsWithIds.put(R.id.ll_level_on, 12);
    }
 
       public LevelItemBinding(DataBindingComponent component, View root) {
@@ -61,11 +65,11 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
    }
 
    /**
-    * Bit 16 means levelOffEnabled changed. Only a whole-value change (BR8._all) counts, and
+    * Bit 16 means levelOffEnabled changed. Only a whole-value change (BR._all) counts, and
     * returning true asks for a rebind.
     */
    private boolean onChangeDataLevelOffEnabled(ObservableBoolean value, int fieldId) {
-      if(fieldId == BR8._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.dirtyFlags |= 16L;
          }
@@ -80,7 +84,7 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
     * Bit 2 means levelOffVisible changed.
     */
    private boolean onChangeDataLevelOffVisible(ObservableBoolean value, int fieldId) {
-      if(fieldId == BR8._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.dirtyFlags |= 2L;
          }
@@ -95,7 +99,7 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
     * Bit 8 means levelOnDes changed.
     */
    private boolean onChangeDataLevelOnDes(ObservableValue<String> value, int fieldId) {
-      if(fieldId == BR8._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.dirtyFlags |= 8L;
          }
@@ -110,7 +114,7 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
     * Bit 1 means levelOnEnabled changed.
     */
    private boolean onChangeDataLevelOnEnabled(ObservableBoolean value, int fieldId) {
-      if(fieldId == BR8._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.dirtyFlags |= 1L;
          }
@@ -125,7 +129,7 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
     * Bit 4 means levelOnTitle changed.
     */
    private boolean onChangeDataLevelOnTitle(ObservableValue<String> value, int fieldId) {
-      if(fieldId == BR8._all) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.dirtyFlags |= 4L;
          }
@@ -190,9 +194,9 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
                }
             }
 
-            levelOnTitleColor = ViewDataBinding.getColorFromResource(this.levelOnTitleText, enabled ? R$color.white : R$color.color_707070);
-            levelOnIconTint = enabled ? ViewDataBinding.getColorFromResource(this.levelOnIcon, R$color.color_B7B7B7) : ViewDataBinding.getColorFromResource(this.levelOnIcon, R$color.color_464646);
-            levelOnDesColor = ViewDataBinding.getColorFromResource(this.levelOnDesText, enabled ? R$color.color_BFBFBF : R$color.color_707070);
+            levelOnTitleColor = ViewDataBinding.getColorFromResource(this.levelOnTitleText, enabled ? R.color.white : R.color.color_707070);
+            levelOnIconTint = enabled ? ViewDataBinding.getColorFromResource(this.levelOnIcon, R.color.color_B7B7B7) : ViewDataBinding.getColorFromResource(this.levelOnIcon, R.color.color_464646);
+            levelOnDesColor = ViewDataBinding.getColorFromResource(this.levelOnDesText, enabled ? R.color.color_BFBFBF : R.color.color_707070);
             levelOnDisabled = !enabled;
          } else {
             // These zero defaults are never written to views, because the write block for this
@@ -299,9 +303,9 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
             }
 
             levelOffDisabled = !enabled;
-            levelOffDesColor = enabled ? ViewDataBinding.getColorFromResource(this.levelOffDesText, R$color.color_BFBFBF) : ViewDataBinding.getColorFromResource(this.levelOffDesText, R$color.color_707070);
-            levelOffTitleColor = ViewDataBinding.getColorFromResource(this.levelOffTitleText, enabled ? R$color.white : R$color.color_707070);
-            levelOffIconTint = ViewDataBinding.getColorFromResource(this.levelOffIcon, enabled ? R$color.color_B7B7B7 : R$color.color_464646);
+            levelOffDesColor = enabled ? ViewDataBinding.getColorFromResource(this.levelOffDesText, R.color.color_BFBFBF) : ViewDataBinding.getColorFromResource(this.levelOffDesText, R.color.color_707070);
+            levelOffTitleColor = ViewDataBinding.getColorFromResource(this.levelOffTitleText, enabled ? R.color.white : R.color.color_707070);
+            levelOffIconTint = ViewDataBinding.getColorFromResource(this.levelOffIcon, enabled ? R.color.color_B7B7B7 : R.color.color_464646);
          } else {
             levelOffDesColor = 0;
             levelOffTitleColor = 0;
@@ -409,14 +413,14 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
          this.dirtyFlags |= 32L;
       }
 
-      this.notifyPropertyChanged(BR8.data);
+      this.notifyPropertyChanged(BR.data);
       super.requestRebind();
    }
 
    public boolean setVariable(int variableId, Object value) {
       boolean handled;
       // Any other variable id is left unhandled and reported as false.
-      if(BR8.data == variableId) {
+      if(BR.data == variableId) {
          this.setData((AutomationLevelViewModel)value);
          handled = true;
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
@@ -12,7 +14,7 @@ public interface LoadStateSource {
     LoadState.Success SUCCESS = new LoadState.Success();
     LoadState.InProgress IN_PROGRESS = new LoadState.InProgress();
 
-    ListenableFutureResult<LoadState.Success> getResult();
+    ListenableFuture<LoadState.Success> getResult();
 
     LiveData<LoadState> getState();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -31,10 +35,10 @@ public class LocationPermissionBindingImpl extends LocationPermissionBinding {
     }
     private final RelativeLayout rootLayout;
 
-    public LocationPermissionBindingImpl(k80 bindingComponent, View root) {
+    public LocationPermissionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LocationPermissionBindingImpl(k80 bindingComponent, View root, Object[] bindings) {
+    private LocationPermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the included confirmButton binding, handled as case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -157,7 +161,7 @@ public class LocationPermissionBindingImpl extends LocationPermissionBinding {
         executeBindingsOn(confirmButton);
     }
     @Override
-    public void setLifecycleOwner(sz1 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner so its own observers follow it.
         confirmButton.setLifecycleOwner(lifecycleOwner);

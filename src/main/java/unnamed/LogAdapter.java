@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.jalmevel.base.concat.LogExtra;
 import com.jalmevel.base.database.entity.Log;
-import com.jalmevel.log.R$layout;
+import com.jalmevel.log.R;
 
 import java.util.Calendar;
 
@@ -63,9 +63,9 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
             case 1:
                 return new LogHeaderViewHolder(parent);
             case 2:
-                return new LogViewHolder(parent, R$layout.log_item_foobar);
+                return new LogViewHolder(parent, R.layout.log_item_foobar);
             case 3:
-                return new LogHeaderViewHolder(parent, R$layout.log_item_foobar_header);
+                return new LogHeaderViewHolder(parent, R.layout.log_item_foobar_header);
         }
         return new LogViewHolder(parent);
     }

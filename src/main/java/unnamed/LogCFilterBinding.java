@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.jalmevel.log.R$id;
-import com.jalmevel.log.R$layout;
+import com.jalmevel.log.R;
+import com.jalmevel.log.R;
 
 /**
  * Binds the filter panel to a LogCModel: six alarm items in two rows, their fixed labels,
@@ -30,16 +32,16 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         includes.setIncludes(1,
             new String[] {"log_c_filter_item", "log_c_filter_item", "log_c_filter_item"},
             new int[] {4, 5, 6},
-            new int[] {R$layout.log_c_filter_item, R$layout.log_c_filter_item, R$layout.log_c_filter_item});
+            new int[] {R.layout.log_c_filter_item, R.layout.log_c_filter_item, R.layout.log_c_filter_item});
         includes.setIncludes(2,
             new String[] {"log_c_filter_item", "log_c_filter_item", "log_c_filter_item"},
             new int[] {7, 8, 9},
-            new int[] {R$layout.log_c_filter_item, R$layout.log_c_filter_item, R$layout.log_c_filter_item});
+            new int[] {R.layout.log_c_filter_item, R.layout.log_c_filter_item, R.layout.log_c_filter_item});
         // Views found by id rather than by binding tag land in slots 10 to 12.
         device = new SparseIntArray();
-        device.put(R$id.rc_content, 10);
-        device.put(R$id.ume_filter, 11);
-        device.put(R$id.tv_delete, 12);
+        device.put(R.id.rc_content, 10);
+        device.put(R.id.ume_filter, 11);
+        device.put(R.id.tv_delete, 12);
     }
 
     @NonNull
@@ -137,7 +139,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean isBinding = false;
          // Only the model variable is accepted. Any other id returns false and changes nothing.
-         if (BR5.model == variableId) {
+         if (BR.model == variableId) {
             setModelc((com.jalmevel.log.model.LogCModel) variable);
             isBinding = true;
         }
@@ -153,7 +155,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
             // not reset.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BR5.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -194,7 +196,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
     private boolean onChangeModelcLowVpdSwitch(LiveField<java.lang.Boolean> ModelcLowVpdSwitch, int fieldId) {
         // Only a whole-object change marks the field dirty. Other property ids return false and
         // cause no rebind.
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -203,7 +205,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeRlLowTmp(FilterItemBinding RlLowTmp, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -212,7 +214,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeModelcHighTmpSwitch(LiveField<java.lang.Boolean> ModelcHighTmpSwitch, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -221,7 +223,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeModelcLowHumSwitch(LiveField<java.lang.Boolean> ModelcLowHumSwitch, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -230,7 +232,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeRlHighHum(FilterItemBinding RlHighHum, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -239,7 +241,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeRlLowVpd(FilterItemBinding RlLowVpd, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -248,7 +250,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeModelcHighVpdSwitch(LiveField<java.lang.Boolean> ModelcHighVpdSwitch, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -257,7 +259,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeModelcVpdVisible(LiveField<java.lang.Boolean> ModelcVpdVisible, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -266,7 +268,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeRlHighTmp(FilterItemBinding RlHighTmp, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -275,7 +277,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeRlLowHum(FilterItemBinding RlLowHum, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -284,7 +286,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeRlHighVpd(FilterItemBinding RlHighVpd, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -293,7 +295,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeModelcLowTmpSwitch(LiveField<java.lang.Boolean> ModelcLowTmpSwitch, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -302,7 +304,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         return false;
     }
     private boolean onChangeModelcHighHumSwitch(LiveField<java.lang.Boolean> ModelcHighHumSwitch, int fieldId) {
-        if (fieldId == BR5._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }

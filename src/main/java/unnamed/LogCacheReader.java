@@ -1,6 +1,10 @@
 package unnamed;
 
-class LogCacheReader implements p71<CachedPage, sq2<byte[]>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class LogCacheReader implements Function<CachedPage, ObservableSource<byte[]>> {
     final LogPagingLoader loader;
 
     LogCacheReader(LogPagingLoader loader) {
@@ -8,7 +12,7 @@ class LogCacheReader implements p71<CachedPage, sq2<byte[]>> {
     }
 
     @Override
-    public sq2<byte[]> apply(CachedPage cachedPage) throws Exception {
+    public ObservableSource<byte[]> apply(CachedPage cachedPage) throws Exception {
         // If this read is disposed before it finishes, the cached page is reset and replayed
         // through the source.
         return cachedPage.getSingle().doOnDispose(new CacheReleaseAction(this, cachedPage));

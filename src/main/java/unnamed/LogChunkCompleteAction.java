@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class LogChunkCompleteAction implements Action {
     final LogChunkPayloadMapper mapper;
 

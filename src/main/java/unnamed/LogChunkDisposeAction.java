@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class LogChunkDisposeAction implements Action {
     final LogChunkLoader chunkLoader;
     final CachedPage page;

@@ -1,6 +1,10 @@
 package unnamed;
 
-class LogChunkLoader implements Function<CachedPage, Publisher<byte[]>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class LogChunkLoader implements Function<CachedPage, ObservableSource<byte[]>> {
     final LogLoader loader;
 
     LogChunkLoader(LogLoader loader) {
@@ -8,7 +12,7 @@ class LogChunkLoader implements Function<CachedPage, Publisher<byte[]>> {
     }
 
     @Override
-    public Publisher<byte[]> apply(CachedPage page) throws Exception {
+    public ObservableSource<byte[]> apply(CachedPage page) throws Exception {
         // Emits the page's bytes; if disposed first, LogChunkDisposeAction replays the page.
         return page.getSingle().doOnDispose(new LogChunkDisposeAction(this, page));
     }

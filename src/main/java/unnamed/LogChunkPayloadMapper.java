@@ -1,6 +1,10 @@
 package unnamed;
 
-class LogChunkPayloadMapper implements Function<byte[], Publisher<?>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class LogChunkPayloadMapper implements Function<byte[], ObservableSource<?>> {
     final LogChunkDisposeAction disposeAction;
 
     LogChunkPayloadMapper(LogChunkDisposeAction disposeAction) {
@@ -8,7 +12,7 @@ class LogChunkPayloadMapper implements Function<byte[], Publisher<?>> {
     }
 
     @Override
-    public Publisher<?> apply(byte[] chunk) throws Exception {
+    public ObservableSource<?> apply(byte[] chunk) throws Exception {
         // Feeds the replayed chunk into the loader's shared iterator. The page is evicted only
         // when the iterator reports its end.
         this.disposeAction.chunkLoader.loader.iterator.setNow(chunk);

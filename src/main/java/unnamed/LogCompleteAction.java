@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class LogCompleteAction implements Action {
     final LogPayloadMapper mapper;
 

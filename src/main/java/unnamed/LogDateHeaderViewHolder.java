@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalmevel.base.database.entity.Log;
-import com.jalmevel.log.R$id;
-import com.jalmevel.log.R$layout;
+import com.jalmevel.log.R;
+import com.jalmevel.log.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -17,12 +17,12 @@ public class LogDateHeaderViewHolder extends LogViewHolder {
     private TextView monthText;
 
     public LogDateHeaderViewHolder(ViewGroup viewGroup) {
-        this(viewGroup, R$layout.log_item_header);
+        this(viewGroup, R.layout.log_item_header);
     }
 
     public LogDateHeaderViewHolder(ViewGroup viewGroup, int i) {
         super(viewGroup, i);
-        this.monthText = (TextView) this.itemView.findViewById(R$id.tv_month);
+        this.monthText = (TextView) this.itemView.findViewById(R.id.tv_month);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.Log;
 
 /**
  * Loads log pages for indices 0 through total. Callbacks read and change index through the static
  * accessors.
  */
-class LogLoader implements Function<Integer, Publisher<Log>> {
+class LogLoader implements Function<Integer, ObservableSource<Log>> {
     final LogSyncService service;
     private int total;
     private int index;
@@ -20,7 +24,7 @@ class LogLoader implements Function<Integer, Publisher<Log>> {
     }
 
     @Override
-    public Publisher<Log> apply(Integer total) {
+    public ObservableSource<Log> apply(Integer total) {
         // total and index live on this instance, so overlapping apply calls would share them.
         this.total = total;
         // Every call starts again from the first page.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,12 +49,12 @@ public class LogOverlayBinding extends LogBindingBase {
     // the higher bits record which visibility each flag last resolved to
     private long mDirtyFlags = -1L;
 
-    public LogOverlayBinding(k80 bindingComponent, View root) {
+    public LogOverlayBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is the size of the bindings array, slots 0 to 13. The casts below depend on each slot
         // index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private LogOverlayBinding(k80 bindingComponent, View root, Object[] bindings) {
+    private LogOverlayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed slots and must match the cases in onFieldChange.
         super(bindingComponent, root, 4
             , (ConstraintLayout) bindings[4]

@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.Log;
 
-class LogPageStore implements p71<byte[], sq2<Log>> {
+class LogPageStore implements Function<byte[], ObservableSource<Log>> {
     final LogPagingLoader loader;
 
     LogPageStore(LogPagingLoader loader) {
@@ -10,12 +14,12 @@ class LogPageStore implements p71<byte[], sq2<Log>> {
     }
 
     @Override
-    public sq2<Log> apply(byte[] bytes) throws Exception {
+    public ObservableSource<Log> apply(byte[] bytes) throws Exception {
         // The shared source gets this page's bytes before the returned stream is subscribed, so it
         // emits records from this page.
         loader.source.setNow(bytes);
 
-        return io.reactivex.a.create(loader.source)
+        return io.reactivex.Observable.create(loader.source)
                 .doOnComplete(new StoreCompleteHandler(this));
     }
 }

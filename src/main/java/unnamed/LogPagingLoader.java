@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.Log;
 
 /**
  * Pages through a log one fetch per repeat. done is the zero-based page index shared by the
  * fetcher and the stop check, so pages 0 through total are read.
  */
-class LogPagingLoader implements p71<Integer, sq2<Log>> {
+class LogPagingLoader implements Function<Integer, ObservableSource<Log>> {
 
     final LogSyncService service;
     final BleConnection connection;
@@ -21,13 +25,13 @@ class LogPagingLoader implements p71<Integer, sq2<Log>> {
     }
 
     @Override
-    public sq2<Log> apply(Integer total) {
+    public ObservableSource<Log> apply(Integer total) {
         // Both counters are reset here and shared by the whole chain, so one instance drives one
         // paging run at a time.
         this.total = total;
         done = 0;
 
-        return io.reactivex.a.create(new LogFetcher(this))
+        return io.reactivex.Observable.create(new LogFetcher(this))
                 .flatMap(new LogCacheReader(this))
                 .flatMap(new LogPageStore(this))
                 .repeatUntil(new PagingContinueCheck(this));

@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.Log;
 
-class LogPayloadMapper implements Function<byte[], Publisher<Log>> {
+class LogPayloadMapper implements Function<byte[], ObservableSource<Log>> {
     final LogLoader loader;
 
     LogPayloadMapper(LogLoader loader) {
@@ -10,7 +14,7 @@ class LogPayloadMapper implements Function<byte[], Publisher<Log>> {
     }
 
     @Override
-    public Publisher<Log> apply(byte[] chunk) throws Exception {
+    public ObservableSource<Log> apply(byte[] chunk) throws Exception {
         // The shared iterator takes this chunk and emits its records, so only one chunk is handled
         // at a time.
         this.loader.iterator.setNow(chunk);

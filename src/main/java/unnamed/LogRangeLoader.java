@@ -1,12 +1,20 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.Log;
 
 /**
  * Reads records in steps of 20 from a start offset. Unlike the paging loaders, done counts records
  * rather than pages.
  */
-class LogRangeLoader implements p71<int[], sq2<Log>> {
+class LogRangeLoader implements Function<int[], ObservableSource<Log>> {
 
     final LogSyncService service;
     final BleConnection connection;
@@ -22,16 +30,16 @@ class LogRangeLoader implements p71<int[], sq2<Log>> {
     }
 
     @Override
-    public sq2<Log> apply(int[] range) throws Exception {
+    public ObservableSource<Log> apply(int[] range) throws Exception {
         // ranges: [0]->total , [1]->done
         total = range[0];
         done = range[1];
 
-        // The fetch is subscribed and observed on hd3.io(). Repeats continue until done passes
+        // The fetch is subscribed and observed on Schedulers.io(). Repeats continue until done passes
         // total.
-        return j92.create(new RangeLogFetcher(this))
-                .observeOn(hd3.io())
-                .subscribeOn(hd3.io())
+        return Observable.create(new RangeLogFetcher(this))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .flatMapObservable(new RangeCacheReader(this))
                 .flatMap(new RangeLogStore(this))
                 .repeatUntil(new RangeContinueCheck(this));

@@ -1,6 +1,8 @@
 package unnamed;
 
-class LogRepeatCondition implements ThrowingBooleanSupplier {
+import io.reactivex.functions.BooleanSupplier;
+
+class LogRepeatCondition implements BooleanSupplier {
     final LogLoader loader;
 
     LogRepeatCondition(LogLoader loader) {

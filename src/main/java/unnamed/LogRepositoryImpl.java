@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.paging.DataSource;
 
 import com.jalmevel.base.concat.DeviceInfo;
@@ -128,12 +130,12 @@ public class LogRepositoryImpl implements LogRepository {
     }
 
     @Override
-    public ObservableData<List<Log>> getLastThree(String mac) {
+    public LiveData<List<Log>> getLastThree(String mac) {
         return this.logDao.getLastThree(mac);
     }
 
     @Override
-    public ObservableData<List<Log>> getLightSwitch(String mac) {
+    public LiveData<List<Log>> getLightSwitch(String mac) {
         // 86400000 ms is 24 hours. Adding 1000 ms puts the window start 23:59:59 before now.
         return this.logDao.getLightSwitch(mac, (System.currentTimeMillis() - 86400000) + 1000);
     }

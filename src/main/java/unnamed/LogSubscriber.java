@@ -1,6 +1,10 @@
 package unnamed;
 
-class LogSubscriber implements EmitterSource<CachedPage> {
+import io.reactivex.ObservableEmitter;
+
+import io.reactivex.ObservableOnSubscribe;
+
+class LogSubscriber implements ObservableOnSubscribe<CachedPage> {
     final LogLoader loader;
 
     LogSubscriber(LogLoader loader) {
@@ -8,7 +12,7 @@ class LogSubscriber implements EmitterSource<CachedPage> {
     }
 
     @Override
-    public void subscribe(Emitter<CachedPage> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<CachedPage> emitter) throws Exception {
         // Exactly one page per subscription, for the current index. repeatUntil subscribes again
         // after LogRepeatCondition advances the index.
         CachedPage cachedPage = new CachedPage(LogParser.getLog(LogLoader.getTotal(this.loader), LogLoader.getIndex(this.loader), this.loader.connection.getType()));

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.work.impl.utils.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,10 +17,10 @@ public class MainThreadTaskExecutor implements TaskExecutor {
      * them.
      */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final SerialTaskExecutor backgroundExecutor;
+    private final SerialExecutor backgroundExecutor;
 
     public MainThreadTaskExecutor(Executor executor) {
-        backgroundExecutor = new SerialTaskExecutor(executor);
+        backgroundExecutor = new SerialExecutor(executor);
     }
     @Override
     public Executor getMainThreadExecutor() {
@@ -42,7 +45,7 @@ public class MainThreadTaskExecutor implements TaskExecutor {
     }
 
     @Override
-    public SerialTaskExecutor getBackgroundExecutor() {
+    public SerialExecutor getBackgroundExecutor() {
         return backgroundExecutor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -194,7 +196,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
             case 13 :
                 return onChangeModelEmailText((ObservableValue<String>) object, bindingId);
             case 14 :
-                return onChangeModelItems((androidx.databinding.h<DeviceViewModel>) object, bindingId);
+                return onChangeModelItems((androidx.databinding.ObservableList<DeviceViewModel>) object, bindingId);
         }
         return false;
     }
@@ -202,7 +204,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     private boolean onChangeModelMaintenanceNotice(ObservableValue<MaintenanceNotice> model, int fieldId) {
         // Only a whole-value notification marks the field dirty. Any other property id returns
         // false, so no rebind is requested.
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -212,7 +214,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelMaintenanceNoticeContent(ObservableValue<Spanned> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -222,7 +224,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelShowShareDot(ObservableValue<Boolean> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
             }
@@ -232,7 +234,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelUpdateAvailable(ObservableValue<Boolean> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
             }
@@ -242,7 +244,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelTitle(ObservableValue<String> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
             }
@@ -252,7 +254,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelIsShowMaintenancePopup(ObservableValue<Boolean> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
             }
@@ -262,7 +264,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelOpenDrawer(ObservableValue<Boolean> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
             }
@@ -272,7 +274,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelOpenHelpCenter(ObservableBoolean model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
             }
@@ -282,7 +284,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelCopyrightText(ObservableValue<String> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
             }
@@ -292,7 +294,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelIsLogin(ObservableValue<Boolean> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 512L;
             }
@@ -302,7 +304,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelShowPromptLogin(ObservableValue<Boolean> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1024L;
             }
@@ -312,7 +314,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelIsShowMaintenance(ObservableValue<Boolean> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2048L;
             }
@@ -322,7 +324,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelIsShowMaintenanceText(ObservableValue<Boolean> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4096L;
             }
@@ -332,7 +334,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     }
 
     private boolean onChangeModelEmailText(ObservableValue<String> model, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8192L;
             }
@@ -341,8 +343,8 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
         return false;
     }
 
-    private boolean onChangeModelItems(androidx.databinding.h<DeviceViewModel> model, int fieldId) {
-        if (fieldId == BR6._all) {
+    private boolean onChangeModelItems(androidx.databinding.ObservableList<DeviceViewModel> model, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 16384L;
             }
@@ -356,7 +358,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
         boolean variableSet = true;
         // Any other id returns false, telling the caller that the variable is not part of this
         // layout.
-        if (BR6.model == variableId) {
+        if (BR.model == variableId) {
             setModel((MainModel) variable);
         }
         else {
@@ -373,7 +375,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
             // every observer.
             mDirtyFlags |= 32768L;
         }
-        notifyPropertyChanged(BR6.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -422,7 +424,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
         String modelLoginButtonText;
         String modelEmailTextValue;
         Boolean modelIsShowMaintenanceTextBoxed;
-        androidx.databinding.h<DeviceViewModel> modelItems;
+        androidx.databinding.ObservableList<DeviceViewModel> modelItems;
         LiveData<MaintenanceNotice> modelMaintenanceNotice;
         int modelCreateAccountVisibility;
         int modelEmailTextVisibility;

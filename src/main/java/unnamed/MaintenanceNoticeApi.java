@@ -12,5 +12,5 @@ public interface MaintenanceNoticeApi {
      * The response comes wrapped in BaseData and is delivered through the returned reactive type.
      */
     @GET("app/sysNotice")
-    io.reactivex.a<BaseData<MaintenanceNotice>> sysNotice();
+    io.reactivex.Observable<BaseData<MaintenanceNotice>> sysNotice();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Transforms a whole Single of T into a value of type R.
  */

@@ -1,11 +1,18 @@
 package unnamed;
 
+
+
+import io.reactivex.Notification;
+import io.reactivex.internal.operators.mixed.MaterializeSingleObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+
 /**
- * Wraps a source so that its outcome is delivered as an {@link Event}.
+ * Wraps a source so that its outcome is delivered as an {@link Notification}.
  *
  * @param <T> the source value type
  */
-public final class MaterializeObservable<T> extends Single<Event<T>> {
+public final class MaterializeObservable<T> extends Single<Notification<T>> {
     final Single<T> source;
 
     public MaterializeObservable(Single<T> source) {
@@ -13,7 +20,7 @@ public final class MaterializeObservable<T> extends Single<Event<T>> {
     }
 
     @Override
-    protected void subscribeActual(SingleObserver<? super Event<T>> observer) {
+    protected void subscribeActual(SingleObserver<? super Notification<T>> observer) {
         source.subscribe(new MaterializeSingleObserver(observer));
     }
 }

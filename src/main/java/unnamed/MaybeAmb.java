@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.Iterator;
@@ -69,13 +78,13 @@ public final class MaybeAmb<T> extends Single<T> {
             if (source == null) {
                 set.dispose();
                 NullPointerException error = new NullPointerException("One of the sources is null");
-                // If a source that ran synchronously already won, the error goes to RxErrors
+                // If a source that ran synchronously already won, the error goes to RxJavaPlugins
                 // instead.
                 if (win.compareAndSet(false, true)) {
                     s.onError(error);
                     return;
                 } else {
-                    RxErrors.onError(error);
+                    RxJavaPlugins.onError(error);
                     return;
                 }
             } else {
@@ -86,7 +95,7 @@ public final class MaybeAmb<T> extends Single<T> {
 
     /**
      * The shared won flag lets only one terminal signal through. A late success is dropped and a
-     * late error goes to RxErrors.
+     * late error goes to RxJavaPlugins.
      */
     static final class AmbMaybeObserver<T> implements SingleObserver<T> {
         Disposable upstream;
@@ -119,7 +128,7 @@ public final class MaybeAmb<T> extends Single<T> {
                 this.downstream.onError(e);
                 return;
             }
-            RxErrors.onError(e);
+            RxJavaPlugins.onError(e);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import io.reactivex.Maybe;
 /**
  * A source that can be converted into a {@link Maybe}.
  */

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+
+import androidx.room.util.DBUtil;
+
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.EntityInsertionAdapter;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -20,7 +32,7 @@ public final class MlAdditionalPortInfoDaoImpl implements MlAdditionalPortInfoDa
 
   private final EntityInsertionAdapter<MlAdditionalPortInfo> __insertionAdapterOfMlAdditionalPortInfo;
 
-  private final EntityUpdateAdapter<MlAdditionalPortInfo> __updateAdapterOfMlAdditionalPortInfo;
+  private final EntityDeletionOrUpdateAdapter<MlAdditionalPortInfo> __updateAdapterOfMlAdditionalPortInfo;
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
@@ -35,7 +47,7 @@ public final class MlAdditionalPortInfoDaoImpl implements MlAdditionalPortInfoDa
       }
 
       @Override
-      public void bind(SqlStatementBinder stmt, MlAdditionalPortInfo value) {
+      public void bind(SupportSQLiteStatement stmt, MlAdditionalPortInfo value) {
         // A null mac is stored as SQL NULL; the other columns are primitives and always bound.
         if (value.mac == null) {
           stmt.bindNull(1);
@@ -51,7 +63,7 @@ public final class MlAdditionalPortInfoDaoImpl implements MlAdditionalPortInfoDa
         stmt.bindLong(8, value.isSchedule);
       }
     };
-    this.__updateAdapterOfMlAdditionalPortInfo = new EntityUpdateAdapter<MlAdditionalPortInfo>(__db) {
+    this.__updateAdapterOfMlAdditionalPortInfo = new EntityDeletionOrUpdateAdapter<MlAdditionalPortInfo>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on mac, seq and port, and a constraint violation aborts the statement.
@@ -59,7 +71,7 @@ public final class MlAdditionalPortInfoDaoImpl implements MlAdditionalPortInfoDa
       }
 
       @Override
-      public void bind(SqlStatementBinder stmt, MlAdditionalPortInfo value) {
+      public void bind(SupportSQLiteStatement stmt, MlAdditionalPortInfo value) {
         if (value.mac == null) {
           stmt.bindNull(1);
         } else {
@@ -135,7 +147,7 @@ public final class MlAdditionalPortInfoDaoImpl implements MlAdditionalPortInfoDa
   @Override
   public int delete(final String mac, final int seq) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatementBinder _stmt = __preparedStmtOfDelete.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
     // With a null mac the WHERE clause matches nothing, so no row is deleted.
     if (mac == null) {
       _stmt.bindNull(1);
@@ -162,7 +174,7 @@ public final class MlAdditionalPortInfoDaoImpl implements MlAdditionalPortInfoDa
       final int seq) {
     final String _sql = "SELECT * FROM MlAdditionalPortInfo WHERE mac=? and seq=? ORDER BY port ASC";
     // The 2 is the number of bind arguments in _sql.
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (mac == null) {
       _statement.bindNull(_argIndex);
@@ -172,16 +184,16 @@ public final class MlAdditionalPortInfoDaoImpl implements MlAdditionalPortInfoDa
     _argIndex = 2;
     _statement.bindLong(_argIndex, seq);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorQueryHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMac = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "mac");
-      final int _cursorIndexOfSeq = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "seq");
-      final int _cursorIndexOfPort = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "port");
-      final int _cursorIndexOfPortResistance = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "portResistance");
-      final int _cursorIndexOfLoadId = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "loadId");
-      final int _cursorIndexOfCurrentSecFuc = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "currentSecFuc");
-      final int _cursorIndexOfPortType = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "portType");
-      final int _cursorIndexOfIsSchedule = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "isSchedule");
+      final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
+      final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+      final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+      final int _cursorIndexOfPortResistance = CursorUtil.getColumnIndexOrThrow(_cursor, "portResistance");
+      final int _cursorIndexOfLoadId = CursorUtil.getColumnIndexOrThrow(_cursor, "loadId");
+      final int _cursorIndexOfCurrentSecFuc = CursorUtil.getColumnIndexOrThrow(_cursor, "currentSecFuc");
+      final int _cursorIndexOfPortType = CursorUtil.getColumnIndexOrThrow(_cursor, "portType");
+      final int _cursorIndexOfIsSchedule = CursorUtil.getColumnIndexOrThrow(_cursor, "isSchedule");
       // Sized to the row count so the list does not grow while filling.
       final List<MlAdditionalPortInfo> _result = new ArrayList<MlAdditionalPortInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import com.jalmevel.base.concat.AiInsightsNetBean;
 import com.jalmevel.base.concat.NetDeviceSensorCali;
 import com.jalmevel.base.concat.NetStageInfo;
@@ -31,61 +33,61 @@ public interface MlApi {
      * minVersion travels as the "minversion" request header, not as a query parameter.
      */
     @GET("/api/dev/sensorSetting")
-    io.reactivex.a<BaseData<NetDeviceSensorCali>> getSensorSetting(@Query("devId") String devId, @Header("minversion") String minVersion);
+    io.reactivex.Observable<BaseData<NetDeviceSensorCali>> getSensorSetting(@Query("devId") String devId, @Header("minversion") String minVersion);
 
     @GET("/api/dev/ml/byDevId/{devId}")
-    io.reactivex.a<BaseData<List<MlInfo>>> byDevId(@Path("devId") String devId);
+    io.reactivex.Observable<BaseData<List<MlInfo>>> byDevId(@Path("devId") String devId);
 
     /**
      * FormUrlEncoded is required for FieldMap, and each map entry becomes one form field.
      */
     @FormUrlEncoded
     @POST("/api/dev/ml")
-    io.reactivex.a<BaseData<Void>> update(@FieldMap Map<String, Object> fields);
+    io.reactivex.Observable<BaseData<Void>> update(@FieldMap Map<String, Object> fields);
 
     @GET("/api/dev/ml/insight")
-    io.reactivex.a<BaseData<List<AiInsightsNetBean>>> getAiInsightsByNet(@Query("devId") String devId, @Query("seq") int seq, @Query("mark") int mark);
+    io.reactivex.Observable<BaseData<List<AiInsightsNetBean>>> getAiInsightsByNet(@Query("devId") String devId, @Query("seq") int seq, @Query("mark") int mark);
 
     @FormUrlEncoded
     @POST("/api/dev/ml/insightForBle")
-    io.reactivex.a<BaseData<List<AiInsightsNetBean>>> getAiInsightsByBle(@FieldMap Map<String, Object> fields);
+    io.reactivex.Observable<BaseData<List<AiInsightsNetBean>>> getAiInsightsByBle(@FieldMap Map<String, Object> fields);
 
     @GET("/api/dev/ml/stageInfo")
-    io.reactivex.a<BaseData<List<NetStageInfo>>> getStageInfoByNet(@Query("devId") String devId, @Query("seq") int seq);
+    io.reactivex.Observable<BaseData<List<NetStageInfo>>> getStageInfoByNet(@Query("devId") String devId, @Query("seq") int seq);
 
     @FormUrlEncoded
     @POST("/api/dev/ml/stageInfoForBle")
-    io.reactivex.a<BaseData<List<NetStageInfo>>> getStageInfoForBle(@FieldMap Map<String, Object> fields);
+    io.reactivex.Observable<BaseData<List<NetStageInfo>>> getStageInfoForBle(@FieldMap Map<String, Object> fields);
 
     @GET("/api/dev/ml/insightTime")
-    io.reactivex.a<BaseData<RefreshTime>> getAiInsightsTimeByNet(@Query("devId") String devId, @Query("seq") int seq);
+    io.reactivex.Observable<BaseData<RefreshTime>> getAiInsightsTimeByNet(@Query("devId") String devId, @Query("seq") int seq);
 
     /**
      * Identifies the device by MAC address and zoneId, and returns a bare Integer where the
      * network variant returns RefreshTime.
      */
     @GET("/api/dev/ml/insightTimeForBle")
-    io.reactivex.a<BaseData<Integer>> getAiInsightsTimeForBle(@Query("devMacAddr") String devMacAddr, @Query("seq") int seq, @Query("zoneId") String zoneId);
+    io.reactivex.Observable<BaseData<Integer>> getAiInsightsTimeForBle(@Query("devMacAddr") String devMacAddr, @Query("seq") int seq, @Query("zoneId") String zoneId);
 
     @GET("/api/dev/ml/secFuc")
-    io.reactivex.a<BaseData<List<SecFun>>> getSecFucList(@Query("devId") String devId);
+    io.reactivex.Observable<BaseData<List<SecFun>>> getSecFucList(@Query("devId") String devId);
 
     @FormUrlEncoded
     @PUT("/api/dev/ml/insightResult")
-    io.reactivex.a<BaseData<Void>> setinsightResult(@FieldMap Map<String, Object> fields);
+    io.reactivex.Observable<BaseData<Void>> setinsightResult(@FieldMap Map<String, Object> fields);
 
     @FormUrlEncoded
     @POST("/api/dev/ml/saveParams")
-    io.reactivex.a<BaseData<Void>> saveLike(@FieldMap Map<String, Object> fields);
+    io.reactivex.Observable<BaseData<Void>> saveLike(@FieldMap Map<String, Object> fields);
 
     /**
      * DELETE carries everything in the query string, with no body.
      */
     @DELETE("/api/dev/ml/insight/aiMsg")
-    io.reactivex.a<BaseData<Void>> deleteAiInsight(@Query("devMacAddr") String devMacAddr, @Query("seq") int seq, @Query("trigger") int trigger);
+    io.reactivex.Observable<BaseData<Void>> deleteAiInsight(@Query("devMacAddr") String devMacAddr, @Query("seq") int seq, @Query("trigger") int trigger);
 
     @DELETE("/api/dev/ml/stageInfo")
-    io.reactivex.a<BaseData<Void>> deleteStageInfo(@Query("devMacAddr") String devMacAddr, @Query("seq") int seq, @Query("msgType") int msgType, @Query("ignoreNextStageTips") int ignoreNextStageTips, @Query("dayNum") int dayNum);
+    io.reactivex.Observable<BaseData<Void>> deleteStageInfo(@Query("devMacAddr") String devMacAddr, @Query("seq") int seq, @Query("msgType") int msgType, @Query("ignoreNextStageTips") int ignoreNextStageTips, @Query("dayNum") int dayNum);
 
     /**
      * Unlike the other writes, this sends its map as query parameters and returns Single.

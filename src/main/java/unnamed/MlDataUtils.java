@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.SingleSource;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Single;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.content.Context;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -51,20 +63,20 @@ public class MlDataUtils {
      * Sends the selected plug type of each outlet view model that has a selected port and at least
      * one port, over Wi-Fi or BLE. A null list yields an error.
      */
-    public static in3<Boolean> UpdateOutletDeviceType(List<DeviceViewModel> viewModels) {
+    public static Single<Boolean> UpdateOutletDeviceType(List<DeviceViewModel> viewModels) {
         if (viewModels == null) {
-            return in3.error(new AiException(" SettingItemModel list is null"));
+            return Single.error(new AiException(" SettingItemModel list is null"));
         }
-        List<in3<Boolean>> singles = new ArrayList<>();
+        List<Single<Boolean>> singles = new ArrayList<>();
         for (DeviceViewModel deviceViewModel : viewModels) {
             if (deviceViewModel instanceof OutletSettingViewModel) {
                 OutletSettingViewModel out = (OutletSettingViewModel) deviceViewModel;
                 if (out.selectedPort.get() == null) continue;
                 if (out.ports == null || out.ports.size() == 0) continue;
 
-                in3<Boolean> single = null;
+                Single<Boolean> single = null;
                 if (MlData.isWorkWiFi()) {
-                    single = ApiFactory.getDeviceApi().updateLoadType(MlData.devId + "", out.selectedPort.get().getPlusType(), out.ports.get(0)).subscribeOn(hd3.io()).map(new p71<BaseData<Void>, Boolean>() {
+                    single = ApiFactory.getDeviceApi().updateLoadType(MlData.devId + "", out.selectedPort.get().getPlusType(), out.ports.get(0)).subscribeOn(Schedulers.io()).map(new Function<BaseData<Void>, Boolean>() {
                         @Override
                         public Boolean apply(BaseData<Void> aBoolean) throws Exception {
                             // A non-200 reply throws with the server message, so the whole chain
@@ -78,18 +90,18 @@ public class MlDataUtils {
                     if (bleStatue == null) {
                         // No BLE connection aborts the whole batch, dropping requests already
                         // built for earlier view models.
-                        return in3.error(new AiException(" BleStatue is null"));
+                        return Single.error(new AiException(" BleStatue is null"));
                     }
                     DebugLog.d("out.selectType.get().getPlusType():" + out.selectedPort.get().getPlusType());
-                    single = RepositoryProvider.providerMlRepository().setBleDeviceType(bleStatue, out.ports.get(0), out.selectedPort.get().getPlusType()).subscribeOn(hd3.io());
+                    single = RepositoryProvider.providerMlRepository().setBleDeviceType(bleStatue, out.ports.get(0), out.selectedPort.get().getPlusType()).subscribeOn(Schedulers.io());
                 }
                 singles.add(single);
             }
         }
-        if (singles.size() == 0) in3.just(Boolean.TRUE);
+        if (singles.size() == 0) Single.just(Boolean.TRUE);
         // concat runs the writes one after another in list order. The result is true only if every
         // write emitted true.
-        return in3.concat(singles).toList().map(new p71<List<Boolean>, Boolean>() {
+        return Single.concat(singles).toList().map(new Function<List<Boolean>, Boolean>() {
             @Override
             public Boolean apply(List<Boolean> aBoolean) throws Exception {
                 for (Boolean b : aBoolean) {
@@ -97,7 +109,7 @@ public class MlDataUtils {
                 }
                 return Boolean.TRUE;
             }
-        }).subscribeOn(hd3.io()).observeOn(SchedulerProvider.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -681,14 +693,14 @@ public class MlDataUtils {
      * The stored name is used only when info has none, and updateName then fills any default. The
      * same info object is mutated and emitted once the insert completes.
      */
-    public static in3<MlInfo> insertMLData(String mac, MlInfo info) {
+    public static Single<MlInfo> insertMLData(String mac, MlInfo info) {
         MlRepository mlRepository = RepositoryProvider.providerMlRepository();
         if (info.portSelected == 0) {
             DebugLog.d("initBleData 读取的端口portSelected：0");
         }
-        return mlRepository.getMLName(mac, info.seq).flatMap(new p71<String, ObservableSource2<MlInfo>>() {
+        return mlRepository.getMLName(mac, info.seq).flatMap(new Function<String, SingleSource<MlInfo>>() {
             @Override
-            public ObservableSource2<MlInfo> apply(String s) throws Exception {
+            public SingleSource<MlInfo> apply(String s) throws Exception {
                 if (TextUtils.isEmpty(info.name)) info.name = s;
                 updateName(info);
                 DebugLog.d("选中端口：", (byte) info.portSelected);
@@ -697,7 +709,7 @@ public class MlDataUtils {
                     public MlInfo call() throws Exception {
                         return info;
                     }
-                }).subscribeOn(hd3.io());
+                }).subscribeOn(Schedulers.io());
             }
         });
 
@@ -983,7 +995,7 @@ public class MlDataUtils {
      */
     public static Observable<BaseData<Void>> updateBleInsightResult(MlInfo ml2, int selectPlugPort2) {
         if (!MlData.isConnect()) return Observable.error(new AiException("not connect"));
-        ml2.portDetailsStr = JsonUtils2.toJson(ml2.portDetails);
+        ml2.portDetailsStr = JsonUtils.toJson(ml2.portDetails);
         Map map = BeanMapUtil.transBean2Map(ml2);
         map.remove("portDetails");
         // Masked to 0..255, so a byte value of -3 is sent as 253.
@@ -993,7 +1005,7 @@ public class MlDataUtils {
         // unit is 1 for Celsius display and 0 otherwise.
         map.put("unit", MlData.getInstance().isDegree.getValue() ? 1 : 0);
         map.put("zoneId", TimeZone.getDefault().getID());
-        return ApiFactory2.createApi(MlApi.class).setinsightResult(map).timeout(10, TimeUnit.SECONDS).subscribeOn(hd3.io()).observeOn(SchedulerProvider.mainThread());
+        return ApiFactory2.createApi(MlApi.class).setinsightResult(map).timeout(10, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -1083,7 +1095,7 @@ public class MlDataUtils {
             return;
         }
         if (CollectionUtils.isEmpty(portList)) return;
-        getObservableSecFun(portList).subscribe(new ThrowingConsumer<List<SecFun>>() {
+        getObservableSecFun(portList).subscribe(new Consumer<List<SecFun>>() {
             @Override
             public void accept(List<SecFun> secFunList) throws Exception {
                 mlData.secFunList.clear();
@@ -1102,26 +1114,26 @@ public class MlDataUtils {
         if (bleStatue == null || CollectionUtils.isEmpty(portList)) {
             return Observable.error(new AiException("is null"));
         }
-        List<in3<SecFun>> singles = new ArrayList<>();
+        List<Single<SecFun>> singles = new ArrayList<>();
         for (PortInfo portInfo : portList) {
             if (!portInfo.isPlug) continue;
-            in3<SecFun> single = RepositoryProvider.providerDeviceRepository().getSecFuc(bleStatue.getMac(), portInfo.id);
+            Single<SecFun> single = RepositoryProvider.providerDeviceRepository().getSecFuc(bleStatue.getMac(), portInfo.id);
             singles.add(single);
         }
 
         // Nothing plugged gives an empty list instead of an error.
         if (CollectionUtils.isEmpty(singles)) {
             return Observable.<List<SecFun>>just(new ArrayList<SecFun>())
-                    .observeOn(SchedulerProvider.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
         }
 
-        return in3.merge(singles).toList().toObservable()
-                .timeout(20, TimeUnit.SECONDS).subscribeOn(hd3.io()).observeOn(SchedulerProvider.mainThread());
+        return Single.merge(singles).toList().toObservable()
+                .timeout(20, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<List<SecFun>> updateSecFunListForWiFi() {
         return ApiFactory2.createApi(MlApi.class).getSecFucList(MlData.devId).timeout(20, TimeUnit.SECONDS)
-                .subscribeOn(hd3.io()).observeOn(SchedulerProvider.mainThread()).map(new p71<BaseData<List<SecFun>>, List<SecFun>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(new Function<BaseData<List<SecFun>>, List<SecFun>>() {
                     @Override
                     public List<SecFun> apply(BaseData<List<SecFun>> listBaseData) throws Exception {
                         // A non-200 code becomes an error carrying the server message.

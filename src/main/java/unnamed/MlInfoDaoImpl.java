@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+
+import androidx.room.util.DBUtil;
+
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.EntityInsertionAdapter;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -20,7 +32,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
 
   private final EntityInsertionAdapter<MlInfo> __insertAdapterOfMlInfo;
 
-  private final EntityUpdateAdapter<MlInfo> __updateAdapterOfMlInfo;
+  private final EntityDeletionOrUpdateAdapter<MlInfo> __updateAdapterOfMlInfo;
 
   private final SharedSQLiteStatement __deleteStatement;
 
@@ -39,7 +51,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
       }
 
       @Override
-      public void bind(SqlStatementBinder statement, MlInfo value) {
+      public void bind(SupportSQLiteStatement statement, MlInfo value) {
         // A null mac is written as SQL NULL rather than as text.
         if (value.mac == null) {
           statement.bindNull(1);
@@ -91,7 +103,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
     };
     // Binds the 36 SET values in the same order as the insert, then positions 37 and 38 for the
     // WHERE clause.
-    this.__updateAdapterOfMlInfo = new EntityUpdateAdapter<MlInfo>(__db) {
+    this.__updateAdapterOfMlInfo = new EntityDeletionOrUpdateAdapter<MlInfo>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint violation fail the statement and undo its changes. An object
@@ -100,7 +112,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
       }
 
       @Override
-      public void bind(SqlStatementBinder statement, MlInfo value) {
+      public void bind(SupportSQLiteStatement statement, MlInfo value) {
         if (value.mac == null) {
           statement.bindNull(1);
         } else {
@@ -213,7 +225,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
   @Override
   public int delete(final String mac, final int seq) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatementBinder _stmt = __deleteStatement.acquire();
+    final SupportSQLiteStatement _stmt = __deleteStatement.acquire();
     if (mac == null) {
       _stmt.bindNull(1);
     } else {
@@ -240,7 +252,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
   @Override
   public void updateMlName(final String mac, final int seq, final String name) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatementBinder _stmt = __updateNameStatement.acquire();
+    final SupportSQLiteStatement _stmt = __updateNameStatement.acquire();
     if (name == null) {
       _stmt.bindNull(1);
     } else {
@@ -269,7 +281,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
   @Override
   public List<MlInfo> getMlInfoByMac(final String mac, final int seq) {
     final String _sql = "SELECT * FROM MlInfo WHERE mac=? and seq=?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (mac == null) {
       _statement.bindNull(1);
     } else {
@@ -277,46 +289,46 @@ public final class MlInfoDaoImpl implements MlInfoDao {
     }
     _statement.bindLong(2, seq);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorQueryHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, before iterating, so the SELECT * column
       // order does not matter. A missing column throws before any row is read.
-      final int _cursorIndexOfMac = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "mac");
-      final int _cursorIndexOfName = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfPlantType = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "plantType");
-      final int _cursorIndexOfGrowStageSeq = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "growStageSeq");
-      final int _cursorIndexOfModeType = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "modeType");
-      final int _cursorIndexOfUpdatedTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "updatedTime");
-      final int _cursorIndexOfHighTempStartTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "highTempStartTime");
-      final int _cursorIndexOfHighTempDurationTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "highTempDurationTime");
-      final int _cursorIndexOfHighHumiStartTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "highHumiStartTime");
-      final int _cursorIndexOfHighHumiDurationTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "highHumiDurationTime");
-      final int _cursorIndexOfLikeType = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "likeType");
-      final int _cursorIndexOfAiSelectMode = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "aiSelectMode");
-      final int _cursorIndexOfState = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "state");
-      final int _cursorIndexOfIsDel = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "isDel");
-      final int _cursorIndexOfSeq = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "seq");
-      final int _cursorIndexOfTentworkTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "tentworkTime");
-      final int _cursorIndexOfUnit = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "unit");
-      final int _cursorIndexOfTargetHighTemp = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetHighTemp");
-      final int _cursorIndexOfTargetLowTemp = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetLowTemp");
-      final int _cursorIndexOfTargetHighTempF = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetHighTempF");
-      final int _cursorIndexOfTargetLowTempF = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetLowTempF");
-      final int _cursorIndexOfTargetHighHumi = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetHighHumi");
-      final int _cursorIndexOfTargetLowHumi = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetLowHumi");
-      final int _cursorIndexOfTargetHighVpd = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetHighVpd");
-      final int _cursorIndexOfTargetLowVpd = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetLowVpd");
-      final int _cursorIndexOfTargetLighting = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetLighting");
-      final int _cursorIndexOfTargetCo2 = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "targetCo2");
-      final int _cursorIndexOfTentWorkTimeRemaining = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "tentWorkTimeRemaining");
-      final int _cursorIndexOfStartTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "startTime");
-      final int _cursorIndexOfDurationTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "durationTime");
-      final int _cursorIndexOfSensorType = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "sensorType");
-      final int _cursorIndexOfPortSelected = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "portSelected");
-      final int _cursorIndexOfInterchangeSensor = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "interchangeSensor");
-      final int _cursorIndexOfInterchangeForStop = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "interchangeForStop");
-      final int _cursorIndexOfAiSelectModeUpdatedTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "aiSelectModeUpdatedTime");
-      final int _cursorIndexOfPauseReason = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "pauseReason");
+      final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPlantType = CursorUtil.getColumnIndexOrThrow(_cursor, "plantType");
+      final int _cursorIndexOfGrowStageSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "growStageSeq");
+      final int _cursorIndexOfModeType = CursorUtil.getColumnIndexOrThrow(_cursor, "modeType");
+      final int _cursorIndexOfUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedTime");
+      final int _cursorIndexOfHighTempStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "highTempStartTime");
+      final int _cursorIndexOfHighTempDurationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "highTempDurationTime");
+      final int _cursorIndexOfHighHumiStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "highHumiStartTime");
+      final int _cursorIndexOfHighHumiDurationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "highHumiDurationTime");
+      final int _cursorIndexOfLikeType = CursorUtil.getColumnIndexOrThrow(_cursor, "likeType");
+      final int _cursorIndexOfAiSelectMode = CursorUtil.getColumnIndexOrThrow(_cursor, "aiSelectMode");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfIsDel = CursorUtil.getColumnIndexOrThrow(_cursor, "isDel");
+      final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+      final int _cursorIndexOfTentworkTime = CursorUtil.getColumnIndexOrThrow(_cursor, "tentworkTime");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+      final int _cursorIndexOfTargetHighTemp = CursorUtil.getColumnIndexOrThrow(_cursor, "targetHighTemp");
+      final int _cursorIndexOfTargetLowTemp = CursorUtil.getColumnIndexOrThrow(_cursor, "targetLowTemp");
+      final int _cursorIndexOfTargetHighTempF = CursorUtil.getColumnIndexOrThrow(_cursor, "targetHighTempF");
+      final int _cursorIndexOfTargetLowTempF = CursorUtil.getColumnIndexOrThrow(_cursor, "targetLowTempF");
+      final int _cursorIndexOfTargetHighHumi = CursorUtil.getColumnIndexOrThrow(_cursor, "targetHighHumi");
+      final int _cursorIndexOfTargetLowHumi = CursorUtil.getColumnIndexOrThrow(_cursor, "targetLowHumi");
+      final int _cursorIndexOfTargetHighVpd = CursorUtil.getColumnIndexOrThrow(_cursor, "targetHighVpd");
+      final int _cursorIndexOfTargetLowVpd = CursorUtil.getColumnIndexOrThrow(_cursor, "targetLowVpd");
+      final int _cursorIndexOfTargetLighting = CursorUtil.getColumnIndexOrThrow(_cursor, "targetLighting");
+      final int _cursorIndexOfTargetCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "targetCo2");
+      final int _cursorIndexOfTentWorkTimeRemaining = CursorUtil.getColumnIndexOrThrow(_cursor, "tentWorkTimeRemaining");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+      final int _cursorIndexOfDurationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "durationTime");
+      final int _cursorIndexOfSensorType = CursorUtil.getColumnIndexOrThrow(_cursor, "sensorType");
+      final int _cursorIndexOfPortSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "portSelected");
+      final int _cursorIndexOfInterchangeSensor = CursorUtil.getColumnIndexOrThrow(_cursor, "interchangeSensor");
+      final int _cursorIndexOfInterchangeForStop = CursorUtil.getColumnIndexOrThrow(_cursor, "interchangeForStop");
+      final int _cursorIndexOfAiSelectModeUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "aiSelectModeUpdatedTime");
+      final int _cursorIndexOfPauseReason = CursorUtil.getColumnIndexOrThrow(_cursor, "pauseReason");
       // Sized to the row count so the list does not grow while it fills.
       final List<MlInfo> _result = new ArrayList<MlInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -385,7 +397,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
   @Override
   public int getMLLikeType(final String mac, final int seq) {
     final String _sql = "SELECT likeType From MlInfo where mac=? AND seq=? limit 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (mac == null) {
       _statement.bindNull(1);
     } else {
@@ -393,7 +405,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
     }
     _statement.bindLong(2, seq);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorQueryHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -416,7 +428,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
   @Override
   public String getMlName(final String mac, final int seq) {
     final String _sql = "SELECT name From MlInfo where mac=? AND seq=? limit 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (mac == null) {
       _statement.bindNull(1);
     } else {
@@ -424,7 +436,7 @@ public final class MlInfoDaoImpl implements MlInfoDao {
     }
     _statement.bindLong(2, seq);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorQueryHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+
+import androidx.room.util.DBUtil;
+
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.EntityInsertionAdapter;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -19,7 +31,7 @@ public final class MlPortInfoDaoImpl implements MlPortInfoDao {
 
   private final EntityInsertionAdapter<MlPortInfo> __insertionAdapterOfMlPortInfo;
 
-  private final EntityUpdateAdapter<MlPortInfo> __updateAdapterOfMlPortInfo;
+  private final EntityDeletionOrUpdateAdapter<MlPortInfo> __updateAdapterOfMlPortInfo;
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
@@ -34,7 +46,7 @@ public final class MlPortInfoDaoImpl implements MlPortInfoDao {
       }
 
       @Override
-      public void bind(SqlStatementBinder stmt, MlPortInfo value) {
+      public void bind(SupportSQLiteStatement stmt, MlPortInfo value) {
         // A null mac is bound as SQL NULL.
         if (value.mac == null) {
           stmt.bindNull(1);
@@ -51,7 +63,7 @@ public final class MlPortInfoDaoImpl implements MlPortInfoDao {
         stmt.bindLong(9, value.selectType);
       }
     };
-    this.__updateAdapterOfMlPortInfo = new EntityUpdateAdapter<MlPortInfo>(__db) {
+    this.__updateAdapterOfMlPortInfo = new EntityDeletionOrUpdateAdapter<MlPortInfo>(__db) {
       @Override
       public String createQuery() {
         // A conflict aborts the statement. The WHERE clause matches on mac, seq and port. Because
@@ -61,7 +73,7 @@ public final class MlPortInfoDaoImpl implements MlPortInfoDao {
       }
 
       @Override
-      public void bind(SqlStatementBinder stmt, MlPortInfo value) {
+      public void bind(SupportSQLiteStatement stmt, MlPortInfo value) {
         if (value.mac == null) {
           stmt.bindNull(1);
         } else {
@@ -139,7 +151,7 @@ public final class MlPortInfoDaoImpl implements MlPortInfoDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement must be released in the finally block, after the transaction ends, so
     // it can be reused.
-    final SqlStatementBinder _stmt = __preparedStmtOfDelete.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
     int _argIndex = 1;
     // A null mac never matches "mac=?", so nothing is deleted.
     if (mac == null) {
@@ -166,7 +178,7 @@ public final class MlPortInfoDaoImpl implements MlPortInfoDao {
     // Rows are ordered by port, ascending. The result is an empty list when nothing matches, and a
     // null mac matches nothing.
     final String _sql = "SELECT * FROM MlPortInfo WHERE mac=? and seq=? ORDER BY port ASC";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (mac == null) {
       _statement.bindNull(_argIndex);
@@ -178,18 +190,18 @@ public final class MlPortInfoDaoImpl implements MlPortInfoDao {
     __db.assertNotSuspendingTransaction();
     // The cursor and the query are always closed and released in the finally block, even when
     // reading throws.
-    final Cursor _cursor = CursorQueryHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Fails before any row is read if a column is missing.
-      final int _cursorIndexOfMac = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "mac");
-      final int _cursorIndexOfSeq = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "seq");
-      final int _cursorIndexOfPort = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "port");
-      final int _cursorIndexOfMinLevel = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "minLevel");
-      final int _cursorIndexOfMaxLevel = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "maxLevel");
-      final int _cursorIndexOfDurationTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "durationTime");
-      final int _cursorIndexOfStartTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "startTime");
-      final int _cursorIndexOfEndTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "endTime");
-      final int _cursorIndexOfSelectType = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "selectType");
+      final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
+      final int _cursorIndexOfSeq = CursorUtil.getColumnIndexOrThrow(_cursor, "seq");
+      final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+      final int _cursorIndexOfMinLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "minLevel");
+      final int _cursorIndexOfMaxLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "maxLevel");
+      final int _cursorIndexOfDurationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "durationTime");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+      final int _cursorIndexOfSelectType = CursorUtil.getColumnIndexOrThrow(_cursor, "selectType");
       // Capacity is set to the row count up front.
       final List<MlPortInfo> _result = new ArrayList<MlPortInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {

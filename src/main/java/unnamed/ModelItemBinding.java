@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.content.res.Resources;
 import android.text.Spanned;
 import android.view.View;
@@ -8,7 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.jalmevel.main.R$dimen;
+import com.jalmevel.main.R;
 import com.jalmevel.main.model.SensorItemModel;
 
 /**
@@ -100,7 +102,7 @@ public class ModelItemBinding extends HSensorItemBinding {
         boolean variableSet = true;
         // Only the model variable is known here. Any other id returns false so the caller can tell
         // it was not set.
-        if (BR6.model == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalmevel.main.model.SensorItemModel) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class ModelItemBinding extends HSensorItemBinding {
             // 0x100 is part of every view mask, so a new model, or null, refreshes all views.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR6.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -148,7 +150,7 @@ public class ModelItemBinding extends HSensorItemBinding {
     private boolean onChangeModelVisibility(androidx.databinding.ObservableBoolean ModelVisibility, int fieldId) {
         // Only a whole-value change notification marks the field dirty; any other property id is
         // reported as unhandled. The handlers below follow the same rule, each with its own bit.
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -157,7 +159,7 @@ public class ModelItemBinding extends HSensorItemBinding {
         return false;
     }
     private boolean onChangeModelFlag(androidx.databinding.ObservableField<java.lang.String> ModelFlag, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -166,7 +168,7 @@ public class ModelItemBinding extends HSensorItemBinding {
         return false;
     }
     private boolean onChangeModelIndex(androidx.databinding.ObservableInt ModelIndex, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -175,7 +177,7 @@ public class ModelItemBinding extends HSensorItemBinding {
         return false;
     }
     private boolean onChangeModelSize(androidx.databinding.ObservableField<java.lang.String> ModelSize, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -184,7 +186,7 @@ public class ModelItemBinding extends HSensorItemBinding {
         return false;
     }
     private boolean onChangeModelUnitColor(androidx.databinding.ObservableInt ModelUnitColor, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -193,7 +195,7 @@ public class ModelItemBinding extends HSensorItemBinding {
         return false;
     }
     private boolean onChangeModelState(androidx.databinding.ObservableInt ModelState, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -202,7 +204,7 @@ public class ModelItemBinding extends HSensorItemBinding {
         return false;
     }
     private boolean onChangeModelColor(androidx.databinding.ObservableInt ModelColor, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -211,7 +213,7 @@ public class ModelItemBinding extends HSensorItemBinding {
         return false;
     }
     private boolean onChangeModelText(androidx.databinding.ObservableField<android.text.Spanned> ModelText, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -343,7 +345,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 // longer flags get the smaller text size
                 Resources resources = this.secondTextView.getResources();
                 // getDimension returns pixels, the same unit setTextSize applies below.
-                flagTextSize = resources.getDimension(flagLongerThanTwo ? R$dimen.dp_10 : R$dimen.dp_12);
+                flagTextSize = resources.getDimension(flagLongerThanTwo ? R.dimen.dp_10 : R.dimen.dp_12);
                 secondTextVisibility = flagWithoutCm ? View.VISIBLE : View.GONE;
                 firstTextVisibility = cmAfterStart ? View.VISIBLE : View.GONE;
             } else {

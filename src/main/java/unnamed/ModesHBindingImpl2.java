@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +33,7 @@ import com.jalmevel.widget.guqiang.CustomSwitchAdapter;
 public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * This maps iv_min_level to slot 25 of the bindings array. That view has no expressions here
      * and is only handed to the base class constructor.
@@ -80,7 +86,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
     @NonNull
     private final TextView timerOffText;
     // Inverse Binding Event Handlers
-    private ChangeListener fanProgressListener = new ChangeListener() {
+    private InverseBindingListener fanProgressListener = new InverseBindingListener() {
         // This writes the fan progress bar's value back into model.editModelData.addSubValue. If
         // the model, editModelData or addSubValue is null, the value is dropped without error.
         // ObservableInt.set notifies only when the value differs, so writing back the value the
@@ -131,7 +137,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
      * This is the same write-back for the time-enable switch into editModelData.timeEnable. A null
      * anywhere in the chain discards the switch state.
      */
-    private ChangeListener timeEnableListener = new ChangeListener() {
+    private InverseBindingListener timeEnableListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of timeEnableSwitch.isChecked()
@@ -178,7 +184,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
      * This writes firstSwitch into model.cycleSchedOpen. A real change sets flag 5, which swaps
      * whether the cycle rows or the schedule rows are visible.
      */
-    private ChangeListener cycleSchedListener = new ChangeListener() {
+    private InverseBindingListener cycleSchedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of CustomSwitchAdapter.getChecked(firstSwitch)
@@ -215,7 +221,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
      * This writes secondSwitch into model.onOFFOpen. A real change sets flag 8, which recomputes
      * the inline fan visibility because onOFFOpen is one of its inputs.
      */
-    private ChangeListener onOffListener = new ChangeListener() {
+    private InverseBindingListener onOffListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of CustomSwitchAdapter.getChecked(secondSwitch)
@@ -252,7 +258,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
      * This writes thirdSwitch into model.timerOpen. A real change sets flag 10, which toggles
      * timerOnText and timerOffText.
      */
-    private ChangeListener timerListener = new ChangeListener() {
+    private InverseBindingListener timerListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of CustomSwitchAdapter.getChecked(thirdSwitch)
@@ -290,10 +296,10 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
      * The 26 slots cover indices 0 to 25. Index 25 comes from sViewsWithIds and the rest from
      * tagged views in the layout.
      */
-    public ModesHBindingImpl2(@NonNull k80 bindingComponent, @NonNull View root) {
+    public ModesHBindingImpl2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ModesHBindingImpl2(k80 bindingComponent, View root, Object[] bindings) {
+    private ModesHBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 16 is the number of observable fields this binding can register. It matches the ids 0 to
         // 15 used by updateRegistration and onFieldChange.
         super(bindingComponent, root,16
@@ -385,7 +391,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         boolean variableSet = true;
         // MODEL is the only accepted id. Any other id returns false and leaves the binding
         // unchanged.
-        if (ModeConstants.MODEL == variableId) {
+        if (BR.model == variableId) {
             setModel((ModesHModel) variable);
         }
         else {
@@ -404,7 +410,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(ModeConstants.MODEL);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -450,11 +456,11 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     /**
-     * All sixteen handlers follow one pattern. Only a whole-object change (ModeConstants.ALL)
+     * All sixteen handlers follow one pattern. Only a whole-object change (BR._all)
      * marks the field dirty; any other property id is ignored and reported as no change.
      */
     private boolean onChangeModelOldPortDeviceLocalhostType(ObservableInt ModelOldPortDeviceLocalhostType, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -463,7 +469,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelSensorDefaultItem(ObservableInt ModelSensorDefaultItem, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -472,7 +478,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelPortDeviceLocalhostType(ObservableInt ModelPortDeviceLocalhostType, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -481,7 +487,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataSchedOn(ObservableInt ModelEditModelDataSchedOn, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -490,7 +496,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataTimeDuration(ObservableInt ModelEditModelDataTimeDuration, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -499,7 +505,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelCycleSchedOpen(ObservableBoolean ModelCycleSchedOpen, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -508,7 +514,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataCycleOff(ObservableInt ModelEditModelDataCycleOff, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -517,7 +523,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataTimeEnable(ObservableBoolean ModelEditModelDataTimeEnable, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -526,7 +532,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelOnOFFOpen(ObservableBoolean ModelOnOFFOpen, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -535,7 +541,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataCycleOn(ObservableInt ModelEditModelDataCycleOn, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -544,7 +550,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelTimerOpen(ObservableBoolean ModelTimerOpen, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -553,7 +559,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataOnSelfSpead(ObservableInt ModelEditModelDataOnSelfSpead, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -562,7 +568,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataTimeOff(ObservableInt ModelEditModelDataTimeOff, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -571,7 +577,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelWorkIndex(ObservableInt ModelWorkIndex, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -580,7 +586,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataTimeOn(ObservableInt ModelEditModelDataTimeOn, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -589,7 +595,7 @@ public class ModesHBindingImpl2 extends OnOffTimerCycleScheduleBinding {
         return false;
     }
     private boolean onChangeModelEditModelDataSchedOff(ObservableInt ModelEditModelDataSchedOff, int fieldId) {
-        if (fieldId == ModeConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }

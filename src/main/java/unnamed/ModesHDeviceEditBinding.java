@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +20,7 @@ import com.jalmevel.widget.guqiang.CustomSwitchAdapter;
 
 /**
  * Binds one ModesHModel to the buffer/transition edit screen. Every stepper view works both ways.
- * executeBindings pushes the model's ObservableInt into the view, and the view's ChangeListener
+ * executeBindings pushes the model's ObservableInt into the view, and the view's InverseBindingListener
  * writes the user's value back. All dirty state lives in one long. Bits 0 to 36 are the 37
  * observed fields, where local id n sets bit 1L << n. Bit 37 means the model object was replaced.
  * Bit 38 means a full rebind, and only that bit attaches the listeners.
@@ -136,7 +142,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * dropped silently. ObservableInt.set notifies only when the value actually changes, so the
      * rebind that pushes this value back into the view does not start another round.
      */
-    private ChangeListener bufferHumListener = new ChangeListener(){
+    private InverseBindingListener bufferHumListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferHumView);
@@ -162,7 +168,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferVpdView's value into editModelData.bufferVpd. A null anywhere on that path
      * drops the value.
      */
-    private ChangeListener bufferVpdListener = new ChangeListener(){
+    private InverseBindingListener bufferVpdListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferVpdView);
@@ -188,7 +194,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferCo2View's value into editModelData.bufferCo2. A null anywhere on that path
      * drops the value.
      */
-    private ChangeListener bufferCo2Listener = new ChangeListener(){
+    private InverseBindingListener bufferCo2Listener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferCo2View);
@@ -214,7 +220,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transTmpCView's value into editModelData.transTmpC. This view is shown only while
      * isDegree is true, and transTmpFView otherwise.
      */
-    private ChangeListener transTmpCListener = new ChangeListener(){
+    private InverseBindingListener transTmpCListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transTmpCView);
@@ -241,7 +247,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * class received from binding slot 4. A change here swaps bufferLayout and transferLayout on
      * the next pass.
      */
-    private ChangeListener isBufferListener = new ChangeListener(){
+    private InverseBindingListener isBufferListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             boolean checked = CustomSwitchAdapter.getChecked(customSwitch);
@@ -267,7 +273,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transEcUsView's value into editModelData.transEcUs. This view is visible only while
      * ecUnit is not 1.
      */
-    private ChangeListener transEcUsListener = new ChangeListener(){
+    private InverseBindingListener transEcUsListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transEcUsView);
@@ -293,7 +299,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferTdsPpmView's value into editModelData.bufferTdsPpm. This view is visible only
      * while tdsUnit is not 1.
      */
-    private ChangeListener bufferTdsPpmListener = new ChangeListener(){
+    private InverseBindingListener bufferTdsPpmListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferTdsPpmView);
@@ -319,7 +325,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferTmpCView's value into editModelData.bufferTmpC. This view is shown only while
      * isDegree is true.
      */
-    private ChangeListener bufferTmpCListener = new ChangeListener(){
+    private InverseBindingListener bufferTmpCListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferTmpCView);
@@ -345,7 +351,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transTmpFView's value into editModelData.transTmpF. This view is shown only while
      * isDegree is false.
      */
-    private ChangeListener transTmpFListener = new ChangeListener(){
+    private InverseBindingListener transTmpFListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transTmpFView);
@@ -371,7 +377,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transHumView's value into editModelData.transHum. A null anywhere on that path drops
      * the value.
      */
-    private ChangeListener transHumListener = new ChangeListener(){
+    private InverseBindingListener transHumListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transHumView);
@@ -397,7 +403,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferMoistView's value into editModelData.bufferMoist. A null anywhere on that path
      * drops the value.
      */
-    private ChangeListener bufferMoistListener = new ChangeListener(){
+    private InverseBindingListener bufferMoistListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferMoistView);
@@ -423,7 +429,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferTdsPptView's value into editModelData.bufferTdsPpt. This view is visible only
      * while tdsUnit equals 1.
      */
-    private ChangeListener bufferTdsPptListener = new ChangeListener(){
+    private InverseBindingListener bufferTdsPptListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferTdsPptView);
@@ -449,7 +455,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transVpdView's value into editModelData.transVpd. A null anywhere on that path drops
      * the value.
      */
-    private ChangeListener transVpdListener = new ChangeListener(){
+    private InverseBindingListener transVpdListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transVpdView);
@@ -475,7 +481,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferWaterTempCView's value into editModelData.bufferWaterTempC. This view is shown
      * only while isDegree is true.
      */
-    private ChangeListener bufferWaterTempCListener = new ChangeListener(){
+    private InverseBindingListener bufferWaterTempCListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferWaterTempCView);
@@ -501,7 +507,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferWaterTempFView's value into editModelData.bufferWaterTempF. This view is shown
      * only while isDegree is false.
      */
-    private ChangeListener bufferWaterTempFListener = new ChangeListener(){
+    private InverseBindingListener bufferWaterTempFListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferWaterTempFView);
@@ -527,7 +533,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferPhView's value into editModelData.bufferPh. A null anywhere on that path drops
      * the value.
      */
-    private ChangeListener bufferPhListener = new ChangeListener(){
+    private InverseBindingListener bufferPhListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferPhView);
@@ -553,7 +559,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transCo2View's value into editModelData.transCo2. A null anywhere on that path drops
      * the value.
      */
-    private ChangeListener transCo2Listener = new ChangeListener(){
+    private InverseBindingListener transCo2Listener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transCo2View);
@@ -579,7 +585,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transMoistView's value into editModelData.transMoist. A null anywhere on that path
      * drops the value.
      */
-    private ChangeListener transMoistListener = new ChangeListener(){
+    private InverseBindingListener transMoistListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transMoistView);
@@ -605,7 +611,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transWaterTempCView's value into editModelData.transWaterTempC. This view is shown
      * only while isDegree is true.
      */
-    private ChangeListener transWaterTempCListener = new ChangeListener(){
+    private InverseBindingListener transWaterTempCListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transWaterTempCView);
@@ -631,7 +637,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transWaterTempFView's value into editModelData.transWaterTempF. This view is shown
      * only while isDegree is false.
      */
-    private ChangeListener transWaterTempFListener = new ChangeListener(){
+    private InverseBindingListener transWaterTempFListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transWaterTempFView);
@@ -657,7 +663,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transPhView's value into editModelData.transPh. A null anywhere on that path drops
      * the value.
      */
-    private ChangeListener transPhListener = new ChangeListener(){
+    private InverseBindingListener transPhListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transPhView);
@@ -683,7 +689,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transEcMsView's value into editModelData.transEcMs. This view is visible only while
      * ecUnit equals 1.
      */
-    private ChangeListener transEcMsListener = new ChangeListener(){
+    private InverseBindingListener transEcMsListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transEcMsView);
@@ -709,7 +715,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferTmpFView's value into editModelData.bufferTmpF. This view is shown only while
      * isDegree is false.
      */
-    private ChangeListener bufferTmpFListener = new ChangeListener(){
+    private InverseBindingListener bufferTmpFListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferTmpFView);
@@ -735,7 +741,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferEcMsView's value into editModelData.bufferEcMs. This view is visible only while
      * ecUnit equals 1.
      */
-    private ChangeListener bufferEcMsListener = new ChangeListener(){
+    private InverseBindingListener bufferEcMsListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferEcMsView);
@@ -761,7 +767,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes bufferEcUsView's value into editModelData.bufferEcUs. This view is visible only while
      * ecUnit is not 1.
      */
-    private ChangeListener bufferEcUsListener = new ChangeListener(){
+    private InverseBindingListener bufferEcUsListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(bufferEcUsView);
@@ -787,7 +793,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transTdsPpmView's value into editModelData.transTdsPpm. This view is visible only
      * while tdsUnit is not 1.
      */
-    private ChangeListener transTdsPpmListener = new ChangeListener(){
+    private InverseBindingListener transTdsPpmListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transTdsPpmView);
@@ -813,7 +819,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * Writes transTdsPptView's value into editModelData.transTdsPpt. This view is visible only
      * while tdsUnit equals 1.
      */
-    private ChangeListener transTdsPptListener = new ChangeListener(){
+    private InverseBindingListener transTdsPptListener = new InverseBindingListener(){
         @Override
         public void onChange(){
             int addSubValue = ControlViewHelper.getAddSubValue(transTdsPptView);
@@ -844,14 +850,14 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * 51 is the length of the bindings array. The private constructor reads slots 0 to 50, so
      * adding a bound view to the layout means raising this count.
      */
-    public ModesHDeviceEditBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ModesHDeviceEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     /**
      * Takes the views found by mapBindings. Each cast assumes the layout puts exactly that view
      * type at that slot. A mismatch throws ClassCastException here, before any binding happens.
      */
-    private ModesHDeviceEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ModesHDeviceEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 37 is the number of local observable ids, 0 to 36, used by updateRegistration and
         // onFieldChange. A new observed field needs three changes together: a higher count here, a
         // new case in onFieldChange and a new dirty bit. Slot 4 is the switch, which the base
@@ -998,11 +1004,11 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only the variable id ModeConstants.DEFAULT_LEVEL is accepted. Any other id returns false
+        // Only the variable id BR.model is accepted. Any other id returns false
         // and leaves the model unchanged. A value of the wrong type for that id throws
         // ClassCastException.
         boolean variableSet = true;
-        if (ModeConstants.DEFAULT_LEVEL == variableId) {
+        if (BR.model == variableId) {
             setModel((ModesHModel) variable);
         }
         else {
@@ -1023,7 +1029,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         }
         // Notifies under the same id that setVariable accepts, so an outer binding that observes
         // this one sees the new model.
-        notifyPropertyChanged(ModeConstants.DEFAULT_LEVEL);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -1112,12 +1118,12 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     /**
-     * Marks bit 0 only when fieldId equals ModeConstants.DISABLED. Any other property id returns
+     * Marks bit 0 only when fieldId equals BR._all. Any other property id returns
      * false and leaves the flags alone. Every handler below follows the same rule with its own
      * bit.
      */
     private boolean onChangeModelEditModelDataTransWaterTempC(ObservableInt ModelEditModelDataTransWaterTempC, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -1129,7 +1135,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * isEc, bit 1, feeds only the EC and TDS row visibilities.
      */
     private boolean onChangeModelEditModelDataIsEc(ObservableBoolean ModelEditModelDataIsEc, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -1138,7 +1144,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferWaterTempC(ObservableInt ModelEditModelDataBufferWaterTempC, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -1150,7 +1156,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * sensorDefaultItem, bit 3, feeds every showViewItemVisibility call and the title.
      */
     private boolean onChangeModelSensorDefaultItem(ObservableInt ModelSensorDefaultItem, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -1159,7 +1165,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransPh(ObservableInt ModelEditModelDataTransPh, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -1172,7 +1178,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * advancedLayout.
      */
     private boolean onChangeModelPortDeviceLocalhostType(ObservableInt ModelPortDeviceLocalhostType, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -1184,7 +1190,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * advancedOpen, bit 6, feeds only the advancedLayout visibility.
      */
     private boolean onChangeModelAdvancedOpen(ObservableBoolean ModelAdvancedOpen, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -1196,7 +1202,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * isDegree, bit 7, picks the C or the F stepper in each of the four temperature pairs.
      */
     private boolean onChangeModelEditModelDataIsDegree(ObservableBoolean ModelEditModelDataIsDegree, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -1205,7 +1211,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferCo2(ObservableInt ModelEditModelDataBufferCo2, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
@@ -1214,7 +1220,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransHum(ObservableInt ModelEditModelDataTransHum, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
             }
@@ -1223,7 +1229,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransTmpC(ObservableInt ModelEditModelDataTransTmpC, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
             }
@@ -1232,7 +1238,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferTdsPpm(ObservableInt ModelEditModelDataBufferTdsPpm, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
             }
@@ -1241,7 +1247,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferMoist(ObservableInt ModelEditModelDataBufferMoist, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -1250,7 +1256,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferEcUs(ObservableInt ModelEditModelDataBufferEcUs, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -1259,7 +1265,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransVpd(ObservableInt ModelEditModelDataTransVpd, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -1272,7 +1278,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * switch row.
      */
     private boolean onChangeModelSensorIntId(ObservableInt ModelSensorIntId, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
             }
@@ -1285,7 +1291,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * checked state.
      */
     private boolean onChangeModelEditModelDataIsBuffer(ObservableBoolean ModelEditModelDataIsBuffer, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
             }
@@ -1294,7 +1300,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransEcMs(ObservableInt ModelEditModelDataTransEcMs, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
             }
@@ -1303,7 +1309,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransMoist(ObservableInt ModelEditModelDataTransMoist, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40000L;
             }
@@ -1312,7 +1318,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferEcMs(ObservableInt ModelEditModelDataBufferEcMs, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80000L;
             }
@@ -1321,7 +1327,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransEcUs(ObservableInt ModelEditModelDataTransEcUs, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100000L;
             }
@@ -1333,7 +1339,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * ecUnit, bit 21, chooses between the Ms and Us steppers in both EC rows.
      */
     private boolean onChangeModelEditModelDataEcUnit(ObservableInt ModelEditModelDataEcUnit, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x200000L;
             }
@@ -1342,7 +1348,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransTdsPpm(ObservableInt ModelEditModelDataTransTdsPpm, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x400000L;
             }
@@ -1351,7 +1357,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferTmpC(ObservableInt ModelEditModelDataBufferTmpC, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x800000L;
             }
@@ -1363,7 +1369,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * tdsUnit, bit 24, chooses between the Ppm and Ppt steppers in both TDS rows.
      */
     private boolean onChangeModelEditModelDataTdsUnit(ObservableInt ModelEditModelDataTdsUnit, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000000L;
             }
@@ -1372,7 +1378,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransTmpF(ObservableInt ModelEditModelDataTransTmpF, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000000L;
             }
@@ -1381,7 +1387,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferTdsPpt(ObservableInt ModelEditModelDataBufferTdsPpt, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000000L;
             }
@@ -1390,7 +1396,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransWaterTempF(ObservableInt ModelEditModelDataTransWaterTempF, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000000L;
             }
@@ -1399,7 +1405,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferPh(ObservableInt ModelEditModelDataBufferPh, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000000L;
             }
@@ -1408,7 +1414,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransTdsPpt(ObservableInt ModelEditModelDataTransTdsPpt, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000000L;
             }
@@ -1420,7 +1426,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * isOpenDoseTime, bit 30, feeds only the advancedLayout visibility.
      */
     private boolean onChangeModelEditModelDataIsOpenDoseTime(ObservableBoolean ModelEditModelDataIsOpenDoseTime, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40000000L;
             }
@@ -1429,7 +1435,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferWaterTempF(ObservableInt ModelEditModelDataBufferWaterTempF, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80000000L;
             }
@@ -1438,7 +1444,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferVpd(ObservableInt ModelEditModelDataBufferVpd, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100000000L;
             }
@@ -1447,7 +1453,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferHum(ObservableInt ModelEditModelDataBufferHum, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x200000000L;
             }
@@ -1456,7 +1462,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataTransCo2(ObservableInt ModelEditModelDataTransCo2, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x400000000L;
             }
@@ -1465,7 +1471,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
         return false;
     }
     private boolean onChangeModelEditModelDataBufferTmpF(ObservableInt ModelEditModelDataBufferTmpF, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x800000000L;
             }
@@ -1478,7 +1484,7 @@ public class ModesHDeviceEditBinding extends ModesHDataBindingBase  {
      * visibility depending on it gets recomputed.
      */
     private boolean onChangeModelWorkIndex(ObservableInt ModelWorkIndex, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000000000L;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -92,7 +94,7 @@ public class ModesHDurationBinding extends ModesHDurationBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR.Model == variableId) {
+        if (BR.model == variableId) {
             setModel((ModesHModel) variable);
         } else {
             variableSet = false;
@@ -218,7 +220,7 @@ public class ModesHDurationBinding extends ModesHDurationBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.Model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +31,7 @@ public class ModesHFragment extends BaseBottomSheetDialog<ModesHBinding> impleme
 
     @Override
     protected FragmentBindingConfig createConfig() {
-        return new FragmentBindingConfig(R.layout.fragment_modes_h, ModeConstants.DEFAULT_LEVEL, modesModel);
+        return new FragmentBindingConfig(R.layout.fragment_modes_h, BR.model, modesModel);
     }
 
     @Override

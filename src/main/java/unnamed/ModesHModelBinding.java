@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,13 +55,13 @@ public class ModesHModelBinding extends ModesHBinding {
      */
     private long dirtyFlags;
 
-    public ModesHModelBinding(k80 bindingComponent, View root) {
+    public ModesHModelBinding(DataBindingComponent bindingComponent, View root) {
         // Fifteen slots: views 0 to 8 are plain views and slots 9 to 14 hold the included
         // bindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, INCLUDES, VIEW_IDS));
     }
 
-    private ModesHModelBinding(k80 bindingComponent, View root, Object[] bindingsRaw) {
+    private ModesHModelBinding(DataBindingComponent bindingComponent, View root, Object[] bindingsRaw) {
         // 14 is the count of local field ids, 0 to 13, shared by updateRegistration and
         // onFieldChange.
         super(bindingComponent, root, 14, (ModesHDataBindingBase)bindingsRaw[13], (IncludeDeviceAndTriggersBinding)bindingsRaw[11], (IncludeDoseTimeBinding)bindingsRaw[12], (ModesMenuBinding)bindingsRaw[9], (IncludeOnMinMaxDurationBinding)bindingsRaw[14], (OnOffTimerCycleScheduleBinding)bindingsRaw[10], (LinearLayout)bindingsRaw[1]);
@@ -225,7 +231,7 @@ public class ModesHModelBinding extends ModesHBinding {
                 onSave = model.onSave;
             }
             if ((0xf004L & dirtyFlags) != 0L) {
-                androidx.databinding.h<SensorModeItem> chooseSensorModeList = null;
+                androidx.databinding.ObservableList<SensorModeItem> chooseSensorModeList = null;
                 if (model != null) {
                     chooseSensorModeList = model.chooseSensorModeList;
                 }
@@ -447,7 +453,7 @@ public class ModesHModelBinding extends ModesHBinding {
             case 12:
                 return onChangeModelWorkIndex((ObservableInt)object, fieldId);
             case 13:
-                return onChangeModelChooseSensorModeList((androidx.databinding.h)object, fieldId);
+                return onChangeModelChooseSensorModeList((androidx.databinding.ObservableList)object, fieldId);
         }
         return false;
     }
@@ -459,7 +465,7 @@ public class ModesHModelBinding extends ModesHBinding {
     private boolean onChangeIncludeBuffTrans(ModesHDataBindingBase ModesHDataBindingBase, int fieldId) {
         // Only the whole-object notification counts; a change to a single property id is ignored
         // here and in every handler below.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -469,7 +475,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeIncludeOnOffTimerCycleDchedule(OnOffTimerCycleScheduleBinding OnOffTimerCycleScheduleBinding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -479,7 +485,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeModelDelayed(ObservableInt model_delayed, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -489,7 +495,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeModelIsDataChange(ObservableBoolean model_isDataChange, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -499,7 +505,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeModelSensorIntId(ObservableInt model_sensorIntId, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -509,7 +515,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeIncludeDeviceAndTriggers(IncludeDeviceAndTriggersBinding IncludeDeviceAndTriggersBinding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -519,7 +525,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeModelSensorDefaultItem(ObservableInt model_sensorDefaultItem, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
             }
@@ -529,7 +535,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeIncludeModesMenu(ModesMenuBinding ModesMenuBinding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
             }
@@ -539,7 +545,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeModelEditModelDataIsOpenDoseTime(ObservableBoolean model_editModelData_isOpenDoseTime, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }
@@ -549,7 +555,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeModelAdvancedOpen(ObservableBoolean model_advancedOpen, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
             }
@@ -559,7 +565,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeIncludeDoseTime(IncludeDoseTimeBinding IncludeDoseTimeBinding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x400L;
             }
@@ -569,7 +575,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeIncludeOnMinMaxDuration(IncludeOnMinMaxDurationBinding IncludeOnMinMaxDurationBinding, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x800L;
             }
@@ -579,7 +585,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     private boolean onChangeModelWorkIndex(ObservableInt model_workIndex, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1000L;
             }
@@ -588,8 +594,8 @@ public class ModesHModelBinding extends ModesHBinding {
         return false;
     }
 
-    private boolean onChangeModelChooseSensorModeList(androidx.databinding.h<SensorModeItem> model_chooseSensorModeList, int fieldId) {
-        if (fieldId == BR3._all) {
+    private boolean onChangeModelChooseSensorModeList(androidx.databinding.ObservableList<SensorModeItem> model_chooseSensorModeList, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2000L;
             }
@@ -599,7 +605,7 @@ public class ModesHModelBinding extends ModesHBinding {
     }
 
     @Override
-    public void setLifecycleOwner(sz1 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.includeModesMenu.setLifecycleOwner(lifecycleOwner);
         this.includeOnOffTimerCycleDchedule.setLifecycleOwner(lifecycleOwner);
@@ -616,7 +622,7 @@ public class ModesHModelBinding extends ModesHBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BR3.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -624,7 +630,7 @@ public class ModesHModelBinding extends ModesHBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean b = true;
         // Only the model variable is accepted; any other id returns false.
-        if (BR3.model == variableId) {
+        if (BR.model == variableId) {
             setModel((ModesHModel)variable);
         } else {
             b = false;

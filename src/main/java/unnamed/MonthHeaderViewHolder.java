@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalmevel.base.database.entity.Log;
-import com.jalmevel.log.R$id;
-import com.jalmevel.log.R$layout;
+import com.jalmevel.log.R;
+import com.jalmevel.log.R;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -25,12 +25,12 @@ public class MonthHeaderViewHolder extends LogItemViewHolder {
      * TextView with id tv_month.
      */
     public MonthHeaderViewHolder(ViewGroup parent) {
-        this(parent, R$layout.log_item_header);
+        this(parent, R.layout.log_item_header);
     }
 
     public MonthHeaderViewHolder(ViewGroup parent, int resId) {
         super(parent, resId);
-        monthText = (TextView) itemView.findViewById(R$id.tv_month);
+        monthText = (TextView) itemView.findViewById(R.id.tv_month);
     }
 
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -17,7 +23,7 @@ public class NameItemBinding extends LayoutItemNameBinding {
      * its name is null. The item is read at call time, so the watcher stays valid after
      * setNameItem.
      */
-    private ChangeListener nameTextWatcher = new ChangeListener() {
+    private InverseBindingListener nameTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextBindingAdapter.getTextString(NameItemBinding.this.nameEdit);
@@ -52,7 +58,7 @@ public class NameItemBinding extends LayoutItemNameBinding {
     private boolean onChangeNameItemCursorVisible(ObservableBoolean observableBoolean, int i) {
         // Only a whole-object change marks the field dirty. Other property ids are ignored and
         // return false.
-        if (i == BR8._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -62,7 +68,7 @@ public class NameItemBinding extends LayoutItemNameBinding {
     }
 
     private boolean onChangeNameItemName(ObservableValue<String> observableValue, int i) {
-        if (i == BR8._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -72,7 +78,7 @@ public class NameItemBinding extends LayoutItemNameBinding {
     }
 
     private boolean onChangeNameItemNameSuggest(ObservableValue<String> observableValue, int i) {
-        if (i == BR8._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -214,13 +220,13 @@ public class NameItemBinding extends LayoutItemNameBinding {
             // Bit 8 refreshes everything read from the item, but not the text watcher.
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BR8.nameItem);
+        notifyPropertyChanged(BR.nameItem);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object obj) {
-        if (BR8.nameItem == variableId) {
+        if (BR.nameItem == variableId) {
             setNameItem((NameItem) obj);
             return true;
         }

@@ -22,7 +22,7 @@ public interface NetLogApi {
      * desc 获取列表数据
      */
     @POST("log/data")
-    io.reactivex.a<BaseData<List<NetHistory>>> getDataList(@Query("devId") String devId, @Query("time") long time);
+    io.reactivex.Observable<BaseData<List<NetHistory>>> getDataList(@Query("devId") String devId, @Query("time") long time);
 
     /**
      * desc 获取列表数据
@@ -30,7 +30,7 @@ public interface NetLogApi {
      * @param port  端口
      */
     @POST("log/logdata")
-    io.reactivex.a<BaseData<List<NetLog>>> getLogList(@Query("devId") String devId, @Query("port") byte port, @Query("time") long time);
+    io.reactivex.Observable<BaseData<List<NetLog>>> getLogList(@Query("devId") String devId, @Query("port") byte port, @Query("time") long time);
 
     /**
      * desc 获取列表数据
@@ -38,14 +38,14 @@ public interface NetLogApi {
      * @param port  端口
      */
     @POST("log/logdataByAll")
-    io.reactivex.a<BaseData<NetLogData>> getLogList(@Query("appId") String appId,@Query("devId") String devId, @Query("id") int port,
+    io.reactivex.Observable<BaseData<NetLogData>> getLogList(@Query("appId") String appId,@Query("devId") String devId, @Query("id") int port,
                                                     @Query("time") long time, @Query("pageSize") int pageSize);
 
     /**
      * Paged history query. pageSize is passed through as given, with no bound checked here.
      */
     @POST("log/dataPage")
-    io.reactivex.a<BaseData<NetHistoryData>> getDataListPage(@Query("appId") String appId, @Query("devId") String devId,
+    io.reactivex.Observable<BaseData<NetHistoryData>> getDataListPage(@Query("appId") String appId, @Query("devId") String devId,
                                           @Query("time") long time, @Query("pageSize") int pageSize);
 
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.content.Context;
 import android.os.Build;
 
@@ -8,7 +14,7 @@ import androidx.work.NetworkType;
 
 public class NetworkMeteredController extends ConstraintController<NetworkState> {
 
-    private static final String TAG = Logger2.tagWithPrefix("NetworkMeteredCtrlr");
+    private static final String TAG = Logger.tagWithPrefix("NetworkMeteredCtrlr");
 
     public NetworkMeteredController(Context context, TaskExecutor taskExecutor) {
         super(Trackers.getInstance(context, taskExecutor).getNetworkStateTracker());
@@ -25,7 +31,7 @@ public class NetworkMeteredController extends ConstraintController<NetworkState>
         // Below API 26 metered state is not checked, so any connected network satisfies the
         // constraint.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            Logger2.get().debug(TAG,
+            Logger.get().debug(TAG,
                     "Metered network constraint is not supported before API 26, only checking for "
                             + "connected state.");
             return !networkState.isConnected();

@@ -1,5 +1,19 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.SingleEmitter;
+
+import io.reactivex.Completable;
+
+import io.reactivex.Flowable;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.Single;
+
+import io.reactivex.schedulers.Schedulers;
+
 import android.text.TextUtils;
 
 import com.jalmevel.base.concat.AutomationTemplate;

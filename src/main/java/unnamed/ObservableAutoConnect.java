@@ -1,23 +1,30 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observables.ConnectableObservable;
+
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Delays connecting the source until a set number of observers have subscribed.
  */
-public final class ObservableAutoConnect<T> extends io.reactivex.a<T> {
+public final class ObservableAutoConnect<T> extends io.reactivex.Observable<T> {
 
-	final ObservableSource<? extends T> source;
+	final ConnectableObservable<? extends T> source;
 	
 	final int requiredSubscribers;
 	
-	final ThrowingConsumer<? super Disposable> connection;
+	final Consumer<? super Disposable> connection;
 	
 	final AtomicInteger subscriberCounter;
 	
-	public ObservableAutoConnect(ObservableSource<? extends T> source,
+	public ObservableAutoConnect(ConnectableObservable<? extends T> source,
 			int requiredSubscribers, 
-			ThrowingConsumer<? super Disposable> connection
+			Consumer<? super Disposable> connection
 			) {
 		this.source = source;
 		this.requiredSubscribers = requiredSubscribers;
@@ -26,7 +33,7 @@ public final class ObservableAutoConnect<T> extends io.reactivex.a<T> {
 	}
 
 	@Override
-	public void subscribeActual(EventObserver<? super T> observer) {
+	public void subscribeActual(Observer<? super T> observer) {
 		source.subscribe(observer);
 		// Each observer subscribes before connect runs, so none misses the first item. Only the
 		// exact count triggers connect, so it runs once. If requiredSubscribers is zero or less,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ObservableSource2<T> {
+
+import io.reactivex.SingleObserver;
+public interface ObservableSource2<T> extends io.reactivex.SingleSource<T> {
   /**
    * The wildcard lets an observer of any supertype of T subscribe.
    */

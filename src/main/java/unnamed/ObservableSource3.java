@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import org.reactivestreams.Subscriber;
 /**
  * The observer may accept T or any supertype of T.
  */
-public interface ObservableSource3<T> {
-    void subscribe(FlowSubscriber<? super T> observer);
+public interface ObservableSource3<T> extends org.reactivestreams.Publisher<T> {
+    void subscribe(Subscriber<? super T> observer);
 }

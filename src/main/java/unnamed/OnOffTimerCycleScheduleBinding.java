@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.control.R$layout;
+import com.jalmevel.control.R;
 import com.jalmevel.control.modes.ModesHModel;
 import com.jalmevel.control.view.FanProgressBarHDeviceView;
 import com.jalmevel.widget.guqiang.CustomSwitch;
@@ -72,7 +72,7 @@ public abstract class OnOffTimerCycleScheduleBinding extends ViewDataBinding {
   public static OnOffTimerCycleScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout maps to this binding class.
-    return (OnOffTimerCycleScheduleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.include_on_off_timer_cycle_dchedule, root, attachToRoot, component);
+    return (OnOffTimerCycleScheduleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_on_off_timer_cycle_dchedule, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class OnOffTimerCycleScheduleBinding extends ViewDataBinding {
   @Deprecated
   public static OnOffTimerCycleScheduleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the root view itself.
-    return (OnOffTimerCycleScheduleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.include_on_off_timer_cycle_dchedule, null, false, component);
+    return (OnOffTimerCycleScheduleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_on_off_timer_cycle_dchedule, null, false, component);
   }
 
   @NonNull
@@ -103,6 +103,6 @@ public abstract class OnOffTimerCycleScheduleBinding extends ViewDataBinding {
   public static OnOffTimerCycleScheduleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated include_on_off_timer_cycle_dchedule layout, or the
     // cast fails.
-    return (OnOffTimerCycleScheduleBinding)bind(component, view, R$layout.include_on_off_timer_cycle_dchedule);
+    return (OnOffTimerCycleScheduleBinding)bind(component, view, R.layout.include_on_off_timer_cycle_dchedule);
   }
 }

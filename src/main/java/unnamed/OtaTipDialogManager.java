@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import android.content.Context;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.jalmevel.ota.R$string;
+import com.jalmevel.ota.R;
 
 /**
  * Single shared instance that keeps a reference to the last tip dialog it showed.
@@ -29,8 +31,8 @@ public class OtaTipDialogManager {
         dialog = TipDialogs.showTipDialog(context,
                 "Device Update",
                 "The upgrade of " + portName + " has not been completed, please complete the equipment upgrade in order.",
-                context.getResources().getString(R$string.tip_cancel_lowercase),
-                context.getResources().getString(R$string.tip_update),
+                context.getResources().getString(R.string.tip_cancel_lowercase),
+                context.getResources().getString(R.string.tip_update),
                 true, true,
                 v -> dialog.dismiss(),
                 v -> {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import com.jalmevel.base.concat.OtaResult;
 
 import java.util.concurrent.TimeUnit;
@@ -42,7 +52,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
                         String.valueOf(device.getChildDevType()),
                         device.getMac())
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<Void>() {
 
                     @Override
@@ -56,14 +66,14 @@ public class OtaUpgradeManager implements OtaUpgrader {
                                 0,
                                 msg +"");
                         callback.onComplete(dt);
-                        Logger3.d("retryOtaUpgrade : onError = " + msg);
+                        DebugLog.d("retryOtaUpgrade : onError = " + msg);
 
                     }
 
                     @Override
                     protected void d(Void data) {
                         checkChildDevUpgradeResult();
-                        Logger3.d("retryOtaUpgrade : onSuccess ");
+                        DebugLog.d("retryOtaUpgrade : onSuccess ");
 
                     }
                 });
@@ -105,7 +115,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
                 .retryWhen(new Function<Flowable<Throwable>, Publisher<?>>() {
                     @Override
                     public Publisher<?> apply(Flowable<Throwable> objectFlowable) throws Exception {
-                        return objectFlowable.observeOn(SchedulerProvider.mainThread())
+                        return objectFlowable.observeOn(AndroidSchedulers.mainThread())
                                 .map(new Function<Throwable, Throwable>() {
                                     @Override
                                     public Throwable apply(Throwable throwable) throws Exception {
@@ -135,12 +145,12 @@ public class OtaUpgradeManager implements OtaUpgrader {
                         return objectFlowable.delay(1 * 1000L, TimeUnit.MILLISECONDS);
                     }
                 }).subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<OtaResult>() {
 
                     @Override
                     protected void c(String msg) {
-                        Logger3.d("checkChildDevUpgradeResult : onError MSG = " + msg);
+                        DebugLog.d("checkChildDevUpgradeResult : onError MSG = " + msg);
 
                     }
 
@@ -158,7 +168,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
                         if (result == null) {
                             return;
                         }
-                        Logger3.d("checkRetryDevUpgradeResult : onSuccess result = " + result.getResult());
+                        DebugLog.d("checkRetryDevUpgradeResult : onSuccess result = " + result.getResult());
 
                         // Results 0 and 1 are final: the callback gets the outcome and polling
                         // stops. Result 2 carries progress and polling goes on. Any other value is

@@ -1,5 +1,19 @@
 package unnamed;
 
+import unnamed.ApiFactory;
+
+import io.reactivex.Observer;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.functions.Action;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.content.Context;
 
 import com.jalmevel.base.concat.BluetoothEvent;
@@ -15,8 +29,8 @@ import java.util.concurrent.TimeUnit;
 public class OtaUpgradeManager2 implements ChildOtaController {
     private OtaCallback listener;
     private OtaParams device;
-    private fk0 fwCheckDisposable;
-    private fk0 btEventDisposable;
+    private Disposable fwCheckDisposable;
+    private Disposable btEventDisposable;
     private int retryCount = 0;
     private static final OtaUpgradeManager2 instance = new OtaUpgradeManager2();
     private final DeviceRepository deviceRepository = RepositoryProvider.providerDeviceRepository();
@@ -31,12 +45,12 @@ public class OtaUpgradeManager2 implements ChildOtaController {
      * failed with code 402.
      */
     private void checkRetryDevUpgradeResult() {
-        ApiClient.getDeviceApi().otaUpgradeResult(device.getNetDevId()).subscribeOn(hd3.io())
-                .observeOn(SchedulerProvider.mainThread())
+        ApiFactory.getDeviceApi().otaUpgradeResult(device.getNetDevId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<OtaResult>() {
                     @Override
                     protected void onFailure(String msg) {
-                        Logger3.d("checkRetryDevUpgradeResult : onError MSG = " + msg);
+                        DebugLog.d("checkRetryDevUpgradeResult : onError MSG = " + msg);
                         retryCount++;
                         // give up after more than 120 failed polls
                         if (retryCount > 120) {
@@ -54,7 +68,7 @@ public class OtaUpgradeManager2 implements ChildOtaController {
                             return;
                         }
                         retryCount = 0;
-                        Logger3.d("checkRetryDevUpgradeResult : onSuccess result = " + result.getResult());
+                        DebugLog.d("checkRetryDevUpgradeResult : onSuccess result = " + result.getResult());
                         // 0 means success and 1 means failure, carrying the server's code and
                         // message. 2 means still running, with a percentage. Any other value is
                         // ignored and polling goes on.
@@ -89,14 +103,14 @@ public class OtaUpgradeManager2 implements ChildOtaController {
      */
     private void fwUpdateResultCheck() {
         retryCount = 0;
-        io.reactivex.a.interval(0L, 1L, TimeUnit.SECONDS)
-                .subscribeOn(hd3.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new EventObserver<Long>() {
+        io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
                     public void onComplete() {
                         unregisterEvent();
-                        Logger3.d("fwUpdateResultCheck : onComplete ");
+                        DebugLog.d("fwUpdateResultCheck : onComplete ");
                     }
 
                     @Override
@@ -104,11 +118,11 @@ public class OtaUpgradeManager2 implements ChildOtaController {
                         unregisterEvent();
                         OtaResult2 upgradeResult = new OtaResult2(0, device.getChildDevId(), 25, 0, 402, 0, t.getMessage() + "");
                         listener.onComplete(upgradeResult);
-                        Logger3.d("fwUpdateResultCheck : onError MSG = " + t.getMessage());
+                        DebugLog.d("fwUpdateResultCheck : onError MSG = " + t.getMessage());
                     }
 
                     @Override
-                    public void onSubscribe(fk0 d) {
+                    public void onSubscribe(Disposable d) {
                         // Kept so unregisterEvent can stop the ticks.
                         fwCheckDisposable = d;
                     }
@@ -142,20 +156,20 @@ public class OtaUpgradeManager2 implements ChildOtaController {
      * If the retry request fails, 402 is reported at once and no polling starts.
      */
     private void retryOtaUpgrade() {
-        ApiClient.getDeviceApi().retryOtaUpgrade(device.getNetDevId()).subscribeOn(hd3.io())
-                .observeOn(SchedulerProvider.mainThread())
+        ApiFactory.getDeviceApi().retryOtaUpgrade(device.getNetDevId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onResult(Void aVoid) {
                         fwUpdateResultCheck();
-                        Logger3.d("retryOtaUpgrade : onSuccess ");
+                        DebugLog.d("retryOtaUpgrade : onSuccess ");
                     }
 
                     @Override
                     protected void onFailure(String msg) {
                         OtaResult2 upgradeResult = new OtaResult2(0, device.getChildDevId(), 25, 0, 402, 0, msg);
                         listener.onComplete(upgradeResult);
-                        Logger3.d("retryOtaUpgrade : onError = " + msg);
+                        DebugLog.d("retryOtaUpgrade : onError = " + msg);
                     }
 
 
@@ -202,13 +216,13 @@ public class OtaUpgradeManager2 implements ChildOtaController {
      * clears the field when it ends.
      */
     @Override
-    public fk0 waitRetryOtaAction(ActionEvent event, ActionListener listener) {
+    public Disposable waitRetryOtaAction(ActionEvent event, ActionListener listener) {
         if (btEventDisposable != null && !btEventDisposable.isDisposed()) {
             btEventDisposable.dispose();
         }
         return btEventDisposable = EventBus2.getDefault().toObservable(BluetoothEvent.class)
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnDispose(new b2() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         btEventDisposable = null;

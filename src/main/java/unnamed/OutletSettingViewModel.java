@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
@@ -77,7 +81,7 @@ public class OutletSettingViewModel extends DeviceViewModel {
     }
 
     public List<DeviceItem> devices = new ArrayList<>();
-    public dn1<DeviceItem> deviceAdapter = dn1.of(BR.item, R.layout.item_type_ai);
+    public ItemBinding<DeviceItem> deviceAdapter = ItemBinding.of(BR.item, R.layout.item_type_ai);
 
     @Override
     public int getLayout() {

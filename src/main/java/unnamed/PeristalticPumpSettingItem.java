@@ -3,8 +3,8 @@ package unnamed;
 import androidx.databinding.ObservableInt;
 
 import com.jalmevel.base.concat.MlRecipesBean;
-import com.jalmevel.ml.R$layout;
-import com.jalmevel.ml.R$mipmap;
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.R;
 
 /**
  * Settings item for a peristaltic pump; level starts at 6 and returns to 6 on reset.
@@ -14,7 +14,7 @@ public class PeristalticPumpSettingItem extends DeviceViewModel {
 
     public PeristalticPumpSettingItem(int... ports) {
         super(ports);
-        icon.set(R$mipmap.ai_turn_all);
+        icon.set(R.mipmap.ai_turn_all);
         subtitle.set("Peristaltic Pump");
         portCount.set(13);
         // Runs after icon, subtitle and port count are set, so the title is built from them.
@@ -23,7 +23,7 @@ public class PeristalticPumpSettingItem extends DeviceViewModel {
 
     @Override
     public int getLayout() {
-        return R$layout.item_setting_peri_pump;
+        return R.layout.item_setting_peri_pump;
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Single;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -35,10 +41,10 @@ class PlantImageListener implements RequestListener<Drawable> {
                                 Target<Drawable> target,
                                 boolean isFirstResource) {
         // On failure, show the local fallback image after a short delay
-        in3.just(1)
-                .subscribeOn(hd3.io())
+        Single.just(1)
+                .subscribeOn(Schedulers.io())
                 .delay(50, TimeUnit.MILLISECONDS)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PlantRetryConsumer(this));
         // Returning false lets Glide still call the target's own failure handling.
         return false;

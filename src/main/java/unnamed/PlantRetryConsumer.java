@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -9,7 +11,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
  * Loads the local plant image into the listener's view. It does nothing when resId is zero or
  * negative.
  */
-class PlantRetryConsumer implements ThrowingConsumer<Integer> {
+class PlantRetryConsumer implements Consumer<Integer> {
     final PlantImageListener listener;
 
     PlantRetryConsumer(PlantImageListener listener) {

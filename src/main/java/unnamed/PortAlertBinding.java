@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,13 +30,13 @@ public class PortAlertBinding extends ViewDataBindingBase2 {
      */
     private long dirtyFlags = -1;
 
-	public PortAlertBinding(BindingComponent bindingComponent, View root) {
+	public PortAlertBinding(DataBindingComponent bindingComponent, View root) {
 		// 4 is the number of views mapped from the layout; bindings[0] to bindings[3] are read
 		// below.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
 	}
 	
-	private PortAlertBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private PortAlertBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// 3 observable slots: 0 content, 1 title, 2 time, matching onFieldChange and
 		// updateRegistration.
 		super(bindingComponent, root, 3);
@@ -73,7 +77,7 @@ public class PortAlertBinding extends ViewDataBindingBase2 {
     public boolean setVariable(int variableId, Object variable) {
         boolean value;
         // Unknown ids return false, telling the caller this binding took no variable.
-        if (BR4.model == variableId) {
+        if (BR.model == variableId) {
             setModel((PortAlert) variable);
             value = true;
         } else {
@@ -90,7 +94,7 @@ public class PortAlertBinding extends ViewDataBindingBase2 {
             // all three fields.
             dirtyFlags |= 8;
         }
-        notifyPropertyChanged(BR4.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -110,7 +114,7 @@ public class PortAlertBinding extends ViewDataBindingBase2 {
     }
     private boolean onChangeModelContent(ObservableField<String> ModelContent, int fieldId) {
         // Only the _all id marks content dirty; any other field id leaves the flags unchanged.
-        if (fieldId == BR4._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }
@@ -119,7 +123,7 @@ public class PortAlertBinding extends ViewDataBindingBase2 {
         return false;
     }
     private boolean onChangeModelTitle(ObservableField<String> ModelTitle, int fieldId) {
-        if (fieldId == BR4._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }
@@ -128,7 +132,7 @@ public class PortAlertBinding extends ViewDataBindingBase2 {
         return false;
     }
     private boolean onChangeModelTime(ObservableField<String> ModelTime, int fieldId) {
-        if (fieldId == BR4._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4;
             }

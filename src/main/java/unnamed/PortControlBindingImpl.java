@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -857,7 +861,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
     }
     // inverse binding listeners
-    private AddSubChangeListener oscDegreeListener = new AddSubChangeListener() {
+    private InverseBindingListener oscDegreeListener = new InverseBindingListener() {
 
         @Override
         public void onChange() {
@@ -882,7 +886,7 @@ public class PortControlBindingImpl extends PortControlBinding {
             }
         }
     };
-    private AddSubChangeListener heaterFanListener = new AddSubChangeListener() {
+    private InverseBindingListener heaterFanListener = new InverseBindingListener() {
 
         @Override
         public void onChange() {
@@ -905,7 +909,7 @@ public class PortControlBindingImpl extends PortControlBinding {
             }
         }
     };
-    private AddSubChangeListener deHumFanListener = new AddSubChangeListener() {
+    private InverseBindingListener deHumFanListener = new InverseBindingListener() {
 
         @Override
         public void onChange() {

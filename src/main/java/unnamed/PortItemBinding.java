@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -76,7 +80,7 @@ public class PortItemBinding extends PortItemBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Any other id returns false, so the caller can tell the variable was not taken.
-            if (BR3.portItem == variableId) {
+            if (BR.portItem == variableId) {
                 setPortItem((com.jalmevel.advance.model.PortItemViewModel) variable);
             }
             else {
@@ -93,7 +97,7 @@ public class PortItemBinding extends PortItemBindingBase {
             // the click command.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR3.portItem);
+        notifyPropertyChanged(BR.portItem);
         super.requestRebind();
     }
 
@@ -114,9 +118,9 @@ public class PortItemBinding extends PortItemBindingBase {
         return false;
     }
     private boolean onChangePortItemIcon(androidx.databinding.ObservableField<java.lang.Integer> PortItemIcon, int fieldId) {
-        // Only a whole-value change (BR3.all) marks the binding dirty. Returning true asks for a
+        // Only a whole-value change (BR._all) marks the binding dirty. Returning true asks for a
         // rebind.
-        if (fieldId == BR3.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +129,7 @@ public class PortItemBinding extends PortItemBindingBase {
         return false;
     }
     private boolean onChangePortItemIsPlug(androidx.databinding.ObservableBoolean PortItemIsPlug, int fieldId) {
-        if (fieldId == BR3.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -134,7 +138,7 @@ public class PortItemBinding extends PortItemBindingBase {
         return false;
     }
     private boolean onChangePortItemAbnormalIcon(androidx.databinding.ObservableField<java.lang.Integer> PortItemAbnormalIcon, int fieldId) {
-        if (fieldId == BR3.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -143,7 +147,7 @@ public class PortItemBinding extends PortItemBindingBase {
         return false;
     }
     private boolean onChangePortItemIsAbnormal(androidx.databinding.ObservableBoolean PortItemIsAbnormal, int fieldId) {
-        if (fieldId == BR3.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,7 +32,7 @@ public class PortItemBindingImpl extends PortItemBinding {
     @NonNull
     private final LinearLayout mboundView0;
     // Inverse Binding Event Handlers
-    private ChangeListener selectListener = new ChangeListener() {
+    private InverseBindingListener selectListener = new InverseBindingListener() {
         // Two-way path: when the view reports a selection change, its value is written back to
         // port.isSelect; a null port or field is left unchanged.
         @Override
@@ -90,7 +96,7 @@ public class PortItemBindingImpl extends PortItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR8.port == variableId) {
+        if (BR.port == variableId) {
             setPort((PortItemViewModel) variable);
         }
         else {
@@ -107,7 +113,7 @@ public class PortItemBindingImpl extends PortItemBinding {
             // values are read through port.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR8.port);
+        notifyPropertyChanged(BR.port);
         super.requestRebind();
     }
 
@@ -136,7 +142,7 @@ public class PortItemBindingImpl extends PortItemBinding {
     private boolean onChangePortSelectIcon(ObservableValue<java.lang.Integer> Port, int fieldId) {
         // Only a whole-object change id marks the field dirty; other field ids are ignored, as in
         // the handlers below.
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +151,7 @@ public class PortItemBindingImpl extends PortItemBinding {
         return false;
     }
     private boolean onChangePortIsSelect(ObservableValue<java.lang.Boolean> Port, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -154,7 +160,7 @@ public class PortItemBindingImpl extends PortItemBinding {
         return false;
     }
     private boolean onChangePortShowDivider(androidx.databinding.ObservableBoolean Port, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -163,7 +169,7 @@ public class PortItemBindingImpl extends PortItemBinding {
         return false;
     }
     private boolean onChangePortSelectColor(ObservableValue<java.lang.Integer> Port, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -172,7 +178,7 @@ public class PortItemBindingImpl extends PortItemBinding {
         return false;
     }
     private boolean onChangePortIsAiRunning(ObservableValue<java.lang.Boolean> Port, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -181,7 +187,7 @@ public class PortItemBindingImpl extends PortItemBinding {
         return false;
     }
     private boolean onChangePortIcon(ObservableValue<java.lang.Integer> Port, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -190,7 +196,7 @@ public class PortItemBindingImpl extends PortItemBinding {
         return false;
     }
     private boolean onChangePortPortName(ObservableValue<java.lang.String> Port, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -58,11 +62,11 @@ public class PortSettingBinding extends PortSettingBindingBase {
     private final View transAndBufferPlaceholder;
     private final View humTempSeparator;
 
-    public PortSettingBinding(BindingComponent bindingComponent, View root) {
+    public PortSettingBinding(DataBindingComponent bindingComponent, View root) {
         // 44 is the number of view slots. Slots 33 to 43 are filled by id through sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
-    private PortSettingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PortSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observed LiveData, matching localFieldId 0 to 12 in onFieldChange.
         // The views are passed in the order the base constructor declares them.
         super(bindingComponent, root, 13

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +37,7 @@ public class PortSoundSettingBinding extends SoundSettingBindingBase
     private final View soundRow;
 
     private long dirtyFlags = -1;
-    private AddSubChangeListener switchListener = new AddSubChangeListener()
+    private InverseBindingListener switchListener = new InverseBindingListener()
     {@Override public void onChange()
     {
         boolean check = soundSwitch.isChecked();
@@ -221,7 +227,7 @@ if ((dirtyFlags & 0x39L) != 0) {
     public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
-        if (BR3.DEFAULT_LEVEL == variableId)
+        if (BR.model == variableId)
         {
             setModel((PortVModel) variable);
         }
@@ -240,7 +246,7 @@ if ((dirtyFlags & 0x39L) != 0) {
         {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR3.DEFAULT_LEVEL);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -262,7 +268,7 @@ if ((dirtyFlags & 0x39L) != 0) {
     }
     private boolean onChangeModelSecFunParamUnavailable(MutableLiveData<Boolean> modelSecFunParamUnavailable, int fieldId)
     {
-        if (fieldId == BR3._all)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
@@ -274,7 +280,7 @@ if ((dirtyFlags & 0x39L) != 0) {
     }
     private boolean onChangeModelDevSoundSwitch(MutableLiveData<Boolean> modelDevSoundSwitch, int fieldId)
     {
-        if (fieldId == BR3._all)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
@@ -286,7 +292,7 @@ if ((dirtyFlags & 0x39L) != 0) {
     }
     private boolean onChangeModelDevSoundVisible(MutableLiveData<Boolean> modelDevSoundVisible, int fieldId)
     {
-        if (fieldId == BR3._all)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
@@ -298,7 +304,7 @@ if ((dirtyFlags & 0x39L) != 0) {
     }
     private boolean onChangeModelOtaUpdating(MutableLiveData<Integer> modelOtaUpdating, int fieldId)
     {
-        if (fieldId == BR3._all)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {

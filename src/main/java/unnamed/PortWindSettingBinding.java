@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +44,7 @@ public class PortWindSettingBinding extends PortWindBindingBase {
     }
 
     // two-way binding: pushes the switch state back into the view model
-    private ChangeListener changeCallback = new ChangeListener() {
+    private InverseBindingListener changeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean isChecked = natureWindSwitch.isChecked();
@@ -122,7 +128,7 @@ public class PortWindSettingBinding extends PortWindBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable was not taken.
-        if (BR.mode == variableId) {
+        if (BR.model == variableId) {
             setModel((PortVModel) variable);
         } else {
             variableSet = false;
@@ -138,7 +144,7 @@ public class PortWindSettingBinding extends PortWindBindingBase {
             // but leaves the installed listener in place.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.mode);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -164,9 +170,9 @@ public class PortWindSettingBinding extends PortWindBindingBase {
     }
 
     private boolean onChangeModelLevelHDevVisible(ObservableValue<Boolean> ModelLevelHDevVisible, int fieldId) {
-        // Only a whole-value change (BR.all) marks the binding dirty. Returning true asks for a
+        // Only a whole-value change (BR._all) marks the binding dirty. Returning true asks for a
         // rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -176,7 +182,7 @@ public class PortWindSettingBinding extends PortWindBindingBase {
     }
 
     private boolean onChangeModelIsAiActive(ObservableValue<Boolean> ModelIsAiActive, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -186,7 +192,7 @@ public class PortWindSettingBinding extends PortWindBindingBase {
     }
 
     private boolean onChangeModelIsAutomationActive(ObservableValue<Boolean> ModelIsAutomationActive, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -196,7 +202,7 @@ public class PortWindSettingBinding extends PortWindBindingBase {
     }
 
     private boolean onChangeModelNatureWindSwitch(ObservableValue<Boolean> ModelNatureWindSwitch, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -206,7 +212,7 @@ public class PortWindSettingBinding extends PortWindBindingBase {
     }
 
     private boolean onChangeModelOtaUpdating(ObservableValue<Integer> ModelOtaUpdating, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -216,7 +222,7 @@ public class PortWindSettingBinding extends PortWindBindingBase {
     }
 
     private boolean onChangeModelNatureWindVisible(ObservableValue<Boolean> ModelNatureWindVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -10,4 +10,27 @@ public final class Preconditions {
       throw new IllegalStateException(name.getCanonicalName() + " must be set");
     }
   }
+
+  /** Returns reference, or throws NullPointerException when it is null. */
+  public static <T> T checkNotNull(T reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+
+  /** Returns reference, or throws NullPointerException with the message when it is null. */
+  public static <T> T checkNotNull(T reference, Object errorMessage) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(errorMessage));
+    }
+    return reference;
+  }
+
+  /** Throws IllegalArgumentException when the expression is false. */
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.work.impl.model.Preference;
 import androidx.lifecycle.LiveData;
 
 /**
@@ -12,7 +14,7 @@ public interface PreferenceStore {
    *
    * @param preference the preference to insert.
    */
-  void insertPreference(PreferenceEntry preference);
+  void insertPreference(Preference preference);
 
   /**
    * Returns the value of a preference as a Long, given its key.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.BooleanSupplier;
+
 import com.jalmevel.base.concat.HistoryInfo;
 
 import java.util.List;
 
-class ProgressRepeatCondition implements ThrowingBooleanSupplier {
+class ProgressRepeatCondition implements BooleanSupplier {
     final SegmentedHistoryLoader loader;
     final List infos;
 

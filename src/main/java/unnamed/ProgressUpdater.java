@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 
 import java.util.UUID;
@@ -12,9 +14,9 @@ public interface ProgressUpdater {
      * Sets the progress data of the work with the given id; the future carries no value, only
      * completion.
      */
-    ListenableFutureResult<Void> updateProgress(
+    ListenableFuture<Void> updateProgress(
             Context context,
             UUID id,
-            androidx.work.b data
+            androidx.work.Data data
     );
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+
+import androidx.work.Operation;
+import androidx.work.impl.OperationImpl;
+import androidx.work.impl.WorkManagerImpl;
 public class PruneWorkRunnable implements Runnable {
     private final WorkManagerImpl workManager;
 
-    private final ss2 operation;
+    private final OperationImpl operation;
 
     public PruneWorkRunnable(WorkManagerImpl workManager) {
         this.workManager = workManager;
         // Created up front so callers can hold the Operation before run executes.
-        this.operation = new ss2();
+        this.operation = new OperationImpl();
     }
 
     public Operation getOperation() {
@@ -21,9 +25,9 @@ public class PruneWorkRunnable implements Runnable {
         // run.
         try {
             this.workManager.getWorkDatabase().workSpecDao().pruneFinishedWorkWithZeroDependentsIgnoringKeepForAtLeast();
-            this.operation.setState(Operation.a);
+            this.operation.setState(Operation.SUCCESS);
         } catch (Throwable th) {
-            this.operation.setState(new Operation.b.a(th));
+            this.operation.setState(new Operation.State.FAILURE(th));
         }
     }
 }

@@ -1,29 +1,36 @@
 package unnamed;
 
+
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Observer;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.Observable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
- * Adapts a subscriber-style x23 source to an Observable. The Observable side has no backpressure,
+ * Adapts a subscriber-style Publisher source to an Observable. The Observable side has no backpressure,
  * so the whole stream is requested at once.
  */
 public final class PublisherToObservable<T> extends Observable<T> {
-    final x23<? extends T> source;
+    final Publisher<? extends T> source;
 
-    public PublisherToObservable(x23<? extends T> source) {
+    public PublisherToObservable(Publisher<? extends T> source) {
         this.source = source;
     }
 
     @Override
-    protected void subscribeActual(wq2<? super T> eventObserver) {
+    protected void subscribeActual(Observer<? super T> eventObserver) {
         this.source.subscribe(new PublisherObserver<>(eventObserver));
     }
 
-    static final class PublisherObserver<T> implements y11<T>, fk0 {
-        jt3 upstream;
-        final wq2<? super T> downstream;
+    static final class PublisherObserver<T> implements FlowableSubscriber<T>, Disposable {
+        Subscription upstream;
+        final Observer<? super T> downstream;
 
-        PublisherObserver(wq2<? super T> downstream) {
+        PublisherObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -54,7 +61,7 @@ public final class PublisherToObservable<T> extends Observable<T> {
         }
 
         @Override
-        public void onSubscribe(jt3 subscription) {
+        public void onSubscribe(Subscription subscription) {
             // validate rejects a second subscription, so upstream is set only once. Downstream
             // receives this wrapper, so disposing it cancels the source.
             if (SubscriptionHelper.validate(this.upstream, subscription)) {

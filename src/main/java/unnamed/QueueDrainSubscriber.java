@@ -1,17 +1,25 @@
 package unnamed;
 
+
+
+import io.reactivex.internal.util.ObservableQueueDrain;
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.util.QueueDrainHelper;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Serializes delivery to downstream through the inherited wip counter. Only the caller that moves
  * wip off 0 delivers or drains.
  */
-public abstract class QueueDrainSubscriber<T, U, V> extends DefaultHolder implements EventObserver<T>, QueueDrainHandler<U, V> {
+public abstract class QueueDrainSubscriber<T, U, V> extends DefaultHolder implements Observer<T>, ObservableQueueDrain<U, V> {
     protected volatile boolean cancelledFlag;
     protected volatile boolean doneFlag;
     protected Throwable errorValue;
-    protected final EventObserver<? super V> downstream;
-    protected final SimpleQueue<U> queue;
+    protected final Observer<? super V> downstream;
+    protected final SimplePlainQueue<U> queue;
 
-    public QueueDrainSubscriber(EventObserver<? super V> actual, SimpleQueue<U> queue) {
+    public QueueDrainSubscriber(Observer<? super V> actual, SimplePlainQueue<U> queue) {
         this.downstream = actual;
         this.queue = queue;
     }
@@ -49,7 +57,7 @@ public abstract class QueueDrainSubscriber<T, U, V> extends DefaultHolder implem
     }
 
     @Override
-    public void accept(EventObserver<? super V> eventObserver, U u) {
+    public void accept(Observer<? super V> eventObserver, U u) {
     }
 
     /**
@@ -57,8 +65,8 @@ public abstract class QueueDrainSubscriber<T, U, V> extends DefaultHolder implem
      * nonzero and this caller drains them.
      */
     protected final void emit(U v, boolean delayError, Disposable dispose) {
-        EventObserver<? super V> observer = this.downstream;
-        SimpleQueue<U> q = this.queue;
+        Observer<? super V> observer = this.downstream;
+        SimplePlainQueue<U> q = this.queue;
         if (this.wip.get() == 0 && this.wip.compareAndSet(0, 1)) {
             accept(observer, v);
             if (leave(-1) == 0) {
@@ -74,8 +82,8 @@ public abstract class QueueDrainSubscriber<T, U, V> extends DefaultHolder implem
     }
 
     protected final void emitIfEmpty(U v, boolean delayError, Disposable dispose) {
-        EventObserver<? super V> observer = this.downstream;
-        SimpleQueue<U> q = this.queue;
+        Observer<? super V> observer = this.downstream;
+        SimplePlainQueue<U> q = this.queue;
         if (this.wip.get() == 0 && this.wip.compareAndSet(0, 1)) {
             // A non-empty queue means earlier values are pending, so v is queued behind them to
             // keep order, and the drain runs while wip is still held.

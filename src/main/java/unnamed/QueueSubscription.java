@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import io.reactivex.internal.fuseable.QueueFuseable;
+import org.reactivestreams.Subscription;
 /**
- * Subscription that also acts as a q43 queue; every method overrides an inherited one.
+ * Subscription that also acts as a QueueFuseable queue; every method overrides an inherited one.
  */
-public interface QueueSubscription<T> extends q43<T>, Subscription {
+public interface QueueSubscription<T> extends QueueFuseable<T>, Subscription {
     @Override
     void cancel();
 

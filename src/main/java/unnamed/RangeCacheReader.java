@@ -1,6 +1,10 @@
 package unnamed;
 
-class RangeCacheReader implements p71<CachedPage, sq2<byte[]>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class RangeCacheReader implements Function<CachedPage, ObservableSource<byte[]>> {
 
     final LogRangeLoader loader;
 
@@ -9,7 +13,7 @@ class RangeCacheReader implements p71<CachedPage, sq2<byte[]>> {
     }
 
     @Override
-    public sq2<byte[]> apply(CachedPage page) throws Exception {
+    public ObservableSource<byte[]> apply(CachedPage page) throws Exception {
         // Unlike the paging readers, nothing is reset or replayed here if the read is disposed.
         return page.getSingle();
     }

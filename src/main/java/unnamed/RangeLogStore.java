@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.Log;
 
-class RangeLogStore implements p71<byte[], sq2<Log>> {
+class RangeLogStore implements Function<byte[], ObservableSource<Log>> {
 
     final LogRangeLoader loader;
 
@@ -11,12 +15,12 @@ class RangeLogStore implements p71<byte[], sq2<Log>> {
     }
 
     @Override
-    public sq2<Log> apply(byte[] bytes) {
+    public ObservableSource<Log> apply(byte[] bytes) {
         // The shared reader gets this step's bytes before the returned stream is subscribed, so it
         // emits records from them.
         loader.source.setNow(bytes);
 
-        return io.reactivex.a.create(loader.source)
+        return io.reactivex.Observable.create(loader.source)
                 .doOnComplete(new RangeStoreCompleteHandler(this));
     }
 }

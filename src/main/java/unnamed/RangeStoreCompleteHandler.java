@@ -1,6 +1,8 @@
 package unnamed;
 
-class RangeStoreCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class RangeStoreCompleteHandler implements Action {
 
     final RangeLogStore store;
 

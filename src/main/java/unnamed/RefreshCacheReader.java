@@ -1,6 +1,10 @@
 package unnamed;
 
-class RefreshCacheReader implements p71<CachedPage, sq2<byte[]>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class RefreshCacheReader implements Function<CachedPage, ObservableSource<byte[]>> {
     final HistoryRefreshLoader loader;
 
     RefreshCacheReader(HistoryRefreshLoader loader) {
@@ -8,7 +12,7 @@ class RefreshCacheReader implements p71<CachedPage, sq2<byte[]>> {
     }
 
     @Override
-    public sq2<byte[]> apply(CachedPage cachedPage) throws Exception {
+    public ObservableSource<byte[]> apply(CachedPage cachedPage) throws Exception {
         // If this read is disposed before finishing, the cached page is reset and replayed through
         // the iterator.
         return cachedPage.getSingle().doOnDispose(new RefreshCacheReleaseAction(this, cachedPage));

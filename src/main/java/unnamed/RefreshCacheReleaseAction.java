@@ -1,6 +1,8 @@
 package unnamed;
 
-class RefreshCacheReleaseAction implements b2 {
+import io.reactivex.functions.Action;
+
+class RefreshCacheReleaseAction implements Action {
     final RefreshCacheReader reader;
     final CachedPage page;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class RefreshCacheReplayCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class RefreshCacheReplayCompleteHandler implements Action {
     final RefreshCacheReplayMapper mapper;
 
     RefreshCacheReplayCompleteHandler(RefreshCacheReplayMapper mapper) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-class RefreshCacheReplayMapper implements p71<byte[], sq2<?>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class RefreshCacheReplayMapper implements Function<byte[], ObservableSource<?>> {
     final RefreshCacheReleaseAction action;
 
     RefreshCacheReplayMapper(RefreshCacheReleaseAction action) {
@@ -8,12 +12,12 @@ class RefreshCacheReplayMapper implements p71<byte[], sq2<?>> {
     }
 
     @Override
-    public sq2<?> apply(byte[] bytes) {
+    public ObservableSource<?> apply(byte[] bytes) {
         // Reuses the loader's shared iterator, so this replay replaces any bytes it held for the
         // normal path.
         action.reader.loader.source.setNow(bytes);
 
-        return io.reactivex.a.create(action.reader.loader.source)
+        return io.reactivex.Observable.create(action.reader.loader.source)
                 .doOnComplete(new RefreshCacheReplayCompleteHandler(this));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-class RefreshStoreCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class RefreshStoreCompleteHandler implements Action {
     final RefreshPageStore store;
 
     RefreshStoreCompleteHandler(RefreshPageStore store) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import io.reactivex.Completable;
 /**
- * Maps a completed CompletableTask to a result of type R.
+ * Maps a completed Completable to a result of type R.
  */
 public interface ResultMapper<R> {
-  R apply(CompletableTask completable);
+  R apply(Completable completable);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
+import io.reactivex.disposables.Disposable;
+
 import com.jalmevel.framework.http.exception.ApiException;
 
-public abstract class ResultObserver<T> implements EventObserver<T>, SubscriberCallback<T> {
+public abstract class ResultObserver<T> implements Observer<T>, SubscriberCallback<T> {
     protected boolean isEnabled() {
         return true;
     }
@@ -16,7 +20,7 @@ public abstract class ResultObserver<T> implements EventObserver<T>, SubscriberC
     }
 
     @Override
-    public void onSubscribe(fk0 d) {
+    public void onSubscribe(Disposable d) {
         // Registers the subscription under getRequestTag(), which is null unless a subclass
         // overrides it.
         SubscriptionManager.get().add(getRequestTag(), d);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +21,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableList;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,20 +57,20 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     private final TextView unitText;
     private final ImageView vpdArrow;
     private final LinearLayout vpdLayout;
-    private ChangeListener modelNameWatcher;
+    private InverseBindingListener modelNameWatcher;
     private long dirtyFlags;
 
-    public ReviewsModelBinding(BindingComponent component, View root) {
+    public ReviewsModelBinding(DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 29, sIncludes, sViewsWithIds));
     }
 
-    private ReviewsModelBinding(BindingComponent component, View root, Object[] bindings) {
+    private ReviewsModelBinding(DataBindingComponent component, View root, Object[] bindings) {
         // 20 is the number of observable slots, matching local field ids 0 to 19 in onFieldChange.
         // Indexes 27 and 28 are the id-only views from sViewsWithIds, so 29 slots are mapped in
         // all.
         super(component, root, 20, (FrameLayout) bindings[28], (RecyclerView) bindings[21], (RecyclerView) bindings[25], (EditText) bindings[1], (TextView) bindings[27]);
         // Writes the edited model name back into the model data
-        modelNameWatcher = new ChangeListener() {
+        modelNameWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
                 // Two-way write-back into mlData. Nothing is stored when the model, its mlData or
@@ -160,7 +168,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     @Override
     public boolean setVariable(int bindingVariableId, Object object) {
         // Any other variable id is left to the caller and reported as not handled.
-        if (BR7.model == bindingVariableId) {
+        if (BR.model == bindingVariableId) {
             setModel((ReviewsModel) object);
             return true;
         }
@@ -174,7 +182,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
         synchronized (this) {
             dirtyFlags |= 1048576;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -187,7 +195,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
             case 0:
                 return onChangeModelMlDataHighTempFah((ObservableInt) object, fieldId);
             case 1:
-                return onChangeModelReviewsList((h<ReviewItem>) object, fieldId);
+                return onChangeModelReviewsList((ObservableList<ReviewItem>) object, fieldId);
             case 2:
                 return onChangeModelMlDataReviewsModelName((ObservableField<String>) object, fieldId);
             case 3:
@@ -207,7 +215,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
             case 10:
                 return onChangeModelMlDataReviewsExpandPerformanceLimitation((ObservableBoolean) object, fieldId);
             case 11:
-                return onChangeModelPerformanceList((h<String>) object, fieldId);
+                return onChangeModelPerformanceList((ObservableList<String>) object, fieldId);
             case 12:
                 return onChangeModelMlDataIsDegree((ObservableValue<Boolean>) object, fieldId);
             case 13:
@@ -794,12 +802,12 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     /**
-     * Only a whole-object change (BR7._all) marks the field dirty; notifications for other
+     * Only a whole-object change (BR._all) marks the field dirty; notifications for other
      * property ids trigger no rebind. Each handler below sets the bit equal to 1 << its local
      * field id, for example 8192 for id 13.
      */
     private boolean onChangeModelCheckData(ObservableBoolean observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8192;
             }
@@ -809,7 +817,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataAcceptableRange(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16384;
             }
@@ -819,7 +827,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataHighHumidity(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 32;
             }
@@ -829,7 +837,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataHighTempDegree(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 64;
             }
@@ -839,7 +847,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataHighTempFah(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }
@@ -849,7 +857,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataIsDegree(ObservableValue<Boolean> observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4096;
             }
@@ -859,7 +867,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataLowHumidity(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 256;
             }
@@ -869,7 +877,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataLowTempDegree(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16;
             }
@@ -879,7 +887,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataLowTempFah(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 512;
             }
@@ -889,7 +897,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataModeType(ObservableValue<Integer> observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 32768;
             }
@@ -899,7 +907,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataReviewsExpandDevicesSensors(ObservableBoolean observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 524288;
             }
@@ -909,7 +917,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataReviewsExpandPerformanceLimitation(ObservableBoolean observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1024;
             }
@@ -919,7 +927,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataReviewsExpandVpd(ObservableBoolean observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 131072;
             }
@@ -929,7 +937,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataReviewsModelName(ObservableField<String> observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4;
             }
@@ -939,7 +947,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataTargetType(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 65536;
             }
@@ -949,7 +957,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlDataVpdTarget(ObservableFloat observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 128;
             }
@@ -959,7 +967,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelMlPlantId(ObservableInt observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 262144;
             }
@@ -968,8 +976,8 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
         return false;
     }
 
-    private boolean onChangeModelPerformanceList(h<String> observable, int fieldId) {
-        if (fieldId == BR7._all) {
+    private boolean onChangeModelPerformanceList(ObservableList<String> observable, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2048;
             }
@@ -979,7 +987,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
     }
 
     private boolean onChangeModelPictureUrl(ObservableField<String> observable, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8;
             }
@@ -988,8 +996,8 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
         return false;
     }
 
-    private boolean onChangeModelReviewsList(h<ReviewItem> observable, int fieldId) {
-        if (fieldId == BR7._all) {
+    private boolean onChangeModelReviewsList(ObservableList<ReviewItem> observable, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2;
             }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Action;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 public class RxLoadingTransformers {
 
   public static <T> SchedulerTransformer<T, T> switchSchedulers() {
@@ -12,19 +24,19 @@ public class RxLoadingTransformers {
   public static <T> SchedulerTransformer<T, T> switchSchedulers(LoadingView loadingView) {
     return new SchedulerTransformer<T, T>() {
       @Override
-      public Publisher<T> apply(io.reactivex.a<T> upstream) {
+      public ObservableSource<T> apply(io.reactivex.Observable<T> upstream) {
         return upstream
           .subscribeOn(Schedulers.io())
           .unsubscribeOn(Schedulers.io())
-          .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+          .doOnSubscribe(new Consumer<Disposable>() {
             @Override public void accept(Disposable disposable) throws Exception {
               if (loadingView != null) {
                 loadingView.showLoadingView();
               }
             }
           })
-          .subscribeOn(SchedulerProvider.mainThread())
-          .observeOn(SchedulerProvider.mainThread())
+          .subscribeOn(AndroidSchedulers.mainThread())
+          .observeOn(AndroidSchedulers.mainThread())
           .doFinally(new Action() {
             @Override public void run() throws Exception {
               if (loadingView != null) {

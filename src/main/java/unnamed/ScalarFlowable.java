@@ -1,8 +1,13 @@
 package unnamed;
 
+
+import io.reactivex.internal.fuseable.ScalarCallable;
+import org.reactivestreams.Subscriber;
+import io.reactivex.Flowable;
+
 import io.reactivex.internal.subscriptions.ScalarSubscription;
 
-public final class ScalarFlowable<T> extends Flowable<T> implements CallableSource<T> {
+public final class ScalarFlowable<T> extends Flowable<T> implements ScalarCallable<T> {
 
     private final T value;
 
@@ -20,7 +25,7 @@ public final class ScalarFlowable<T> extends Flowable<T> implements CallableSour
 
 
     @Override
-    protected void subscribeActual(FlowSubscriber<? super T> s) {
+    protected void subscribeActual(Subscriber<? super T> s) {
         ScalarSubscription<T> scalarSubscription = new ScalarSubscription<>(s, this.value);
         s.onSubscribe(scalarSubscription);
     }

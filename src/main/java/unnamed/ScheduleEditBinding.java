@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -73,7 +77,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
     private final LinearLayout repeatLayout;
 
-    private ChangeListener day1Listener  = new ChangeListener() {
+    private InverseBindingListener day1Listener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The model is read when the box changes, not when the listener is made. A toggle
@@ -100,7 +104,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         }
     };
 
-    private ChangeListener day2Listener  = new ChangeListener() {
+    private InverseBindingListener day2Listener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             AutomationTimeViewModel data = ScheduleEditBinding.this.data;
@@ -124,7 +128,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         }
     };
 
-    private ChangeListener day3Listener  = new ChangeListener() {
+    private InverseBindingListener day3Listener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             AutomationTimeViewModel data = ScheduleEditBinding.this.data;
@@ -148,7 +152,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         }
     };
 
-    private ChangeListener day4Listener  = new ChangeListener() {
+    private InverseBindingListener day4Listener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             AutomationTimeViewModel data = ScheduleEditBinding.this.data;
@@ -172,7 +176,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         }
     };
 
-    private ChangeListener day5Listener  = new ChangeListener() {
+    private InverseBindingListener day5Listener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             AutomationTimeViewModel data = ScheduleEditBinding.this.data;
@@ -196,7 +200,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         }
     };
 
-    private ChangeListener day6Listener  = new ChangeListener() {
+    private InverseBindingListener day6Listener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             AutomationTimeViewModel data = ScheduleEditBinding.this.data;
@@ -220,7 +224,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         }
     };
 
-    private ChangeListener day7Listener  = new ChangeListener() {
+    private InverseBindingListener day7Listener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             AutomationTimeViewModel data = ScheduleEditBinding.this.data;
@@ -248,7 +252,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
     private final LinearLayout timeContainer;
 
-    private ChangeListener allDayListener  = new ChangeListener() {
+    private InverseBindingListener allDayListener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             AutomationTimeViewModel data = ScheduleEditBinding.this.data;
@@ -274,7 +278,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         }
     };
 
-    private ChangeListener endTimeListener  = new ChangeListener() {
+    private InverseBindingListener endTimeListener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             // The start wheel's listener writes endTime, and executeBindings writes endTime back
@@ -303,7 +307,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         }
     };
 
-    private ChangeListener startTimeListener  = new ChangeListener() {
+    private InverseBindingListener startTimeListener  = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Mirror of endTimeListener: the end wheel writes startTime, and startTime is written

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.data.PortItem;
 
@@ -55,17 +63,17 @@ public class ScheduleSettingBinding extends BindingBase {
         // binding sits at slot 22 of the mapped array.
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0, new String[]{"include_setting_title"}, new int[]{22},
-                new int[]{R$layout.include_setting_title});
+                new int[]{R.layout.include_setting_title});
         sViewsWithIds = null;
     }
 
     /**
-     * Each onChange handler reacts only to whole-object notifications (BR7._all). A change to a
+     * Each onChange handler reacts only to whole-object notifications (BR._all). A change to a
      * single property returns false and schedules nothing. The bit set here must match the field
      * id used in onFieldChange and updateRegistration.
      */
     private boolean onChangeModelEndTime(ObservableField<String> observableField, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -75,7 +83,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelEndTimeSuffix(ObservableField<String> observableField, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -85,7 +93,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelStartTime(ObservableField<String> observableField, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -95,7 +103,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelStartTimeSuffix(ObservableField<String> observableField, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -105,7 +113,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelSelectType(ObservableField<PortItem> observableField, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -115,7 +123,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelMlDataModeType(ObservableValue<Integer> observableValue, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -125,7 +133,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelIsShowList(ObservableBoolean observableBoolean, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -135,7 +143,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelMlDataIsAdd(ObservableValue<Boolean> observableValue, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -145,7 +153,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelExpand(ObservableBoolean observableBoolean, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -155,7 +163,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     private boolean onChangeModelIsSchedule(ObservableBoolean observableBoolean, int i) {
-        if (i != BR7._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -164,7 +172,7 @@ public class ScheduleSettingBinding extends BindingBase {
         return true;
     }
 
-    public ScheduleSettingBinding(k80 bindingComponent, View view) {
+    public ScheduleSettingBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 23, sIncludes, sViewsWithIds));
     }
 
@@ -172,7 +180,7 @@ public class ScheduleSettingBinding extends BindingBase {
      * The 10 passed to super is the count of observed fields, ids 0 to 9. Another observed field
      * needs this raised and a new dirty bit.
      */
-    private ScheduleSettingBinding(k80 bindingComponent, View view, Object[] objArr) {
+    private ScheduleSettingBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 10, (RecyclerView) objArr[7]);
         // Marks everything dirty before invalidateAll narrows it to the full-rebind bit.
         this.mDirtyFlags = -1;
@@ -256,7 +264,7 @@ public class ScheduleSettingBinding extends BindingBase {
         boolean z;
         // Only the model variable is accepted; any other id returns false. An object of the wrong
         // type throws ClassCastException.
-        if (BR7.model == i) {
+        if (BR.model == i) {
             setModel((OutletSettingViewModel) obj);
             z = true;
         } else {
@@ -272,7 +280,7 @@ public class ScheduleSettingBinding extends BindingBase {
             // Bit 1024 makes the next pass re-read every field and command from the new model.
             this.mDirtyFlags |= 1024;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -307,7 +315,7 @@ public class ScheduleSettingBinding extends BindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(sz1 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Forwarded so that LiveData in the title binding observes the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         this.settingTitleBinding.setLifecycleOwner(lifecycleOwner);
@@ -326,7 +334,7 @@ public class ScheduleSettingBinding extends BindingBase {
         Boolean defaultIsAdd = null;
         int isType3;
         boolean notShowList;
-        dn1 itemBinding;
+        ItemBinding itemBinding;
         List items;
         String startTime;
         um<Void> selectClickCommand;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +18,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.widget.AddSubViewAi;
 
 public class ScheduleSettingBinding2 extends ScheduleBindingBase {
@@ -24,7 +32,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
         sIncludes.setIncludes(0
             , new String[] {"include_setting_title"}
             , new int[] {14}
-            , new int[] {R$layout.include_setting_title});
+            , new int[] {R.layout.include_setting_title});
         sViewsWithIds = null;
     }
     // views
@@ -44,7 +52,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
     private final TextView endTimeText;
     private final SettingTitleBinding timeSettingBinding;
     // writes the add/sub view's value back to model.consistentLevel
-    private ChangeListener addSubViewAttrChanged = new ChangeListener() {
+    private InverseBindingListener addSubViewAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Runs when the add/sub view changes; with a null model or field the value is dropped.
@@ -138,7 +146,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((OscillationClipFanModel) variable);
         }
         else {
@@ -155,7 +163,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
             // re-attaches the add/sub listener.
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -184,7 +192,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
     private boolean onChangeModelEndTimeSuffix(ObservableField<String> Model, int fieldId) {
         // Only a whole-object change (_all) marks the bit; other field ids are reported as not
         // handled. The same holds for each handler below.
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -193,7 +201,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
         return false;
     }
     private boolean onChangeModelExpand(ObservableBoolean Model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -202,7 +210,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
         return false;
     }
     private boolean onChangeModelConsistentLevel(ObservableInt Model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -211,7 +219,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
         return false;
     }
     private boolean onChangeModelStartTime(ObservableField<String> Model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -220,7 +228,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
         return false;
     }
     private boolean onChangeModelEndTime(ObservableField<String> Model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -229,7 +237,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
         return false;
     }
     private boolean onChangeModelStartTimeSuffix(ObservableField<String> Model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -238,7 +246,7 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
         return false;
     }
     private boolean onChangeModelIsSchedule(ObservableBoolean Model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -48,7 +52,7 @@ public class ScheduleTimeBindingImpl extends ScheduleTimeBinding {
     // included layout
     private final SettingTitleBinding titleBinding;
     // Inverse Binding Event Handlers
-    private ChangeListener addSubValueListener = new ChangeListener(){
+    private InverseBindingListener addSubValueListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of model.consistentLevel

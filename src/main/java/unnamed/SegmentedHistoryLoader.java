@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.Single;
+
 import com.jalmevel.base.concat.HistoryInfo;
 import com.jalmevel.base.database.entity.History;
 
@@ -9,7 +15,7 @@ import java.util.List;
  * Streams history records from a start position across consecutive segments, 30 records per page.
  * Paging state lives here and is changed through the static accessors by the callback classes.
  */
-class SegmentedHistoryLoader implements Function<List<HistoryInfo>, Publisher<History>> {
+class SegmentedHistoryLoader implements Function<List<HistoryInfo>, ObservableSource<History>> {
     final LogSyncService service;
     private HistoryInfo currentInfo;
     private int offsetInSegment;
@@ -28,7 +34,7 @@ class SegmentedHistoryLoader implements Function<List<HistoryInfo>, Publisher<Hi
     }
 
     @Override
-    public Publisher<History> apply(List<HistoryInfo> infos) {
+    public ObservableSource<History> apply(List<HistoryInfo> infos) {
         // With no segments there is nothing to load.
         if (infos.size() == 0) {
             return io.reactivex.Observable.empty();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,12 +41,12 @@ public class SelectPortBinding2  extends SelectPortBinding  {
     private long dirtyFlags = -1L;
     private final ConstraintLayout boundView;
     private final ConfirmButtonWithProgressBinding confirmButton;
-    public SelectPortBinding2(k80 bindingComponent, View root) {
+    public SelectPortBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private boolean onChangeSelectPortOutletItems(androidx.databinding.h<PortItem> SelectPortOutletItems, int fieldId) {
+    private boolean onChangeSelectPortOutletItems(androidx.databinding.ObservableList<PortItem> SelectPortOutletItems, int fieldId) {
         // Only whole-list changes (_all) mark the list dirty. Returning true schedules a rebind.
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0b100;
             }
@@ -46,8 +54,8 @@ public class SelectPortBinding2  extends SelectPortBinding  {
         }
         return false;
     }
-    private boolean onChangeSelectPortTypeItems(androidx.databinding.h<DeviceTypeItem> SelectPortTypeItems, int fieldId) {
-        if (fieldId == BR8._all) {
+    private boolean onChangeSelectPortTypeItems(androidx.databinding.ObservableList<DeviceTypeItem> SelectPortTypeItems, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0b10;
             }
@@ -55,8 +63,8 @@ public class SelectPortBinding2  extends SelectPortBinding  {
         }
         return false;
     }
-    private boolean onChangeSelectPortUisItems(androidx.databinding.h<PortItem> SelectPortUisItems, int fieldId) {
-        if (fieldId == BR8._all) {
+    private boolean onChangeSelectPortUisItems(androidx.databinding.ObservableList<PortItem> SelectPortUisItems, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0b1;
             }
@@ -74,14 +82,14 @@ public class SelectPortBinding2  extends SelectPortBinding  {
             this.dirtyFlags = 0;
         }
         AutomationSelectPortModel selectPort = this.selectPort;
-        androidx.databinding.h selectPortOutletItems = null;
-        androidx.databinding.h selectPortUisItems = null;
+        androidx.databinding.ObservableList selectPortOutletItems = null;
+        androidx.databinding.ObservableList selectPortUisItems = null;
         int selectPortOutletItemsVisibility = 0;
         int selectPortUisItemsVisibility = 0;
-        dn1 selectPortItemBinding = null;
-        androidx.databinding.h selectPortTypeItems = null;
+        ItemBinding selectPortItemBinding = null;
+        androidx.databinding.ObservableList selectPortTypeItems = null;
         um onClick = null;
-        dn1 selectPortItemTypeBinding = null;
+        ItemBinding selectPortItemTypeBinding = null;
 
         // Bit legend: 0x1 uisItems, 0x2 typeItems, 0x4 outletItems, 0x8 selectPort, 0x20 full
         // invalidation. 0x2f is the union of every mask below.
@@ -194,16 +202,16 @@ public class SelectPortBinding2  extends SelectPortBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSelectPortUisItems((androidx.databinding.h<PortItem>) object, fieldId);
+                return onChangeSelectPortUisItems((androidx.databinding.ObservableList<PortItem>) object, fieldId);
             case 1 :
-                return onChangeSelectPortTypeItems((androidx.databinding.h<DeviceTypeItem>) object, fieldId);
+                return onChangeSelectPortTypeItems((androidx.databinding.ObservableList<DeviceTypeItem>) object, fieldId);
             case 2 :
-                return onChangeSelectPortOutletItems((androidx.databinding.h<PortItem>) object, fieldId);
+                return onChangeSelectPortOutletItems((androidx.databinding.ObservableList<PortItem>) object, fieldId);
         }
         return false;
     }
     @Override
-    public void setLifecycleOwner(sz1 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner to observe lifecycle-aware data.
         confirmButton.setLifecycleOwner(lifecycleOwner);
@@ -214,7 +222,7 @@ public class SelectPortBinding2  extends SelectPortBinding  {
         synchronized (this) {
             dirtyFlags |= 0b1000;
         }
-        notifyPropertyChanged(BR8.selectPort);
+        notifyPropertyChanged(BR.selectPort);
         super.requestRebind();
     }
     @Override
@@ -225,10 +233,10 @@ public class SelectPortBinding2  extends SelectPortBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR8.selectPort == variableId) {
+        if (BR.selectPort == variableId) {
             setSelectPort((AutomationSelectPortModel) variable);
         }
-        else if (BR8.util == variableId) {
+        else if (BR.util == variableId) {
             setUtil((AutomationUtils) variable);
         }
         else {
@@ -237,7 +245,7 @@ public class SelectPortBinding2  extends SelectPortBinding  {
             return variableSet;
     }
 
-    private SelectPortBinding2(k80 bindingComponent, View root, Object[] bindings) {
+    private SelectPortBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed list fields, matching localFieldIds 0 to 2.
         super(bindingComponent, root, 3
             , (RecyclerView) bindings[5]

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,7 +70,7 @@ public class SelectableTagItemBinding extends SelectableTagItemBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BR6.model == variableId) {
+        if (BR.model == variableId) {
             setModel((SensorModeItem) variable);
         }
         else {
@@ -88,7 +92,7 @@ public class SelectableTagItemBinding extends SelectableTagItemBindingBase {
     private boolean onChangeModelTag(ObservableField<String> ModelTag, int fieldId) {
         // Only a whole-object change (_all) marks the tag dirty. Other field ids return false and
         // cause no rebind.
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -97,7 +101,7 @@ public class SelectableTagItemBinding extends SelectableTagItemBindingBase {
         return false;
     }
     private boolean onChangeModelSelected(ObservableBoolean ModelSelected, int fieldId) {
-        if (fieldId == BR6._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -112,7 +116,7 @@ public class SelectableTagItemBinding extends SelectableTagItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR6.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

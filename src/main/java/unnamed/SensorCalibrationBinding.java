@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.control.R$id;
+import com.jalmevel.control.R;
 import com.jalmevel.control.sensor.SensorVModel;
 
 /**
@@ -38,18 +42,18 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
   private final TextView autoCalPhView;
 
   static {
-    sViewsWithIds.put(R$id.tv_sensor_title, 9);
-    sViewsWithIds.put(R$id.spb_water_temperature, 10);
-    sViewsWithIds.put(R$id.sw_ec_tds, 11);
-    sViewsWithIds.put(R$id.tv_auto_cal, 12);
-    sViewsWithIds.put(R$id.spb_ph_calibration, 13);
-    sViewsWithIds.put(R$id.tv_auto_cal_ph, 14);
+    sViewsWithIds.put(R.id.tv_sensor_title, 9);
+    sViewsWithIds.put(R.id.spb_water_temperature, 10);
+    sViewsWithIds.put(R.id.sw_ec_tds, 11);
+    sViewsWithIds.put(R.id.tv_auto_cal, 12);
+    sViewsWithIds.put(R.id.spb_ph_calibration, 13);
+    sViewsWithIds.put(R.id.tv_auto_cal_ph, 14);
   }
 
-  public SensorCalibrationBinding(final BindingComponent bindingComponent, final View root) {
+  public SensorCalibrationBinding(final DataBindingComponent bindingComponent, final View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
-  private SensorCalibrationBinding(final BindingComponent bindingComponent, final View root,
+  private SensorCalibrationBinding(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     super(bindingComponent, root, 1
         , (com.jalmevel.widget.guqiang.AddSubView) bindings[3]
@@ -101,7 +105,7 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    if (BR2.model == variableId) {
+    if (BR.model == variableId) {
       setModel((SensorVModel) variable);
     } else {
       variableSet = false;
@@ -115,7 +119,7 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR2.model);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -130,7 +134,7 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
     return false;
   }
   private boolean onChangeModelIsEcSelected(StateLiveData<java.lang.Boolean> ModelIsEcSelected, int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

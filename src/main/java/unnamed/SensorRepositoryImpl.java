@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+
+import io.reactivex.Completable;
+
+import io.reactivex.Single;
+
+import io.reactivex.schedulers.Schedulers;
+
 import com.jalmevel.base.database.entity.Sensor;
 
 import java.util.List;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.SingleOnSubscribe;
+
+import io.reactivex.SingleEmitter;
+
+import io.reactivex.Flowable;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.Single;
+
 import com.jalmevel.base.database.BaseDatabase;
 import com.jalmevel.base.database.entity.Sensor;
 
@@ -25,7 +35,7 @@ public class SensorRepositoryImpl2 implements SensorRepository {
 
     @Override
     public Single<List<Sensor>> getSensorByMac(final String mac) {
-        return Single.create(new SourceOnSubscribe<List<Sensor>>() {
+        return Single.create(new SingleOnSubscribe<List<Sensor>>() {
             @Override
             public void subscribe(SingleEmitter<List<Sensor>> emitter) throws Exception {
                 // The query runs at subscribe time, on whatever thread subscribes. The arguments

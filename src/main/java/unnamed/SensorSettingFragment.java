@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -50,7 +52,7 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
 
     @Override
     protected FragmentBindingConfig createConfig() {
-        return new FragmentBindingConfig(R.layout.fragment_setting_sensor_h, BR.viewModel, viewModel);
+        return new FragmentBindingConfig(R.layout.fragment_setting_sensor_h, BR.model, viewModel);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -94,7 +100,7 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
      * Writes the inverse of the temperature toggle's selection into isBuffer, matching
      * executeBindings, which shows !isBuffer. Nothing is written while no model is set.
      */
-    private ChangeListener calibrateTempListener = new ChangeListener() {
+    private InverseBindingListener calibrateTempListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean temp = !TitleTransitionBindings.getSelect(temperatureTransition);
@@ -110,7 +116,7 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
     /**
      * Same rule as calibrateTempListener, for the humidity toggle.
      */
-    private ChangeListener calibrateHumidityListener = new ChangeListener() {
+    private InverseBindingListener calibrateHumidityListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean temp = !TitleTransitionBindings.getSelect(humidityTransition);
@@ -126,7 +132,7 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
     /**
      * Same rule as calibrateTempListener, for the water temperature toggle.
      */
-    private ChangeListener waterTempListener = new ChangeListener() {
+    private InverseBindingListener waterTempListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean temp = !TitleTransitionBindings.getSelect(waterTemperatureTransition);
@@ -142,7 +148,7 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
     /**
      * Same rule as calibrateTempListener, for the EC toggle.
      */
-    private ChangeListener ecListener = new ChangeListener() {
+    private InverseBindingListener ecListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean ec = !TitleTransitionBindings.getSelect(ecTransition);
@@ -201,9 +207,9 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
      * 华氏度/摄氏度
      */
     private boolean onChangeModelIsDegree(ObservableValue<Boolean> modelIsDegree, int fieldId) {
-        // Only fieldId CommandCodes.off marks isDegree dirty. Any other id returns false and
+        // Only fieldId BR._all marks isDegree dirty. Any other id returns false and
         // schedules nothing.
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -216,7 +222,7 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
      * Same rule as onChangeModelIsDegree, setting bit 0x2 for isBuffer.
      */
     private boolean onChangeModelIsBuffer(ObservableValue<Boolean> modelIsBuffer, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -393,9 +399,9 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        // CommandCodes.sunriseTime serves here as the variable id of the model, the same id
+        // BR.model serves here as the variable id of the model, the same id
         // checked in setVariable.
-        notifyPropertyChanged(CommandCodes.sunriseTime);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -403,7 +409,7 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only this id is accepted. Any other id returns false and leaves the model unchanged.
-        if (CommandCodes.sunriseTime == variableId) {
+        if (BR.model == variableId) {
             setModel((SettingModel) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -13,10 +15,10 @@ import androidx.databinding.ObservableFloat;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.control.R$color;
-import com.jalmevel.control.R$drawable;
-import com.jalmevel.control.R$font;
-import com.jalmevel.control.R$mipmap;
+import com.jalmevel.control.R;
+import com.jalmevel.control.R;
+import com.jalmevel.control.R;
+import com.jalmevel.control.R;
 
 /**
  * Binds a SensorModel to this layout. Bits 0x1 to 0x40 mark the seven observable fields (ids 0 to
@@ -419,13 +421,13 @@ public class SensorValueBinding extends ViewBindingBase {
             sensorPortIsOne = false;
         }
         // The font id is needed only when the value text is rebound, so it is 0 otherwise.
-        int font = (dirtyFlags & 0x19cL) != 0L ? R$font.inter_medium : 0;
+        int font = (dirtyFlags & 0x19cL) != 0L ? R.font.inter_medium : 0;
         // 0x20000 is set only when align is not 0, so the plain rectangle is loaded here. Align 0
         // gets its left-rounded shape just below.
         Drawable otherAlignBackground = (dirtyFlags & 0x20000L) != 0L
-                ? alignIsZero ? DrawableResources.getDrawable(this.mboundView0.getContext(), R$drawable.rectang_right_8_17191f_shape)
-                : DrawableResources.getDrawable(this.mboundView0.getContext(), R$drawable.rectang_17191f_shape) : null;
-        int sensorIcon = (0x400000L & dirtyFlags) != 0L ? R$mipmap.climateic_sensor_num1 : 0;
+                ? alignIsZero ? DrawableResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_right_8_17191f_shape)
+                : DrawableResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_17191f_shape) : null;
+        int sensorIcon = (0x400000L & dirtyFlags) != 0L ? R.mipmap.climateic_sensor_num1 : 0;
         long sensorPortNotOneDirty = dirtyFlags & 0x200000L;
         boolean sensorPortIsTwo;
         // Port 2 sets 0x10000 for the num2 icon. Any other port that is not 1 sets 0x8000 for the
@@ -446,10 +448,10 @@ public class SensorValueBinding extends ViewBindingBase {
         // Align 0 uses the left-rounded shape. Every other align uses the plain rectangle resolved
         // above.
         Drawable background = alignDirty != 0L
-                ? alignIsZero ? DrawableResources.getDrawable(this.mboundView0.getContext(), R$drawable.rectang_left_8_17191f_shape) : otherAlignBackground
+                ? alignIsZero ? DrawableResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_left_8_17191f_shape) : otherAlignBackground
                 : null;
-        int otherSensorIcon = (dirtyFlags & 0x8000L) != 0L ? R$mipmap.climateic_sensor_num : 0;
-        int secondSensorIcon = (dirtyFlags & 0x10000L) != 0L ? R$mipmap.climateic_sensor_num2 : 0;
+        int otherSensorIcon = (dirtyFlags & 0x8000L) != 0L ? R.mipmap.climateic_sensor_num : 0;
+        int secondSensorIcon = (dirtyFlags & 0x10000L) != 0L ? R.mipmap.climateic_sensor_num2 : 0;
         // The resolution chain is: port 1 gives num1, port 2 gives num2, anything else gives
         // climateic_sensor_num.
         if ((dirtyFlags & 0x200000L) != 0L) {
@@ -494,7 +496,7 @@ public class SensorValueBinding extends ViewBindingBase {
         if ((dirtyFlags & 0x19cL) != 0L) {
             TextView valueView = value;
             // The colour is fixed. Only the text, font and relative size come from the model.
-            TextDecorationAdapter.textDecoration(valueView, valueWithUnit, ViewDataBinding.getColorFromResource(valueView, R$color.color_BFBFBF), font, relativeSize);
+            TextDecorationAdapter.textDecoration(valueView, valueWithUnit, ViewDataBinding.getColorFromResource(valueView, R.color.color_BFBFBF), font, relativeSize);
         }
     }
 

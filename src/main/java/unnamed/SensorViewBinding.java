@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.control.R$id;
+import com.jalmevel.control.R;
 import com.jalmevel.control.sensor.SensorVModel;
 
 /**
@@ -26,16 +30,16 @@ public class SensorViewBinding extends SensorWaterBinding  {
         sViewsWithIds = new SparseIntArray();
         // The value is the slot in the bindings array. The 2 passed to mapBindings is that array's
         // length, so adding an id also needs a larger count.
-        sViewsWithIds.put(R$id.tv_sensor_title, 1);
+        sViewsWithIds.put(R.id.tv_sensor_title, 1);
     }
     // views
     @NonNull
     private final LinearLayout rootLayout;
 
-    public SensorViewBinding(@Nullable k80 bindingComponent, @NonNull View root) {
+    public SensorViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SensorViewBinding(k80 bindingComponent, View root, Object[] bindings) {
+    private SensorViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
@@ -69,7 +73,7 @@ public class SensorViewBinding extends SensorWaterBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the DEFAULT_LEVEL id is handled; any other id returns false.
-        if (ModeConstants.DEFAULT_LEVEL == variableId) {
+        if (BR.model == variableId) {
             setModel((SensorVModel) variable);
         }
         else {

@@ -6,5 +6,5 @@ class SequenceCounter extends SequenceBase {
     /**
      * Starts at 0. Updates are atomic across threads without locking.
      */
-    final AtomicInteger sequence = new AtomicInteger();
+    final AtomicInteger wip = new AtomicInteger();
 }

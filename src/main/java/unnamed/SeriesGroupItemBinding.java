@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,7 +34,7 @@ public class SeriesGroupItemBinding extends BaseSeriesGroupItemBinding {
     /**
      * mapBindings collects 4 views: [0] card, [1] root layout, [2] icon, [3] name text.
      */
-    public SeriesGroupItemBinding(k80 bindingComponent, View root) {
+    public SeriesGroupItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -174,7 +178,7 @@ public class SeriesGroupItemBinding extends BaseSeriesGroupItemBinding {
         return variableSet;
     }
 
-    private SeriesGroupItemBinding(k80 bindingComponent, View root, Object[] bindings) {
+    private SeriesGroupItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the count of observed fields, matching registration ids 0 and 1.
         super(bindingComponent, root, 2
                 , (ImageView) bindings[2]

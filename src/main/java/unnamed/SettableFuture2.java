@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.work.impl.utils.futures.AbstractFuture;
 
 /**
  * A future whose result is completed by a {@link #set(Object)}, {@link #setException(Throwable)}
- * or {@link #setFuture(ListenableFutureResult)} call.
+ * or {@link #setFuture(ListenableFuture)} call.
  */
 public final class SettableFuture2<V> extends AbstractFuture<V> {
   /**
@@ -51,7 +53,7 @@ public final class SettableFuture2<V> extends AbstractFuture<V> {
    * @return {@code true} if the future was set
    */
   @Override
-  public boolean setFuture(ListenableFutureResult<? extends V> future) {
+  public boolean setFuture(ListenableFuture<? extends V> future) {
     return super.setFuture(future);
   }
 }

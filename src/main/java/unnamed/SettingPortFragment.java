@@ -949,7 +949,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
                     break;
                 }
             }
-            if (StringUtils2.isEmpty(text)) {
+            if (StringUtils.isEmpty(text)) {
                 portViewModel.portType = 0;
                 if (portViewModel.isPlugPortType.get()) {
                     text = "Outlet";
@@ -1229,7 +1229,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
      */
     private void checkPortIsWorkAdvOrAi(PortInfo portInfo) {
         if (null == portInfo) {
-            Logger3.e("checkPortIsWorkAdvOrAi : portInfo == null");
+            DebugLog.e("checkPortIsWorkAdvOrAi : portInfo == null");
             return;
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,7 +46,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
      * new value is dropped. The write fires slot 3, which marks 0x08, so the next pass pushes the
      * value back into the control.
      */
-    private ChangeListener addSubListener = new ChangeListener() {
+    private InverseBindingListener addSubListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             int newValue = BindingAdapters.getAddSubValue(addSubView);
@@ -174,7 +178,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
         boolean handled = true;
         // Only the model variable is accepted. Any other id returns false, telling the caller it
         // was not applied.
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             this.setModel((GrowLightSettingItem) value);
         } else {
             handled = false;
@@ -196,7 +200,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
             // fields, moves listeners to the new model's fields and rebinds the click commands.
             this.mDirtyFlags |= 0x80L;
         }
-        this.notifyPropertyChanged(BR7.model);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -233,9 +237,9 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
      *                                                           ***************************************************************************************************************/
 
     private boolean onChangeModelStartTimeSuffix(ObservableField<String> model, int fieldId) {
-        // Only a whole-value change (BR7._all) marks the bit. Returning true makes the base class
+        // Only a whole-value change (BR._all) marks the bit. Returning true makes the base class
         // schedule a rebind; false ignores the notification.
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40;
             }
@@ -245,7 +249,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
     }
 
     private boolean onChangeModelEndTime(ObservableField<String> model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20;
             }
@@ -255,7 +259,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
     }
 
     private boolean onChangeModelStartTime(ObservableField<String> model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10;
             }
@@ -265,7 +269,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
     }
 
     private boolean onChangeModelConsistentLevel(ObservableInt model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x08;
             }
@@ -275,7 +279,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
     }
 
     private boolean onChangeModelExpand(ObservableBoolean model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x04;
             }
@@ -285,7 +289,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
     }
 
     private boolean onChangeModelMinute(ObservableField<String> model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x02;
             }
@@ -295,7 +299,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
     }
 
     private boolean onChangeModelEndTimeSuffix(ObservableField<String> model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x01;
             }

@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Single;
+
+import io.reactivex.ObservableSource;
+
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.Observable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
@@ -7,35 +20,35 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * Emits true when the source completes with every item passing, or false at the first failing
  * item.
  */
-public final class SingleAll<T> extends in3<Boolean> implements d91<Boolean> {
-    final sq2<T> source;
+public final class SingleAll<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
+    final ObservableSource<T> source;
 
-    final ThrowingPredicate<? super T> predicate;
+    final Predicate<? super T> predicate;
 
-    public SingleAll(sq2<T> source, ThrowingPredicate<? super T> predicate) {
+    public SingleAll(ObservableSource<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
     public Observable<Boolean> fuseToObservable() {
-        return RxErrors.onAssembly(new io.reactivex.internal.operators.observable.b(source, predicate));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableAll<>(source, predicate));
     }
 
     @Override
-    protected void subscribeActual(lo3<? super Boolean> observer) {
+    protected void subscribeActual(SingleObserver<? super Boolean> observer) {
         source.subscribe(new AllObserver<>(observer, predicate));
     }
 
-    static final class AllObserver<T> implements EventObserver<T>, fk0 {
+    static final class AllObserver<T> implements Observer<T>, Disposable {
 
-        final lo3<? super Boolean> downstream;
-        final ThrowingPredicate<? super T> predicate;
+        final SingleObserver<? super Boolean> downstream;
+        final Predicate<? super T> predicate;
 
-        fk0 upstream;
+        Disposable upstream;
         boolean done;
 
-        AllObserver(lo3<? super Boolean> downstream, ThrowingPredicate<? super T> predicate) {
+        AllObserver(SingleObserver<? super Boolean> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -67,7 +80,7 @@ public final class SingleAll<T> extends in3<Boolean> implements d91<Boolean> {
             // Signals after a terminal result go to the global handler, so the downstream gets
             // exactly one outcome.
             if (done) {
-                RxErrors.onError(throwable);
+                RxJavaPlugins.onError(throwable);
                 return;
             }
             done = true;
@@ -85,7 +98,7 @@ public final class SingleAll<T> extends in3<Boolean> implements d91<Boolean> {
             try {
                 b = predicate.test(value);
             } catch (Throwable ex) {
-                rr0.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 // Upstream is cut before reporting so no further items reach the predicate.
                 upstream.dispose();
                 onError(ex);
@@ -101,7 +114,7 @@ public final class SingleAll<T> extends in3<Boolean> implements d91<Boolean> {
         }
 
         @Override
-        public void onSubscribe(fk0 disposable) {
+        public void onSubscribe(Disposable disposable) {
             if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
 

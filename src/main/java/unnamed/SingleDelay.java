@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import io.reactivex.Scheduler;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.TimeUnit;

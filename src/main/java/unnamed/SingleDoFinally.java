@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.exceptions.CompositeException;
 
 /**

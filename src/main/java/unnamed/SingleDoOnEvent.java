@@ -1,5 +1,15 @@
 package unnamed;
 
+
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.SingleSource;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.exceptions.CompositeException;
 
 /**
@@ -8,12 +18,12 @@ import io.reactivex.exceptions.CompositeException;
  * @param <T> The type of value.
  */
 public final class SingleDoOnEvent<T> extends Single<T> {
-    final ObservableSource<T> source;
+    final SingleSource<T> source;
 
-    final BiConsumerAction<? super T, ? super Throwable> onEvent;
+    final BiConsumer<? super T, ? super Throwable> onEvent;
 
-    public SingleDoOnEvent(ObservableSource<T> source,
-                           BiConsumerAction<? super T, ? super Throwable> onEvent) {
+    public SingleDoOnEvent(SingleSource<T> source,
+                           BiConsumer<? super T, ? super Throwable> onEvent) {
         this.source = source;
         this.onEvent = onEvent;
     }

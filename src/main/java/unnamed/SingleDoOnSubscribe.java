@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
@@ -10,10 +19,10 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 public final class SingleDoOnSubscribe<T> extends Single<T> {
 
     final ObservableSource2<T> source;
-    final ThrowingConsumer<? super Disposable> onSubscribeConsumer;
+    final Consumer<? super Disposable> onSubscribeConsumer;
 
     public SingleDoOnSubscribe(ObservableSource2<T> source,
-                               ThrowingConsumer<? super Disposable> onSubscribeConsumer) {
+                               Consumer<? super Disposable> onSubscribeConsumer) {
         this.source = source;
         this.onSubscribeConsumer = onSubscribeConsumer;
     }
@@ -27,12 +36,12 @@ public final class SingleDoOnSubscribe<T> extends Single<T> {
 
         final SingleObserver<? super T> downstream;
 
-        final ThrowingConsumer<? super Disposable> onSubscribeConsumer;
+        final Consumer<? super Disposable> onSubscribeConsumer;
 
         boolean done;
 
         DoOnSubscribeObserver(SingleObserver<? super T> actual,
-                              ThrowingConsumer<? super Disposable> onSubscribeConsumer) {
+                              Consumer<? super Disposable> onSubscribeConsumer) {
             this.downstream = actual;
             this.onSubscribeConsumer = onSubscribeConsumer;
         }
@@ -69,7 +78,7 @@ public final class SingleDoOnSubscribe<T> extends Single<T> {
             // A late error goes to the global handler so downstream never gets two terminal
             // signals.
             if (done) {
-                RxErrors.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             downstream.onError(e);

@@ -1,15 +1,24 @@
 package unnamed;
 
+
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Calls the consumer after the value has been passed downstream, not before.
  */
 public final class SingleDoOnSuccess<T> extends Single<T> {
-    final ThrowingConsumer<? super T> consumer;
-    final Single2<T> source;
+    final Consumer<? super T> consumer;
+    final Single<T> source;
 
-    public SingleDoOnSuccess(Single2<T> source, ThrowingConsumer<? super T> consumer) {
+    public SingleDoOnSuccess(Single<T> source, Consumer<? super T> consumer) {
         this.source = source;
         this.consumer = consumer;
     }
@@ -20,11 +29,11 @@ public final class SingleDoOnSuccess<T> extends Single<T> {
     }
 
     static final class DoOnSuccessObserver<T> implements SingleObserver<T>, Disposable {
-        final ThrowingConsumer<? super T> consumer;
+        final Consumer<? super T> consumer;
         final SingleObserver<? super T> downstream;
         Disposable upstream;
 
-        DoOnSuccessObserver(SingleObserver<? super T> actual, ThrowingConsumer<? super T> consumer) {
+        DoOnSuccessObserver(SingleObserver<? super T> actual, Consumer<? super T> consumer) {
             this.downstream = actual;
             this.consumer = consumer;
         }
@@ -41,14 +50,14 @@ public final class SingleDoOnSuccess<T> extends Single<T> {
         @Override
         public void onSuccess(T t) {
             // Downstream gets the value first, so a consumer failure can no longer reach it. That
-            // failure is handed to RxErrors.onError instead.
+            // failure is handed to RxJavaPlugins.onError instead.
             this.downstream.onSuccess(t);
             try {
                 this.consumer.accept(t);
             } catch (Throwable e) {
                 // Fatal errors are rethrown and not reported.
                 Exceptions.throwIfFatal(e);
-                RxErrors.onError(e);
+                RxJavaPlugins.onError(e);
             }
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+
 /**
  * 发射一个数据。
  *

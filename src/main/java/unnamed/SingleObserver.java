@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 /**
  * Callbacks for a Single: the Disposable handle, then a value or an error.
  */

@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.ObservableSource;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
@@ -22,7 +31,7 @@ public final class SingleOrDefault<T> extends Single<T> {
         source.subscribe(new SingleOrDefaultObserver<>(observer, defaultValue));
     }
 
-    static final class SingleOrDefaultObserver<T> implements EventObserver<T>, Disposable {
+    static final class SingleOrDefaultObserver<T> implements Observer<T>, Disposable {
         final SingleObserver<? super T> downstream;
         final T defaultValue;
         Disposable upstream;

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
 import io.reactivex.internal.disposables.DisposableHelper;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Sorts the given list in place and returns the same instance, so the list must be mutable. A null
  * comparator means natural ordering.
  */
-public final class SortingFunction<T> implements p71<List<T>, List<T>> {
+public final class SortingFunction<T> implements Function<List<T>, List<T>> {
     final Comparator<? super T> comparator;
 
     public SortingFunction(Comparator<? super T> comparator) {

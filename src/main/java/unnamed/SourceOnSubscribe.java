@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+
 /**
  * Receives a SingleEmitter. It may throw any Exception, which callers must handle.
  */

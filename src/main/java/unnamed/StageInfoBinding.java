@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -61,7 +65,7 @@ public class StageInfoBinding extends ItemDataBinding {
     }
 
     private boolean onChangeModelTitle(ObservableField<String> triggerTitle, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -71,7 +75,7 @@ public class StageInfoBinding extends ItemDataBinding {
     }
 
     private boolean onChangeModelTriggerExplainAndroid(ObservableValue<SpannableStringBuilder> triggerExplain, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -81,7 +85,7 @@ public class StageInfoBinding extends ItemDataBinding {
     }
 
     private boolean onChangeModelDetails(ObservableList<StageInfoBean> details, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -213,7 +217,7 @@ public class StageInfoBinding extends ItemDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Any other id is left alone and reported as unhandled by returning false.
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((StageInfoBean) variable);
         } else {
             variableSet = false;
@@ -229,7 +233,7 @@ public class StageInfoBinding extends ItemDataBinding {
             // model.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +12,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.jalmevel.ml.R$id;
+import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.StageInfoBean;
 
 public class StageInfoBinding2 extends StageInfoBinding {
@@ -18,7 +22,7 @@ public class StageInfoBinding2 extends StageInfoBinding {
 
     static {
         // indicarot_box fills bindings slot 2, which the constructor casts to LinearLayout.
-        VIEW_IDS.put(R$id.indicarot_box, 2);
+        VIEW_IDS.put(R.id.indicarot_box, 2);
     }
 
     private final LinearLayout rootLayout;
@@ -53,7 +57,7 @@ public class StageInfoBinding2 extends StageInfoBinding {
     private boolean onChangeModelDataMsgType(ObservableInt mModelDataMsgType, int fieldId) {
         // Only whole-object changes mark the field dirty; other field ids return false and trigger
         // no rebind.
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
             }
@@ -63,8 +67,8 @@ public class StageInfoBinding2 extends StageInfoBinding {
         }
     }
 
-    private boolean onChangeModelDataDetails(androidx.databinding.h<StageInfoBean> mModelDataDetails, int fieldId) {
-        if (fieldId == BR7._all) {
+    private boolean onChangeModelDataDetails(androidx.databinding.ObservableList<StageInfoBean> mModelDataDetails, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
             }
@@ -86,7 +90,7 @@ public class StageInfoBinding2 extends StageInfoBinding {
         }
         StageInfoBean modelData = this.modelData;
         ObservableInt modelDataMsgType = null;
-        androidx.databinding.h<StageInfoBean> modelDataDetails = null;
+        androidx.databinding.ObservableList<StageInfoBean> modelDataDetails = null;
         int modelDataMsgTypeGet = 0;
 
         // 15 is 1|2|4|8: any dirty bit re-reads both fields and re-registers both observables.
@@ -131,7 +135,7 @@ public class StageInfoBinding2 extends StageInfoBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR7.modelData == variableId) {
+        if (BR.modelData == variableId) {
             setModelData((StageInfoBean) variable);
         }
         else {
@@ -147,7 +151,7 @@ public class StageInfoBinding2 extends StageInfoBinding {
         synchronized(this) {
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BR7.modelData);
+        notifyPropertyChanged(BR.modelData);
         // Schedules executeBindings rather than running it now.
         super.requestRebind();
     }
@@ -159,7 +163,7 @@ public class StageInfoBinding2 extends StageInfoBinding {
             case 0 :
                 return onChangeModelDataMsgType((ObservableInt) object, fieldId);
             case 1 :
-                return onChangeModelDataDetails((androidx.databinding.h) object, fieldId);
+                return onChangeModelDataDetails((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -44,8 +48,8 @@ public class StageInfoBinding3 extends ItemStageInfoType1Binding {
      * Only the whole-object change id marks details dirty; any other field id is ignored and
      * reported as unhandled.
      */
-    private boolean onChangeModelDetails(androidx.databinding.h<StageInfoBean> model, int fieldId) {
-        if (fieldId == BR7._all) {
+    private boolean onChangeModelDetails(androidx.databinding.ObservableList<StageInfoBean> model, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -54,7 +58,7 @@ public class StageInfoBinding3 extends ItemStageInfoType1Binding {
         return false;
     }
     private boolean onChangeModelTitle(ObservableField<String> model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -63,7 +67,7 @@ public class StageInfoBinding3 extends ItemStageInfoType1Binding {
         return false;
     }
     private boolean onChangeModelTriggerExplainAndroid(ObservableValue<SpannableStringBuilder> model, int fieldId) {
-        if (fieldId == BR7._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -82,7 +86,7 @@ public class StageInfoBinding3 extends ItemStageInfoType1Binding {
             case 1 :
                 return onChangeModelTriggerExplainAndroid((ObservableValue<SpannableStringBuilder>) object, fieldId);
             case 2 :
-                return onChangeModelDetails((androidx.databinding.h<StageInfoBean>) object, fieldId);
+                return onChangeModelDetails((androidx.databinding.ObservableList<StageInfoBean>) object, fieldId);
         }
         return false;
     }
@@ -92,7 +96,7 @@ public class StageInfoBinding3 extends ItemStageInfoType1Binding {
         boolean variableSet = true;
         // Any other variable id returns false. A model value that is not a StageInfoBean fails the
         // cast.
-        if (BR7.model == variableId) {
+        if (BR.model == variableId) {
             setModel((StageInfoBean) variable);
         }
         else {
@@ -109,7 +113,7 @@ public class StageInfoBinding3 extends ItemStageInfoType1Binding {
             // observables.
             dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BR7.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -129,7 +133,7 @@ public class StageInfoBinding3 extends ItemStageInfoType1Binding {
         java.lang.String androidXDatabindingExpRequiredModelTitleGet = null;
         android.text.SpannableStringBuilder androidXDatabindingExpRequiredModelTriggerExplainAndroidGetValue = null;
         BindingCommand<java.lang.Void> onHelpCenterCommand = null;
-        androidx.databinding.h<com.jalmevel.ml.data.StageInfoBean> modelDetails = null;
+        androidx.databinding.ObservableList<com.jalmevel.ml.data.StageInfoBean> modelDetails = null;
         androidx.lifecycle.LiveData<android.text.SpannableStringBuilder> modelTriggerExplainAndroid = null;
         androidx.databinding.ObservableField<java.lang.String> modelTitle = null;
 

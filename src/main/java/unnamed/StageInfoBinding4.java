@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -33,13 +37,13 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
      */
     private long dirtyFlags = -1L;
 
-    public StageInfoBinding4(k80 component, View view) {
+    public StageInfoBinding4(DataBindingComponent component, View view) {
         // 6 is the number of views mapped into objects[0..5].
         this(component, view, ViewDataBinding.mapBindings(component, view, 6,
                 sIncludes, sViewsWithIds));
     }
 
-    private StageInfoBinding4(k80 component, View view, Object[] objects) {
+    private StageInfoBinding4(DataBindingComponent component, View view, Object[] objects) {
         // 4 matches the registration slots 0-3 that onFieldChange switches on.
         super(component, view, 4);
         this.rootLayout = (LinearLayout)objects[0];
@@ -71,7 +75,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
                 return this.onChangeModelLastStage((ObservableInt) object, fieldId);
             }
             case 3: {
-                return this.onChangeModelDetails((androidx.databinding.h) object, fieldId);
+                return this.onChangeModelDetails((androidx.databinding.ObservableList) object, fieldId);
             }
             default: {
                 return false;
@@ -82,7 +86,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
     private boolean onChangeModelTitle(ObservableField<String> title, int fieldId) {
         // Only a whole-object change marks the title dirty. Returning true tells the caller a
         // rebind is needed.
-        if(fieldId == BR7._all) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
             }
@@ -92,7 +96,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
     }
 
     private boolean onChangeModelTriggerExplainAndroid(ObservableLiveData<SpannableStringBuilder> triggerExplain, int fieldId) {
-        if(fieldId == BR7._all) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
             }
@@ -102,7 +106,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
     }
 
     private boolean onChangeModelLastStage(ObservableInt lastStage, int fieldId) {
-        if(fieldId == BR7._all) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 4L;
             }
@@ -111,8 +115,8 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
         return false;
     }
 
-    private boolean onChangeModelDetails(androidx.databinding.h<StageInfoBean> details, int fieldId) {
-        if(fieldId == BR7._all) {
+    private boolean onChangeModelDetails(androidx.databinding.ObservableList<StageInfoBean> details, int fieldId) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 8L;
             }
@@ -188,7 +192,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
                 }
             }
             if((flags & 56L) != 0L) {
-                androidx.databinding.h<StageInfoBean> obList = null;
+                androidx.databinding.ObservableList<StageInfoBean> obList = null;
                 if(bean != null) {
                     obList = bean.details;
                 }
@@ -245,7 +249,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
     public boolean setVariable(int id, Object obj) {
         boolean ret = true;
         // Other ids return false, so the caller knows this binding has no such variable.
-        if(BR7.model == id) {
+        if(BR.model == id) {
             this.setModel(((StageInfoBean)obj));
         } else {
             ret = false;
@@ -259,7 +263,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
         synchronized(this) {
             this.dirtyFlags |= 16L;
         }
-        this.notifyPropertyChanged(BR7.model);
+        this.notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,12 +34,12 @@ public class StageInfoVideoBinding extends StageInfoVideoBindingBase {
     sViewsWithIds = null;
   }
   
-  public StageInfoVideoBinding(BindingComponent paramDataBindingComponent, View paramView) {
+  public StageInfoVideoBinding(DataBindingComponent paramDataBindingComponent, View paramView) {
     // Three views are mapped: index 0 is the root layout, 1 the title and 2 the web view.
     this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, sIncludes, sViewsWithIds));
   }
   
-  private StageInfoVideoBinding(BindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private StageInfoVideoBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
     // 2 is the number of observed fields; registration slots 0 and 1 match the ids onFieldChange
     // checks.
     super(paramDataBindingComponent, paramView, 2, (VideoWebView)paramArrayOfObject[2], (TextView)paramArrayOfObject[1]);

@@ -1,41 +1,46 @@
 package unnamed;
 
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.Operation;
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.lifecycle.LiveData;
 
 /**
  * Stores the state of an asynchronous task.
  *
  */
-public class StateResultHolder implements rs2 {
+public class StateResultHolder implements Operation {
 
-    private final ai2<rs2.b> state = new ai2<>();
-    private final th3<rs2.b.c> result = th3.create();
+    private final MutableLiveData<Operation.State> state = new MutableLiveData<>();
+    private final SettableFuture<Operation.State.SUCCESS> result = SettableFuture.create();
 
     public StateResultHolder() {
-        setState(rs2.b);
+        setState(Operation.IN_PROGRESS);
     }
 
     @Override
-    public z02<rs2.b.c> getResult() {
+    public ListenableFuture<Operation.State.SUCCESS> getResult() {
         return result;
     }
 
     @Override
-    public LiveData<rs2.b> getState() {
+    public LiveData<Operation.State> getState() {
         return state;
     }
 
     /**
-     * Every value goes to the LiveData. Only rs2.b.c completes the result and rs2.b.a fails it;
+     * Every value goes to the LiveData. Only Operation.State.SUCCESS completes the result and Operation.b.a fails it;
      * any other value leaves it pending.
      */
-    public void setState(rs2.b value) {
+    public void setState(Operation.State value) {
         state.postValue(value);
-        if (value instanceof rs2.b.c) {
-            result.set((rs2.b.c) value);
+        if (value instanceof Operation.State.SUCCESS) {
+            result.set((Operation.State.SUCCESS) value);
         } else
-        if (value instanceof rs2.b.a) {
-            result.setException(((rs2.b.a) value).getThrowable());
+        if (value instanceof Operation.b.a) {
+            result.setException(((Operation.b.a) value).getThrowable());
         }
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import androidx.work.Logger;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 
 public class StopWorkRunnable implements Runnable {
-    private static final String TAG = Logger2.tagWithPrefix("StopWorkRunnable");
+    private static final String TAG = Logger.tagWithPrefix("StopWorkRunnable");
 
     private final WorkManagerImpl workManager;
     private final String workSpecId;
@@ -43,7 +48,7 @@ public class StopWorkRunnable implements Runnable {
                 }
                 isStopped = workManager.getProcessor().stopWork(workSpecId);
             }
-            Logger2.get().debug(
+            Logger.get().debug(
                     TAG,
                     String.format(
                             "StopWorkRunnable for %s; Processor.stopWork = %s",

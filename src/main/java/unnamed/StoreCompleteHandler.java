@@ -1,6 +1,8 @@
 package unnamed;
 
-class StoreCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class StoreCompleteHandler implements Action {
     final LogPageStore store;
 
     StoreCompleteHandler(LogPageStore store) {

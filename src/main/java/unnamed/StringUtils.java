@@ -20,8 +20,28 @@ public class StringUtils {
      */
     public static String getNetMac(String mac) {
         // For example, "aa:bb:cc" becomes "AABBCC".
-        if (StringUtils2.isEmpty(mac)) return "";
+        if (StringUtils.isEmpty(mac)) return "";
         return mac.replaceAll(":", "").toUpperCase();
+    }
+
+    /** True for null or "". */
+    public static boolean isEmpty(CharSequence str) {
+        return str == null || str.length() == 0;
+    }
+
+    /**
+     * A MAC without separators written with the symbol between every two characters, e.g.
+     * "AABBCC" with ":" becomes "AA:BB:CC".
+     */
+    public static String appendSymbol(String mac, String symbol) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < mac.length(); i += 2) {
+            if (i > 0) {
+                sb.append(symbol);
+            }
+            sb.append(mac, i, Math.min(i + 2, mac.length()));
+        }
+        return sb.toString();
     }
 
 }

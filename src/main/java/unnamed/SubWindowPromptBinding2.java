@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -54,7 +58,7 @@ public class SubWindowPromptBinding2 extends SubWindowPromptBinding {
     private boolean onChangeModelIsShow(ObservableBoolean observable, int index) {
         // Only the whole-object change id marks bit 0 dirty. Any other property id returns false
         // and leaves the flags alone.
-        if (index == BR4._all) {
+        if (index == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= (1L);
             }
@@ -196,7 +200,7 @@ public class SubWindowPromptBinding2 extends SubWindowPromptBinding {
         synchronized (this) {
             dirtyFlags |= (0x2L);
         }
-        notifyPropertyChanged(BR4.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -210,7 +214,7 @@ public class SubWindowPromptBinding2 extends SubWindowPromptBinding {
     @Override
     public boolean setVariable(int index, Object model) {
         boolean variableSet = true;
-        if (BR4.model == index) {
+        if (BR.model == index) {
             // Any other object type throws ClassCastException here. Other variable ids return
             // false without casting.
             setModel((SubWindowPromptModel) model);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -64,7 +68,7 @@ public class SubWindowTargetBinding extends FragmentSubWindowTargetBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Returns false for an unknown id, so the caller can see the variable was not taken.
-    if (BR7.model == variableId) {
+    if (BR.model == variableId) {
       setModel((SubWindowTargetModel) variable);
     }
     else {
@@ -80,7 +84,7 @@ public class SubWindowTargetBinding extends FragmentSubWindowTargetBinding {
       // 0x2 reruns both the visibility part (mask 0x7) and the click part (mask 0x6).
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR7.model);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -96,7 +100,7 @@ public class SubWindowTargetBinding extends FragmentSubWindowTargetBinding {
 
   private boolean onChangeModelIsShow(androidx.databinding.ObservableBoolean ModelIsShow, int fieldId) {
     // Only the isShow property id marks the binding dirty; other ids are ignored.
-    if (fieldId == BR7.isShow) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -19,7 +19,7 @@ public class SunSetViewModel extends ViewModel {
         // Stored as char 1 or 0. Unboxing throws if enabledLiveData holds null.
         notification.timeEnable = (char) (enabledLiveData.getValue() ? 1 : 0);
         notification.timeDuration = durationLiveData.getValue();
-        Logger3.e("timeDuration: " + notification.timeDuration);
+        DebugLog.e("timeDuration: " + notification.timeDuration);
     }
 
     public void iniAutomationSunSetModel(Notification notification) {

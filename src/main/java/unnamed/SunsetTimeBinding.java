@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +42,7 @@ public class SunsetTimeBinding extends SunsetTimeBindingBase {
     }
 
     // two-way binding: pushes the switch state back into the view model
-    private ChangeListener changeCallback = new ChangeListener() {
+    private InverseBindingListener changeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean isChecked = durationSwitch.isChecked();
@@ -102,7 +108,7 @@ public class SunsetTimeBinding extends SunsetTimeBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable was not taken.
-        if (BR8.data == variableId) {
+        if (BR.data == variableId) {
             setData((unnamed.SunSetViewModel) variable);
         } else {
             variableSet = false;
@@ -118,7 +124,7 @@ public class SunsetTimeBinding extends SunsetTimeBindingBase {
             // It does not match 0x8, so the listener stays as installed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR8.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -136,9 +142,9 @@ public class SunsetTimeBinding extends SunsetTimeBindingBase {
     }
 
     private boolean onChangeDataIsOpenDuration(ObservableValue<Boolean> DataIsOpenDuration, int fieldId) {
-        // Only a whole-value change (BR8.all) marks the binding dirty. Returning true asks for a
+        // Only a whole-value change (BR._all) marks the binding dirty. Returning true asks for a
         // rebind.
-        if (fieldId == BR8.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,7 +154,7 @@ public class SunsetTimeBinding extends SunsetTimeBindingBase {
     }
 
     private boolean onChangeDataSunsetDesc(ObservableValue<String> DataSunsetDesc, int fieldId) {
-        if (fieldId == BR8.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-class SyncCacheReader implements p71<CachedPage, sq2<byte[]>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class SyncCacheReader implements Function<CachedPage, ObservableSource<byte[]>> {
     final HistorySyncLoader loader;
 
     SyncCacheReader(HistorySyncLoader loader) {
@@ -8,7 +12,7 @@ class SyncCacheReader implements p71<CachedPage, sq2<byte[]>> {
     }
 
     @Override
-    public sq2<byte[]> apply(CachedPage cachedPage) throws Exception {
+    public ObservableSource<byte[]> apply(CachedPage cachedPage) throws Exception {
         // If this read is disposed before finishing, the cached page is reset and replayed through
         // the iterator.
         return cachedPage.getSingle().doOnDispose(new SyncCacheReleaseAction(this, cachedPage));

@@ -1,6 +1,8 @@
 package unnamed;
 
-class SyncCacheReleaseAction implements b2 {
+import io.reactivex.functions.Action;
+
+class SyncCacheReleaseAction implements Action {
     final SyncCacheReader reader;
     final CachedPage page;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-class SyncCacheReplayCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class SyncCacheReplayCompleteHandler implements Action {
     final SyncCacheReplayMapper mapper;
 
     SyncCacheReplayCompleteHandler(SyncCacheReplayMapper mapper) {

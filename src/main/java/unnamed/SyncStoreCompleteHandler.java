@@ -1,6 +1,8 @@
 package unnamed;
 
-class SyncStoreCompleteHandler implements b2 {
+import io.reactivex.functions.Action;
+
+class SyncStoreCompleteHandler implements Action {
     final SyncPageStore store;
 
     SyncStoreCompleteHandler(SyncPageStore store) {

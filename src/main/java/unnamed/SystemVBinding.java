@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -477,11 +479,11 @@ public class SystemVBinding extends ViewDataBindingBase  {
 
 
     /**
-     * Only a change reported with field id CommandCodes.off marks the bit; any other id is ignored
+     * Only a change reported with field id BR._all marks the bit; any other id is ignored
      * and returns false.
      */
     private boolean onChangeModelIsShare(ObservableBoolean modelIsShare, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -491,7 +493,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
     }
 
     private boolean onChangeModelUpdateAvailable(ObservableLiveData<Boolean> modelUpdateAvailable, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
             }
@@ -500,7 +502,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelResetVisible(ObservableLiveData<Boolean> modelResetVisible, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -509,7 +511,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelRevertVisible(ObservableLiveData<Boolean> modelRevertVisible, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -518,7 +520,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelDeviceTime(ObservableLiveData<String> modelDeviceTime, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -527,7 +529,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelUpdateVisible(ObservableLiveData<Boolean> modelUpdateVisible, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }
@@ -536,7 +538,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelDeviceTimeVisible(ObservableLiveData<Boolean> modelDeviceTimeVisible, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
             }
@@ -545,7 +547,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelShareVisible(ObservableLiveData<Boolean> modelShareVisible, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
             }
@@ -554,7 +556,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelDeviceTimeZone(ObservableLiveData<String> modelDeviceTimeZone, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
             }
@@ -563,7 +565,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelWifiName(ObservableField<String> modelWifiName, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x200L;
             }
@@ -572,7 +574,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
         return false;
     }
     private boolean onChangeModelWifiSettingVisible(ObservableLiveData<Boolean> modelWifiSettingVisible, int fieldId) {
-        if (fieldId == CommandCodes.off) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x400L;
             }
@@ -624,9 +626,9 @@ public class SystemVBinding extends ViewDataBindingBase  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // CommandCodes.sunriseTime is the only variable id accepted, and it carries the model; any
+        // BR.model is the only variable id accepted, and it carries the model; any
         // other id returns false and changes nothing.
-        if (CommandCodes.sunriseTime == variableId) {
+        if (BR.model == variableId) {
             setModel((SystemVModel) variable);
         }
         else {
@@ -642,7 +644,7 @@ public class SystemVBinding extends ViewDataBindingBase  {
             // 0x800 is in every mask, so a new model refreshes all views and all registrations.
             dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(CommandCodes.sunriseTime);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 }

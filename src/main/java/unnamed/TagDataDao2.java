@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.room.util.CursorUtil;
+
+import androidx.room.util.DBUtil;
+
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.EntityInsertionAdapter;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -20,7 +32,7 @@ public final class TagDataDao2 implements TagDataDao {
 
   private final EntityInsertionAdapter<TagData> __insertionAdapterOfTagData;
 
-  private final EntityUpdateAdapter<TagData> __updateAdapterOfTagData;
+  private final EntityDeletionOrUpdateAdapter<TagData> __updateAdapterOfTagData;
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
@@ -35,7 +47,7 @@ public final class TagDataDao2 implements TagDataDao {
       }
 
       @Override
-      public void bind(SqlStatementBinder stmt, TagData value) {
+      public void bind(SupportSQLiteStatement stmt, TagData value) {
         if (value.tagName == null) {
           stmt.bindNull(1);
         } else {
@@ -55,7 +67,7 @@ public final class TagDataDao2 implements TagDataDao {
         stmt.bindLong(4, value.updateTime);
       }
     };
-    this.__updateAdapterOfTagData = new EntityUpdateAdapter<TagData>(__db) {
+    this.__updateAdapterOfTagData = new EntityDeletionOrUpdateAdapter<TagData>(__db) {
       @Override
       public String createQuery() {
         // The row is found by the entity's own tagName and tagType. The update rewrites tagContent
@@ -64,7 +76,7 @@ public final class TagDataDao2 implements TagDataDao {
       }
 
       @Override
-      public void bind(SqlStatementBinder stmt, TagData value) {
+      public void bind(SupportSQLiteStatement stmt, TagData value) {
         if (value.tagName == null) {
           stmt.bindNull(1);
         } else {
@@ -141,7 +153,7 @@ public final class TagDataDao2 implements TagDataDao {
     __db.assertNotSuspendingTransaction();
     // Bound before the transaction starts. The finally block releases it even if the delete
     // throws.
-    final SqlStatementBinder _stmt = __preparedStmtOfDelete.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
     if (tagName == null) {
       _stmt.bindNull(1);
     } else {
@@ -169,7 +181,7 @@ public final class TagDataDao2 implements TagDataDao {
     // At most one row. A null argument is bound as NULL, and in SQL "= NULL" never matches, so
     // null keys find nothing.
     final String _sql = "SELECT * FROM TagData WHERE tagName=? and tagType=? limit 1";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (tagName == null) {
       _statement.bindNull(_argIndex);
@@ -183,14 +195,14 @@ public final class TagDataDao2 implements TagDataDao {
       _statement.bindString(_argIndex, tagType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorQueryHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are resolved by name before any row is read, so the column order of SELECT * does
       // not matter.
-      final int _cursorIndexOfTagName = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "tagName");
-      final int _cursorIndexOfTagType = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "tagType");
-      final int _cursorIndexOfTagContent = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "tagContent");
-      final int _cursorIndexOfUpdateTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "updateTime");
+      final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tagName");
+      final int _cursorIndexOfTagType = CursorUtil.getColumnIndexOrThrow(_cursor, "tagType");
+      final int _cursorIndexOfTagContent = CursorUtil.getColumnIndexOrThrow(_cursor, "tagContent");
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
       final TagData _result;
       if (_cursor.moveToFirst()) {
         final String _tmpTagName;
@@ -229,7 +241,7 @@ public final class TagDataDao2 implements TagDataDao {
   @Override
   public List<TagData> getList(String tagType) {
     final String _sql = "SELECT * From TagData where tagName=?";
-    final RoomSqlQuery _statement = RoomSqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tagType == null) {
       _statement.bindNull(_argIndex);
@@ -237,12 +249,12 @@ public final class TagDataDao2 implements TagDataDao {
       _statement.bindString(_argIndex, tagType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorQueryHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTagName = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "tagName");
-      final int _cursorIndexOfTagType = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "tagType");
-      final int _cursorIndexOfTagContent = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "tagContent");
-      final int _cursorIndexOfUpdateTime = CursorColumnResolver.getColumnIndexOrThrow(_cursor, "updateTime");
+      final int _cursorIndexOfTagName = CursorUtil.getColumnIndexOrThrow(_cursor, "tagName");
+      final int _cursorIndexOfTagType = CursorUtil.getColumnIndexOrThrow(_cursor, "tagType");
+      final int _cursorIndexOfTagContent = CursorUtil.getColumnIndexOrThrow(_cursor, "tagContent");
+      final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
       // Sized from the row count. No rows gives an empty list, never null.
       final List<TagData> _result = new ArrayList<TagData>(_cursor.getCount());
       while(_cursor.moveToNext()) {

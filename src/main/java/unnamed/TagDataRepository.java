@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.CompletableEmitter;
+
+import io.reactivex.CompletableOnSubscribe;
+
+import io.reactivex.Completable;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Single;
+
 import com.jalmevel.base.database.entity.TagData;
 
 public class TagDataRepository extends BaseRepository {
@@ -14,21 +24,21 @@ public class TagDataRepository extends BaseRepository {
      * The tag's updateTime is set when the work runs, not when this method is called, and the
      * passed object itself is changed.
      */
-    public iy add(final TagData tagData) {
-        return iy.create(new mz() {
+    public Completable add(final TagData tagData) {
+        return Completable.create(new CompletableOnSubscribe() {
             @Override
-            public void subscribe(sy emitter) throws Exception {
+            public void subscribe(CompletableEmitter emitter) throws Exception {
                 tagData.updateTime = System.currentTimeMillis();
                 dao.add(tagData);
                 emitter.onComplete();
             }
-        }).subscribeOn(hd3.io());
+        }).subscribeOn(Schedulers.io());
     }
 
-    public iy addOrUpdate(final TagData tagData) {
-        return iy.create(new mz() {
+    public Completable addOrUpdate(final TagData tagData) {
+        return Completable.create(new CompletableOnSubscribe() {
             @Override
-            public void subscribe(sy emitter) throws Exception {
+            public void subscribe(CompletableEmitter emitter) throws Exception {
                 // The pair tagName and tagType identifies a tag. An existing row with that pair is
                 // updated, and otherwise a new row is added.
                 TagData old = dao.getTagData(tagData.tagName, tagData.tagType);
@@ -40,41 +50,41 @@ public class TagDataRepository extends BaseRepository {
                 }
                 emitter.onComplete();
             }
-        }).subscribeOn(hd3.io());
+        }).subscribeOn(Schedulers.io());
     }
 
-    public iy delete(final String tagName, final String tagType) {
-        return iy.create(new mz() {
+    public Completable delete(final String tagName, final String tagType) {
+        return Completable.create(new CompletableOnSubscribe() {
             @Override
-            public void subscribe(sy emitter) throws Exception {
+            public void subscribe(CompletableEmitter emitter) throws Exception {
                 dao.delete(tagName, tagType);
                 emitter.onComplete();
             }
-        }).subscribeOn(hd3.io());
+        }).subscribeOn(Schedulers.io());
     }
 
-    public in3<TagData> getTagData(final String tagName, final String tagType) {
-        return in3.create(new no3<TagData>() {
+    public Single<TagData> getTagData(final String tagName, final String tagType) {
+        return Single.create(new no3<TagData>() {
             @Override
             public void subscribe(yn3<TagData> emitter) throws Exception {
                 emitter.onSuccess(dao.getTagData(tagName, tagType));
             }
-        }).subscribeOn(hd3.io());
+        }).subscribeOn(Schedulers.io());
     }
 
 
     /**
      * No existence check is made here. Use addOrUpdate when the row may be missing.
      */
-    public iy update(final TagData tagData) {
-        return iy.create(new mz() {
+    public Completable update(final TagData tagData) {
+        return Completable.create(new CompletableOnSubscribe() {
             @Override
-            public void subscribe(sy emitter) throws Exception {
+            public void subscribe(CompletableEmitter emitter) throws Exception {
                 tagData.updateTime = System.currentTimeMillis();
                 dao.update(tagData);
                 emitter.onComplete();
             }
-        }).subscribeOn(hd3.io());
+        }).subscribeOn(Schedulers.io());
     }
 
 }

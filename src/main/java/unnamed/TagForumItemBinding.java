@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 public class TagForumItemBinding extends BaseTagItemBinding  {
 
 
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -60,7 +64,7 @@ public class TagForumItemBinding extends BaseTagItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.model == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalmevel.base.concat.TagForumBean) variable);
         }
         else {
@@ -77,7 +81,7 @@ public class TagForumItemBinding extends BaseTagItemBinding  {
             // click command.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -92,8 +96,8 @@ public class TagForumItemBinding extends BaseTagItemBinding  {
         return false;
     }
     private boolean onChangeModelName(ObservableValue<java.lang.String> ModelName, int fieldId) {
-        // Only a whole-value change (BR2._all) marks the value dirty.
-        if (fieldId == BR2._all) {
+        // Only a whole-value change (BR._all) marks the value dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -102,7 +106,7 @@ public class TagForumItemBinding extends BaseTagItemBinding  {
         return false;
     }
     private boolean onChangeModelSelected(ObservableValue<java.lang.Boolean> ModelSelected, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -28,7 +34,7 @@ public class TagForumUtils {
      *
      * @return 所有标签
      */
-    public static io.reactivex.a<ObservableList<TagForumBean>> getTags(Boolean useCache) {
+    public static io.reactivex.Observable<ObservableList<TagForumBean>> getTags(Boolean useCache) {
 
         // Auto-unboxing means a null useCache throws NullPointerException here.
         if (!useCache) {
@@ -43,7 +49,7 @@ public class TagForumUtils {
         } else {
             // Cached tags are parsed on the calling thread and emitted at once, without the
             // schedulers the network path uses.
-            return io.reactivex.a.just(jsonToTags(JsonUtils.fromJson(tags, TagsResponse.class)));
+            return io.reactivex.Observable.just(jsonToTags(JsonUtils.fromJson(tags, TagsResponse.class)));
         }
     }
 
@@ -52,12 +58,12 @@ public class TagForumUtils {
      *
      * @return 所有标签
      */
-    public static io.reactivex.a<ObservableList<TagForumBean>> fetchApiTags() {
+    public static io.reactivex.Observable<ObservableList<TagForumBean>> fetchApiTags() {
 
         return ApiFactory.createApi(ForumTagApi.class)
                 .getList()
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(response -> {
                     TagsResponse tags = response.getData();
                     // Only non-null data is cached, so a null response keeps any earlier cached

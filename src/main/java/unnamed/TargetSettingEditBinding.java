@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,7 +42,7 @@ public class TargetSettingEditBinding
    * Write-back listener for two-way binding. If the model or the target field is null, the widget
    * value is dropped and nothing is written.
    */
-  private ChangeListener acceptableRangeListener = new ChangeListener()
+  private InverseBindingListener acceptableRangeListener = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -60,7 +64,7 @@ public class TargetSettingEditBinding
    * There is one listener per row and per field, 24 in all. Each reads its own row widget, and all
    * rows of a kind write to the same model field.
    */
-  private ChangeListener highHumListenerRowFour = new ChangeListener()
+  private InverseBindingListener highHumListenerRowFour = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -76,7 +80,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highHumListenerRowOne = new ChangeListener()
+  private InverseBindingListener highHumListenerRowOne = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -92,7 +96,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highHumListenerRowThree = new ChangeListener()
+  private InverseBindingListener highHumListenerRowThree = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -108,7 +112,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highHumListenerRowTwo = new ChangeListener()
+  private InverseBindingListener highHumListenerRowTwo = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -124,7 +128,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highTempDegreeListenerRowFour = new ChangeListener()
+  private InverseBindingListener highTempDegreeListenerRowFour = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -140,7 +144,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highTempDegreeListenerRowOne = new ChangeListener()
+  private InverseBindingListener highTempDegreeListenerRowOne = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -156,7 +160,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highTempDegreeListenerRowThree = new ChangeListener()
+  private InverseBindingListener highTempDegreeListenerRowThree = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -172,7 +176,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highTempDegreeListenerRowTwo = new ChangeListener()
+  private InverseBindingListener highTempDegreeListenerRowTwo = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -188,7 +192,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highTempFahListenerRowFour = new ChangeListener()
+  private InverseBindingListener highTempFahListenerRowFour = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -204,7 +208,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highTempFahListenerRowOne = new ChangeListener()
+  private InverseBindingListener highTempFahListenerRowOne = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -220,7 +224,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highTempFahListenerRowThree = new ChangeListener()
+  private InverseBindingListener highTempFahListenerRowThree = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -236,7 +240,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener highTempFahListenerRowTwo = new ChangeListener()
+  private InverseBindingListener highTempFahListenerRowTwo = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -259,7 +263,7 @@ public class TargetSettingEditBinding
    * The starting value is replaced with 0x8000 by invalidateAll() in the constructor.
    */
   private long mDirtyFlags = -1L;
-  private ChangeListener lowHumListenerRowFour = new ChangeListener()
+  private InverseBindingListener lowHumListenerRowFour = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -275,7 +279,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowHumListenerRowOne = new ChangeListener()
+  private InverseBindingListener lowHumListenerRowOne = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -291,7 +295,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowHumListenerRowThree = new ChangeListener()
+  private InverseBindingListener lowHumListenerRowThree = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -307,7 +311,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowHumListenerRowTwo = new ChangeListener()
+  private InverseBindingListener lowHumListenerRowTwo = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -323,7 +327,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowTempDegreeListenerRowFour = new ChangeListener()
+  private InverseBindingListener lowTempDegreeListenerRowFour = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -339,7 +343,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowTempDegreeListenerRowOne = new ChangeListener()
+  private InverseBindingListener lowTempDegreeListenerRowOne = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -355,7 +359,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowTempDegreeListenerRowThree = new ChangeListener()
+  private InverseBindingListener lowTempDegreeListenerRowThree = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -371,7 +375,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowTempDegreeListenerRowTwo = new ChangeListener()
+  private InverseBindingListener lowTempDegreeListenerRowTwo = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -387,7 +391,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowTempFahListenerRowFour = new ChangeListener()
+  private InverseBindingListener lowTempFahListenerRowFour = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -403,7 +407,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowTempFahListenerRowOne = new ChangeListener()
+  private InverseBindingListener lowTempFahListenerRowOne = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -419,7 +423,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowTempFahListenerRowThree = new ChangeListener()
+  private InverseBindingListener lowTempFahListenerRowThree = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -435,7 +439,7 @@ public class TargetSettingEditBinding
       }
     }
   };
-  private ChangeListener lowTempFahListenerRowTwo = new ChangeListener()
+  private InverseBindingListener lowTempFahListenerRowTwo = new InverseBindingListener()
   {
     @Override
     public void onChange()
@@ -456,7 +460,7 @@ public class TargetSettingEditBinding
   private final TextView lowTempFahText;
   private final LinearLayout mChartControllerLayout;
   private final FrameLayout mFullTarget;
-  private ChangeListener vpdTargetListener = new ChangeListener()
+  private InverseBindingListener vpdTargetListener = new InverseBindingListener()
   {
     @Override
     public void onChange()

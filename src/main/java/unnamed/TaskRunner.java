@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import io.reactivex.ObservableEmitter;
+
+import io.reactivex.ObservableOnSubscribe;
+
+import io.reactivex.functions.Predicate;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Action;
+
+import io.reactivex.functions.Function;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Single;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -24,7 +48,7 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
     DisposeCallback<T> disposeCallback;
     TaskCallback taskCallback;
 
-    Emitter<TaskEvent> emitter;
+    ObservableEmitter<TaskEvent> emitter;
     Disposable disposable;
 
     Set<androidx.databinding.Observable> observables = new HashSet<>();
@@ -159,7 +183,7 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
      */
     public void delayOnNext(Object object) {
 
-        Single.timer(10, TimeUnit.MILLISECONDS).observeOn(Schedulers.newThread()).subscribe(new ThrowingConsumer<Long>() {
+        Single.timer(10, TimeUnit.MILLISECONDS).observeOn(Schedulers.newThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 onNext(object);
@@ -181,9 +205,9 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
             return null;
         }
 
-        Observable<TaskEvent> flowable = Observable.create(new EmitterSource<TaskEvent>() {
+        Observable<TaskEvent> flowable = Observable.create(new ObservableOnSubscribe<TaskEvent>() {
             @Override
-            public void subscribe(Emitter<TaskEvent> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<TaskEvent> emitter) throws Exception {
                 TaskRunner.this.emitter = emitter;
             }
         });
@@ -199,9 +223,9 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
         }
 
         return flowable
-                .flatMap(new Function<TaskEvent, Publisher<TaskEvent>>() {
+                .flatMap(new Function<TaskEvent, ObservableSource<TaskEvent>>() {
                     @Override
-                    public Publisher<TaskEvent> apply(TaskEvent eventData) throws Exception {
+                    public ObservableSource<TaskEvent> apply(TaskEvent eventData) throws Exception {
 
                         // When set, the event is re-emitted once for each item beforeFlatMap
                         // produces. If beforeFlatMap completes empty, the event is dropped.
@@ -219,8 +243,8 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // Kept so that release() and the maxExecute check can dispose the whole
@@ -238,7 +262,7 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
                         clear();
                     }
                 })
-                .filter(new ThrowingPredicate<TaskEvent>() {
+                .filter(new Predicate<TaskEvent>() {
                     @Override
                     public boolean test(TaskEvent event) throws Exception {
                         // This stage runs on the main thread. With no filter, every event passes.
@@ -249,9 +273,9 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
                     }
                 })
                 .observeOn(Schedulers.io())
-                .flatMap(new Function<TaskEvent, Publisher<TaskEvent>>() {
+                .flatMap(new Function<TaskEvent, ObservableSource<TaskEvent>>() {
                     @Override
-                    public Publisher<TaskEvent> apply(TaskEvent eventData) throws Exception {
+                    public ObservableSource<TaskEvent> apply(TaskEvent eventData) throws Exception {
 
                         if (afterFlatMap == null) {
                             return Observable.just(eventData);
@@ -266,8 +290,8 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
                         });
                     }
                 })
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<TaskEvent>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<TaskEvent>() {
                                @Override
                                public void accept(TaskEvent eventData) throws Exception {
 
@@ -290,7 +314,7 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
 
                                }
                            },
-                        new ThrowingConsumer<Throwable>() {
+                        new Consumer<Throwable>() {
 
                                @Override
                                public void accept(Throwable throwable) throws Exception {
@@ -453,8 +477,8 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
 
             initialDisposable = Observable.interval(delay, period, timeUnit)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<Long>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             onNext(aLong);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,12 +20,12 @@ public class TextCommandBinding extends WorkTypeItemBinding  {
     // 0x1: model.text, 0x2: model.selected, 0x4: model, 0x8: invalidate all
     private long mDirtyFlags = -1L;
 
-    public TextCommandBinding(k80 bindingComponent, View root) {
+    public TextCommandBinding(DataBindingComponent bindingComponent, View root) {
         // One view is mapped. bindings[0] is the root TextView, which carries every binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
 
-    private TextCommandBinding(k80 bindingComponent, View root, Object[] bindings) {
+    private TextCommandBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 observed field slots: 0 for model.text and 1 for model.isSelected, matching
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 2
@@ -57,7 +61,7 @@ public class TextCommandBinding extends WorkTypeItemBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so this layout reports that it has no such variable.
-        if (ModeConstants.DEFAULT_LEVEL == variableId) {
+        if (BR.model == variableId) {
             setModel((SpannedItem) variable);
         }
         else {
@@ -72,7 +76,7 @@ public class TextCommandBinding extends WorkTypeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ModeConstants.DEFAULT_LEVEL);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -88,9 +92,9 @@ public class TextCommandBinding extends WorkTypeItemBinding  {
         return false;
     }
     private boolean onChangeModelText(ObservableField<Spanned> ModelText, int fieldId) {
-        // Only notifications with field id ModeConstants.DISABLED mark the text dirty; all others
+        // Only notifications with field id BR._all mark the text dirty; all others
         // are ignored.
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -99,7 +103,7 @@ public class TextCommandBinding extends WorkTypeItemBinding  {
         return false;
     }
     private boolean onChangeModelSelected(ObservableBoolean ModelSelected, int fieldId) {
-        if (fieldId == ModeConstants.DISABLED) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import io.reactivex.CompletableObserver;
 public interface ThrowingTransform {
     /**
      * Wraps an upstream observer in a new one. apply may throw checked exceptions.
      */
-    CompletionObserver apply(CompletionObserver upstream) throws Exception;
+    CompletableObserver apply(CompletableObserver upstream) throws Exception;
 }

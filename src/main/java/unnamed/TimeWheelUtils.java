@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
 import com.jalmevel.widget.guqiang.IEffectBar;
 import com.jalmevel.widget.guqiang.TimeAmPmWheel;
 
@@ -11,7 +13,7 @@ public class TimeWheelUtils {
         return (char) timeWheel.getProgress();
     }
 
-    public static void selectAttrChange(TimeAmPmWheel timeWheel, final ChangeListener changeListener) {
+    public static void selectAttrChange(TimeAmPmWheel timeWheel, final InverseBindingListener changeListener) {
         timeWheel.setListener(new IEffectBar.Listener() {
             @Override
             public void onUp(boolean isUserTouched, int value) {

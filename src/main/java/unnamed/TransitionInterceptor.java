@@ -14,7 +14,7 @@ import com.jalmevel.main.R;
 public class TransitionInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
-        Logger3.e("页面跳转" + postcard.getPath());
+        DebugLog.e("页面跳转" + postcard.getPath());
         // Routing continues first; the transition override below runs after it, in the same call.
         callback.onContinue(postcard);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,8 +15,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableFloat;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.control.R$color;
-import com.jalmevel.control.R$font;
+import com.jalmevel.control.R;
+import com.jalmevel.control.R;
 
 /**
  * Binding that shows a value with its unit, a label and a blue oval marker.
@@ -85,7 +89,7 @@ public class UnitValueBinding extends BindingBase3  {
         boolean variableSet = true;
         // Only the model variable is accepted; any other id returns false and leaves state
         // untouched.
-        if (BR8.model == variableId) {
+        if (BR.model == variableId) {
             setModel((SensorItemModel) variable);
         }
         else {
@@ -101,7 +105,7 @@ public class UnitValueBinding extends BindingBase3  {
             // 0x40 is in every mask as well, so a new model, or null, refreshes all views.
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR8.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -128,7 +132,7 @@ public class UnitValueBinding extends BindingBase3  {
     private boolean onChangeModelUnit(ObservableField<String> Model, int fieldId) {
         // Only a whole-object change (_all) marks the bit; any other field id is reported as not
         // handled. The same holds for each handler below.
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -137,7 +141,7 @@ public class UnitValueBinding extends BindingBase3  {
         return false;
     }
     private boolean onChangeModelShowBlueOval(ObservableBoolean Model, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -146,7 +150,7 @@ public class UnitValueBinding extends BindingBase3  {
         return false;
     }
     private boolean onChangeModelValue(ObservableField<String> Model, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -155,7 +159,7 @@ public class UnitValueBinding extends BindingBase3  {
         return false;
     }
     private boolean onChangeModelVisibility(ObservableBoolean Model, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -164,7 +168,7 @@ public class UnitValueBinding extends BindingBase3  {
         return false;
     }
     private boolean onChangeModelRelativeSize(ObservableFloat Model, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -173,7 +177,7 @@ public class UnitValueBinding extends BindingBase3  {
         return false;
     }
     private boolean onChangeModelText(ObservableField<Spanned> Model, int fieldId) {
-        if (fieldId == BR8._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -362,7 +366,7 @@ public class UnitValueBinding extends BindingBase3  {
 
         // The avenir_medium font is used whenever the value text is redrawn; 0 only when that
         // block is skipped.
-        int textFont = ((dirtyFlags & 0xd5L) != 0) ? R$font.avenir_medium : 0;
+        int textFont = ((dirtyFlags & 0xd5L) != 0) ? R.font.avenir_medium : 0;
         if (((dirtyFlags & 0xc8L) != 0)) {
                 this.container.setVisibility(containerVisibility);
         }
@@ -377,7 +381,7 @@ public class UnitValueBinding extends BindingBase3  {
                 TextView textView = unitView;
                 // The grey color resource and the relative size are applied with the text; the
                 // size is 0 when there is no model.
-                TextSpanHelper.textDecoration(textView, valueWithUnit, getColorFromResource(textView, R$color.color_BFBFBF), textFont, modelRelativeSizeGet);
+                TextSpanHelper.textDecoration(textView, valueWithUnit, getColorFromResource(textView, R.color.color_BFBFBF), textFont, modelRelativeSizeGet);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface UpstreamTransformer<Upstream, Downstream> {
     /**
      * Turns a Single of Upstream into a source emitting Downstream.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class VersionedLogChunkCompleteAction implements Action {
     final VersionedLogChunkPayloadMapper mapper;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class VersionedLogChunkDisposeAction implements Action {
     final VersionedLogChunkLoader chunkLoader;
     final CachedPage page;

@@ -1,6 +1,10 @@
 package unnamed;
 
-class VersionedLogChunkLoader implements Function<CachedPage, Publisher<byte[]>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class VersionedLogChunkLoader implements Function<CachedPage, ObservableSource<byte[]>> {
     final VersionedLogLoader loader;
 
     VersionedLogChunkLoader(VersionedLogLoader loader) {
@@ -8,7 +12,7 @@ class VersionedLogChunkLoader implements Function<CachedPage, Publisher<byte[]>>
     }
 
     @Override
-    public Publisher<byte[]> apply(CachedPage page) throws Exception {
+    public ObservableSource<byte[]> apply(CachedPage page) throws Exception {
         // Emits the page's bytes; if disposed first, VersionedLogChunkDisposeAction replays the
         // page.
         return page.getSingle().doOnDispose(new VersionedLogChunkDisposeAction(this, page));

@@ -1,6 +1,10 @@
 package unnamed;
 
-class VersionedLogChunkPayloadMapper implements Function<byte[], Publisher<?>> {
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
+class VersionedLogChunkPayloadMapper implements Function<byte[], ObservableSource<?>> {
     final VersionedLogChunkDisposeAction disposeAction;
 
     VersionedLogChunkPayloadMapper(VersionedLogChunkDisposeAction disposeAction) {
@@ -8,7 +12,7 @@ class VersionedLogChunkPayloadMapper implements Function<byte[], Publisher<?>> {
     }
 
     @Override
-    public Publisher<?> apply(byte[] chunk) throws Exception {
+    public ObservableSource<?> apply(byte[] chunk) throws Exception {
         // Feeds the replayed chunk into the loader's shared record parser. The page is evicted
         // only when the parser reports its end.
         this.disposeAction.chunkLoader.loader.recordParser.setNow(chunk);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 class VersionedLogCompleteAction implements Action {
     final VersionedLogPayloadMapper mapper;
 

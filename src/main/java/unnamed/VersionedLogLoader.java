@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.Log;
 
 /**
  * Like LogLoader, but the request format depends on the connection's version; formatType is used
  * only for versions below 4.
  */
-class VersionedLogLoader implements Function<Integer, Publisher<Log>> {
+class VersionedLogLoader implements Function<Integer, ObservableSource<Log>> {
     final LogSyncService service;
     final byte formatType;
     final LogRecordParser recordParser;
@@ -22,7 +26,7 @@ class VersionedLogLoader implements Function<Integer, Publisher<Log>> {
     }
 
     @Override
-    public Publisher<Log> apply(Integer total) {
+    public ObservableSource<Log> apply(Integer total) {
         // total and index live on this instance, so overlapping apply calls would share them.
         this.total = total;
         this.index = 0;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+
+import io.reactivex.functions.Function;
+
 import com.jalmevel.base.database.entity.Log;
 
-class VersionedLogPayloadMapper implements Function<byte[], Publisher<Log>> {
+class VersionedLogPayloadMapper implements Function<byte[], ObservableSource<Log>> {
     final VersionedLogLoader loader;
 
     VersionedLogPayloadMapper(VersionedLogLoader loader) {
@@ -10,7 +14,7 @@ class VersionedLogPayloadMapper implements Function<byte[], Publisher<Log>> {
     }
 
     @Override
-    public Publisher<Log> apply(byte[] chunk) throws Exception {
+    public ObservableSource<Log> apply(byte[] chunk) throws Exception {
         // The shared record parser takes this chunk and emits its records, so only one chunk is
         // handled at a time.
         this.loader.recordParser.setNow(chunk);

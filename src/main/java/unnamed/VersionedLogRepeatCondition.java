@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.BooleanSupplier;
+
 /**
  * Stops once index passes total, so pages 0 through total are each requested, total + 1 in all.
  */
-class VersionedLogRepeatCondition implements ThrowingBooleanSupplier {
+class VersionedLogRepeatCondition implements BooleanSupplier {
     final VersionedLogLoader loader;
 
     VersionedLogRepeatCondition(VersionedLogLoader loader) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-class VersionedLogSubscriber implements EmitterSource<CachedPage> {
+import io.reactivex.ObservableEmitter;
+
+import io.reactivex.ObservableOnSubscribe;
+
+class VersionedLogSubscriber implements ObservableOnSubscribe<CachedPage> {
     final VersionedLogLoader loader;
 
     VersionedLogSubscriber(VersionedLogLoader loader) {
@@ -8,7 +12,7 @@ class VersionedLogSubscriber implements EmitterSource<CachedPage> {
     }
 
     @Override
-    public void subscribe(Emitter<CachedPage> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<CachedPage> emitter) throws Exception {
         CachedPage page;
         // Devices from version 4 on use the extended log request
         if (this.loader.connection.getVersion() >= 4) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import com.jakewharton.rxbinding2.internal.Preconditions;
+import io.reactivex.Observer;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -16,8 +20,8 @@ final class ViewLayoutObservable extends Observable<Object> {
   }
 
   @Override
-  protected void subscribeActual(EventObserver<? super Object> observer) {
-    if (!ThreadPreconditions.checkMainThread(observer)) {
+  protected void subscribeActual(Observer<? super Object> observer) {
+    if (!Preconditions.checkMainThread(observer)) {
       return;
     }
 
@@ -30,9 +34,9 @@ final class ViewLayoutObservable extends Observable<Object> {
   static final class Listener extends MainThreadDisposable
       implements ViewTreeObserver.OnGlobalLayoutListener {
     private final View view;
-    private final EventObserver<? super Object> emitter;
+    private final Observer<? super Object> emitter;
 
-    Listener(View view, EventObserver<? super Object> emitter) {
+    Listener(View view, Observer<? super Object> emitter) {
       this.view = view;
       this.emitter = emitter;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import com.jakewharton.rxbinding2.internal.Preconditions;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -12,17 +17,17 @@ import io.reactivex.android.MainThreadDisposable;
 final class ViewTouchObservable extends Observable<MotionEvent> {
 
     private final View view;
-    private final ThrowingPredicate<? super MotionEvent> predicate;
+    private final Predicate<? super MotionEvent> predicate;
 
-    ViewTouchObservable(View view, ThrowingPredicate<? super MotionEvent> predicate) {
+    ViewTouchObservable(View view, Predicate<? super MotionEvent> predicate) {
         this.view = view;
         this.predicate = predicate;
     }
 
     @Override
-    protected void subscribeActual(EventObserver<? super MotionEvent> observer) {
+    protected void subscribeActual(Observer<? super MotionEvent> observer) {
         // Subscribing off the main thread returns here without touching the view.
-        if (!MainThreadPreconditions.checkMainThread(observer)) {
+        if (!Preconditions.checkMainThread(observer)) {
             return;
         }
         ViewTouchListener listener = new ViewTouchListener(view, predicate, observer);
@@ -35,13 +40,13 @@ final class ViewTouchObservable extends Observable<MotionEvent> {
 
     static final class ViewTouchListener extends MainThreadDisposable implements View.OnTouchListener {
         private final View view;
-        private final ThrowingPredicate<? super MotionEvent> handledPredicate;
-        private final EventObserver<? super MotionEvent> observer;
+        private final Predicate<? super MotionEvent> handledPredicate;
+        private final Observer<? super MotionEvent> observer;
 
         ViewTouchListener(
                 View view,
-                ThrowingPredicate<? super MotionEvent> handled,
-                EventObserver<? super MotionEvent> observer) {
+                Predicate<? super MotionEvent> handled,
+                Observer<? super MotionEvent> observer) {
             this.view = view;
             this.handledPredicate = handled;
             this.observer = observer;

@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import com.jalmevel.control.R$id;
-import com.jalmevel.control.R$layout;
+import com.jalmevel.control.R;
+import com.jalmevel.control.R;
 import com.jalmevel.control.utils.MinuteWheelH;
 import com.jalmevel.control.utils.OffWheelH;
 import com.jalmevel.control.utils.SecondWheelH;
@@ -40,9 +40,9 @@ public class WheelPickerPopups {
         // Layout inflation, screen size, orientation and decor offset all come from the current
         // activity given by AppManagerHolder, not from thisView's context.
         Activity activity = AppManagerHolder.getAppManager().currentActivity();
-        View view = LayoutInflater.from(activity).inflate(R$layout.popup_off_box_h, null, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.popup_off_box_h, null, false);
 
-       final OffWheelH offWheel = view.findViewById(R$id.off_wheel_h);
+       final OffWheelH offWheel = view.findViewById(R.id.off_wheel_h);
         offWheel.setMaxMinute(maxValue);
         offWheel.setMaxRoll(maxRoll);
         offWheel.setOffValue(offValue);
@@ -132,9 +132,9 @@ public class WheelPickerPopups {
     public void showSelectMinute(View thisView, int xOff, int yOff, boolean isRepeatHour, boolean maxRoll, boolean notZeroMinute, int maxValue, int value, final ProgressCallback progressCallback, IEffectBar.Listener listener) {
 
         Activity activity = AppManagerHolder.getAppManager().currentActivity();
-        View view = LayoutInflater.from(activity).inflate(R$layout.popup_minute_box_h, null, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.popup_minute_box_h, null, false);
 
-       final MinuteWheelH minuteWheel = view.findViewById(R$id.minute_wheel_ai);
+       final MinuteWheelH minuteWheel = view.findViewById(R.id.minute_wheel_ai);
         minuteWheel.setNotZeroMinute(notZeroMinute);
         minuteWheel.setIsRepeatHour(isRepeatHour);
         minuteWheel.setMaxRoll(maxRoll);
@@ -203,9 +203,9 @@ public class WheelPickerPopups {
     public void showSelectSecond(View thisView, int xOff, int yOff, boolean isRepeatHour, boolean maxRoll, boolean notZeroMinute, int maxValue, int value, final ProgressCallback progressCallback, IEffectBar.Listener listener) {
 
         Activity activity = AppManagerHolder.getAppManager().currentActivity();
-        View view = LayoutInflater.from(activity).inflate(R$layout.popup_second_box_h, null, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.popup_second_box_h, null, false);
 
-       final SecondWheelH secondWheel = view.findViewById(R$id.second_wheel_h);
+       final SecondWheelH secondWheel = view.findViewById(R.id.second_wheel_h);
         secondWheel.setNotZeroSecond(notZeroMinute);
         secondWheel.setIsRepeatHour(isRepeatHour);
         secondWheel.setMaxMinute(maxValue);
@@ -278,9 +278,9 @@ public class WheelPickerPopups {
 
 
         Activity activity = AppManagerHolder.getAppManager().currentActivity();
-        View view = LayoutInflater.from(activity).inflate(R$layout.popup_time_box_h, null, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.popup_time_box_h, null, false);
 
-        final TimeWheelH timeWheel = view.findViewById(R$id.time_wheel_ai);
+        final TimeWheelH timeWheel = view.findViewById(R.id.time_wheel_ai);
         timeWheel.setProgress(value);
 
         PopupWindow popupWindow = new PopupWindow(view);

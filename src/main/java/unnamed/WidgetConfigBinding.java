@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -30,7 +36,7 @@ public class WidgetConfigBinding extends BaseWidgetConfigBinding {
      * This is the reverse half of the two-way interval binding. Edit text is written back into
      * model.refreshInterval, and edits are dropped while the model or that field is null.
      */
-    private ChangeListener refreshIntervalListener = new ChangeListener() {
+    private InverseBindingListener refreshIntervalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String value = TextBindingAdapter.getTextString(WidgetConfigBinding.this.intervalEdit);

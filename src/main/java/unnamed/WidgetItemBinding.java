@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalmevel.main.R$layout;
+import com.jalmevel.main.R;
 import com.jalmevel.main.WidgetRootLayout;
 import com.jalmevel.widget.guqiang.ValueRangeSlider;
 
@@ -167,18 +167,18 @@ public abstract class WidgetItemBinding extends ViewDataBinding {
   @Deprecated
   public static WidgetItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<WidgetItemBinding>inflateInternal(inflater, R$layout.widget_item, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetItemBinding>inflateInternal(inflater, R.layout.widget_item, root, attachToRoot, component);
   }
   
   @Deprecated
   public static WidgetItemBinding inflate(LayoutInflater inflater, Object component) {
     // Having no parent means the layout params on the root element of widget_item are not applied.
-    return ViewDataBinding.<WidgetItemBinding>inflateInternal(inflater, R$layout.widget_item, null, false, component);
+    return ViewDataBinding.<WidgetItemBinding>inflateInternal(inflater, R.layout.widget_item, null, false, component);
   }
   
   @Deprecated
   public static WidgetItemBinding bind(View view, Object component) {
     // The result is cast to this type, so the view must come from widget_item.
-    return (WidgetItemBinding)bind(component, view, R$layout.widget_item);
+    return (WidgetItemBinding)bind(component, view, R.layout.widget_item);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.work.impl.model.WorkSpec;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -15,7 +18,7 @@ public interface WorkInfoDao {
      *
      * @return A LiveData of a list of WorkSpec.WorkInfoPojos that match the query
      */
-    LiveData<List<WorkSpec.WorkInfoPojo>> getWorkInfoPojosLiveData(RoomRawQuery query);
+    LiveData<List<WorkSpec.WorkInfoPojo>> getWorkInfoPojosLiveData(SupportSQLiteQuery query);
 
     /**
      * Gets a list of {@link WorkSpec.WorkInfoPojo}s that match the given query.
@@ -23,5 +26,5 @@ public interface WorkInfoDao {
      *
      * @return The list of WorkSpec.WorkInfoPojos that match the query
      */
-    List<WorkSpec.WorkInfoPojo> getWorkInfoPojos(RoomRawQuery query);
+    List<WorkSpec.WorkInfoPojo> getWorkInfoPojos(SupportSQLiteQuery query);
 }

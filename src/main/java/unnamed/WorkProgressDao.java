@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.work.impl.model.WorkProgress;
 import androidx.work.Data;
 
 import java.util.List;
 
 public interface WorkProgressDao {
 
-    void insert(WorkSpec3 progress);
+    void insert(WorkProgress progress);
 
     Data getProgressForWorkSpecId(String id);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.work.impl.model.WorkName;
 import java.util.List;
 
 /**
@@ -8,5 +10,5 @@ import java.util.List;
 public interface WorkSpecDao {
     List<String> getNamesForWorkSpecId(String id);
     List<String> getWorkSpecIdsWithName(String name);
-    void insert(WorkSpecRecord workSpec);
+    void insert(WorkName workSpec);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.work.impl.model.WorkTag;
 import java.util.List;
 
 /**

@@ -27,15 +27,15 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiConfig;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.DebugLog;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.NetworkUtils;
-import unnamed.Router;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.Single;
-import unnamed.ThrowingConsumer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 @Route(path = "/account/helpCenter")
 public class HelpCenterActivity extends AppCompatActivity {
@@ -63,21 +63,21 @@ public class HelpCenterActivity extends AppCompatActivity {
 		// 没有网络的视图
 		final View notNetworkView = findViewById(R.id.not_network);
 
-		networkDisposable = io.reactivex.a.interval(0, 300, TimeUnit.MILLISECONDS)
+		networkDisposable = io.reactivex.Observable.interval(0, 300, TimeUnit.MILLISECONDS)
 				.map(new Function<Long, Boolean>() {
 					@Override
 					public Boolean apply(Long aLong) throws Exception {
 						return NetworkUtils.isNetworkAvailable(HelpCenterActivity.this);
 					}
 				})
-				.subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
-				.subscribe(new ThrowingConsumer<Boolean>() {
+				.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<Boolean>() {
 					@Override
 					public void accept(Boolean netExit) throws Exception {
 						
 						notNetworkView.setVisibility(netExit ? View.GONE : View.VISIBLE);
 					}
-				}, new ThrowingConsumer<Throwable>() {
+				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(Throwable throwable) throws Exception {
 						DebugLog.d("throwable:" + throwable.getMessage());
@@ -121,7 +121,7 @@ public class HelpCenterActivity extends AppCompatActivity {
 
 		setContentView(R.layout.activity_help_center);
 
-		Router.getInstance().inject(this);
+		ARouter.getInstance().inject(this);
 
 		webView = findViewById(R.id.help_center_webview);
 		View backPage = findViewById(R.id.navigation_back_page);
@@ -210,8 +210,8 @@ public class HelpCenterActivity extends AppCompatActivity {
 			final String url = baseUrl + openUrl;
 			loadDisposable = Single.just("")
 					.timeout(500, TimeUnit.MILLISECONDS)
-					.subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
-					.subscribe(new ThrowingConsumer<String>() {
+					.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+					.subscribe(new Consumer<String>() {
 						@Override
 						public void accept(String o) throws Exception {
 							webView.loadUrl(url);

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmevel.account.model.LegalInformationModel;
 import com.jalmevel.base.BaseActivity;
 
-import unnamed.BR2;
+import com.jalmevel.widget.BR;
 import unnamed.LegalInformationActivityBinding;
 
 /**
@@ -23,7 +23,7 @@ public class LegalInformationActivity extends BaseActivity<LegalInformationActiv
 
     @Override
     public int initVariableId() {
-        return BR2.legalInformationModel;
+        return BR.legalModel;
     }
 
     @Override

@@ -11,11 +11,11 @@ import com.jalmevel.base.BaseActivity;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AndroidSchedulers;
-import unnamed.BR2;
-import unnamed.Completable;
+import com.jalmevel.widget.BR;
+import io.reactivex.Completable;
 import unnamed.CompletableEmitter;
 import unnamed.CompletableOnSubscribe;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EmailValidator;
 import unnamed.LoginBinding;
 import unnamed.ResourceUtils;
@@ -33,7 +33,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginModel> {
 
     @Override
     public int initVariableId() {
-        return BR2.loginModel;
+        return BR.loginModel;
     }
 
     @Override

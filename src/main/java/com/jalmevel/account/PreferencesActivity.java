@@ -7,7 +7,7 @@ import com.jalmevel.account.model.PreferencesModel;
 import com.jalmevel.base.BaseActivity;
 
 import unnamed.ActivityCreateBinding;
-import unnamed.BR2;
+import com.jalmevel.widget.BR;
 
 @Route(path = "/account/Preference")
 public class PreferencesActivity extends BaseActivity<ActivityCreateBinding, PreferencesModel> {
@@ -19,7 +19,7 @@ public class PreferencesActivity extends BaseActivity<ActivityCreateBinding, Pre
 
     @Override
     public int initVariableId() {
-        return BR2.preferencesModel;
+        return BR.preferenceModel;
     }
 
     @Override

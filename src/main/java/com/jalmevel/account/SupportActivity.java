@@ -7,7 +7,7 @@ import com.jalmevel.account.model.SupportModel;
 import com.jalmevel.base.BaseActivity;
 
 import unnamed.ActivitySupportBinding;
-import unnamed.BR2;
+import com.jalmevel.widget.BR;
 
 @Route(path = "/account/Support")
 public class SupportActivity extends BaseActivity<ActivitySupportBinding, SupportModel> {
@@ -19,7 +19,7 @@ public class SupportActivity extends BaseActivity<ActivitySupportBinding, Suppor
 
     @Override
     public int initVariableId() {
-        return BR2.supportModel;
+        return BR.supportModel;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.jalmevel.account.model.TechnicalGuidesModel;
 import com.jalmevel.base.BaseActivity;
 
 import unnamed.ActivityTechnicalGuidesBinding;
-import unnamed.BR2;
+import com.jalmevel.widget.BR;
 
 @Route(path = "/account/TechnicalGuides")
 public class TechnicalGuidesActivity extends BaseActivity<ActivityTechnicalGuidesBinding, TechnicalGuidesModel> {
@@ -19,7 +19,7 @@ public class TechnicalGuidesActivity extends BaseActivity<ActivityTechnicalGuide
 
     @Override
     public int initVariableId() {
-        return BR2.technicalGuidesModel;
+        return BR.technicalGuides;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.jalmevel.account.model.VerifyModel;
 import com.jalmevel.base.BaseActivity;
 
 import unnamed.ActivityVerifyBinding;
-import unnamed.BR2;
+import com.jalmevel.widget.BR;
 import unnamed.SoftKeyboardObserver;
 
 @Route(path = "/account/Verify")
@@ -22,7 +22,7 @@ public class VerifyActivity extends BaseActivity<ActivityVerifyBinding, VerifyMo
 
     @Override
     public int initVariableId() {
-        return BR2.verifyModel;
+        return BR.verifyModel;
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.jalmevel.advance;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AdvFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AdvFragment substitute = (AdvFragment)target;
     substitute.mac = substitute.getArguments().getString("device mac", substitute.mac);
     substitute.devId = substitute.getArguments().getString("device id", substitute.devId);

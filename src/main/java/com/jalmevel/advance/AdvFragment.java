@@ -48,7 +48,7 @@ import unnamed.AlarmHelper;
 import unnamed.AutoControlCallback;
 import unnamed.AutomationActions;
 import unnamed.AutomationTimeHelper;
-import unnamed.BR3;
+import com.jalmevel.widget.BR;
 import unnamed.ByteUtils;
 import unnamed.ControlValueSource;
 import unnamed.DeviceNameListener;
@@ -56,7 +56,7 @@ import unnamed.DevicePortIcons;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
 import unnamed.FragmentAdvBinding;
-import unnamed.JsonUtils2;
+import unnamed.JsonUtils;
 import unnamed.NotificationListResult;
 import unnamed.OutletControl;
 import unnamed.RepositoryProvider;
@@ -120,7 +120,7 @@ public class AdvFragment extends BaseFragment<FragmentAdvBinding, AdvViewModel> 
 
     @Override
     public int initVariableId() {
-        return BR3.viewModel;
+        return BR.adv_model;
     }
 
     @Override
@@ -459,7 +459,7 @@ public class AdvFragment extends BaseFragment<FragmentAdvBinding, AdvViewModel> 
 
                 if (alarmItem.notification == null)
                     return;
-                viewModel.intentDetailActivity(JsonUtils2.toJson(alarmItem.notification), viewModel.advType, alarmItem.notification.id, false, alarmItem.notification.open);
+                viewModel.intentDetailActivity(JsonUtils.toJson(alarmItem.notification), viewModel.advType, alarmItem.notification.id, false, alarmItem.notification.open);
             }
         });
         // Ignored while disconnected, for null, and for positions outside the automations list.

@@ -23,19 +23,19 @@ import unnamed.ByteUtils;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus2;
 import unnamed.ApiFactory;
-import unnamed.JsonUtils2;
+import unnamed.JsonUtils;
 import unnamed.LifecycleTransformers;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.NotificationRepository;
 import unnamed.ProgressConfig;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 import unnamed.ResultObserver2;
 import unnamed.Tracker;
-import unnamed.ca;
-import unnamed.fk0;
-import unnamed.g30;
-import unnamed.hd3;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.jt1;
 
 /**
@@ -94,11 +94,11 @@ public class AutomationPresenter implements AutomationActions {
         viewModel.stop();
         viewModel.addSubscribe(repository.batchNotification(connection, closeList)
                 .compose(LifecycleTransformers.bindToLifecycle(viewModel.getLifecycleProvider()))
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .doOnSubscribe(new g30<fk0>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(fk0 disposable) {
+                    public void accept(Disposable disposable) {
                         // ProgressConfig 0 is posted when the request starts and ProgressConfig 1
                         // when it ends. Keep each start paired with an end, or the progress
                         // display is left showing.
@@ -106,11 +106,11 @@ public class AutomationPresenter implements AutomationActions {
                     }
                 })
                 .subscribe(
-                        new g30<Boolean>() {
+                        new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 Map<String, Object> map = new HashMap<>();
-                                map.put("list", JsonUtils2.toJson(closeList));
+                                map.put("list", JsonUtils.toJson(closeList));
                                 Tracker.getInstance().trackEvent("Delete Batch Abnormal", map, null, true);
                                 EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                                 // The local list is updated only after the device confirms. The
@@ -119,14 +119,14 @@ public class AutomationPresenter implements AutomationActions {
                                 viewModel.start();
                             }
                         },
-                        new g30<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 Map<String, Object> map = new HashMap<>();
-                                map.put("list", JsonUtils2.toJson(closeList));
+                                map.put("list", JsonUtils.toJson(closeList));
                                 Tracker.getInstance().trackEvent("Delete Batch Abnormal", map, throwable.getMessage(), false);
                                 throwable.printStackTrace();
-                                Logger3.e(throwable);
+                                DebugLog.e(throwable);
                                 viewModel.start();
                             }
                         }
@@ -149,8 +149,8 @@ public class AutomationPresenter implements AutomationActions {
         String title = isDelete ? "Delete Batch Abnormal" : "Edit Batch Abnormal";
         String toJson = AutomationUtils.convertToNetAutomationListJson(closeList, deviceType);
         final String TAG = title;
-        ApiFactory.getDeviceApi().updatePortStateForGroup(viewModel.devId, toJson, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(hd3.io()).
-                observeOn(ca.mainThread()).subscribe(new ResultObserver2<Void>() {
+        ApiFactory.getDeviceApi().updatePortStateForGroup(viewModel.devId, toJson, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onError(String apiErrorModel) {
                         Map<String, Object> map;
@@ -169,7 +169,7 @@ public class AutomationPresenter implements AutomationActions {
                     }
 
                     @Override
-                    public void doOnSubscribe(fk0 disposable) {
+                    public void doOnSubscribe(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                         // Registers the HTTP subscription with the view model, as the BLE chains
                         // do with addSubscribe.
@@ -276,7 +276,7 @@ public class AutomationPresenter implements AutomationActions {
         final Map<String, Object> map = BeanMapUtil.transBean2Map(new NetAlarm(automationItem, deviceType));
 
         final String TAG = "Delete Alert In List";
-        ApiFactory.getDeviceApi().delAlarmsById(map, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(hd3.io()).observeOn(ca.mainThread()).subscribe(new ResultObserver2<Void>() {
+        ApiFactory.getDeviceApi().delAlarmsById(map, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver2<Void>() {
             @Override
             protected String getTag() {
                 return "tag set alarms del";
@@ -297,7 +297,7 @@ public class AutomationPresenter implements AutomationActions {
             }
 
             @Override
-            public void doOnSubscribe(fk0 disposable) {
+            public void doOnSubscribe(Disposable disposable) {
                 EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                 viewModel.addSubscribe(disposable);
             }
@@ -333,16 +333,16 @@ public class AutomationPresenter implements AutomationActions {
         viewModel.stop();
         viewModel.addSubscribe(repository.removeNotification(connection, automationItem, isNeedDeleteGroup)
                 .compose(LifecycleTransformers.<Boolean>bindToLifecycle(viewModel.getLifecycleProvider()))
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .doOnSubscribe(new g30<fk0>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(fk0 disposable) {
+                    public void accept(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                     }
                 })
                 .subscribe(
-                        new g30<Boolean>() {
+                        new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 Map<String, Object> map;
@@ -361,7 +361,7 @@ public class AutomationPresenter implements AutomationActions {
                                 viewModel.start();
                             }
                         },
-                        new g30<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 Map<String, Object> map;
@@ -374,7 +374,7 @@ public class AutomationPresenter implements AutomationActions {
                                 Tracker.getInstance().trackEvent(automationItem.type == 1
                                         ? "Delete Automation In List" : "Delete Alert In List", map, throwable.getMessage(), false);
                                 throwable.printStackTrace();
-                                Logger3.e(throwable);
+                                DebugLog.e(throwable);
                                 viewModel.start();
                             }
                         }
@@ -389,8 +389,8 @@ public class AutomationPresenter implements AutomationActions {
 
         // The third argument is !isNeedDeleteGroup. Keep it in step with the removeItem call in
         // onSuccess.
-        ApiFactory.getDeviceApi().delAdvById(automationItem.advId, true, !isNeedDeleteGroup, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(hd3.io()).
-                observeOn(ca.mainThread()).subscribe(new ResultObserver2<Void>() {
+        ApiFactory.getDeviceApi().delAdvById(automationItem.advId, true, !isNeedDeleteGroup, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onError(String apiErrorModel) {
                         Map<String, Object> map;
@@ -408,7 +408,7 @@ public class AutomationPresenter implements AutomationActions {
                     }
 
                     @Override
-                    public void doOnSubscribe(fk0 disposable) {
+                    public void doOnSubscribe(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                         viewModel.addSubscribe(disposable);
                     }
@@ -441,7 +441,7 @@ public class AutomationPresenter implements AutomationActions {
         if (checkConnect()) {
             // The item is passed as JSON with the detail flag false. intentChangeName differs only
             // in passing true.
-            viewModel.intentDetailActivity(JsonUtils2.toJson(automationItem), automationItem.type, automationItem.id, false, false);
+            viewModel.intentDetailActivity(JsonUtils.toJson(automationItem), automationItem.type, automationItem.id, false, false);
         }
     }
 
@@ -452,7 +452,7 @@ public class AutomationPresenter implements AutomationActions {
         }
         if (checkConnect()) {
             // This is the same call as editAutomation, except the fourth argument is true.
-            viewModel.intentDetailActivity(JsonUtils2.toJson(automationItem), automationItem.type, automationItem.id, true, false);
+            viewModel.intentDetailActivity(JsonUtils.toJson(automationItem), automationItem.type, automationItem.id, true, false);
         }
     }
 
@@ -534,8 +534,8 @@ public class AutomationPresenter implements AutomationActions {
         String title = "Edit Alert In List";
         ApiFactory.getDeviceApi().updateAlarmsById(
                         BeanMapUtil.transBean2Map(new NetAlarm(advItemBean, deviceType)), DeviceTypeUtils.getMinVersionHeader(deviceType))
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<NetAlarm>() {
                     @Override
                     protected String getTag() {
@@ -559,7 +559,7 @@ public class AutomationPresenter implements AutomationActions {
                     }
 
                     @Override
-                    public void doOnSubscribe(fk0 disposable) {
+                    public void doOnSubscribe(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                         viewModel.addSubscribe(disposable);
                     }
@@ -589,8 +589,8 @@ public class AutomationPresenter implements AutomationActions {
 
         String title = "Edit Automation In List";
         ApiFactory.getDeviceApi().updateGroupsIsOn(item.advId, 0, 1, DeviceTypeUtils.getMinVersionHeader(deviceType)).
-                subscribeOn(hd3.io()).
-                observeOn(ca.mainThread()).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected String getTag() {
@@ -614,7 +614,7 @@ public class AutomationPresenter implements AutomationActions {
                     }
 
                     @Override
-                    public void doOnSubscribe(fk0 disposable) {
+                    public void doOnSubscribe(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                         viewModel.addSubscribe(disposable);
                     }
@@ -656,16 +656,16 @@ public class AutomationPresenter implements AutomationActions {
         // View lifecycle
         viewModel.addSubscribe(repository.openNotificationV4(connection, item)
                 .compose(LifecycleTransformers.bindToLifecycle(viewModel.getLifecycleProvider()))
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .doOnSubscribe(new g30<fk0>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(fk0 disposable) {
+                    public void accept(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                     }
                 })
                 .subscribe(
-                        new g30<Boolean>() {
+                        new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 Map<String, Object> map;
@@ -680,13 +680,13 @@ public class AutomationPresenter implements AutomationActions {
                                 // A false result is only logged. Tracking has already recorded
                                 // success, and the progress end is still posted.
                                 if (!aBoolean) {
-                                    Logger3.e("notification set error");
+                                    DebugLog.e("notification set error");
                                 }
                                 EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                                 viewModel.start();
                             }
                         },
-                        new g30<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 Map<String, Object> map;
@@ -702,7 +702,7 @@ public class AutomationPresenter implements AutomationActions {
                                 // The error path logs and tracks but does not post ProgressConfig
                                 // 1 or call start(), unlike the success path.
                                 throwable.printStackTrace();
-                                Logger3.e(throwable);
+                                DebugLog.e(throwable);
                             }
                         }
                 ));
@@ -783,8 +783,8 @@ public class AutomationPresenter implements AutomationActions {
         // isFlag is sent as false for single-item updates; the sort request sends isflag true.
         map.put("isFlag", false);
 
-        ApiFactory.getDeviceApi().updateGroupsById(map, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(hd3.io()).
-                observeOn(ca.mainThread()).subscribe(new ResultObserver2<NetAutomation>() {
+        ApiFactory.getDeviceApi().updateGroupsById(map, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver2<NetAutomation>() {
                     @Override
                     protected String getTag() {
                         return "tag set automation";
@@ -798,7 +798,7 @@ public class AutomationPresenter implements AutomationActions {
                     }
 
                     @Override
-                    public void doOnSubscribe(fk0 disposable) {
+                    public void doOnSubscribe(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                         viewModel.addSubscribe(disposable);
                     }
@@ -840,16 +840,16 @@ public class AutomationPresenter implements AutomationActions {
         // updates a single automation.
         viewModel.addSubscribe(repository.setNotification(connection, item, true)
                 .compose(LifecycleTransformers.bindToLifecycle(viewModel.getLifecycleProvider()))
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .doOnSubscribe(new g30<fk0>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(fk0 disposable) {
+                    public void accept(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                     }
                 })
                 .subscribe(
-                        new g30<Boolean>() {
+                        new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 EventBus2.getDefault().post(new ProgressConfig((byte) 1));
@@ -857,13 +857,13 @@ public class AutomationPresenter implements AutomationActions {
                                 viewModel.start();
                             }
                         },
-                        new g30<Throwable>() {
+                        new Consumer<Throwable>() {
                             // The error path does not post ProgressConfig 1 and does not track,
                             // unlike the other actions.
                             @Override
                             public void accept(Throwable throwable) {
                                 throwable.printStackTrace();
-                                Logger3.e(throwable);
+                                DebugLog.e(throwable);
                                 viewModel.start();
                             }
                         }
@@ -882,16 +882,16 @@ public class AutomationPresenter implements AutomationActions {
         viewModel.stop();
         viewModel.addSubscribe(repository.updateSequences(connection, sortKeys, groupId, isChild)
                 .compose(LifecycleTransformers.bindToLifecycle(viewModel.getLifecycleProvider()))
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .doOnSubscribe(new g30<fk0>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(fk0 disposable) {
+                    public void accept(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                     }
                 })
                 .subscribe(
-                        new g30<Boolean>() {
+                        new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) {
                                 EventBus2.getDefault().post(new ProgressConfig((byte) 1));
@@ -900,11 +900,11 @@ public class AutomationPresenter implements AutomationActions {
                                 viewModel.startNotificationBleDataListener();
                             }
                         },
-                        new g30<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 throwable.printStackTrace();
-                                Logger3.e(throwable);
+                                DebugLog.e(throwable);
                                 viewModel.startNotificationBleDataListener();
                             }
                         }
@@ -926,9 +926,9 @@ public class AutomationPresenter implements AutomationActions {
         map.put("sortType", 0);
         map.put("subNumsList", newSortIndexList); //new sort index
         // The same map is reused as the tracking payload in both callbacks.
-        Logger3.e(map);
-        ApiFactory.getDeviceApi().updateChildGroupSort(map, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(hd3.io()).
-                observeOn(ca.mainThread()).subscribe(new ResultObserver2<Void>() {
+        DebugLog.e(map);
+        ApiFactory.getDeviceApi().updateChildGroupSort(map, DeviceTypeUtils.getMinVersionHeader(deviceType)).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected String getTag() {
                         return "tag set alarms del";
@@ -943,7 +943,7 @@ public class AutomationPresenter implements AutomationActions {
                     }
 
                     @Override
-                    public void doOnSubscribe(fk0 disposable) {
+                    public void doOnSubscribe(Disposable disposable) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                         viewModel.addSubscribe(disposable);
                     }

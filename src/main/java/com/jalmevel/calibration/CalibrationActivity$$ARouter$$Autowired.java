@@ -10,7 +10,7 @@ import com.jalmevel.base.concat.SensorCaliBean;
 
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class CalibrationActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -18,7 +18,7 @@ public class CalibrationActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // Looked up on every inject, and may be null.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CalibrationActivity substitute = (CalibrationActivity)target;
     // Without an extras bundle the field keeps its current value; primitives use the current value
     // as default.

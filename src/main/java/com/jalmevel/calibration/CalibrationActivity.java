@@ -19,7 +19,7 @@ import java.util.TimeZone;
 
 import unnamed.ActivityCalibrationBinding;
 import unnamed.ArgCallback;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.EventBus;
 import unnamed.RepositoryProvider;
 import unnamed.TipDialogs;
@@ -73,7 +73,7 @@ public class CalibrationActivity extends BaseActivity<ActivityCalibrationBinding
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.model;
     }
 
     /**

@@ -23,27 +23,27 @@ import java.util.concurrent.TimeUnit;
 
 import org.sufficientlysecure.htmltextview.HtmlFormatter;
 
-import unnamed.ApiClient;
-import unnamed.ApiObserver;
+import unnamed.ApiFactory;
+import unnamed.ResultObserver2;
 import unnamed.BleConnection;
 import unnamed.BleRepository;
-import unnamed.CollectionUtil;
+import unnamed.CollectionUtils;
 import unnamed.ConnectErrorHelper;
 import unnamed.DeviceTypeUtil;
 import unnamed.DisplayUtils;
 import unnamed.EventBus3;
 import unnamed.HtmlIndentBuilder;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.RepositoryProvider;
-import unnamed.RxObservable;
+import io.reactivex.Observable;
 import unnamed.TitleFormatter;
 import unnamed.af2;
 import unnamed.ai2;
-import unnamed.b2;
-import unnamed.ca;
-import unnamed.fk0;
-import unnamed.g30;
-import unnamed.hd3;
+import io.reactivex.functions.Action;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.rm;
 import unnamed.um;
 
@@ -100,8 +100,8 @@ public class CalibrationModel extends BaseViewModel {
         }
     });
 
-    private fk0 timeEvent;
-    private fk0 connectEvent;
+    private Disposable timeEvent;
+    private Disposable connectEvent;
 
     public um<Void> onConfirm = new um<>(new rm() {
         @Override
@@ -139,8 +139,8 @@ public class CalibrationModel extends BaseViewModel {
     private String mac;
     private boolean timeout;
     private BleRepository repository;
-    public fk0 disposable;
-    public fk0 delaySubs;
+    public Disposable disposable;
+    public Disposable delaySubs;
     public DeviceTFP deviceTFP;
     protected boolean disableRefresh;
     private int deviceType;
@@ -446,9 +446,9 @@ public class CalibrationModel extends BaseViewModel {
             // After a successful start, refreshes stay blocked for 2 seconds so a device push
             // still carrying the old state does not undo the CALIBRATING screen. A failure
             // unblocks at once.
-            delaySubs = RxObservable.just(true)
+            delaySubs = Observable.just(true)
                     .delay(2, TimeUnit.SECONDS)
-                    .subscribe(new g30<Boolean>() {
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             disableRefresh = false;
@@ -473,7 +473,7 @@ public class CalibrationModel extends BaseViewModel {
 
     private void registerEventBus() {
         addSubscribe(EventBus3.getDefault().toObservable(BluetoothEvent.class)
-                .subscribe(new g30<BluetoothEvent>() {
+                .subscribe(new Consumer<BluetoothEvent>() {
                     @Override
                     public void accept(BluetoothEvent event) throws Exception {
                         // Only events for this device's MAC are used, and only code 7 events
@@ -516,11 +516,11 @@ public class CalibrationModel extends BaseViewModel {
     }
 
     private void calibrationSensorForNet(final int operateType, final int sensorStep) {
-        ApiClient.getDeviceApi()
+        ApiFactory.getDeviceApi()
                 .calibrationSensor(devId, calibrationType.getValue(), calibrationPort, sensorStep, operateType, 0, DeviceTypeUtil.getMinVersionHeader(deviceType))
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .doFinally(new b2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Operate type 0 closes the screen whether the request succeeds or fails,
@@ -530,7 +530,7 @@ public class CalibrationModel extends BaseViewModel {
                         }
                     }
                 })
-                .subscribe(new ApiObserver<Void>() {
+                .subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onError(String errorMsg) {
                         showFailDialog(errorMsg);
@@ -539,7 +539,7 @@ public class CalibrationModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void doOnSubscribe(fk0 d) {
+                    public void doOnSubscribe(Disposable d) {
                         // The handle is kept so calibrationSensor can see an unfinished request,
                         // and it is registered so it is disposed together with the model.
                         disposable = d;
@@ -581,9 +581,9 @@ public class CalibrationModel extends BaseViewModel {
         sensorCalibration.sensorStep = sensorStep;
         sensorCalibration.operateType = operateType;
         addSubscribe(disposable = repository.calibrationSensor(mac, port, sensorCalibration)
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .doFinally(new b2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (operateType == 0) {
@@ -591,12 +591,12 @@ public class CalibrationModel extends BaseViewModel {
                         }
                     }
                 })
-                .subscribe(new g30<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         handleCalibrationSuccess(operateType);
                     }
-                }, new g30<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // A failure unblocks refreshes and re-renders from the last known TFP,
@@ -735,7 +735,7 @@ public class CalibrationModel extends BaseViewModel {
     private void updateCalibrationState(List<SensorCalibration> sensorCalibrationState, boolean isInit) {
         // A null or empty list, or no entry for this port and type, falls back to the default
         // step.
-        if (CollectionUtil.isEmpty(sensorCalibrationState)) {
+        if (CollectionUtils.isEmpty(sensorCalibrationState)) {
             setDefaultStep();
             return;
         }
@@ -772,7 +772,7 @@ public class CalibrationModel extends BaseViewModel {
      */
     private float getManualCalibrationValue(int sensorType, int port) {
         // With no stored data, or no entry matching both sensor id and port, no offset is applied.
-        if (CollectionUtil.isEmpty(sensorCaliDataList)) {
+        if (CollectionUtils.isEmpty(sensorCaliDataList)) {
             return 0;
         }
         for (SensorCaliBean calibrationData : sensorCaliDataList) {
@@ -789,8 +789,8 @@ public class CalibrationModel extends BaseViewModel {
     private void initConnectInfo() {
         addSubscribe(RepositoryProvider.providerDeviceRepository()
                 .getConnectInfo(mac)
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(connectInfo -> {
                     ConnectErrorHelper.connectInfo(mac, deviceType, connectInfo, null, timeText, timeVisible);
                     // The device time zone is used only for a Wi-Fi connection with a non-empty
@@ -804,7 +804,7 @@ public class CalibrationModel extends BaseViewModel {
                     }
                     connectType = connectInfo.connectType;
                     this.devId = connectInfo.deviceId;
-                }, throwable -> Logger3.e("refreshTime : " + throwable)));
+                }, throwable -> DebugLog.e("refreshTime : " + throwable)));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -895,15 +895,15 @@ public class CalibrationModel extends BaseViewModel {
     }
 
     private void updateTimeForNet() {
-        ApiClient.getDeviceApi()
+        ApiFactory.getDeviceApi()
                 .getModeSettingList(devId, port, DeviceTypeUtil.getMinVersionHeader(deviceType))
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .subscribe(new ApiObserver<NetDeviceMode>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver2<NetDeviceMode>() {
 
                     @Override
                     protected void onError(String errorMsg) {
-                        Logger3.e(errorMsg);
+                        DebugLog.e(errorMsg);
                     }
 
                     @Override
@@ -917,7 +917,7 @@ public class CalibrationModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSubscribe(fk0 d) {
+                    public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
                         addSubscribe(d);
                     }
@@ -930,17 +930,17 @@ public class CalibrationModel extends BaseViewModel {
         if (connection != null) {
             addSubscribe(repository
                     .getSensorCalibrationTime(connection.getMac(), port)
-                    .subscribeOn(hd3.io())
-                    .observeOn(ca.mainThread())
-                    .subscribe(new g30<CalibrationTime>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<CalibrationTime>() {
                         @Override
                         public void accept(CalibrationTime ct) {
                             af2.getDefault().send(ct, "calibration time");
                         }
-                    }, new g30<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            Logger3.e(throwable);
+                            DebugLog.e(throwable);
                         }
                     }));
         }

@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.CalibrationViewBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's single binding layout; every other layout is left to the dependency mappers.

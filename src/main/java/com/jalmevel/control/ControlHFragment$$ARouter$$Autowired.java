@@ -3,7 +3,7 @@ package com.jalmevel.control;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * ================================================
@@ -19,7 +19,7 @@ public class ControlHFragment$$ARouter$$Autowired implements ISyringe {
    */
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ControlHFragment substitute = (ControlHFragment)target;
     // Keys, spaces included, must match the ones the caller put in the arguments bundle.
     substitute.mac = substitute.getArguments().getString("device mac", substitute.mac);

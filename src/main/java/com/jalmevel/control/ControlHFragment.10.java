@@ -28,7 +28,7 @@ import java.util.Map;
 import unnamed.DevicePortIcons;
 import unnamed.BeanMapUtil;
 import unnamed.AutoControlCallback;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DeviceNameListener;
 import unnamed.BaseBottomSheetDialog;
 import unnamed.DeviceTypeUtils;
@@ -333,7 +333,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
     private void update(int later, int curr) {
         // curr is sent as the off level and later as the on level. Local info changes only when
         // the result is TRUE, but the tracking event fires on every result.
-        viewModel.sendOffOnData(curr, later, new ThrowingConsumer<Boolean>() {
+        viewModel.sendOffOnData(curr, later, new Consumer<Boolean>() {
             @Override
             public void accept(Boolean r) throws Exception {
                 if (Boolean.TRUE.equals(r)) {

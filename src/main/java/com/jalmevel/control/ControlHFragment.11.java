@@ -23,7 +23,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import unnamed.AutoControlCallback;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.BaseBottomSheetDialog;
 import unnamed.CollectionUtils;
 import unnamed.ControlStateCallback;
@@ -31,11 +31,11 @@ import unnamed.ControlValueSource;
 import unnamed.DeviceNameListener;
 import unnamed.DevicePortIcons;
 import unnamed.DeviceTypeUtils;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.FragmentControlHBinding;
 import unnamed.KeyValueStore;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 import unnamed.SettingPortFragment;
@@ -267,7 +267,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
 
     @Override
     public int initVariableId() {
-        return BR.obj;
+        return BR.model;
     }
 
     public int getFanIcon(boolean selected) {
@@ -410,7 +410,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
     @Override
     protected void onFragmentPause() {
         super.onFragmentPause();
-        Logger3.d("onFragmentPause");
+        DebugLog.d("onFragmentPause");
         viewModel.onPause();
         viewModel.isVisibleResumedState = false;
     }
@@ -454,7 +454,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
     @Override
     protected void onFragmentResume() {
         super.onFragmentResume();
-        Logger3.d("onFragmentResume");
+        DebugLog.d("onFragmentResume");
         viewModel.isVisibleResumedState = true;
         viewModel.onResume();
         initPortTab();

@@ -21,8 +21,8 @@ import unnamed.EventBus2;
 import unnamed.FragmentControlHBinding;
 import unnamed.OutletControl;
 import unnamed.ProgressConfig;
-import unnamed.Router;
-import unnamed.ThrowingConsumer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.functions.Consumer;
 
 @Route(path = "/control/Control_H")
 public class ControlHFragment extends BaseFragment<FragmentControlHBinding, ControlHModel>
@@ -145,7 +145,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
             // When hiding and no fragment exists, nothing is committed.
             if (fragment != null || visible) {
                 if (fragment == null) {
-                    fragment = (Fragment) Router.getInstance().build("/control/Ipc").navigation(getContext());
+                    fragment = (Fragment) ARouter.getInstance().build("/control/Ipc").navigation(getContext());
                     // If the router gives no fragment, return before committing the transaction.
                     if (fragment == null) {
                         return;
@@ -272,7 +272,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
             setCanDraging(true, true);
             if (!viewModel.refreshStopped) {
                 viewModel.cancelUpdate();
-                viewModel.sendData(new ThrowingConsumer<Boolean>() {
+                viewModel.sendData(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         // Dragging is disabled again only once the send has called back.
@@ -287,7 +287,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
             setCanDraging(false, true);
             if (!viewModel.refreshStopped) {
                 viewModel.cancelUpdate();
-                viewModel.sendData(new ThrowingConsumer<Boolean>() {
+                viewModel.sendData(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         setCanDraging(false, false);

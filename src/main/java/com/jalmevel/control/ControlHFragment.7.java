@@ -24,7 +24,6 @@ import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
 import unnamed.EventBus2;
 import unnamed.FragmentControlHBinding;
-import unnamed.Logger3;
 import unnamed.ModesHFragment;
 import unnamed.OutletControl;
 import unnamed.ProgressConfig;
@@ -199,7 +198,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
                 // Pending model refreshes are cancelled on press so they cannot overwrite the
                 // value while it is being dragged.
                 viewModel.cancelUpdate();
-                Logger3.e("控制页 取消刷新");
+                DebugLog.e("控制页 取消刷新");
                 if (fromUser) {
                     //按压滑块
                     binding.dialView.setStartCanDraging(true);
@@ -217,7 +216,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
                 }
                 // Data is sent on every release, whether the slider or the control was pressed.
                 viewModel.sendData();
-                Logger3.e("控制页 发送数据");
+                DebugLog.e("控制页 发送数据");
             }
         });
     }

@@ -20,7 +20,7 @@ import unnamed.FragmentControlHBinding;
 import unnamed.ProgressConfig;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.TimeFormatUtils;
 import unnamed.ViewClickObservable;
 
@@ -199,7 +199,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
 
         // throttleFirst handles only the first click in each 2-second window, so rapid taps show
         // at most one dialog.
-        viewModel.addSubscribe(ViewClickObservable.clicks(binding.O1).throttleFirst(2, TimeUnit.SECONDS).subscribe(new ThrowingConsumer<Object>() {
+        viewModel.addSubscribe(ViewClickObservable.clicks(binding.O1).throttleFirst(2, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 if (!RepositoryProvider.providerDeviceRepository().isConnect(mac)) {

@@ -21,7 +21,7 @@ import unnamed.DeviceNameListener;
 import unnamed.DeviceTypeUtils;
 import unnamed.ControlValueSource;
 import unnamed.ResourceUtils;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.FragmentControlHBinding;
 import unnamed.Unit;
 import unnamed.Function1;
@@ -394,7 +394,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
      * Unit return type of the callback.
      */
     private Unit onHighlightDismiss() {
-        Logger3.e("HighlightPro setOnDismissCallback    ");
+        DebugLog.e("HighlightPro setOnDismissCallback    ");
         isHighlightShow = false;
         viewModel.overlayVisible.setValue(false);
         if (isFirstShow) {
@@ -411,7 +411,7 @@ public class ControlHFragment extends BaseFragment<FragmentControlHBinding, Cont
                 .setOnShowCallback(new Function1<Integer, Unit>() {
                     @Override
                     public Unit invoke(Integer integer) {
-                        Logger3.e("HighlightPro setOnShowCallback  integer : " + integer);
+                        DebugLog.e("HighlightPro setOnShowCallback  integer : " + integer);
                         isHighlightShow = true;
                         viewModel.overlayVisible.setValue(true);
                         return null;

@@ -21,11 +21,11 @@ import unnamed.BaseBottomSheetDialog;
 import unnamed.ControlStateCallback;
 import unnamed.ControlValueSource;
 import unnamed.DeviceNameListener;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.FragmentControlHBinding;
 import unnamed.LogUtils;
 import unnamed.ResourceUtils;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 
 @Route(path = "/control/Control_H")
 public class ControlHFragment
@@ -140,7 +140,7 @@ public class ControlHFragment
             // send result is ignored.
             if (!viewModel.refreshStopped) {
                 viewModel.cancelUpdate();
-                viewModel.sendData(new ThrowingConsumer<Boolean>() {
+                viewModel.sendData(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
 

@@ -42,15 +42,15 @@ import unnamed.LayoutSettingSensorWaterBindingImpl;
 import unnamed.LayoutSettingTransBuffCaliBindingImpl;
 import unnamed.LayoutTargetRangeSeekBarBindingImpl;
 import unnamed.PopupSensorModeBindingImpl;
-import unnamed.i80;
-import unnamed.k80;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's data-binding layouts to their generated binding classes and lists the mappers
  * of its dependencies. Each layout appears in three places that must agree: layoutIds, the switch
  * in getDataBinder, and LayoutIds.layoutIdByTag.
  */
-public class DataBinderMapperImpl extends i80 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Maps a resource id to a local index from 1 to 32. The index only selects a switch case, so
@@ -101,8 +101,8 @@ public class DataBinderMapperImpl extends i80 {
      * the number added, so a new mapper needs its own line here.
      */
     @Override
-    public List<i80> collectDependencies() {
-        ArrayList<i80> result = new ArrayList<i80>(6);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.jalmevel.framework.DataBinderMapperImpl());
@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends i80 {
      * and the tag received.
      */
     @Override
-    public ViewDataBinding getDataBinder(k80 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A missing key gives 0, which fails the check below and falls through to null.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -329,7 +329,7 @@ public class DataBinderMapperImpl extends i80 {
      * layout.
      */
     @Override
-    public ViewDataBinding getDataBinder(k80 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

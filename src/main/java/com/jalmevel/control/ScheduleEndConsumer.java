@@ -1,9 +1,9 @@
 package com.jalmevel.control;
 
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 
 // Locks the end handle once the data has been sent
-class ScheduleEndConsumer implements ThrowingConsumer<Boolean> {
+class ScheduleEndConsumer implements Consumer<Boolean> {
     final ScheduleListener listener;
 
     ScheduleEndConsumer(ScheduleListener scheduleListener) {

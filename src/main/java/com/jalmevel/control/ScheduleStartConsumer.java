@@ -1,9 +1,9 @@
 package com.jalmevel.control;
 
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 
 // Locks the start handle once the data has been sent
-class ScheduleStartConsumer implements ThrowingConsumer<Boolean> {
+class ScheduleStartConsumer implements Consumer<Boolean> {
     final ScheduleListener listener;
 
     ScheduleStartConsumer(ScheduleListener scheduleListener) {

@@ -17,14 +17,14 @@ import unnamed.ItemWifiBindingImpl;
 import unnamed.BarViewBinding;
 import unnamed.LayoutDistItemBinding;
 import unnamed.LayoutTargetBinding;
-import unnamed.i80;
-import unnamed.k80;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's layout ids and view tags to binding classes, and lists the mappers of the
  * libraries it depends on.
  */
-public class DataBinderMapperImpl extends i80 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 means the
    * layout is not from this module.
@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends i80 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(k80 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Layout ids not in the table give 0 here, and the method then returns null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends i80 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(k80 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup. Only the first view's tag is checked,
     // and even a valid tag yields null.
     if(views == null || views.length == 0) {
@@ -151,9 +151,9 @@ public class DataBinderMapperImpl extends i80 {
   }
 
   @Override
-  public List<i80> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity matches the six mappers added below.
-    ArrayList<i80> result = new ArrayList<i80>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.jalmevel.framework.DataBinderMapperImpl());

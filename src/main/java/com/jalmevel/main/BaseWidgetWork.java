@@ -14,7 +14,7 @@ import java.util.Date;
 
 import unnamed.DeviceWidgetUpdater;
 import unnamed.EventBus3;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 
 /**
  * Background worker that asks the app widgets to refresh by posting an AppWidgetEvent on the event
@@ -35,8 +35,8 @@ public class BaseWidgetWork extends Worker {
         String currentDateAndTime = simpleDateFormat.format(new Date());
 
         Context applicationContext = getApplicationContext();
-        Logger3.e("doWork");
-        Logger3.e("App 正在运行中");
+        DebugLog.e("doWork");
+        DebugLog.e("App 正在运行中");
 
         // Ask the app widgets to refresh
         EventBus3.getDefault().post(new AppWidgetEvent((byte) 1, 0));

@@ -8,19 +8,19 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import unnamed.ApiClient;
-import unnamed.ApiObserver;
+import unnamed.ApiFactory;
+import unnamed.ResultObserver2;
 import unnamed.AndroidSchedulers;
-import unnamed.Completable;
+import io.reactivex.Completable;
 import unnamed.CompositeDisposable;
 import unnamed.DeviceTypeUtil;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.JsonUtils;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.RepositoryProvider;
-import unnamed.Schedulers;
-import unnamed.ServerConfig;
-import unnamed.StringUtil;
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiConfig;
+import unnamed.StringUtils;
 import unnamed.UserSession;
 
 /**
@@ -40,7 +40,7 @@ public class FCMService extends FirebaseMessagingService {
         String environment = jsonObject.get("environment");
         // An empty environment passes. A non-empty one is dropped unless it is a substring of the
         // current base URL.
-        if (!TextUtils.isEmpty(environment) && !ServerConfig.getBaseUrl().contains(environment)) {
+        if (!TextUtils.isEmpty(environment) && !ApiConfig.getBaseUrl().contains(environment)) {
             return;
         }
 
@@ -67,7 +67,7 @@ public class FCMService extends FirebaseMessagingService {
             if ( TextUtils.isEmpty(fcmData.devMacAddr)) return;
 
             // appendSymbol reformats the MAC with ":" before it is passed to the repository.
-            String addr = StringUtil.appendSymbol(fcmData.devMacAddr, ":");
+            String addr = StringUtils.appendSymbol(fcmData.devMacAddr, ":");
             Completable.fromAction(()->{
                 // The (byte) casts keep only the low 8 bits, so for example 300 becomes 44.
                 if (DeviceTypeUtil.isDeviceC((byte)fcmData.devType) ) {
@@ -108,10 +108,10 @@ public class FCMService extends FirebaseMessagingService {
         // fails.
         UserSession.getInstance().setFcmToken(token);
 
-        ApiClient.getAccountApi().registerFcmToken(token)
+        ApiFactory.getAccountApi().registerFcmToken(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiObserver<Void>() {
+                .subscribe(new ResultObserver2<Void>() {
 
                     @Override
                     protected void onSuccess(Void data) {
@@ -120,7 +120,7 @@ public class FCMService extends FirebaseMessagingService {
                     @Override
                     protected void onError(String cause) {
                         // Failures are only logged and the registration is not retried here.
-                        Logger3.e(cause);
+                        DebugLog.e(cause);
                     }
 
                     @Override
@@ -133,23 +133,23 @@ public class FCMService extends FirebaseMessagingService {
     @Override
     public void onDestroy() {
 
-        Logger3.e("onDestroy");
+        DebugLog.e("onDestroy");
         super.onDestroy();
     }
 
     @Override
     public void onNewToken(String token) {
-        Logger3.d("Refreshed token: " + token);
+        DebugLog.d("Refreshed token: " + token);
         sendRegistrationToServer(token);
     }
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Logger3.d( "From: " + remoteMessage.getFrom());
+        DebugLog.d( "From: " + remoteMessage.getFrom());
 
         // Messages with an empty data map are logged and produce no notification.
         if (remoteMessage.getData().size() > 0) {
-            Logger3.d( "Message data payload: " + remoteMessage.getData());
+            DebugLog.d( "Message data payload: " + remoteMessage.getData());
 
             sendNotification(remoteMessage.getData());
         }

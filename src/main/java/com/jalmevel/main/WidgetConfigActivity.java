@@ -16,10 +16,10 @@ import com.jalmevel.main.model.WidgetConfigModel;
 import java.util.List;
 
 import unnamed.ActivityWidgetConfigBinding;
-import unnamed.AppManager;
+import unnamed.AppManagerHolder;
 import unnamed.ArgCallback;
-import unnamed.BR6;
-import unnamed.Logger3;
+import com.jalmevel.widget.BR;
+import unnamed.DebugLog;
 import unnamed.WidgetItem;
 import unnamed.WidgetItemBinding;
 import unnamed.af2;
@@ -48,7 +48,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
         int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         boolean isEdit = intent.getBooleanExtra("is_edit_appwidget", false);
 
-        Logger3.e("appWidgetId = " + appWidgetId + ", isEdit： " + isEdit + ", " + intent);
+        DebugLog.e("appWidgetId = " + appWidgetId + ", isEdit： " + isEdit + ", " + intent);
 
         // The canceled result is set first, so leaving by back press or by the invalid-id exit
         // below reports cancel for this widget id.
@@ -113,7 +113,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
 
     @Override
     public int initVariableId() {
-        return BR6.viewModel;
+        return BR.widgetConfigModel;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger3.e("onCreate 1");
+        DebugLog.e("onCreate 1");
         init(getIntent());
     }
 
@@ -137,7 +137,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger3.e("onNewIntent");
+        DebugLog.e("onNewIntent");
         init(intent);
     }
 
@@ -148,7 +148,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
 
         // Only an edit launched from the widget, with other activities still open, goes to the
         // home screen instead of showing the app's previous screen.
-        if (AppManager.getAppManager().getActivityCount() > 1 && viewModel.isEdit) {
+        if (AppManagerHolder.getAppManager().getActivityCount() > 1 && viewModel.isEdit) {
             //back to home
             Intent main = new Intent(Intent.ACTION_MAIN);
             main.addCategory(Intent.CATEGORY_HOME);

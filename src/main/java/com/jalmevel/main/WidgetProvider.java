@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppWidgetHelper;
 import unnamed.DeviceInfoCache;
 import unnamed.EventBus3;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.ResourceUtils;
 import unnamed.b;
 import unnamed.j42;
@@ -55,13 +55,13 @@ public class WidgetProvider extends AppWidgetProvider {
         int minWidth = newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
         // Holds the minimum height; both values are only logged.
         int maxHeight = newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
-        Logger3.e("onAppWidgetOptionsChanged width:" + minWidth + " ,height:" + maxHeight);
+        DebugLog.e("onAppWidgetOptionsChanged width:" + minWidth + " ,height:" + maxHeight);
     }
 
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        Logger3.d("onDeleted()");
+        DebugLog.d("onDeleted()");
         // Drops the stored configuration of each removed widget before the base handling runs.
         for (int id : appWidgetIds) {
             DeviceInfoCache.getInstance().delete(id);
@@ -72,7 +72,7 @@ public class WidgetProvider extends AppWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        Logger3.d("WidgetProvider","onDisabled()");
+        DebugLog.d("WidgetProvider","onDisabled()");
         // These names must match the ones used in onEnabled, or the work keeps running with no
         // widget left.
         nl4.getInstance(context).cancelUniqueWork("one_time_work_name");
@@ -116,13 +116,13 @@ public class WidgetProvider extends AppWidgetProvider {
 
         AppWidgetHelper.subscribeToTopic();
 
-        Logger3.d("WidgetProvider","onEnabled()");
+        DebugLog.d("WidgetProvider","onEnabled()");
     }
 
     @Override
     public void onReceive(final Context context, Intent intent) {
         ResourceUtils.initializeContext(context.getApplicationContext());
-        Logger3.d("WidgetProvider","onReceive()");
+        DebugLog.d("WidgetProvider","onReceive()");
         int event;
         int widgetId;
         // Both branches give 0 for a missing event or widget id.
@@ -136,14 +136,14 @@ public class WidgetProvider extends AppWidgetProvider {
         }
 
         currentWidgetId = widgetId;
-        Logger3.e("event: " + event + " ,widgetId: " + widgetId);
+        DebugLog.e("event: " + event + " ,widgetId: " + widgetId);
 
         // Custom actions are handled here first; super.onReceive below still dispatches the
         // standard widget callbacks such as onEnabled and onUpdate.
         if (intent.getAction() != null) {
-            Logger3.e("ACTION: " + intent.getAction());
+            DebugLog.e("ACTION: " + intent.getAction());
             if (AppWidgetManager.ACTION_APPWIDGET_ENABLED.equals(intent.getAction())) {
-                Logger3.e("ACTION: ACTION_APPWIDGET_ENABLED" + intent.getAction());
+                DebugLog.e("ACTION: ACTION_APPWIDGET_ENABLED" + intent.getAction());
                 EventBus3.getDefault().post(new AppWidgetEvent((byte) 2, 0));
             } else if (intent.getAction().equals(itemAction)) {
 
@@ -180,7 +180,7 @@ public class WidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Logger3.d("onUpdate()");
+        DebugLog.d("onUpdate()");
         // One update call covers all the given ids.
         AppWidgetHelper.startUpdate(context);
         super.onUpdate(context, appWidgetManager, appWidgetIds);

@@ -3,14 +3,14 @@ package com.jalmevel.main;
 import android.content.Intent;
 import android.widget.RemoteViewsService;
 
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.WidgetRemoteViewsFactory;
 
 public class WidgetService extends RemoteViewsService {
 
     @Override
     public RemoteViewsFactory onGetViewFactory(Intent intent) {
-        Logger3.e("onGetViewFactory");
+        DebugLog.e("onGetViewFactory");
         // Each collection adapter request gets a new factory built from its intent.
         return new WidgetRemoteViewsFactory(getApplication(), intent);
     }

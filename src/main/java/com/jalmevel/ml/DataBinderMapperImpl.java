@@ -69,8 +69,8 @@ import unnamed.TargetSettingEditBinding;
 import unnamed.TextItemBinding;
 import unnamed.VpdHeaterSettingBinding;
 import unnamed.VpdHumSettingBinding;
-import unnamed.i80;
-import unnamed.k80;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's layouts to binding classes. Each layout has a resource id, a dense local id
@@ -78,7 +78,7 @@ import unnamed.k80;
  * across the static table, the two switch methods and LayoutIds. The binding class is chosen only
  * by the local id, so its name need not resemble the layout name.
  */
-public class DataBinderMapperImpl extends i80 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keyed by resource id, valued by local id. Local ids start at 1 because SparseIntArray.get
      * returns 0 for a missing key, and getDataBinder uses 0 to mean "not a layout of this module".
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends i80 {
      * the layout of that case. Any other tag, including one from a different layout in this
      * module, throws instead of falling back to another binding.
      */
-    private final ViewDataBinding internalGetViewDataBinding0(k80 component, View view, int internalId, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
         switch (internalId) {
             case 1:
                 // The tag is compared as a string with a "_0" suffix. It must match the key used
@@ -428,7 +428,7 @@ public class DataBinderMapperImpl extends i80 {
      * Handles local ids 51 to 59 with the same exact-tag rule as internalGetViewDataBinding0. This
      * switch has room for ids up to 100 before getDataBinder needs a third block.
      */
-    private final ViewDataBinding internalGetViewDataBinding1(k80 component, View view, int internalId, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
         switch (internalId) {
             case 51:
                 if ("layout/item_setting_vpd_hum_0".equals(tag)) {
@@ -487,8 +487,8 @@ public class DataBinderMapperImpl extends i80 {
      * six adds, and each call returns a new list with new instances.
      */
     @Override
-    public List<i80> collectDependencies() {
-        ArrayList<i80> result = new ArrayList<>(6);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.jalmevel.framework.DataBinderMapperImpl());
@@ -504,7 +504,7 @@ public class DataBinderMapperImpl extends i80 {
      * different layout.
      */
     @Override
-    public ViewDataBinding getDataBinder(k80 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unknown resource id yields 0 here rather than an exception, because
         // SparseIntArray.get defaults to 0.
         int localizedLayoutId = layoutIdByKey.get(layoutId);
@@ -557,7 +557,7 @@ public class DataBinderMapperImpl extends i80 {
      * untagged first view.
      */
     @Override
-    public ViewDataBinding getDataBinder(k80 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array gives null before views[0] is read, which keeps the index below
         // from failing.
         if (views == null || views.length == 0) {

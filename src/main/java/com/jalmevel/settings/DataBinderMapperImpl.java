@@ -12,8 +12,8 @@ import java.util.List;
 
 import unnamed.ActivitySettingBindingImpl;
 import unnamed.ActivitySettingsBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentSettingControlBindingImpl;
 import unnamed.FragmentSettingSysBinding;
 import unnamed.IncSensorBinding;

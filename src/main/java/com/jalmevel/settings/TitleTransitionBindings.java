@@ -1,6 +1,6 @@
 package com.jalmevel.settings;
 
-import unnamed.AddSubChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 public class TitleTransitionBindings {
 
@@ -33,7 +33,7 @@ public class TitleTransitionBindings {
     /**
      * The checked value is dropped. The listener is expected to read it back through getSelect.
      */
-    public static void selectAttrChange(TitleTransitionView view, AddSubChangeListener listener) {
+    public static void selectAttrChange(TitleTransitionView view, InverseBindingListener listener) {
         view.setSelectListener(new TitleTransitionView.SelectListener() {
             @Override
             public void onchange(boolean isCheck) {

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 
 import unnamed.GuideVideoAdapter;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Guide pages shown as a pager of video items, with three dot indicators tracking the current
@@ -85,7 +85,7 @@ public class GuideActivity extends AppCompatActivity {
     public void toMain() {
         // Finishes only once the main screen has been reached, so the guide stays open if
         // navigation does not arrive.
-        Router.getInstance().build("/main/Main").navigation(this, new NavCallback() {
+        ARouter.getInstance().build("/main/Main").navigation(this, new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
                 finish();

@@ -16,9 +16,9 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.KeyValueStore;
-import unnamed.ReactiveStream;
-import unnamed.Router;
-import unnamed.SchedulerProvider;
+import io.reactivex.Observable;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @Route(path = "/start/Start")
 public class StartActivity extends AppCompatActivity {
@@ -30,7 +30,7 @@ public class StartActivity extends AppCompatActivity {
      * on arrival, not before.
      */
     private void goToPage(String path) {
-        Router.getInstance().build(path)
+        ARouter.getInstance().build(path)
                 .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation(this, new NavCallback() {
@@ -61,8 +61,8 @@ public class StartActivity extends AppCompatActivity {
         player.setPlayWhenReady(true);
         // Navigates after a fixed 3000 ms whether or not the video has ended; the error path
         // navigates too, so the user is never left on this screen.
-        ReactiveStream.timer(3000L, TimeUnit.MILLISECONDS)
-                .observeOn(SchedulerProvider.mainThread())
+        Observable.timer(3000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         next -> navigateBasedOnGuideStatus(),
                         error -> navigateBasedOnGuideStatus());

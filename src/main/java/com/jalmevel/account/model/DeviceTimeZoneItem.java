@@ -14,7 +14,7 @@ import unnamed.BindingCommand;
 import unnamed.DeviceTypeUtils;
 import unnamed.ObservableValue;
 import unnamed.ResourceUtils;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * device
@@ -30,7 +30,7 @@ public class DeviceTimeZoneItem {
         @Override
         public void call() {
             //跳转到时区搜索
-            Router.getInstance().build("/account/TimeZoneSearch")
+            ARouter.getInstance().build("/account/TimeZoneSearch")
                     .withString("device id", device.deviceId)
                     .withString("device time zone", TextUtils.isEmpty(device.zoneId) ? device.devTimeZone : device.zoneId)
                     .withTransition(R.anim.right_in, R.anim.left_out)

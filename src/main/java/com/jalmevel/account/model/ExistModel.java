@@ -11,7 +11,7 @@ import com.jalmevel.framework.component.BaseViewModel;
 import unnamed.AppManagerHolder;
 import unnamed.Action2;
 import unnamed.BindingCommand;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ExistModel extends BaseViewModel {
 
@@ -27,7 +27,7 @@ public class ExistModel extends BaseViewModel {
     public BindingCommand<Void> onNext = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/account/Login")
+            ARouter.getInstance().build("/account/Login")
                     .withBoolean("afterLogout", false)
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity(), new NavCallback() {

@@ -39,17 +39,17 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import unnamed.EventBus;
 import unnamed.ObservableValue;
-import unnamed.Router;
-import unnamed.Action;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.functions.Action;
 import unnamed.ResultObserver2;
-import unnamed.SchedulerProvider;
-import unnamed.BR3;
-import unnamed.ItemBinding;
-import unnamed.Disposable;
-import unnamed.ThrowingConsumer;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.jalmevel.widget.BR;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.NotificationRepository;
-import unnamed.Single;
+import io.reactivex.Single;
 import unnamed.BleConnection;
 import unnamed.DeviceTypeUtils;
 import unnamed.ByteUtils;
@@ -58,23 +58,22 @@ import unnamed.AutomationTimeHelper;
 import unnamed.EventBus2;
 import unnamed.CommandMessage;
 import unnamed.ApiFactory;
-import unnamed.Function;
-import unnamed.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
 import unnamed.ApiFactory2;
 import unnamed.Action2;
-import unnamed.CollectionUtil;
 import unnamed.ControlStateCallback;
-import unnamed.Publisher;
-import unnamed.Logger3;
+import io.reactivex.ObservableSource;
+import unnamed.DebugLog;
 import unnamed.DeviceModelProvider;
 import unnamed.BindingCommand;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import unnamed.LifecycleTransformers;
 import unnamed.NotificationListResult;
-import unnamed.ObservableSource3;
+import org.reactivestreams.Publisher;
 import unnamed.ScrollToGroupEvent;
-import unnamed.JsonUtils2;
+import unnamed.JsonUtils;
 
 public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
     public static final String TAG = "com.jalmevel.advance.model.AdvViewModel";
@@ -214,8 +213,8 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
         addSubscribe(repository.getNotifications(mac)
                 .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<List<Notification>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<Notification>>() {
                     @Override
                     public void accept(List<Notification> localNotificationList) throws Exception {
                         if (localNotificationList != null) {
@@ -233,11 +232,11 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
                             generatingGroupedData(localNotificationList, true, (byte) 0);//generatingGroupedData 需要automationsNameMap
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        Logger3.e(throwable);
+                        DebugLog.e(throwable);
                     }
                 }));
     }
@@ -248,7 +247,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
     @Override
     public void registerRxBus() {
         addSubscribe(EventBus2.getDefault().toObservable(CommandMessage.class)
-                .subscribe(new ThrowingConsumer<CommandMessage>() {
+                .subscribe(new Consumer<CommandMessage>() {
                     @Override
                     public void accept(CommandMessage commandMessage) {
                         if (commandMessage.code == 1) {
@@ -260,7 +259,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
                     }
                 }));
         addSubscribe(EventBus2.getDefault().toObservable(ScrollToGroupEvent.class)
-                .subscribe(new ThrowingConsumer<ScrollToGroupEvent>() {
+                .subscribe(new Consumer<ScrollToGroupEvent>() {
                     @Override
                     public void accept(ScrollToGroupEvent scrollEvent) {
                         scrollToGroupId = scrollEvent.groupId;
@@ -399,7 +398,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
         } else {
             path = "/notification/Add";
         }
-        Postcard postcard = Router.getInstance().build(path)
+        Postcard postcard = ARouter.getInstance().build(path)
                 .withBoolean("notification is open", isOpen)
                 .withString("notification", notification)
                 .withString("device id", devId)
@@ -443,7 +442,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
                     : !automationsList.get(i).getTitle().equals(notificationList.get(i).get(0).name))
                     || automationsList.get(i).isOpen() != notificationList.get(i).get(0).open
                     || automationsList.get(i).getGroupIndex() != notificationList.get(i).get(0).groupIndex
-                    || !CollectionUtil.isListEqual(automationsList.get(i).getChildList(), notificationList.get(i))) {
+                    || !CollectionUtils.isListEqual(automationsList.get(i).getChildList(), notificationList.get(i))) {
                 isSave = true;
                 return;
             }
@@ -582,7 +581,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
         if (this.oldPortList == null) {
             this.oldPortList = list;
             this.automationsTimeHelp.setPortList(list);
-        } else if (!CollectionUtil.isListEqual(this.oldPortList, list)) {
+        } else if (!CollectionUtils.isListEqual(this.oldPortList, list)) {
             this.oldPortList = list;
             this.automationsTimeHelp.setPortList(list);
         }
@@ -681,13 +680,13 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
             refresh = listSingle
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .repeatWhen(new Function<Flowable<Object>, ObservableSource3<?>>() {
+                    .repeatWhen(new Function<Flowable<Object>, Publisher<?>>() {
                         @Override
-                        public ObservableSource3<?> apply(Flowable<Object> flowable) throws Exception {
+                        public Publisher<?> apply(Flowable<Object> flowable) throws Exception {
                             return flowable.delay(3, TimeUnit.SECONDS);
                         }
                     })
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doFinally(new Action() {
                         @Override
                         public void run() throws Exception {
@@ -695,7 +694,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
                             isAlertInitialized.set(true);
                         }
                     })
-                    .subscribe(new ThrowingConsumer<List<Notification>>() {
+                    .subscribe(new Consumer<List<Notification>>() {
                         @Override
                         public void accept(List<Notification> notificationList) throws Exception {
                             handleNotificationList(notificationList, (byte) 0);
@@ -711,14 +710,14 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
         ApiFactory2.cancel(TAG_AUTOMATION_FETCH_ADV);
         ApiFactory.getDeviceApi()
                 .getGroups(devId, DeviceTypeUtils.getMinVersionHeader(deviceType))
-                .repeatWhen(new Function<Observable, Publisher>() {
+                .repeatWhen(new Function<Observable, ObservableSource>() {
                     @Override
-                    public Publisher apply(Observable observable) throws Exception {
+                    public ObservableSource apply(Observable observable) throws Exception {
                         return observable.delay(3, TimeUnit.SECONDS);
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -850,8 +849,8 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
             }
             addSubscribe(RepositoryProvider.providerDeviceRepository()
                     .saveNetNotifications(mac, saveNotificationList, notificationType, deviceVersion)
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<Boolean>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             isSave = false;
@@ -860,8 +859,8 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
         } else {
             addSubscribe(RepositoryProvider.providerDeviceRepository()
                     .saveNotifications(mac, port, deviceType, saveNotificationList, deviceVersion, connectType)
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<Boolean>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             isSave = false;
@@ -1251,7 +1250,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
             notification = serverList.get(0).clone();
         } else {
             final String alertGuideData = "{\"advId\":833548,\"devId\":946,\"advName\":\"Alert 1\",\"isOn\":1,\"currentMode\":1,\"advType\":null,\"advCode\":0,\"switchHt\":1,\"htParameter\":90,\"htParameterF\":110,\"switchLt\":1,\"ltParameter\":0,\"ltParameterF\":40,\"switchHh\":1,\"hhParameter\":90,\"switchLh\":1,\"lhParameter\":40,\"setPort\":0,\"alertSound\":0,\"lowVpd\":0,\"highVpd\":99,\"lowVpdSwitch\":1,\"highVpdSwitch\":1,\"highSwitch\":0,\"lowSwitch\":0,\"highValue\":0,\"lowValue\":0,\"isTdsDisplay\":0,\"ecTdsUnit\":0,\"returnData\":false,\"returnDataType\":null,\"isDel\":false}";
-            NetAlarm netAlarm = JsonUtils2.fromJson(alertGuideData, NetAlarm.class);
+            NetAlarm netAlarm = JsonUtils.fromJson(alertGuideData, NetAlarm.class);
             notification = netAlarm.toNotification(mac, deviceType);
         }
         NotificationItemModel model = new NotificationItemModel(notification, deviceInfo, deviceType, deviceVersion);
@@ -1270,7 +1269,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
             list.add(createAdvItemData(serverList.get(0)));
         } else {
             final String automationGuideData = "[{\"childList\":[{\"advActive\":true,\"advId\":\"841722\",\"autoSetModel\":0,\"beeps\":0,\"childId\":0,\"childIndex\":0,\"codeAddress\":0,\"cycleOff\":\"\\u0000\",\"cycleOn\":\"\\u0000\",\"day\":-1,\"devCode\":null,\"devId\":\"946\",\"ecTdsUnit\":0,\"end\":\"\u03fc\",\"expand\":false,\"gearBuffHum\":0,\"gearBuffTmpF\":0,\"gearBuffVpd\":0,\"gearSetModel\":0,\"gearTransHum\":0,\"gearTransTmpF\":0,\"gearTransVpd\":0,\"groupIndex\":0,\"hHum\":0,\"hTmpC\":0,\"hTmpF\":0,\"hVpd\":0,\"highSwitch\":false,\"highValue\":0,\"id\":0,\"isOnMinMaxTime\":false,\"isOpenDoseTime\":false,\"isTdsDisplay\":0,\"lHum\":0,\"lTmpC\":0,\"lTmpF\":0,\"lVpd\":0,\"levelOff\":0,\"levelOn\":3,\"lowSwitch\":false,\"lowValue\":0,\"mac\":\"02:00:00:00:00:00\",\"model\":1,\"name\":\"Automation\",\"nameCode\":0,\"offDoseTime\":0,\"onDoseTime\":0,\"onMaxTime\":0,\"onMinTime\":0,\"open\":true,\"port\":0,\"portInfo\":7,\"portStatus\":0,\"portType\":-128,\"start\":\"\u021c\",\"switchBuffHum\":0,\"switchBuffTmpF\":0,\"switchBuffVpd\":0,\"tHum\":0,\"tTmpC\":0,\"tTmpF\":0,\"tVpd\":0,\"templateType\":0,\"timeDuration\":\"\\u0000\",\"timeEnable\":\"\\u0000\",\"tmpHum\":0,\"type\":1,\"vpdTmpHum\":0}],\"groupId\":0,\"groupIndex\":0,\"isExpand\":false,\"isOpen\":true,\"title\":\"Automation\"}]";
-            list = JsonUtils2.getList(automationGuideData, AdvItemData.class);
+            list = JsonUtils.getList(automationGuideData, AdvItemData.class);
         }
         if (!CollectionUtils.isEmpty(list)) {
             list.get(0).setExpand(true);
@@ -1284,10 +1283,10 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
     /**
      * Automation列表绑定
      */
-    public ItemBinding<PortGroupItem> itemAutomationBinding = ItemBinding.of(BR3.automationItem, R.layout.item_automations_layout);
+    public ItemBinding<PortGroupItem> itemAutomationBinding = ItemBinding.of(BR.groupItem, R.layout.item_automations_layout);
     public ObservableList<PortGroupItem> automations = new ObservableArrayList<>();
     public ObservableList<PortGroupItem> guideAutomations = new ObservableArrayList<>();
-    public ItemBinding<NotificationItemModel> itemAlertBinding = ItemBinding.of(BR3.alertItem, R.layout.item_alarms_layout);
+    public ItemBinding<NotificationItemModel> itemAlertBinding = ItemBinding.of(BR.alarmsItem, R.layout.item_alarms_layout);
     public ObservableList<NotificationItemModel> alerts = new ObservableArrayList<>();
 
     public ObservableBoolean isAlertInitialized = new ObservableBoolean(false);
@@ -1345,16 +1344,16 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
                 .getAlarms(devId, DeviceTypeUtils.getMinVersionHeader(deviceType));
         if (repeat) {
             observable = observable
-                    .repeatWhen(new Function<Observable, Publisher>() {
+                    .repeatWhen(new Function<Observable, ObservableSource>() {
                         @Override
-                        public Publisher apply(Observable objects) throws Exception {
+                        public ObservableSource apply(Observable objects) throws Exception {
                             return objects.delay(3, TimeUnit.SECONDS);
                         }
                     });
         }
         observable
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -1395,8 +1394,8 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
      * 复制AdvItemData,只保留展开的第一个子项
      */
     private AdvItemData createAdvItemData(Object data) {
-        final String src = JsonUtils2.toJson(data);
-        AdvItemData list = JsonUtils2.fromJson(src, AdvItemData.class);
+        final String src = JsonUtils.toJson(data);
+        AdvItemData list = JsonUtils.fromJson(src, AdvItemData.class);
         List<Notification> childList = new ArrayList<>(list.getChildList());
         if (!CollectionUtils.isEmpty(childList)) {
             final Notification notification = childList.get(0);

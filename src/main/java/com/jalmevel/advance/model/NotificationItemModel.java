@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BR3;
+import com.jalmevel.widget.BR;
 import unnamed.BindingCommand;
 import unnamed.ByteUtils;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
 import unnamed.Action2;
-import unnamed.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ResourceUtils;
 
 /**
@@ -59,9 +59,9 @@ public class NotificationItemModel {
     public Observable.OnPropertyChangedCallback openCallback;
     public ObservableList<PortItemViewModel> childItems = new ObservableArrayList<>();
     /**
-     * Child port rows are bound to port_item_layout through BR3.portItem.
+     * Child port rows are bound to port_item_layout through BR.portItem.
      */
-    public ItemBinding<PortItemViewModel> itemBinding = ItemBinding.of(BR3.portItem,R.layout.port_item_layout);
+    public ItemBinding<PortItemViewModel> itemBinding = ItemBinding.of(BR.portItem,R.layout.port_item_layout);
 
 
     private int deviceType;

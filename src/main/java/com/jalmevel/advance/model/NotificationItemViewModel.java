@@ -24,14 +24,14 @@ import java.util.Locale;
 
 import unnamed.Action2;
 import unnamed.AlarmHelper;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.BindingCommand;
 import unnamed.ByteUtils;
 import unnamed.DeviceCheckUtils;
 import unnamed.DevicePortIcons;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
-import unnamed.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.NotificationListResult;
 import unnamed.ResourceUtils;
 
@@ -48,7 +48,7 @@ public class NotificationItemViewModel {
     public ObservableBoolean isFixed = new ObservableBoolean();
     public ObservableList<PortItemViewModel> portItems = new ObservableArrayList<>();
     public ItemBinding<PortItemViewModel> itemBinding = ItemBinding
-            .of(BR.viewModel, R.layout.port_item_layout);
+            .of(BR.portItem, R.layout.port_item_layout);
 
     private Notification notification;
     private int deviceType;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.databinding.g;
-import androidx.databinding.h;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableList;
 
 import com.jalmevel.advance.R;
 import com.jalmevel.base.concat.DeviceModel;
@@ -23,11 +23,11 @@ import java.util.Set;
 
 import unnamed.Action2;
 import unnamed.AutomationTimeHelper;
-import unnamed.BR3;
+import com.jalmevel.widget.BR;
 import unnamed.BindingCommand;
 import unnamed.ByteUtils;
 import unnamed.EventBus;
-import unnamed.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.NotificationListResult;
 import unnamed.RepositoryProvider;
 
@@ -51,7 +51,7 @@ public class PortGroupItem {
     public ObservableBoolean selectedState = new ObservableBoolean();
     public ObservableBoolean addEnabled = new ObservableBoolean();
 
-    public g.a propertyCallback;
+    public Observable.OnPropertyChangedCallback propertyCallback;
 
     /**
      * The ten slots cap what a group shows. initGroupStatus disables adding once the child list
@@ -69,11 +69,11 @@ public class PortGroupItem {
     public NotificationItemViewModel childSlot10 = new NotificationItemViewModel();
     boolean firstLoad = true;
     private final List<NotificationItemViewModel> childSlots = new ArrayList<>();
-    public h<PortItemViewModel> devicePorts = new ObservableArrayList<>();
-    public h<PortItemViewModel> outletPorts = new ObservableArrayList<>();
+    public ObservableList<PortItemViewModel> devicePorts = new ObservableArrayList<>();
+    public ObservableList<PortItemViewModel> outletPorts = new ObservableArrayList<>();
 
-    public ItemBinding<PortItemViewModel> devicePortBinding = ItemBinding.of(BR3.i, R.layout.port_item_device_layout);
-    public ItemBinding<PortItemViewModel> portItemBinding = ItemBinding.of(BR3.i, R.layout.port_item_layout);
+    public ItemBinding<PortItemViewModel> devicePortBinding = ItemBinding.of(BR.portItem, R.layout.port_item_device_layout);
+    public ItemBinding<PortItemViewModel> portItemBinding = ItemBinding.of(BR.portItem, R.layout.port_item_layout);
 
     public BindingCommand<Void> expandCommand = new BindingCommand<>(new Action2() {
         @Override
@@ -128,9 +128,9 @@ public class PortGroupItem {
         this.name = itemData.getChildList().get(0).name;
         this.deviceIndex = deviceIndex;
         this.flags = flags;
-        propertyCallback = new g.a() {
+        propertyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(g sender, int propId) {
+            public void onPropertyChanged(Observable sender, int propId) {
                 EventBus.getDefault().send(PortGroupItem.this, "open item");
                 setChildOpen();
             }

@@ -4,7 +4,7 @@ import com.jalmevel.base.database.entity.Notification;
 
 import unnamed.ByteUtils;
 import unnamed.DeviceTypeUtils;
-import unnamed.StringUtils2;
+import unnamed.StringUtils;
 
 /**
  * 联动对象
@@ -215,10 +215,10 @@ public class NetAutomation {
     public NetAutomation(Notification n, int type) {
 
         if(n != null){
-            if(!StringUtils2.isEmpty(n.advId)){
+            if(!StringUtils.isEmpty(n.advId)){
                 advId = n.advId;
             }
-            if(!StringUtils2.isEmpty(n.devId)){
+            if(!StringUtils.isEmpty(n.devId)){
                 devId = Long.parseLong(n.devId);
             }
 

@@ -1,6 +1,6 @@
 package com.jalmevel.calibration.view;
 
-import unnamed.ChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 public class CalibrationSelectHelper {
 
@@ -12,7 +12,7 @@ public class CalibrationSelectHelper {
     /**
      * The clicked value is discarded; onChange gets no argument.
      */
-    public static void selectAttrChange(CalibrationRadioButtonLayout layout, final ChangeListener listener) {
+    public static void selectAttrChange(CalibrationRadioButtonLayout layout, final InverseBindingListener listener) {
         layout.setOnSelectChangeListener(new CalibrationRadioButtonLayout.OnSelectChangeListener() {
             @Override
             public void onSelectChanged(int i) {

@@ -1,5 +1,7 @@
 package com.jalmevel.control.modes;
 
+import com.jalmevel.widget.BR;
+
 import android.app.Application;
 import android.text.Html;
 import android.text.Spanned;
@@ -51,28 +53,28 @@ import unnamed.DebugLog;
 import unnamed.DeviceRepository;
 import unnamed.DevicePortIcons;
 import unnamed.DeviceTypeUtils;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EditModelData;
 import unnamed.EventBus;
 import unnamed.EventBus2;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.HelpDialog;
-import unnamed.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ListSyncUtils;
 import unnamed.MlApi;
 import unnamed.ModeConstants;
-import unnamed.ObservableSource2;
+import io.reactivex.SingleSource;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.SensorHelper;
 import unnamed.SensorModeItem;
-import unnamed.Single;
-import unnamed.StringUtils2;
+import io.reactivex.Single;
+import unnamed.StringUtils;
 import unnamed.ByteUtils;
-import unnamed.ThrowingConsumer;
-import unnamed.JsonUtils2;
+import io.reactivex.functions.Consumer;
+import unnamed.JsonUtils;
 import unnamed.TransBuffConverter;
 import unnamed.WheelPickerPopups;
 
@@ -107,8 +109,8 @@ public class ModesHModel extends BaseViewModel {
     private boolean isRefreshHeartbeat = false;//是否执行过刷新心跳包
     public boolean isPlugDevice = false;//是否插电设备，默认否
     public int port;
-    public ItemBinding<SensorModeItem> itemChooseSensorModeBinding = ItemBinding.of(ModeConstants.DEFAULT_LEVEL, R.layout.item_choose_sensor_mode);
-    public ItemBinding<SensorModeItem> itemSensorModeBinding = ItemBinding.of(ModeConstants.DEFAULT_LEVEL, R.layout.item_sensor_mode);
+    public ItemBinding<SensorModeItem> itemChooseSensorModeBinding = ItemBinding.of(BR.model, R.layout.item_choose_sensor_mode);
+    public ItemBinding<SensorModeItem> itemSensorModeBinding = ItemBinding.of(BR.model, R.layout.item_sensor_mode);
     public ObservableList<SensorModeItem> chooseSensorModeList = new ObservableArrayList<>();
 
     public ObservableBoolean onOFFOpen = new ObservableBoolean(false);
@@ -528,12 +530,12 @@ public class ModesHModel extends BaseViewModel {
         readSetting();
         // The timeout is as short as the delay, so this may end in an error. Both outcomes set
         // delayed to 1, so the flag flips shortly after init either way.
-        Single.just("1").delay(10, TimeUnit.MILLISECONDS).timeout(10, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<String>() {
+        Single.just("1").delay(10, TimeUnit.MILLISECONDS).timeout(10, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 delayed.set(1);
             }
-        }, new ThrowingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 delayed.set(1);
@@ -563,7 +565,7 @@ public class ModesHModel extends BaseViewModel {
      * connected to false and true.
      */
     private void readHeartbeat() {
-        Disposable HGetModeDataStatus = EventBus2.getDefault().toObservable(BluetoothEvent.class).observeOn(SchedulerProvider.mainThread()).subscribe(
+        Disposable HGetModeDataStatus = EventBus2.getDefault().toObservable(BluetoothEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 bluetoothEvent -> {
                     if (!mac.equals(bluetoothEvent.mac)) {
                         return;
@@ -627,7 +629,7 @@ public class ModesHModel extends BaseViewModel {
         } else {
             // Before any heartbeat, the list comes from stored sensors. A read that takes longer
             // than one second ends in the timeout, and the list is left as it was.
-            RepositoryProvider.providerSensorRepository().getSensorList(mac).timeout(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<List<Sensor>>() {
+            RepositoryProvider.providerSensorRepository().getSensorList(mac).timeout(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Sensor>>() {
                 @Override
                 public void accept(List<Sensor> sensorList) throws Exception {
                     refreshModeList(sensorList, modes);
@@ -716,7 +718,7 @@ public class ModesHModel extends BaseViewModel {
                 this.sensorIntId.set(sensorIntId);
                 // The change check is posted 100 ms later so that bindings reading sensorIntId
                 // have updated before checkIsDataChange runs.
-                Single.just("").delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<String>() {
+                Single.just("").delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         EventBus.getDefault().sendNoMsg(EVENT_CHECK_DATA_CHANGE);
@@ -778,7 +780,7 @@ public class ModesHModel extends BaseViewModel {
         targetLow = params.length > 4 ? params[4] : 0;
         targetHigh = params.length > 5 ? params[5] : 0;
         buffer = params.length > 6 ? params[6] : 0;
-        if (StringUtils2.isEmpty(tag)) {
+        if (StringUtils.isEmpty(tag)) {
             return false;
         }
         switch (tag) {
@@ -1399,7 +1401,7 @@ public class ModesHModel extends BaseViewModel {
     public String showText(String tag, int workIndex, int state, int... params) {
         int se = params.length > 0 ? params[0] : 0;
         String result = "";
-        if (StringUtils2.isEmpty(tag)) {
+        if (StringUtils.isEmpty(tag)) {
             return result;
         }
         switch (tag) {
@@ -1455,7 +1457,7 @@ public class ModesHModel extends BaseViewModel {
         int ni = params.length > 8 ? params[8] : 0;
         String result = "";
         String msg = "";
-        if (StringUtils2.isEmpty(tag)) {
+        if (StringUtils.isEmpty(tag)) {
             return Html.fromHtml(result);
         }
         switch (tag) {
@@ -1800,11 +1802,11 @@ public class ModesHModel extends BaseViewModel {
                                 return Single.error(new Exception("Setting failed"));
                             }
                         }).subscribeOn(Schedulers.io())
-                        .observeOn(SchedulerProvider.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> {
                             showDialog(disposable);
                         })
-                        .subscribe(new ThrowingConsumer<Boolean>() {
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean result) {
                                 dismissDialog();
@@ -1812,7 +1814,7 @@ public class ModesHModel extends BaseViewModel {
                                 // The screen closes only after every step has succeeded.
                                 finish();
                             }
-                        }, new ThrowingConsumer<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable consumer) throws Exception {
                                 DebugLog.remind("设置失败：" + consumer.getMessage());
@@ -1911,7 +1913,7 @@ public class ModesHModel extends BaseViewModel {
                 // Each event schedules its own check 50 ms later, so observable writes made in the
                 // same pass are in place before the comparison. A burst of events causes a burst
                 // of checks, not a single merged one.
-                addSubscribe(Single.just("").delay(50, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<String>() {
+                addSubscribe(Single.just("").delay(50, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         isDataChange.set(checkIsDataChange());
@@ -1929,12 +1931,12 @@ public class ModesHModel extends BaseViewModel {
     public void readSetting() {
         addSubscribe(repository.getModel(mac, (byte) port)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(deviceModel -> {
                     originalDeviceModel = deviceModel;
                     // Parameter id 1 carries the secondary-function number that
                     // setPortDeviceLocalhostType uses for port types 16, 19 and 21.
-                    if (!StringUtils2.isEmpty(originalDeviceModel.secFucParams)) {
+                    if (!StringUtils.isEmpty(originalDeviceModel.secFucParams)) {
                         List<SecFucParam> secFucParamList = CaliJsonHelper.getSecFucParamList(originalDeviceModel.secFucParams);
                         if (secFucParamList != null) {
                             for (SecFucParam secFucParam : secFucParamList) {
@@ -1956,14 +1958,14 @@ public class ModesHModel extends BaseViewModel {
                     return null;
                 })
                 .observeOn(Schedulers.io())
-                .flatMap(new Function<Object, ObservableSource2<DeviceSetting>>() {
+                .flatMap(new Function<Object, SingleSource<DeviceSetting>>() {
                     @Override
-                    public ObservableSource2<DeviceSetting> apply(Object o) throws Exception {
+                    public SingleSource<DeviceSetting> apply(Object o) throws Exception {
                         return repository.getPortSettingForLocal(mac, (byte) port).subscribeOn(Schedulers.io());
                     }
                 })
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<DeviceSetting>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DeviceSetting>() {
                     @Override
                     public void accept(DeviceSetting deviceSetting) throws Exception {
                         if (isReadSetting) {
@@ -1976,7 +1978,7 @@ public class ModesHModel extends BaseViewModel {
 
         if (DeviceTypeUtils.isWorkWiFi(deviceType, (byte) connectType.get())) {
             addSubscribe(ApiFactory.getDeviceApi().getModeSettingList(devId, (byte) port, DeviceTypeUtils.getMinVersionHeader((byte) deviceType)).subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .map(baseData -> {
                         // Over Wi-Fi, the server response supplies both the model and its
                         // devSetting, and each is rebuilt from it.
@@ -2001,7 +2003,7 @@ public class ModesHModel extends BaseViewModel {
             DebugLog.d("deviceModel.ecT=====:");
             addSubscribe(repository.getDeviceHAllModelData(connection, (byte) port)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .map(new Function<DeviceModel, DeviceModel>() {
                         @Override
                         public DeviceModel apply(DeviceModel deviceModel) throws Exception {
@@ -2016,13 +2018,13 @@ public class ModesHModel extends BaseViewModel {
                         }
                     })
                     .observeOn(Schedulers.io())
-                    .flatMap(new Function<DeviceModel, ObservableSource2<DeviceSetting>>() {
+                    .flatMap(new Function<DeviceModel, SingleSource<DeviceSetting>>() {
                         @Override
-                        public ObservableSource2<DeviceSetting> apply(DeviceModel deviceModel) throws Exception {
+                        public SingleSource<DeviceSetting> apply(DeviceModel deviceModel) throws Exception {
                             return repository.getSetting(mac, (byte) port, (byte) deviceType, false).subscribeOn(Schedulers.io());
                         }
                     })
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .map(new Function<DeviceSetting, Object>() {
 
                         @Override
@@ -2234,7 +2236,7 @@ public class ModesHModel extends BaseViewModel {
                 keys = new int[]{16, 22, 23, 40};
                 break;
         }
-        String sub = JsonUtils2.toJson(keys);
+        String sub = JsonUtils.toJson(keys);
         NetDeviceMode netDeviceMode = new NetDeviceMode(deviceModel);
 
         NetDeviceSetting netDeviceSetting = new NetDeviceSetting(devId, port, deviceSetting);
@@ -2262,9 +2264,9 @@ public class ModesHModel extends BaseViewModel {
         BeanMapUtil.resetTemperatureValues(modeMap);
         addSubscribe(ApiFactory.getDeviceApi().updateModeAndSetting(modeMap, sub, DeviceTypeUtils.getMinVersionHeader((byte) deviceType))
                 .firstOrError()
-                .flatMap(new Function<BaseData<Void>, ObservableSource2<?>>() {
+                .flatMap(new Function<BaseData<Void>, SingleSource<?>>() {
                     @Override
-                    public ObservableSource2<?> apply(BaseData<Void> response) throws Exception {
+                    public SingleSource<?> apply(BaseData<Void> response) throws Exception {
                         // Only code 200 goes on to store the setting locally. Any other code
                         // becomes an error carrying the server message, or "is null" when there is
                         // none.
@@ -2276,18 +2278,18 @@ public class ModesHModel extends BaseViewModel {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     showDialog(disposable);
                 })
-                .subscribe(new ThrowingConsumer<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object s) throws Exception {
                         DebugLog.d("成功");
                         dismissDialog();
                         finish();
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         DebugLog.d("出错了" + throwable.getMessage());
@@ -2386,7 +2388,7 @@ public class ModesHModel extends BaseViewModel {
                     ApiFactory2.createApi(MlApi.class).getSecFucList(devId)
                             .timeout(20, TimeUnit.SECONDS)
                             .subscribeOn(Schedulers.io())
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .map(new Function<BaseData<List<SecFun>>, SecFun>() {
                                 @Override
                                 public SecFun apply(BaseData<List<SecFun>> listBaseData) throws Exception {
@@ -2404,7 +2406,7 @@ public class ModesHModel extends BaseViewModel {
                                     }
                                     return null;
                                 }
-                            }).firstOrError().subscribe(new ThrowingConsumer<SecFun>() {
+                            }).firstOrError().subscribe(new Consumer<SecFun>() {
                         @Override
                         public void accept(SecFun secFun) throws Exception {
                             // Only these three device types carry parameter id 1.
@@ -2427,7 +2429,7 @@ public class ModesHModel extends BaseViewModel {
                         }
                     });
                 } else {
-                    RepositoryProvider.providerDeviceRepository().getSecFuc(mac, (byte) port).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<SecFun>() {
+                    RepositoryProvider.providerDeviceRepository().getSecFuc(mac, (byte) port).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SecFun>() {
                         @Override
                         public void accept(SecFun secFun) throws Exception {
                             if (secFun.secFucDevtype == 3073 || secFun.secFucDevtype == 2305 || secFun.secFucDevtype == 2817) {

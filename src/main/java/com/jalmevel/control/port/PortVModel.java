@@ -35,12 +35,12 @@ import unnamed.DevicePortIcons;
 import unnamed.AndroidSchedulers;
 import unnamed.OtaAnalyticsEvent;
 import unnamed.PortDevice;
-import unnamed.Disposable;
-import unnamed.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.DeviceTypeUtils;
-import unnamed.j92;
+import io.reactivex.Observable;
 import unnamed.ByteUtils;
-import unnamed.AppManager;
+import unnamed.AppManagerHolder;
 import unnamed.CaliJsonHelper;
 import unnamed.EventBus2;
 import unnamed.CommandMessage;
@@ -48,7 +48,7 @@ import unnamed.ApiFactory;
 import unnamed.TransBuffConverter;
 import unnamed.BindingAction;
 import unnamed.ProgressConfig;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.BindingCommand;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
@@ -56,7 +56,7 @@ import unnamed.Tracker;
 import unnamed.Gson;
 import unnamed.DeviceRepository;
 import unnamed.EqualityUtils;
-import unnamed.JsonUtils2;
+import unnamed.JsonUtils;
 import unnamed.PortItem2;
 import unnamed.ResourceUtils;
 import unnamed.BeanMapUtil;
@@ -378,7 +378,7 @@ public class PortVModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("result", result);
         Tracker.getInstance().trackEvent(KEY_BLE_SUB_DEV_GET_VERSION, map, null, true);
-        Logger3.d("analyticsOtaEvents: result = " + result + " event = " + KEY_BLE_SUB_DEV_GET_VERSION);
+        DebugLog.d("analyticsOtaEvents: result = " + result + " event = " + KEY_BLE_SUB_DEV_GET_VERSION);
     }
     /*
      * 检查是否是插入式传感器
@@ -593,16 +593,16 @@ public class PortVModel extends BaseViewModel {
                 startIndex += (dataLen + 2);
             }
         } catch (Exception e) {
-            Logger3.e(e);
+            DebugLog.e(e);
         }
-        return JsonUtils2.toJson(portParamArray);
+        return JsonUtils.toJson(portParamArray);
     }
 
     private void fetchChildOtaInfo() {
         // With no child firmware version the server is not queried. An analytics event is logged
         // with empty fields, and updateAvailable keeps its previous value.
         if (TextUtils.isEmpty(setting.childFwVersion)) {
-            Logger3.d("fetchChildOtaInfo childFwVersion isEmpty");
+            DebugLog.d("fetchChildOtaInfo childFwVersion isEmpty");
             analyticsOtaEvents(new OtaAnalyticsEvent("", "", setting.childDevId, mac));
             return;
         }
@@ -616,7 +616,7 @@ public class PortVModel extends BaseViewModel {
                     protected void onError(String msg) {
                         updateAvailable.setValue(Boolean.FALSE);
                         analyticsOtaEvents(new OtaAnalyticsEvent(setting.childFwVersion, msg, setting.childDevId, mac));
-                        Logger3.e("getChildOtaInfo onError = " + msg);
+                        DebugLog.e("getChildOtaInfo onError = " + msg);
                         // fileUrl is cleared on error. A retry from onOtaClick then gets an empty
                         // URL.
                         fileUrl = "";
@@ -641,7 +641,7 @@ public class PortVModel extends BaseViewModel {
                             versionExplain = childFirmwareVersion.getVersionExplain();
                             analyticsOtaEvents(new OtaAnalyticsEvent(setting.childFwVersion, new Gson().toJson(childFirmwareVersion),
                                     setting.childDevId, mac));
-                            Logger3.d("fileUrl = " + fileUrl + "  updateVersion = " + updateVersion + "   versionExplain = " + versionExplain);
+                            DebugLog.d("fileUrl = " + fileUrl + "  updateVersion = " + updateVersion + "   versionExplain = " + versionExplain);
                         }
                     }
                 });
@@ -797,7 +797,7 @@ public class PortVModel extends BaseViewModel {
                     }
                     EventBus.getDefault().send(setting, UPDATE_TAB_NAME);
                 }, e -> {
-                    Logger3.e(e);
+                    DebugLog.e(e);
                     localSubs.dispose();
                 });
     }
@@ -847,7 +847,7 @@ public class PortVModel extends BaseViewModel {
                 .withString("device child dev id explain", versionExplain)
                 .withString("update version", updateVersion)
                 .withTransition(R.anim.right_in, R.anim.left_out)
-                .navigation(AppManager.getAppManager().currentActivity());
+                .navigation(AppManagerHolder.getAppManager().currentActivity());
     }
 
     private void navigateRetryFwUpdate(int childDeviId, String childFwPath, String version, int childDevType) {
@@ -866,7 +866,7 @@ public class PortVModel extends BaseViewModel {
                 .withInt("device type", type)
                 .withString("device firmware url", childFwPath)
                 .withString("update version", version)
-                .withInt("packet max len", 0).navigation(AppManager.getAppManager().currentActivity());
+                .withInt("packet max len", 0).navigation(AppManagerHolder.getAppManager().currentActivity());
     }
 
     private void refreshAllPortViewGroup() {
@@ -1003,7 +1003,7 @@ public class PortVModel extends BaseViewModel {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                     }
                 })
-                .subscribe(setting1 -> refreshData(port, setting1), e -> Logger3.e("refreshDataForBle : " + e));
+                .subscribe(setting1 -> refreshData(port, setting1), e -> DebugLog.e("refreshDataForBle : " + e));
         addSubscribe(subs);
     }
 
@@ -1166,7 +1166,7 @@ public class PortVModel extends BaseViewModel {
 
     private void setSettingForNet(DeviceSetting setting, byte port, boolean isUpdatePort) {
         // The confirm keys go to the server as a JSON int array next to the setting map.
-        String confirmKeys = JsonUtils2.toJson(new int[]{0x20, 0x21, 0x50, 0x11, 0x12, 0x52, 0x70});
+        String confirmKeys = JsonUtils.toJson(new int[]{0x20, 0x21, 0x50, 0x11, 0x12, 0x52, 0x70});
         Map<String, Object> map = BeanMapUtil.transBean2Map(new NetDeviceSetting(devId, port, setting));
         // Temperature values in the map are reset before upload.
         BeanMapUtil.resetTemperatureValues(map);
@@ -1188,7 +1188,7 @@ public class PortVModel extends BaseViewModel {
                     @Override
                     public void doOnSubscribe(Disposable d) {
                         addSubscribe(d);
-                        Logger3.e("发送设置");
+                        DebugLog.e("发送设置");
                         // committing is set on subscribe and cleared on error. On success the
                         // screen closes after one second instead.
                         committing.set(true);
@@ -1205,7 +1205,7 @@ public class PortVModel extends BaseViewModel {
                         if (!isUpdatePort) {
                             EventBus2.getDefault().post(new CommandMessage(3, setting.leafTemperatureC));
                         }
-                        addSubscribe(j92.just(true).delay(1, TimeUnit.SECONDS)
+                        addSubscribe(Observable.just(true).delay(1, TimeUnit.SECONDS)
                                 .subscribe(aBoolean -> finishAnimate(R.anim.left_in, R.anim.right_out)));
                     }
                 });
@@ -1671,7 +1671,7 @@ public class PortVModel extends BaseViewModel {
                 startIndex += (dataLen + 2);
             }
         } catch (Exception e) {
-            Logger3.e(e);
+            DebugLog.e(e);
         }
     }
 

@@ -25,13 +25,13 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.EventBus;
 import unnamed.ObservableValue;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ResultObserver2;
 import unnamed.BeanMapUtil;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SensorHelper;
 import unnamed.SubscriptionHandle;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.BackgroundSchedulers;
 import unnamed.ReactiveSingle;
 import unnamed.DeviceTypeUtils;
@@ -44,13 +44,13 @@ import unnamed.ApiFactory;
 import unnamed.TransBuffConverter;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.BindingCommand;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
 import unnamed.DeviceRepository;
-import unnamed.JsonUtils2;
+import unnamed.JsonUtils;
 import unnamed.ResourceUtils;
 
 public class SensorVModel extends BaseViewModel {
@@ -222,15 +222,15 @@ public class SensorVModel extends BaseViewModel {
     }
 
     private void registerEvent() {
-        addSubscribe(EventBus2.getDefault().toObservable(SensorCalibration.class).observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<SensorCalibration>() {
+        addSubscribe(EventBus2.getDefault().toObservable(SensorCalibration.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<SensorCalibration>() {
                     @Override
                     public void accept(SensorCalibration sensorCalibration) throws Exception {
                         // Any calibration event reloads the setting after two seconds.
                         updateSetting(2);
                     }
                 }));
-        addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class).observeOn(SchedulerProvider.mainThread())
+        addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     if (controlModel == null) {
                         return;
@@ -260,7 +260,7 @@ public class SensorVModel extends BaseViewModel {
     private void setSettingForBle(DeviceSetting settingData, byte type, boolean isUpdatePort) {
         addSubscribe(repository.saveSensorSetting(controlModel.mac, type, settingData)
                 .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                 })
@@ -292,12 +292,12 @@ public class SensorVModel extends BaseViewModel {
 
     private void setSettingForNet(DeviceSetting settingData, byte type, boolean isUpdatePort) {
         // Serialises to the JSON array [96] and is sent as a request header.
-        String versionHeader = JsonUtils2.toJson(new int[]{96});
+        String versionHeader = JsonUtils.toJson(new int[]{96});
         Map<String, Object> paramsMap = BeanMapUtil.transBean2Map(new NetDeviceSetting(controlModel.devId, type, settingData));
         // Temperature entries in the map are reset before upload. The tracking maps below are
         // built without this reset.
         BeanMapUtil.resetTemperatureValues(paramsMap);
-        ApiFactory.getDeviceApi().updateModeAndSetting(paramsMap, versionHeader, DeviceTypeUtils.getMinVersionHeader(this.type)).subscribeOn(BackgroundSchedulers.io()).observeOn(SchedulerProvider.mainThread())
+        ApiFactory.getDeviceApi().updateModeAndSetting(paramsMap, versionHeader, DeviceTypeUtils.getMinVersionHeader(this.type)).subscribeOn(BackgroundSchedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onError(String error) {
@@ -313,7 +313,7 @@ public class SensorVModel extends BaseViewModel {
                     public void doOnSubscribe(SubscriptionHandle d) {
                         // Ties the request to this view model's subscriptions.
                         addSubscribe(d);
-                        Logger3.e("发送设置");
+                        DebugLog.e("发送设置");
                         // committing is only reset on error. On success the page closes instead.
                         committing.set(true);
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
@@ -335,7 +335,7 @@ public class SensorVModel extends BaseViewModel {
                         // The page closes one second after success, on the delay's scheduler.
                         addSubscribe(ReactiveMaybe.just(true)
                                 .delay(1, TimeUnit.SECONDS)
-                                .subscribe(new ThrowingConsumer<Boolean>() {
+                                .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
                                         finishAnimate(R.anim.left_in, R.anim.right_out);
@@ -387,8 +387,8 @@ public class SensorVModel extends BaseViewModel {
         if (delaySec > 0) {
             addSubscribe(ReactiveSingle.just(1)
                     .delay(delaySec,TimeUnit.SECONDS)
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<Integer>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Integer>() {
                         @Override
                         public void accept(Integer integer) throws Exception {
                             // Recloning from controlModel throws away any field edits held in
@@ -487,7 +487,7 @@ public class SensorVModel extends BaseViewModel {
         // before-edit list passed below is fresh and unsaved edits in the after-edit list are
         // dropped.
         updateSetting(0);
-        Router.getInstance().build("/calibration/Calibration")
+        ARouter.getInstance().build("/calibration/Calibration")
                 .withTransition(R.anim.right_in, R.anim.left_out)
                 .withString("device mac", controlModel.mac)
                 .withString("device id", controlModel.devId)

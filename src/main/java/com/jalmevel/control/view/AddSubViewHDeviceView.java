@@ -19,10 +19,10 @@ import com.jalmevel.widget.loadingdialog.LoadingDialog;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.DebugLog;
 import unnamed.ResourceUtils;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Horizontal stepper with +/- buttons. It keeps an int value inside [min, min + distance] and
@@ -676,8 +676,8 @@ public class AddSubViewHDeviceView extends ConstraintLayout {
                 }
                 // Ticks are handled on the main thread because they update views and call
                 // listeners.
-                AddSubViewHDeviceView.this.longPressDisposable = io.reactivex.a.interval(100L, TimeUnit.MILLISECONDS)
-                        .observeOn(SchedulerProvider.mainThread()).subscribe(tick -> onLongPressTick(tick));
+                AddSubViewHDeviceView.this.longPressDisposable = io.reactivex.Observable.interval(100L, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> onLongPressTick(tick));
                 // Returning true consumes the long click, so releasing the button does not add a
                 // click step.
                 return true;

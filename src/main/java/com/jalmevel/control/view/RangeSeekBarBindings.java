@@ -1,6 +1,6 @@
 package com.jalmevel.control.view;
 
-import unnamed.ChangeListener;
+import androidx.databinding.InverseBindingListener;
 import unnamed.MessageBus;
 
 /**
@@ -27,7 +27,7 @@ public class RangeSeekBarBindings {
      * Replaces any earlier listener. Every drag move calls it and posts the message, so a single
      * drag posts many times.
      */
-    public static void rangeSeekBarAttrHighChange(final TargetRangeSeekBarView view, final ChangeListener listener) {
+    public static void rangeSeekBarAttrHighChange(final TargetRangeSeekBarView view, final InverseBindingListener listener) {
         view.setListener(new TargetRangeSeekBarView.ValueListener() {
             @Override
             public void onChange(int high) {

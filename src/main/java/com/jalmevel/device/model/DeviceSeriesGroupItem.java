@@ -9,8 +9,8 @@ import unnamed.Action2;
 import unnamed.AppManagerHolder;
 import unnamed.BindingCommand;
 import unnamed.DeviceSeriesHelper;
-import unnamed.JsonUtils2;
-import unnamed.Router;
+import unnamed.JsonUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Row for one series group. A click opens the choose page with page type 1, scoped to this group's
@@ -39,10 +39,10 @@ public class DeviceSeriesGroupItem {
         // With no children, the JSON extra is passed as null rather than as an empty list.
         String childDevices = null;
         if (group.childrenDevices != null) {
-            childDevices = JsonUtils2.toJson(group.childrenDevices);
+            childDevices = JsonUtils.toJson(group.childrenDevices);
         }
 
-        Router.getInstance().build("/device/Choose")
+        ARouter.getInstance().build("/device/Choose")
                 .withByte("page type", (byte) 1)
                 .withInt("device series", group.id)
                 .withString("series child list json", childDevices)

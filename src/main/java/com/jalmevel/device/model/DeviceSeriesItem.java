@@ -12,7 +12,7 @@ import unnamed.AppManagerHolder;
 import unnamed.BindingCommand;
 import unnamed.DeviceSeriesHelper;
 import unnamed.EventBus;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.UserSession;
 
 /**
@@ -62,7 +62,7 @@ public class DeviceSeriesItem {
     }
 
     private void pushToGuidePage(int deviceType, byte pageType) {
-        Router.getInstance().build("/device/Guide")
+        ARouter.getInstance().build("/device/Guide")
                 .withInt("device type", deviceType)
                 .withByte("page type", pageType)
                 .withTransition(R.anim.right_in, R.anim.left_out)
@@ -73,7 +73,7 @@ public class DeviceSeriesItem {
     }
 
     private void pushToLoginPromptPage() {
-        Router.getInstance().build("/device/Prompt")
+        ARouter.getInstance().build("/device/Prompt")
                 .withTransition(R.anim.right_in, R.anim.left_out)
                 .navigation(AppManagerHolder.getAppManager().currentActivity());
     }

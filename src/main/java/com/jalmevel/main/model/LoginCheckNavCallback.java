@@ -5,8 +5,8 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ca;
-import unnamed.iy;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
 
 class LoginCheckNavCallback extends NavCallback {
 
@@ -26,8 +26,8 @@ class LoginCheckNavCallback extends NavCallback {
     public void onArrival(Postcard postcard) {
         // The prompt check is scheduled 1500 ms after arrival, and the subscription is handed to
         // the model through addSubscribe.
-        model.addSubscribe(iy.timer(1500, TimeUnit.MILLISECONDS)
-                .observeOn(ca.mainThread())
+        model.addSubscribe(Completable.timer(1500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShowLoginPromptTask(this)));
     }
 }

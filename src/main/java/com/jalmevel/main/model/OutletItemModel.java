@@ -17,17 +17,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BR6;
+import com.jalmevel.widget.BR;
 import unnamed.DeviceTypeUtil;
 import unnamed.ListSyncUtils;
 import unnamed.OutletControl;
 import unnamed.RepositoryProvider;
 import unnamed.TitleFormatter;
 import unnamed.rm;
-import unnamed.dn1;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.um;
-import unnamed.RxObservable;
-import unnamed.fk0;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import unnamed.af2;
 import unnamed.ResourceUtils;
 
@@ -36,7 +36,7 @@ import unnamed.ResourceUtils;
  */
 public class OutletItemModel extends DeviceViewModel {
 
-    public dn1<SensorItemModel> sensorBinding;
+    public ItemBinding<SensorItemModel> sensorBinding;
     public ObservableList<SensorItemModel> sensorModels;
     /**
      * The command does nothing while controlling is disabled. Otherwise it broadcasts this model
@@ -55,13 +55,13 @@ public class OutletItemModel extends DeviceViewModel {
     /**
      * Disposed in disposeSubscriptions together with the base subscriptions.
      */
-    fk0 pendingSubscription = null;
+    Disposable pendingSubscription = null;
 
     /**
      * Timer that clears masterPowerOverride. While it is live, isWaitingForResponse() returns
      * true.
      */
-    private fk0 delaySubscription;
+    private Disposable delaySubscription;
 
     OutletItemModel(DeviceInfo info) {
         super(info);
@@ -117,7 +117,7 @@ public class OutletItemModel extends DeviceViewModel {
     protected void initWithDevice(DeviceInfo dev) {
         sensorModels = new ObservableArrayList<>();
         // Item Type
-        sensorBinding = dn1.of(BR6.viewModel, R.layout.item_type_h_sensor);
+        sensorBinding = ItemBinding.of(BR.model, R.layout.item_type_h_sensor);
 
         hOutletDevice.set(DeviceTypeUtil.isHOutletDevice(dev.type));
     }
@@ -148,7 +148,7 @@ public class OutletItemModel extends DeviceViewModel {
         disposeDelaySubscription();
 
         if (delay) {
-            delaySubscription = RxObservable.just(true)
+            delaySubscription = Observable.just(true)
                     .delay(2, TimeUnit.SECONDS)
                     .subscribe(aBoolean -> masterPowerOverride = false);
         } else {

@@ -1,8 +1,8 @@
 package com.jalmevel.main.model;
 
-import unnamed.b2;
+import io.reactivex.functions.Action;
 
-class ShowLoginPromptTask implements b2 {
+class ShowLoginPromptTask implements Action {
 
     final LoginCheckNavCallback navCallback;
 

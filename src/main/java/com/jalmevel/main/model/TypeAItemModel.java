@@ -19,9 +19,9 @@ public class TypeAItemModel extends DeviceViewModel {
     @Override
     public void update() {
         // The base update runs first; the temperature uses the device's own degree setting, and
-        // finishUpdate comes last.
+        // updateCommonState comes last.
         super.update();
-        temperatureText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,degreeFormat));
-        finishUpdate();
+        tmpText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,valueFormat));
+        updateCommonState();
     }
 }

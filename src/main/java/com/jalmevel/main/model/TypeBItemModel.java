@@ -20,8 +20,8 @@ public class TypeBItemModel extends DeviceViewModel {
     public void update() {
         // Same order as TypeAItemModel; a fan value of 0 also marks the fan as stopped.
         super.update();
-        temperatureText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,degreeFormat));
-        fanStopped.set(deviceInfo.fan == 0);
-        finishUpdate();
+        tmpText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,valueFormat));
+        fanOff.set(deviceInfo.fan == 0);
+        updateCommonState();
     }
 }

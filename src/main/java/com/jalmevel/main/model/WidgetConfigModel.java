@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.Action2;
 import unnamed.ArgCallback;
-import unnamed.BR6;
+import com.jalmevel.widget.BR;
 import unnamed.DeviceInfoCache;
 import unnamed.DeviceTypeUtil;
 import unnamed.EventBus3;
@@ -25,10 +25,10 @@ import unnamed.ReplyCommand;
 import unnamed.RepositoryProvider;
 import unnamed.af2;
 import unnamed.ai2;
-import unnamed.ca;
-import unnamed.dn1;
-import unnamed.g30;
-import unnamed.hd3;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 public class WidgetConfigModel extends BaseViewModel {
 
@@ -45,7 +45,7 @@ public class WidgetConfigModel extends BaseViewModel {
 
     public boolean isEdit;
 
-    public dn1<SelectableDeviceModel> itemBinding = dn1.of(BR6.item, R.layout.item_widget_config);
+    public ItemBinding<SelectableDeviceModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_widget_config);
 
     public ObservableList<SelectableDeviceModel> items = new ObservableArrayList<>();
 
@@ -109,9 +109,9 @@ public class WidgetConfigModel extends BaseViewModel {
         // to this widget.
         List<WidgetConfig> widgetConfigs = DeviceInfoCache.getInstance().getConfigList();
         addSubscribe(RepositoryProvider.providerDeviceRepository().getInfoList()
-                .subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .subscribe(new g30<List<DeviceInfo>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<DeviceInfo>>() {
                     @Override
                     public void accept(List<DeviceInfo> deviceInfos) throws Exception {
                         List<SelectableDeviceModel> temp = new ArrayList<>();
@@ -143,7 +143,7 @@ public class WidgetConfigModel extends BaseViewModel {
                         showEmpty.setValue(items.size() == 0);
                         refrehSelect();
                     }
-                }, new g30<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();

@@ -21,11 +21,11 @@ import unnamed.EventBus;
 import unnamed.ObservableValue;
 import unnamed.b;
 import unnamed.DevicePortIcons;
-import unnamed.ca;
-import unnamed.dn1;
-import unnamed.fk0;
-import unnamed.g30;
-import unnamed.hd3;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.AppManagerHolder;
 import unnamed.ToastUtil;
 import unnamed.EventBus2;
@@ -35,7 +35,7 @@ import unnamed.ProgressConfig;
 import unnamed.BindingCommand;
 import unnamed.CollectionUtils;
 import unnamed.MlApi;
-import unnamed.BR7;
+import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
 
 /**
@@ -52,8 +52,8 @@ public class AiInsightsBean {
   public ObservableValue<String> remark2 = new ObservableValue<>("");
   public ObservableValue<SpannableStringBuilder> triggerExplain = new ObservableValue<>();
   public ObservableValue<String> articleId = new ObservableValue<>("");
-  public dn1<AiInsightsItemBean> aiInsightsItemBinder = dn1
-      .of(BR7.item, R.layout.item_child_dev_insights);
+  public ItemBinding<AiInsightsItemBean> aiInsightsItemBinder = ItemBinding
+      .of(BR.item, R.layout.item_child_dev_insights);
 
 
   public BindingCommand<Void> onLearnMore = new BindingCommand<>(new Action2() {
@@ -88,9 +88,9 @@ public class AiInsightsBean {
             // Posted on subscribe, before the network call starts.
             EventBus2.getDefault().post(new ProgressConfig((byte) 0));
           })
-          .subscribeOn(hd3.io())
-          .observeOn(ca.mainThread())
-          .subscribe(new g30<BaseData<Void>>() {
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Consumer<BaseData<Void>>() {
             @Override
             public void accept(BaseData<Void> data) throws Exception {
               // Disposing here lets the guard above accept the next delete tap.
@@ -111,7 +111,7 @@ public class AiInsightsBean {
 
 
   private AiInsightsData insightsData;
-  fk0 subscribe;
+  Disposable subscribe;
 
   public AiInsightsBean(AiInsightsData insightsData) {
     this.insightsData = insightsData;

@@ -10,7 +10,7 @@ import com.jalmevel.ml.model.AiAdvancedModel;
 
 import unnamed.ObservableValue;
 import unnamed.b;
-import unnamed.g30;
+import io.reactivex.functions.Consumer;
 import unnamed.AppManagerHolder;
 import unnamed.Action2;
 import unnamed.BindingCommand;
@@ -54,7 +54,7 @@ public class AiInsightsItemBean {
           .isConnect(MlData.mac))) {
         // The settings screen opens from the read callback, so it opens only after readPortSensor
         // emits, once for each emitted value.
-        DevicesSensorsData.readPortSensor().subscribe(new g30<Object>() {
+        DevicesSensorsData.readPortSensor().subscribe(new Consumer<Object>() {
           @Override
           public void accept(Object o) throws Exception {
             b.getInstance().build("/ml/SettingEdit")

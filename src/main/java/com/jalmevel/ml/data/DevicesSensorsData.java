@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.h;
+import androidx.databinding.ObservableList;
 
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.concat.SecFucParam;
@@ -21,18 +21,18 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.af2;
 import unnamed.PortTypeUtils;
-import unnamed.ca;
-import unnamed.hd3;
-import unnamed.in3;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 import unnamed.DeviceTypeUtils;
 import unnamed.ByteUtils;
 import unnamed.CaliJsonHelper;
-import unnamed.p71;
+import io.reactivex.functions.Function;
 import unnamed.rm;
 import unnamed.um;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
-import unnamed.vo3;
+import io.reactivex.SingleSource;
 import unnamed.Updatable;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
@@ -95,7 +95,7 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
     /**
      * 获取本地支持识别插座类型列表
      */
-    public static List<DevicesSensorsData> getByPortList(h<PortInfo> listPort, int deviceType) {
+    public static List<DevicesSensorsData> getByPortList(ObservableList<PortInfo> listPort, int deviceType) {
 
         // Ports whose local type has no PortItem entry are dropped. When a row equal by same()
         // already exists in mlData.listDevicesSensors, that instance is reused, so its selection
@@ -170,26 +170,26 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
     /**
      * 获取传感器列表
      */
-    public static in3<List<Sensor>> getSensorList() {
+    public static Single<List<Sensor>> getSensorList() {
 
         // Reads the cached realSensorList once hasRefreshTFP is set, and otherwise the repository
         // for MlData.mac. Either way, only sensors accepted by SensorGroup.contains for {0, 1} are
         // kept.
-        return in3.just(1)
-                .flatMap(new p71<Integer, vo3<List<Sensor>>>() {
+        return Single.just(1)
+                .flatMap(new Function<Integer, SingleSource<List<Sensor>>>() {
                     @Override
-                    public vo3<List<Sensor>> apply(Integer integer) throws Exception {
+                    public SingleSource<List<Sensor>> apply(Integer integer) throws Exception {
 
-                        return (mlData.hasRefreshTFP ? in3.just(MlData.getInstance().realSensorList).subscribeOn(hd3.io()) : RepositoryProvider.providerSensorRepository()
+                        return (mlData.hasRefreshTFP ? Single.just(MlData.getInstance().realSensorList).subscribeOn(Schedulers.io()) : RepositoryProvider.providerSensorRepository()
                                 .getSensorList(MlData.mac)
-                                .map(new p71<List<Sensor>, List<Sensor>>() {
+                                .map(new Function<List<Sensor>, List<Sensor>>() {
                                     @Override
                                     public List<Sensor> apply(List<Sensor> sensors) throws Exception {
                                         return sensors;
                                     }
                                 })
-                                .subscribeOn(hd3.io()))
-                                .map(new p71<List<Sensor>, List<Sensor>>() {
+                                .subscribeOn(Schedulers.io()))
+                                .map(new Function<List<Sensor>, List<Sensor>>() {
                                     @Override
                                     public List<Sensor> apply(List<Sensor> sensors) throws Exception {
                                         List<Sensor> sensorsList = new ArrayList<>();
@@ -210,16 +210,16 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
     /**
      * 获取插座列表
      */
-    public static in3<List<PortInfo>> getPlugPortList() {
+    public static Single<List<PortInfo>> getPlugPortList() {
         // Uses the same source choice as getSensorList and keeps only ports flagged isPlug.
-        return in3.just(1)
-                .flatMap(new p71<Integer, vo3<List<PortInfo>>>() {
+        return Single.just(1)
+                .flatMap(new Function<Integer, SingleSource<List<PortInfo>>>() {
                     @Override
-                    public vo3<List<PortInfo>> apply(Integer integer) throws Exception {
+                    public SingleSource<List<PortInfo>> apply(Integer integer) throws Exception {
 
-                        return (mlData.hasRefreshTFP ? in3.just(MlData.getInstance().realPortlist) : RepositoryProvider.providerDeviceRepository()
+                        return (mlData.hasRefreshTFP ? Single.just(MlData.getInstance().realPortlist) : RepositoryProvider.providerDeviceRepository()
                                 .getPortInfo(MlData.mac))
-                                .map(new p71<List<PortInfo>, List<PortInfo>>() {
+                                .map(new Function<List<PortInfo>, List<PortInfo>>() {
                                     @Override
                                     public List<PortInfo> apply(List<PortInfo> portInfos) throws Exception {
                                         List<PortInfo> plugPortInfos = new ArrayList<>();
@@ -239,13 +239,13 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
     /**
      * 读取插座和传感器列表
      */
-    public static in3<Boolean> readPortSensor() {
+    public static Single<Boolean> readPortSensor() {
 
         // Ports are read first, then sensors. Each MlData list is filled only when it is empty, so
         // lists already loaded are left as they are. The whole chain carries a 2-second timeout.
-        return getPlugPortList().subscribeOn(hd3.io())
-                .observeOn(ca.mainThread())
-                .map(new p71<List<PortInfo>, Object>() {
+        return getPlugPortList().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new Function<List<PortInfo>, Object>() {
                     @Override
                     public Object apply(List<PortInfo> portInfos) throws Exception {
                         if (mlData.portList == null || mlData.portList.size() == 0)
@@ -253,14 +253,14 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
                         return 1;
                     }
                 })
-                .flatMap(new p71<Object, vo3<List<Sensor>>>() {
+                .flatMap(new Function<Object, SingleSource<List<Sensor>>>() {
                     @Override
-                    public vo3<List<Sensor>> apply(Object o) throws Exception {
-                        return getSensorList().subscribeOn(hd3.io());
+                    public SingleSource<List<Sensor>> apply(Object o) throws Exception {
+                        return getSensorList().subscribeOn(Schedulers.io());
                     }
                 })
-                .observeOn(ca.mainThread())
-                .map(new p71<List<Sensor>, Boolean>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new Function<List<Sensor>, Boolean>() {
                     @Override
                     public Boolean apply(List<Sensor> sensors) throws Exception {
 
@@ -275,7 +275,7 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
     /**
      * Positions are 1-based, so the first row gets index 1.
      */
-    public static void setIndex(h<DevicesSensorsData> listdata) {
+    public static void setIndex(ObservableList<DevicesSensorsData> listdata) {
         for (int i = 0; i < listdata.size(); ++i) {
             listdata.get(i).index.set(i + 1);
         }

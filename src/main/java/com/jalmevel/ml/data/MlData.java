@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import unnamed.BitUtils;
+import unnamed.ByteUtils;
 import unnamed.BleConnection;
 import unnamed.ClipFanSettingModel;
 import unnamed.DefaultDevice;
@@ -42,13 +42,13 @@ import unnamed.DeviceType8;
 import unnamed.DeviceTypeUtil;
 import unnamed.FanLevelSettingItem;
 import unnamed.LiveValue;
-import unnamed.Logger4;
+import unnamed.DebugLog;
 import unnamed.MergedDevice;
 import unnamed.MlRepository;
 import unnamed.OscillationClipFanModel;
 import unnamed.OutletDevice;
 import unnamed.RepositoryProvider;
-import unnamed.SecFucUtils;
+import unnamed.CaliJsonHelper;
 import unnamed.SensorDevice;
 import unnamed.SettingItem;
 import unnamed.VpdTypeUtils;
@@ -205,7 +205,7 @@ public class MlData {
         this.connectType = connectType;
         MlData.devId = devId;
         masterPowerOff.set(false);
-        Logger4.d("init:MlData.devId:"+MlData.devId);
+        DebugLog.d("init:MlData.devId:"+MlData.devId);
         this.timeZone = timeZone;
         connected.set(RepositoryProvider.providerDeviceRepository().isConnect(MlData.mac));
         // These lists are replaced rather than cleared, so anything still bound to the old
@@ -224,7 +224,7 @@ public class MlData {
         this.vpdTarget.set(VpdTypeUtils.getFloat(vpdTarget , 1));
     }
     public String getDateTime(int currentTimeSeconds,int duration,int startTime,int timeDifferent){
-        Logger4.d("stratTime:"+startTime);
+        DebugLog.d("stratTime:"+startTime);
         // With no start time, the label is empty.
         if (startTime<=0){
             return "";
@@ -517,7 +517,7 @@ public class MlData {
         mlData.highTempDurationTime=0;
         mlData.highHumiStartTime=0;
         mlData.highHumiDurationTime=0;
-        Logger4.d("设置为true");
+        DebugLog.d("设置为true");
         // isAdd is written only when it is false.
         if (!isAdd.getValue()){
             isAdd.setValue(true);
@@ -542,13 +542,13 @@ public class MlData {
     public static ObservableList<SettingItem> getSettingList(List<MlPortInfo> portDetails, int portSelected , List<Pair<Integer,Integer>> additionalPortListParameter, boolean findIsPlugOpen){
         List<SettingItem> settingItemList = new ArrayList<>();
         if (portDetails==null){
-            Logger4.remind("mlInfo.portDetails Cannot be null");
+            DebugLog.remind("mlInfo.portDetails Cannot be null");
         }
         if (mlData.realPortlist==null||mlData.realPortlist.size()==0){
-            Logger4.remind("mlData.realPortlist Cannot be null");
+            DebugLog.remind("mlData.realPortlist Cannot be null");
         }
         if (mlData.realSensorList==null || mlData.realSensorList.size()==0){
-            Logger4.remind("mlData.realSensorList Cannot be null");
+            DebugLog.remind("mlData.realSensorList Cannot be null");
         }
         int[] fanPortSensor = new int[]{0, 1};
         List<Sensor> realSensorList = SensorGroup.getSingleSensorList(mlData.realSensorList , fanPortSensor);
@@ -572,10 +572,10 @@ public class MlData {
             if (portDetails.size()<(i+1)){
                 continue;
             }
-             // A port is used only when BitUtils.getBit reports index 8 - i of the low byte of
+             // A port is used only when ByteUtils.getBit reports index 8 - i of the low byte of
              // portSelected as unset. Port 1 checks index 7 and port 8 checks index 0, so a set
              // bit leaves that port out.
-             if(!BitUtils.getBit(((byte)portSelected), (8 - i))){
+             if(!ByteUtils.getBit(((byte)portSelected), (8 - i))){
                 MlPortInfo portInfo = portDetails.get(i);
                 boolean isChangeAdditionalPort = false;
                 if(additionalPortListParameter != null){
@@ -599,12 +599,12 @@ public class MlData {
                     }
                 }
                 if(isPlug){
-                    Logger4.d(i+":findPort!=null:"+(findPortInfo!=null));
+                    DebugLog.d(i+":findPort!=null:"+(findPortInfo!=null));
                     if(findPortInfo != null) {
                         // The local deviceType shadows the static field, so the device's own type
                         // has to be passed as MlData.deviceType.
                         int deviceType = DevicesSensorsData.getPortLocalType(true,findPortInfo.fanType,findPortInfo.loadId,findPortInfo.portType,MlData.deviceType);
-                        Logger4.d("id:"+(int) findPortInfo.id + ",findPort.fanType:"+findPortInfo.fanType + ", findPort.loadId:"+findPortInfo.loadId
+                        DebugLog.d("id:"+(int) findPortInfo.id + ",findPort.fanType:"+findPortInfo.fanType + ", findPort.loadId:"+findPortInfo.loadId
                                 + ", findPort.portType:"+findPortInfo.portType + ",deviceType:"+deviceType);
                         int secFun = 0;
                         String secFunStr="|";
@@ -615,7 +615,7 @@ public class MlData {
                             // value is labelled as heating.
                             for(SecFun function : mlData.secFunList){
                                 if(function.port == i){
-                                    List<SecFucParam> secFucParamList = SecFucUtils.getSecFucParamList(function.secFucParams);
+                                    List<SecFucParam> secFucParamList = CaliJsonHelper.getSecFucParamList(function.secFucParams);
                                     if(secFucParamList != null){
                                         for(SecFucParam param : secFucParamList){
                                             if(param.getSecFucParamId() == 0x01){
@@ -625,7 +625,7 @@ public class MlData {
                                     }
                                 }
                             }
-                            Logger4.d("端口："+i+",功能："+(secFun == 0 ? "制冷" : "制热"));
+                            DebugLog.d("端口："+i+",功能："+(secFun == 0 ? "制冷" : "制热"));
                             secFunStr ="|"+ secFun;
                         }
                         // This key decides which ports merge into one item. It is the merged type
@@ -644,7 +644,7 @@ public class MlData {
                         else{
                             switch (deviceType){
                                 case 3:
-                                    Logger4.d("BluetoothKey.PORT_TYPE_LIGHT，portInfo.startTime："+portInfo.startTime+"");
+                                    DebugLog.d("BluetoothKey.PORT_TYPE_LIGHT，portInfo.startTime："+portInfo.startTime+"");
                                     DeviceType3 item3 = new DeviceType3(i);
                                     item3.startTime = portInfo.startTime;
                                     item3.endTime = portInfo.endTime;
@@ -740,7 +740,7 @@ public class MlData {
                                     break;
                             }
                         }
-                        Logger4.d("isChangeAdditionalPort:"+isChangeAdditionalPort);
+                        DebugLog.d("isChangeAdditionalPort:"+isChangeAdditionalPort);
                         // Defaults are applied only when the port appears in
                         // additionalPortListParameter with a second value below 3. They reach only
                         // an item created for this port, because ports merged into an existing
@@ -770,7 +770,7 @@ public class MlData {
         }
         // Sensor items always come after the port items.
         settingItemList2.addAll(settingItemList);
-        Logger4.d("slist.size:"+settingItemList2.size());
+        DebugLog.d("slist.size:"+settingItemList2.size());
         return settingItemList2;
     }
 

@@ -21,11 +21,11 @@ import java.util.List;
 
 import unnamed.EventBus;
 import unnamed.ObservableValue;
-import unnamed.Router;
-import unnamed.SchedulerProvider;
-import unnamed.ThrowingConsumer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.StringUtils;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.ListSyncUtils;
 import unnamed.AppManagerHolder;
 import unnamed.ApiFactory2;
@@ -76,7 +76,7 @@ public class StageInfoBean implements Updatable<StageInfoBean> {
     public BindingCommand<Void> onHelpCenter = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/account/helpCenter")
+            ARouter.getInstance().build("/account/helpCenter")
                     .withString("help center open url", "/helpCenter/html/index.html")
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
@@ -89,7 +89,7 @@ public class StageInfoBean implements Updatable<StageInfoBean> {
             if (TextUtils.isEmpty(articleId.get())) {
                 return;
             }
-            Router.getInstance().build("/account/helpCenter")
+            ARouter.getInstance().build("/account/helpCenter")
                     .withString("help center open url", getUrlByArticleId(articleId.get()))
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
@@ -126,7 +126,7 @@ public class StageInfoBean implements Updatable<StageInfoBean> {
             if (TextUtils.isEmpty(articleId.get())) {
                 return;
             }
-            Router.getInstance().build("/account/helpCenter")
+            ARouter.getInstance().build("/account/helpCenter")
                     .withString("help center open url", getUrlByArticleId(articleId.get()))
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
@@ -148,7 +148,7 @@ public class StageInfoBean implements Updatable<StageInfoBean> {
                     }
                 });
             }else {
-                Router.getInstance().build("/ml/EasySelectGrowingStageEdit")
+                ARouter.getInstance().build("/ml/EasySelectGrowingStageEdit")
                         .withTransition(R.anim.right_in, R.anim.left_out)
                         .navigation(AppManagerHolder.getAppManager().currentActivity());
             }
@@ -174,7 +174,7 @@ public class StageInfoBean implements Updatable<StageInfoBean> {
     private void deleteStageInfoByNet(int msgType, int nexGrowStageFlag) {
         ApiFactory2.createApi(MlApi.class).deleteStageInfo(StringUtils.getNetMac(MlData.mac), MlData.getInstance().seq.get(),
                 msgType, nexGrowStageFlag,dayNum.get())
-                .subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<BaseData<Void>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseData<Void>>() {
             @Override
             public void accept(BaseData<Void> baseData) throws Exception {
                 EventBus.getDefault().send(StageInfoBean.this, DELETE_ITEM);
@@ -216,7 +216,7 @@ public class StageInfoBean implements Updatable<StageInfoBean> {
                         if (TextUtils.isEmpty(stageInfo.articleId)) {
                             return;
                         }
-                        Router.getInstance().build("/account/helpCenter")
+                        ARouter.getInstance().build("/account/helpCenter")
                                 .withString("help center open url", getUrlByArticleId(stageInfo.articleId))
                                 .withTransition(R.anim.right_in, R.anim.left_out)
                                 .navigation(AppManagerHolder.getAppManager().currentActivity());

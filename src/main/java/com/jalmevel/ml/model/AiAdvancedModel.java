@@ -57,52 +57,51 @@ import io.reactivex.Observable;
 
 import unnamed.EventBus;
 import unnamed.ObservableValue;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.BeanMapUtil;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.MlRepository;
 import unnamed.NetworkUtils;
 import unnamed.TaskRunner;
 import unnamed.SensorHelper;
-import unnamed.ItemBinding;
-import unnamed.Disposable;
-import unnamed.ThrowingConsumer;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import unnamed.StringUtils;
-import unnamed.Schedulers;
-import unnamed.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 import unnamed.BleConnection;
 import unnamed.DeviceTypeUtils;
 import unnamed.Maybe;
 import unnamed.ListSyncUtils;
 import unnamed.MaybeSource;
-import unnamed.ThrowingPredicate;
+import io.reactivex.functions.Predicate;
 import unnamed.AppManagerHolder;
 import unnamed.EventBus2;
-import unnamed.SourceOnSubscribe;
+import io.reactivex.SingleOnSubscribe;
 import unnamed.CommandMessage;
 import unnamed.ApiFactory;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.UserSession;
 import unnamed.HistoryRepository;
-import unnamed.Flowable;
+import io.reactivex.Flowable;
 import unnamed.ApiFactory2;
 import unnamed.ProgressConfig;
 import unnamed.StreamSource;
-import unnamed.Logger3;
 import unnamed.BindingCommand;
-import unnamed.Emitter;
+import io.reactivex.ObservableEmitter;
 import unnamed.ItemBinding2;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
-import unnamed.GsonOptions;
+import com.google.gson.Gson;
 import unnamed.LifecycleTransformers;
-import unnamed.EventObserver;
-import unnamed.ObservableSource3;
+import io.reactivex.Observer;
+import org.reactivestreams.Publisher;
 import unnamed.MlApi;
-import unnamed.BR7;
+import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
-import unnamed.JsonUtils2;
-import unnamed.SingleEmitter;
+import unnamed.JsonUtils;
+import io.reactivex.SingleEmitter;
 import unnamed.ListItemViewModel;
 import unnamed.MlDataUtils;
 import unnamed.TimeUtils;
@@ -159,11 +158,11 @@ public class AiAdvancedModel extends BaseAiModel {
         onlikeDismiss = new BindingCommand<>(() -> likeDismiss.set(true));
         onlikeGiveFeedback = new BindingCommand<>(() -> {
             likeDismiss.set(true);
-            Router.getInstance().build("/account/Feedback").withTransition(R.anim.right_in, R.anim.left_out)
+            ARouter.getInstance().build("/account/Feedback").withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         });
         onHelpCenter = new BindingCommand<>(() -> {
-            Router.getInstance().build("/account/helpCenter")
+            ARouter.getInstance().build("/account/helpCenter")
                     .withString("help center open url", "/helpCenter/html/index.html")
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
@@ -185,7 +184,7 @@ public class AiAdvancedModel extends BaseAiModel {
             if (MlData.masterPowerOff.get()) {
                 return;
             }
-            Router.getInstance().build("/ml/Detail").withTransition(R.anim.right_in, R.anim.left_out)
+            ARouter.getInstance().build("/ml/Detail").withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         });
         onChooseTemperature = new BindingCommand<>(() -> {
@@ -215,7 +214,7 @@ public class AiAdvancedModel extends BaseAiModel {
                 timeDispose = refreshHistoryForNet()
                         .doOnSubscribe(disposable -> EventBus2.getDefault().post(new ProgressConfig((byte) 0)))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(SchedulerProvider.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .ignoreElements()
                         .doFinally(() -> {
                             EventBus2.getDefault().post(new ProgressConfig((byte) 1));
@@ -241,7 +240,7 @@ public class AiAdvancedModel extends BaseAiModel {
                         .doOnSubscribe(disposable -> EventBus2.getDefault().post(new ProgressConfig((byte) 0)))
                         .subscribeOn(Schedulers.io())
                         .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
-                        .observeOn(SchedulerProvider.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> {
                             isLoading.setValue(false);
                             EventBus2.getDefault().post(new ProgressConfig((byte) 1));
@@ -285,7 +284,7 @@ public class AiAdvancedModel extends BaseAiModel {
         });
 
         // 监听蓝牙连接事件
-        addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class).observeOn(SchedulerProvider.mainThread()).subscribe(e -> {
+        addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(e -> {
             mac.equals(e.mac);
         }));
 
@@ -377,11 +376,11 @@ public class AiAdvancedModel extends BaseAiModel {
         if (desiredDelay > 0) {
             dayRefresh = Single.timer(desiredDelay, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::refreshData);
             addSubscribe(dayRefresh);
         } else {
-            Logger3.e("The scheduled time has already passed.");
+            DebugLog.e("The scheduled time has already passed.");
         }
     }
 
@@ -393,7 +392,7 @@ public class AiAdvancedModel extends BaseAiModel {
     }
 
     private void refreshData(Long t) {
-        Logger3.e("Refreshing data at: " + Calendar.getInstance().getTime());
+        DebugLog.e("Refreshing data at: " + Calendar.getInstance().getTime());
         // Timed refreshes are skipped while the screen is not resumed.
         if (!isResume) return;
         onRefresh.execute();
@@ -421,7 +420,7 @@ public class AiAdvancedModel extends BaseAiModel {
     }
 
     public void updateCurrentTime() {
-        Single.just("").delay(50, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<String>() {
+        Single.just("").delay(50, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 DebugLog.d("updateCurrentTime()");
@@ -438,7 +437,7 @@ public class AiAdvancedModel extends BaseAiModel {
     public boolean timingUpdate = true;              //定时进行aiInsights的更新
 
     //Trend图
-    public Emitter<Integer> emitter;
+    public ObservableEmitter<Integer> emitter;
 
 
     public InitData initData;
@@ -449,7 +448,7 @@ public class AiAdvancedModel extends BaseAiModel {
      * Otherwise a full sync runs. Init data is always loaded first so getMarkTime can use its
      * lastTime.
      */
-    public Single<Boolean> initHistory(ThrowingConsumer<Boolean> pending, ThrowingConsumer<CommandMessage> event) {
+    public Single<Boolean> initHistory(Consumer<Boolean> pending, Consumer<CommandMessage> event) {
         this.con2 = event;
         Single<Boolean> degreeSource;
         boolean loadDayHistory;
@@ -471,7 +470,7 @@ public class AiAdvancedModel extends BaseAiModel {
             }
         }
         boolean finalLoadDayHistory = loadDayHistory;
-        return repository.getInitData(mac).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).doOnSuccess(initData -> {
+        return repository.getInitData(mac).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(initData -> {
             this.initData = initData;
 
 
@@ -479,11 +478,11 @@ public class AiAdvancedModel extends BaseAiModel {
                 // Only for the offline paths; the sync paths load the history in ready().
                 history = repository.getDayHistory(mac, getMarkTime());
             }
-        }).observeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).ignoreElement().andThen(degreeSource.subscribeOn(Schedulers.io()));
+        }).observeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).ignoreElement().andThen(degreeSource.subscribeOn(Schedulers.io()));
     }
 
 
-    private Single<Boolean> initHistoryForBle(ThrowingConsumer<Boolean> pending, ThrowingConsumer<CommandMessage> event) {
+    private Single<Boolean> initHistoryForBle(Consumer<Boolean> pending, Consumer<CommandMessage> event) {
         DebugLog.d("step 3");
         return repository.refreshHistory(mac).subscribeOn(Schedulers.io()).doOnSubscribe(fk -> {
             DebugLog.d("step 4");
@@ -502,7 +501,7 @@ public class AiAdvancedModel extends BaseAiModel {
         });
     }
 
-    private Single<Boolean> initHistoryForNet(ThrowingConsumer<Boolean> pending, ThrowingConsumer<CommandMessage> event) {
+    private Single<Boolean> initHistoryForNet(Consumer<Boolean> pending, Consumer<CommandMessage> event) {
         DebugLog.d("step 3");
         return getAllNetData(true).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).doOnSubscribe(fk -> {
             DebugLog.d("step 4");
@@ -541,12 +540,12 @@ public class AiAdvancedModel extends BaseAiModel {
             public StreamSource<? extends BaseData<NetHistoryData>> call() throws Exception {
                 return getPageAndNext(currentPage, 5000, load);
             }
-        }).repeat().takeWhile(new ThrowingPredicate<BaseData<NetHistoryData>>() {
+        }).repeat().takeWhile(new Predicate<BaseData<NetHistoryData>>() {
             @Override
             public boolean test(BaseData<NetHistoryData> value) throws Exception {
                 return value.getData() != null && value.getData().rows != null && value.getData().rows.size() >= 5000;
             }
-        }).doOnNext(new ThrowingConsumer<BaseData<NetHistoryData>>() {
+        }).doOnNext(new Consumer<BaseData<NetHistoryData>>() {
             @Override
             public void accept(BaseData<NetHistoryData> tick) throws Exception {
                 // Only full pages reach this point, so the counter advances once per 5000 stored
@@ -569,7 +568,7 @@ public class AiAdvancedModel extends BaseAiModel {
      */
     Observable<BaseData<NetHistoryData>> getPageAndNext(int page, int pageSize, boolean load) {
 
-        Observable<BaseData<NetHistoryData>> observable = Single.create(new SourceOnSubscribe<Long>() {
+        Observable<BaseData<NetHistoryData>> observable = Single.create(new SingleOnSubscribe<Long>() {
             @Override
             public void subscribe(SingleEmitter<Long> emitter) {
                 emitter.onSuccess(repository.getLastTime(mac));
@@ -645,7 +644,7 @@ public class AiAdvancedModel extends BaseAiModel {
             public StreamSource<?> apply(Observable<Object> objectObservable) throws Exception {
                 return objectObservable.delay(300, TimeUnit.MILLISECONDS);
             }
-        }).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<Object>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 int currentTime = MlData.getCurrentTime();
@@ -723,14 +722,14 @@ public class AiAdvancedModel extends BaseAiModel {
             public StreamSource<?> apply(Observable<Object> objectObservable) throws Exception {
                 return objectObservable.delay(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io());
             }
-        }).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).doOnSubscribe(new ThrowingConsumer<Disposable>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
                 // Reset on every subscribe so the first poll result is taken as-is by the branch
                 // below.
                 mlData.tentWorkTime = 0;
             }
-        }).subscribe(new ThrowingConsumer<MlInfo>() {
+        }).subscribe(new Consumer<MlInfo>() {
             @Override
             public void accept(MlInfo netMlInfo) throws Exception {
                 mlData.state.set(netMlInfo.state);
@@ -764,7 +763,7 @@ public class AiAdvancedModel extends BaseAiModel {
 
             }
 
-        }, new ThrowingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 clearFetchTime();
@@ -838,9 +837,9 @@ public class AiAdvancedModel extends BaseAiModel {
                 sensorList = sensors;
             }
             return SensorGroup.getCurrentSingleSensor(SensorGroup.getSingleSensorList(sensors), new int[]{1, 0}, mlData.interchangeSensor.get());
-        }).retryWhen(new Function<Flowable<Throwable>, ObservableSource3<?>>() {
+        }).retryWhen(new Function<Flowable<Throwable>, Publisher<?>>() {
             @Override
-            public ObservableSource3<?> apply(Flowable<Throwable> throwableFlowable) throws Exception {
+            public Publisher<?> apply(Flowable<Throwable> throwableFlowable) throws Exception {
                 return throwableFlowable.delay(100, TimeUnit.MILLISECONDS).map(new Function<Throwable, Throwable>() {
                     @Override
                     public Throwable apply(Throwable throwable) throws Exception {
@@ -848,12 +847,12 @@ public class AiAdvancedModel extends BaseAiModel {
                     }
                 });
             }
-        }).repeatWhen(new Function<Flowable<Object>, ObservableSource3<?>>() {
+        }).repeatWhen(new Function<Flowable<Object>, Publisher<?>>() {
             @Override
-            public ObservableSource3<?> apply(Flowable<Object> objectFlowable) throws Exception {
+            public Publisher<?> apply(Flowable<Object> objectFlowable) throws Exception {
                 return objectFlowable.delay(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io());
             }
-        }).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<SensorGroup>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SensorGroup>() {
             @Override
             public void accept(SensorGroup sensorGroup) throws Exception {
                 // Temperature falls back to the second slot when the first is empty.
@@ -894,7 +893,7 @@ public class AiAdvancedModel extends BaseAiModel {
 
 
             }
-        }, new ThrowingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 DebugLog.d(throwable.getMessage());
@@ -964,7 +963,7 @@ public class AiAdvancedModel extends BaseAiModel {
             if (mlData.hasRefreshTFP){
                 refreshAiInsightsDataByBle(list);
             }else// 同步5秒后读取
-                addSubscribe(Single.just("").delay(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<String>() {
+                addSubscribe(Single.just("").delay(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         if (mlData.hasRefreshTFP) {
@@ -995,7 +994,7 @@ public class AiAdvancedModel extends BaseAiModel {
     public void getStageInfoByNet() {
 
         if (MlData.isWorkWiFi()) {
-            addSubscribe(ApiFactory2.createApi(MlApi.class).getStageInfoByNet(MlData.devId, mlData.seq.get()).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(netStageInfoBaseData -> {
+            addSubscribe(ApiFactory2.createApi(MlApi.class).getStageInfoByNet(MlData.devId, mlData.seq.get()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(netStageInfoBaseData -> {
                 if (netStageInfoBaseData.getCode() == 200) {
 
                     List<StageInfoBean> list = new ArrayList<>();
@@ -1019,7 +1018,7 @@ public class AiAdvancedModel extends BaseAiModel {
             map.put("seq", 0);
             map.put("startTime", mlData.startTime.get());
             map.put("zoneId", TimeZone.getDefault().getID());
-            ApiFactory2.createApi(MlApi.class).getStageInfoForBle(map).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<BaseData<List<NetStageInfo>>>() {
+            ApiFactory2.createApi(MlApi.class).getStageInfoForBle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseData<List<NetStageInfo>>>() {
                 @Override
                 public void accept(BaseData<List<NetStageInfo>> netStageInfoBaseData) throws Exception {
                     if (netStageInfoBaseData.getCode() == 200) {
@@ -1052,7 +1051,7 @@ public class AiAdvancedModel extends BaseAiModel {
     private final static SimpleDateFormat FORMAT_ALERT = new SimpleDateFormat("M/d/yyyy h:mm aa", Locale.ENGLISH);
     public boolean isEc;
     public int ecUnit, tdsUnit;
-    private ThrowingConsumer<CommandMessage> con2;
+    private Consumer<CommandMessage> con2;
 
 
     Disposable threeLogDisposable;
@@ -1067,7 +1066,7 @@ public class AiAdvancedModel extends BaseAiModel {
         // A change in the sensor list redraws the chart. The list is replaced either way.
         boolean isSensorChange = !SensorHelper.compareLists(sensorList,tfp.sensorsList);
         sensorList = tfp.sensorsList;
-        Logger3.e("isSensorChange " + isSensorChange);
+        DebugLog.e("isSensorChange " + isSensorChange);
 
         if (isSensorChange) {
            EventBus.getDefault().sendNoMsg("update ai chart");
@@ -1105,7 +1104,7 @@ public class AiAdvancedModel extends BaseAiModel {
                 // concat keeps the log order when the entries are built one by one.
                 return Single.concat(singles).toList();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(item -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(item -> {
             // A system-triggered read, or one with fewer than three entries, replaces the list
             // instead of merging into it.
             if (isSystem) {
@@ -1151,7 +1150,7 @@ public class AiAdvancedModel extends BaseAiModel {
 
         // The scroll event is posted a moment later on the main thread, after the insertions
         // above.
-        Single.timer(32, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<Long>() {
+        Single.timer(32, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long tick) throws Exception {
                 EventBus.getDefault().sendNoMsg(SCROLL_TO_POSITION);
@@ -1185,7 +1184,7 @@ public class AiAdvancedModel extends BaseAiModel {
 
     public void saveLike(int likeType) {
         MlInfo mlInfo = MlData.getInstance().getMlInfo();
-        mlInfo.portDetailsStr = JsonUtils2.toJson(mlInfo.portDetails);
+        mlInfo.portDetailsStr = JsonUtils.toJson(mlInfo.portDetails);
         // Tapping the current like choice again sends 3 instead.
         if (likeType == MlData.getInstance().likeType.get()) {
             likeType = 3;
@@ -1198,7 +1197,7 @@ public class AiAdvancedModel extends BaseAiModel {
         map.put("likeType", likeType);
         map.put("devMacAddr", mlInfo.mac);
         int finalLikeType = likeType;
-        addSubscribe(ApiFactory2.createApi(MlApi.class).saveLike(map).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+        addSubscribe(ApiFactory2.createApi(MlApi.class).saveLike(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showDialog(disposable))
                 .subscribe(resp -> {
                     // The local like state changes only after the server accepts it. On failure
@@ -1305,11 +1304,11 @@ public class AiAdvancedModel extends BaseAiModel {
      */
     public ObservableValue<Boolean> isLoading = new ObservableValue<>();
     public ObservableList<ListItemViewModel> logs = new ObservableArrayList<>();
-    public ItemBinding<ListItemViewModel> itemBinding = ItemBinding.of(BR7.viewModel, R.layout.item_log_three);
+    public ItemBinding<ListItemViewModel> itemBinding = ItemBinding.of(BR.model, R.layout.item_log_three);
     public List<DeviceName> nameList = new ArrayList<>();
     List<DeviceAbnormal> abnormalTimeList = new ArrayList<>();
     public void refreshName() {
-        addSubscribe(RepositoryProvider.providerDeviceRepository().getDeviceName(mac).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<List<DeviceName>>() {
+        addSubscribe(RepositoryProvider.providerDeviceRepository().getDeviceName(mac).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<DeviceName>>() {
             @Override
             public void accept(List<DeviceName> list) {
                 nameList = list;
@@ -1318,7 +1317,7 @@ public class AiAdvancedModel extends BaseAiModel {
     }
 
     public void refreshAbnormalTime() {
-        addSubscribe(RepositoryProvider.providerDeviceRepository().getAbnormalTimeByMac(mac).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<List<DeviceAbnormal>>() {
+        addSubscribe(RepositoryProvider.providerDeviceRepository().getAbnormalTimeByMac(mac).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<DeviceAbnormal>>() {
             @Override
             public void accept(List<DeviceAbnormal> list) {
                 abnormalTimeList = list;
@@ -1402,11 +1401,11 @@ public class AiAdvancedModel extends BaseAiModel {
         public void onItemBind(ItemBinding binding, int position, StageInfoBean item) {
             // msgType 1 and 2 have their own layouts. Every other value uses the third.
             if (item.msgType.get() == 1) {
-                binding.set(BR7.viewModel, R.layout.item_stage_info_type_1);
+                binding.set(BR.model, R.layout.item_stage_info_type_1);
             } else if (item.msgType.get() == 2){
-                binding.set(BR7.viewModel, R.layout.item_stage_info_type_2);
+                binding.set(BR.model, R.layout.item_stage_info_type_2);
             }else {
-                binding.set(BR7.viewModel, R.layout.item_stage_info_type_3);
+                binding.set(BR.model, R.layout.item_stage_info_type_3);
             }
         }
     };
@@ -1446,7 +1445,7 @@ public class AiAdvancedModel extends BaseAiModel {
      * this mac cancels the pending sync, loads the day history from local data, and hands the unit
      * flag to pending2. ready() disposes this listener, so it applies only during the sync.
      */
-    private void register(Disposable pending, ThrowingConsumer<Boolean> pending2, ThrowingConsumer<CommandMessage> event) {
+    private void register(Disposable pending, Consumer<Boolean> pending2, Consumer<CommandMessage> event) {
         //蓝牙事件
         addSubscribe(dcDispose = EventBus2.getDefault()
                 .toObservable(BluetoothEvent.class)
@@ -1464,7 +1463,7 @@ public class AiAdvancedModel extends BaseAiModel {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pending2));
 
         addSubscribe(EventBus2.getDefault()
@@ -1473,7 +1472,7 @@ public class AiAdvancedModel extends BaseAiModel {
     }
 
     private void registerEvent() {
-        addSubscribe(EventBus2.getDefault().toObservable(CommandMessage.class).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<CommandMessage>() {
+        addSubscribe(EventBus2.getDefault().toObservable(CommandMessage.class).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CommandMessage>() {
             @Override
             public void accept(CommandMessage event) throws Exception {
                 // Only code 1 carries a DeviceModel payload.
@@ -1510,7 +1509,7 @@ public class AiAdvancedModel extends BaseAiModel {
 
     public void startTFPBle() {
         if (repository.getConnect(mac) != null && version >= 3) {
-            Logger3.i("data refresh start");
+            DebugLog.i("data refresh start");
         }
     }
 
@@ -1539,12 +1538,12 @@ public class AiAdvancedModel extends BaseAiModel {
                 break;
         }
         DebugLog.d("step 11 refreshAiInsightsDataByNet()");
-        ApiFactory2.createApi(MlApi.class).getAiInsightsByNet(MlData.devId,mlData.seq.get(),modeType).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+        ApiFactory2.createApi(MlApi.class).getAiInsightsByNet(MlData.devId,mlData.seq.get(),modeType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     DebugLog.d("step 12");
                     addSubscribe(disposable);
                 })
-                .subscribe(new EventObserver<BaseData<List<AiInsightsNetBean>>>() {
+                .subscribe(new Observer<BaseData<List<AiInsightsNetBean>>>() {
                     @Override
                     public void onNext(BaseData<List<AiInsightsNetBean>> listBaseData) {
                         List<AiInsightsNetBean> listData = listBaseData.getData();
@@ -1572,7 +1571,7 @@ public class AiAdvancedModel extends BaseAiModel {
 
 
         if (CollectionUtils.isEmpty(history)) {
-            Logger3.e("checkAiInsight : history.getValue() isEmpty" );
+            DebugLog.e("checkAiInsight : history.getValue() isEmpty" );
             history = new ArrayList<>();
         }
 
@@ -1639,7 +1638,7 @@ public class AiAdvancedModel extends BaseAiModel {
         map.put("devMacAddr", StringUtils.getNetMac(mlInfo.mac));
         map.put("runDataStr",runDataStr);
         map.put("zoneId",timeZone.getID());
-        map.put("portDetailsStr",JsonUtils2.toJson(portDetailList));
+        map.put("portDetailsStr",JsonUtils.toJson(portDetailList));
         map.put("unit",mlData.isDegree.getValue() ? 1 : 0);
         map.put("mark",modeType);
         // The raw fields are dropped because they are replaced by the serialized or
@@ -1648,12 +1647,12 @@ public class AiAdvancedModel extends BaseAiModel {
         map.remove("additionalPortList");  // 删除 additionalPortList 参数
         map.remove("mac"); // 删除 mac 参数
 
-        ApiFactory2.createApi(MlApi.class).getAiInsightsByBle(map).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+        ApiFactory2.createApi(MlApi.class).getAiInsightsByBle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     addSubscribe(disposable);
                     DebugLog.d("step 12");
                 })
-                .subscribe(new EventObserver<BaseData<List<AiInsightsNetBean>>>() {
+                .subscribe(new Observer<BaseData<List<AiInsightsNetBean>>>() {
                     @Override
                     public void onNext(BaseData<List<AiInsightsNetBean>> listBaseData) {
                         List<AiInsightsNetBean> listData = listBaseData.getData();
@@ -1662,7 +1661,7 @@ public class AiAdvancedModel extends BaseAiModel {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        Logger3.d("error = " + e.getMessage());
+                        DebugLog.d("error = " + e.getMessage());
                     }
 
                     @Override
@@ -1693,14 +1692,14 @@ public class AiAdvancedModel extends BaseAiModel {
             }
 
         }
-        GsonOptions gson = new GsonOptions();
+        Gson gson = new Gson();
         return gson.toJson(listParam);
     }
     public ObservableList<AiInsightsBean> aiInsightsList = new ObservableArrayList<>();
-    public ItemBinding<AiInsightsBean> aiInsightsItemBinder = ItemBinding.of(BR7.viewModel, R.layout.item_ai_insights);
+    public ItemBinding<AiInsightsBean> aiInsightsItemBinder = ItemBinding.of(BR.model, R.layout.item_ai_insights);
 
 
-    public ItemBinding<StageInfoBean> videoDataItemBinder = ItemBinding.of(BR7.viewModel, R.layout.item_ai_video);
+    public ItemBinding<StageInfoBean> videoDataItemBinder = ItemBinding.of(BR.model, R.layout.item_ai_video);
 
     private void convertAiInsightsList(List<AiInsightsNetBean> listData) {
         DebugLog.d("step 13 刷新AiInsights视图");
@@ -1757,7 +1756,7 @@ public class AiAdvancedModel extends BaseAiModel {
 
 
     public ObservableList<PortAlert> alertList = new ObservableArrayList<>();
-    public ItemBinding<PortAlert> alertItemBinder = ItemBinding.of(BR7.viewModel, R.layout.item_ai_alert);
+    public ItemBinding<PortAlert> alertItemBinder = ItemBinding.of(BR.model, R.layout.item_ai_alert);
     public boolean isResume;
 
 

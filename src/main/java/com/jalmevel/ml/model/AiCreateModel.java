@@ -10,7 +10,7 @@ import unnamed.AppManagerHolder;
 import unnamed.Action2;
 import unnamed.BindingCommand;
 import unnamed.RepositoryProvider;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * View model for the create screen. Each command opens a route with the same right-in, left-out
@@ -30,7 +30,7 @@ public class AiCreateModel extends BaseAiModel {
             // MlData is reset only after the checks pass, so a refused attempt keeps the current
             // state.
             MlData.resetData();
-            Router.getInstance().build("/ml/ChooseTarget")
+            ARouter.getInstance().build("/ml/ChooseTarget")
                     .withTransition(R.anim.right_in,R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }
@@ -49,7 +49,7 @@ public class AiCreateModel extends BaseAiModel {
                 return;
             }
             MlData.resetData();
-            Router.getInstance().build("/ml/EasySelectPlant")
+            ARouter.getInstance().build("/ml/EasySelectPlant")
                     .withTransition(R.anim.right_in,R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }
@@ -57,7 +57,7 @@ public class AiCreateModel extends BaseAiModel {
     public BindingCommand<Void> toFeedback = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/account/Feedback")
+            ARouter.getInstance().build("/account/Feedback")
                     .withTransition(R.anim.right_in,R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }

@@ -17,7 +17,7 @@ import unnamed.BindingCommand;
 import unnamed.DeviceViewModel;
 import unnamed.MlDataUtils;
 import unnamed.OutletSettingViewModel;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.SettingItemViewModel;
 
 public class AiSettingEasyModel extends AiSettingModel {
@@ -79,7 +79,7 @@ public class AiSettingEasyModel extends AiSettingModel {
 
             if (MlData.isAdd.getValue()) {
                 setValue();
-                Router.getInstance().build("/ml/Reviews")
+                ARouter.getInstance().build("/ml/Reviews")
                         .withTransition(R.anim.right_in, R.anim.left_out)
                         .navigation(AppManagerHolder.getAppManager().currentActivity());
             } else {

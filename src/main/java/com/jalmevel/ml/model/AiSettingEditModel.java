@@ -17,8 +17,8 @@ import unnamed.AndroidSchedulerProvider;
 import unnamed.BindingCommand;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Edit screen model that keeps isEditChange equal to whether the current settings differ from the
@@ -38,7 +38,7 @@ public class AiSettingEditModel extends AiSettingModel {
         addSubscribe(Observable.interval(0, 500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<Long>() {
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // The first tick fires at once (delay 0). Ticks are observed on the main

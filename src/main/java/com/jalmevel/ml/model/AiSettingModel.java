@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.EventBus;
 import unnamed.RouteNavigator;
 import unnamed.TaskRunner;
-import unnamed.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.DeviceViewModel;
 import unnamed.AppManagerHolder;
 import unnamed.OutletSettingViewModel;
@@ -31,7 +31,7 @@ import unnamed.Action2;
 import unnamed.BindingCommand;
 import unnamed.ItemBinding2;
 import unnamed.ArgCallback;
-import unnamed.BR7;
+import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
 
@@ -64,7 +64,7 @@ public class AiSettingModel extends BaseAiModel {
     public final ItemBinding2<DeviceViewModel> itemBinding = new ItemBinding2<DeviceViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DeviceViewModel item) {
-            itemBinding.set(BR7.viewModel, item.getLayout());
+            itemBinding.set(BR.model, item.getLayout());
         }
     };
     //按钮命令

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Action;
+import io.reactivex.functions.Action;
 import unnamed.Action2;
 import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
@@ -34,22 +34,22 @@ import unnamed.BindingCommand;
 import unnamed.BleConnection;
 import unnamed.BugReporter;
 import unnamed.DebugLog;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
-import unnamed.Function;
-import unnamed.JsonUtils2;
+import io.reactivex.functions.Function;
+import unnamed.JsonUtils;
 import unnamed.MlApi;
 import unnamed.MlDataUtils;
 import unnamed.MlRepository;
-import unnamed.ObservableSource2;
-import unnamed.Publisher;
+import io.reactivex.SingleSource;
+import io.reactivex.ObservableSource;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.Single;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 import unnamed.Tracker;
 
 /**
@@ -187,16 +187,16 @@ public abstract class BaseAiModel extends BaseViewModel {
         if (isPoll) {
             // Each tick starts a new fetch through flatMap. A fetch slower than one second can
             // therefore overlap the next one.
-            disposables[0] = Observable.interval(0, 1, TimeUnit.SECONDS).flatMap(new Function<Long, Publisher<List<PortInfo>>>() {
+            disposables[0] = Observable.interval(0, 1, TimeUnit.SECONDS).flatMap(new Function<Long, ObservableSource<List<PortInfo>>>() {
                         @Override
-                        public Publisher<List<PortInfo>> apply(Long aLong) throws Exception {
+                        public ObservableSource<List<PortInfo>> apply(Long aLong) throws Exception {
                             return DevicesSensorsData.getPlugPortList()
                                     .toObservable().subscribeOn(Schedulers.io());
                         }
                     })
-                    .retryWhen(new Function<Observable<Throwable>, Publisher<?>>() {
+                    .retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
                         @Override
-                        public Publisher<?> apply(Observable<Throwable> throwableObservable) throws Exception {
+                        public ObservableSource<?> apply(Observable<Throwable> throwableObservable) throws Exception {
                             // After an error the whole interval is resubscribed 5 s later, so
                             // ticks restart from 0. The port stream logs the error message first.
                             return throwableObservable.delay(5, TimeUnit.SECONDS)
@@ -210,8 +210,8 @@ public abstract class BaseAiModel extends BaseViewModel {
                         }
                     })
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<List<PortInfo>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<PortInfo>>() {
                         @Override
                         public void accept(List<PortInfo> portList) throws Exception {
                             // The change check and the copy both run before updatePort. The
@@ -235,23 +235,23 @@ public abstract class BaseAiModel extends BaseViewModel {
                             }
                         }
                     });
-            disposables[1] = Observable.interval(0, 1, TimeUnit.SECONDS).flatMap(new Function<Long, Publisher<List<Sensor>>>() {
+            disposables[1] = Observable.interval(0, 1, TimeUnit.SECONDS).flatMap(new Function<Long, ObservableSource<List<Sensor>>>() {
                         @Override
-                        public Publisher<List<Sensor>> apply(Long aLong) throws Exception {
+                        public ObservableSource<List<Sensor>> apply(Long aLong) throws Exception {
                             return DevicesSensorsData.getSensorList()
                                     .toObservable().subscribeOn(Schedulers.io());
                         }
                     })
-                    .retryWhen(new Function<Observable<Throwable>, Publisher<?>>() {
+                    .retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
                         @Override
-                        public Publisher<?> apply(Observable<Throwable> throwableObservable) throws Exception {
+                        public ObservableSource<?> apply(Observable<Throwable> throwableObservable) throws Exception {
                             // Same 5 s resubscribe as the port stream, but without logging.
                             return throwableObservable.delay(5, TimeUnit.SECONDS);
                         }
                     })
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<List<Sensor>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<Sensor>>() {
                         @Override
                         public void accept(List<Sensor> sensorList) throws Exception {
                             boolean changeSensor = DevicesSensorsData.isChangeSensor(MlData.getInstance().sensorList, sensorList);
@@ -271,8 +271,8 @@ public abstract class BaseAiModel extends BaseViewModel {
             // Single read with no retry. Each list is fetched once and handled like one poll tick.
             disposables[0] = DevicesSensorsData.getPlugPortList()
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<List<PortInfo>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<PortInfo>>() {
                         @Override
                         public void accept(List<PortInfo> portList) throws Exception {
                             boolean changePort = DevicesSensorsData.isChangePort(MlData.getInstance().portList, portList, true);
@@ -292,8 +292,8 @@ public abstract class BaseAiModel extends BaseViewModel {
                     });
             disposables[1] = DevicesSensorsData.getSensorList()
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<List<Sensor>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<Sensor>>() {
                         @Override
                         public void accept(List<Sensor> sensorList) throws Exception {
                             boolean changeSensor = DevicesSensorsData.isChangeSensor(MlData.getInstance().sensorList, sensorList);
@@ -320,7 +320,7 @@ public abstract class BaseAiModel extends BaseViewModel {
      * If disconnected, a dialog is shown and neither callback runs. When portSelected is 0,
      * onError is called directly without a null check, so onError must not be null on that path.
      */
-    public void save(MlInfo mlInfo, Action onSuccess, ThrowingConsumer<Throwable> onError) {
+    public void save(MlInfo mlInfo, Action onSuccess, Consumer<Throwable> onError) {
         if (!MlData.isConnect()) {
             showFailDialogDelayDisconnect();
             return;
@@ -368,7 +368,7 @@ public abstract class BaseAiModel extends BaseViewModel {
     /**
      * If there is no connection for MlData.mac, a dialog is shown and neither callback runs.
      */
-    public void saveBle(MlInfo mlInfo, Action onSuccess, ThrowingConsumer<Throwable> onError) {
+    public void saveBle(MlInfo mlInfo, Action onSuccess, Consumer<Throwable> onError) {
         MlRepository mlRepository = RepositoryProvider.providerMlRepository();
         BleConnection connection = mlRepository.getConnect(MlData.mac);
         if (connection == null) {
@@ -378,7 +378,7 @@ public abstract class BaseAiModel extends BaseViewModel {
         // portDetailsStr is filled before the bean becomes a map, so both the tracked params and
         // the stored record carry the JSON string. The list itself is removed from the tracked
         // params.
-        mlInfo.portDetailsStr = JsonUtils2.toJson(mlInfo.portDetails);
+        mlInfo.portDetailsStr = JsonUtils.toJson(mlInfo.portDetails);
 
         Map params = BeanMapUtil.transBean2Map(mlInfo);
         params.remove("portDetails");
@@ -386,9 +386,9 @@ public abstract class BaseAiModel extends BaseViewModel {
         // port rows stored locally, then the MlInfo stored locally. A false result at any step
         // skips the later writes and reaches the subscriber as false.
         mlRepository.sendBleMLUpdate(connection, mlInfo)
-                .flatMap(new Function<Boolean, ObservableSource2<Boolean>>() {
+                .flatMap(new Function<Boolean, SingleSource<Boolean>>() {
                     @Override
-                    public ObservableSource2<Boolean> apply(Boolean aBoolean) throws Exception {
+                    public SingleSource<Boolean> apply(Boolean aBoolean) throws Exception {
                         MlAdditionalInfo mlAdditionalInfo = new MlAdditionalInfo();
                         mlAdditionalInfo.mac = mlInfo.mac;
                         mlAdditionalInfo.seq = mlInfo.seq;
@@ -400,9 +400,9 @@ public abstract class BaseAiModel extends BaseViewModel {
                         DebugLog.d("写入0x44 default:" + mlAdditionalInfo.toString());
                         try {
                             return mlRepository.sendBleMlAdditionalInfo(connection, mlAdditionalInfo)
-                                    .flatMap(new Function<Boolean, ObservableSource2<Boolean>>() {
+                                    .flatMap(new Function<Boolean, SingleSource<Boolean>>() {
                                         @Override
-                                        public ObservableSource2<Boolean> apply(Boolean aBoolean) throws Exception {
+                                        public SingleSource<Boolean> apply(Boolean aBoolean) throws Exception {
                                             // Additional port rows are stored only when the device
                                             // accepted the additional info.
                                             if (aBoolean) {
@@ -421,9 +421,9 @@ public abstract class BaseAiModel extends BaseViewModel {
                         }
                     }
                 })
-                .flatMap(new Function<Boolean, ObservableSource2<Boolean>>() {
+                .flatMap(new Function<Boolean, SingleSource<Boolean>>() {
                     @Override
-                    public ObservableSource2<Boolean> apply(Boolean aBoolean) throws Exception {
+                    public SingleSource<Boolean> apply(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
                             return mlRepository.insertMl(mlInfo)
                                     .toSingle(new Callable<Boolean>() {
@@ -441,15 +441,15 @@ public abstract class BaseAiModel extends BaseViewModel {
                 })
                 .timeout(30, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The dialog receives the disposable for this save.
                         showDialog(disposable);
                     }
                 })
-                .subscribe(new ThrowingConsumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
                         dismissDialog();
@@ -469,7 +469,7 @@ public abstract class BaseAiModel extends BaseViewModel {
                             showFailDialog("operation failed");
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
@@ -487,9 +487,9 @@ public abstract class BaseAiModel extends BaseViewModel {
      * Unlike saveBle, this path does not check for a connection first. Success is signalled by an
      * empty string from the chain.
      */
-    public void saveWiFi(MlInfo mlInfo, Action onSuccess, ThrowingConsumer<Throwable> onError) {
+    public void saveWiFi(MlInfo mlInfo, Action onSuccess, Consumer<Throwable> onError) {
         MlRepository mlRepository = RepositoryProvider.providerMlRepository();
-        mlInfo.portDetailsStr = JsonUtils2.toJson(mlInfo.portDetails);
+        mlInfo.portDetailsStr = JsonUtils.toJson(mlInfo.portDetails);
         DebugLog.d("saveWiFi mlInfo:" + mlInfo.toString());
         BugReporter.write("portDetailsStr", mlInfo.portDetailsStr);
         Map params = BeanMapUtil.transBean2Map(mlInfo);
@@ -501,9 +501,9 @@ public abstract class BaseAiModel extends BaseViewModel {
         params.put("pauseReason", 0);
 
         ApiFactory2.createApi(MlApi.class).update(params)
-                .flatMap(new Function<BaseData<Void>, Publisher<String>>() {
+                .flatMap(new Function<BaseData<Void>, ObservableSource<String>>() {
                     @Override
-                    public Publisher<String> apply(BaseData<Void> baseData) throws Exception {
+                    public ObservableSource<String> apply(BaseData<Void> baseData) throws Exception {
                         if (baseData.getCode() == 200) {
                             return mlRepository.insertMl(mlInfo)
                                     .toSingle(new Callable<String>() {
@@ -527,14 +527,14 @@ public abstract class BaseAiModel extends BaseViewModel {
                 })
                 .timeout(30, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog(disposable);
                     }
                 })
-                .subscribe(new ThrowingConsumer<String>() {
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String msg) throws Exception {
                         dismissDialog();
@@ -551,7 +551,7 @@ public abstract class BaseAiModel extends BaseViewModel {
                             showFailDialog(msg);
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
@@ -574,8 +574,8 @@ public abstract class BaseAiModel extends BaseViewModel {
         addSubscribe(Single.just("")
                 .delay(50, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         // Server-side failures wrapped as AiException show their own message. Any
@@ -598,8 +598,8 @@ public abstract class BaseAiModel extends BaseViewModel {
         addSubscribe(Single.just("")
                 .delay(50, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         showFailDialog(ResourceUtils.getString(

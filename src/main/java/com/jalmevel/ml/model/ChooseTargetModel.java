@@ -10,7 +10,7 @@ import com.jalmevel.ml.data.MlData;
 import unnamed.Action2;
 import unnamed.AppManagerHolder;
 import unnamed.BindingCommand;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Target selection step. The choice is held locally until onNext copies it to the shared MlData.
@@ -71,7 +71,7 @@ public class ChooseTargetModel extends BaseAiModel {
         public void call() {
             mlData.targetType.set(targetType.get());
             MlData.setTargetDefault();
-            Router.getInstance().build("/ml/TargetSetting")
+            ARouter.getInstance().build("/ml/TargetSetting")
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }

@@ -8,7 +8,7 @@ import java.util.Map;
 import unnamed.Action2;
 import unnamed.BeanMapUtil;
 import unnamed.DebugLog;
-import unnamed.JsonUtils2;
+import unnamed.JsonUtils;
 import unnamed.KeyValueStore;
 import unnamed.MlDataUtils;
 
@@ -75,7 +75,7 @@ class CreateModeAction implements Action2 {
             // This map is used only for tracking. portDetails is replaced by its JSON string form.
             Map<String, Object> maps = BeanMapUtil.transBean2Map(mlInfo);
             maps.remove("portDetails");
-            maps.put("portDetailsStr", JsonUtils2.toJson(mlInfo.portDetails));
+            maps.put("portDetailsStr", JsonUtils.toJson(mlInfo.portDetails));
             this.reviewsModel.addSubscribe(MlDataUtils.UpdateOutletDeviceType(this.reviewsModel.mlData.settingList).subscribe(new SaveMlInfoCallback(this, mlInfo, maps)));
 
 

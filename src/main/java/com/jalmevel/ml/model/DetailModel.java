@@ -25,33 +25,33 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import unnamed.EventBus;
-import unnamed.Router;
-import unnamed.Action;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.functions.Action;
 import unnamed.BeanMapUtil;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.MlRepository;
-import unnamed.ItemBinding;
-import unnamed.Disposable;
-import unnamed.ThrowingConsumer;
-import unnamed.Schedulers;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.BleConnection;
 import unnamed.AppManagerHolder;
 import unnamed.EventBus2;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.ApiFactory2;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
-import unnamed.Publisher;
+import io.reactivex.ObservableSource;
 import unnamed.BindingCommand;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
 import unnamed.ArgCallback;
-import unnamed.ObservableSource2;
+import io.reactivex.SingleSource;
 import unnamed.BugReporter;
 import unnamed.MlApi;
-import unnamed.BR7;
+import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
-import unnamed.JsonUtils2;
+import unnamed.JsonUtils;
 import unnamed.MlDataUtils;
 import unnamed.ResourceUtils;
 
@@ -91,7 +91,7 @@ public class DetailModel extends BaseAiModel {
     public ObservableField<String> modeName = new ObservableField<>("");
     public ObservableInt currentTime = new ObservableInt(0);
 
-    public ItemBinding<DevicesSensorsData> itemDevicesSensors = ItemBinding.of(BR7.bean, R.layout.item_detail_devices_sensors);
+    public ItemBinding<DevicesSensorsData> itemDevicesSensors = ItemBinding.of(BR.model, R.layout.item_detail_devices_sensors);
     //stop
     public BindingCommand<Void> onPause = new BindingCommand<>(new Action2() {
         @Override
@@ -118,7 +118,7 @@ public class DetailModel extends BaseAiModel {
                     mlData.state.set(0);
                     clickState.set(-1);
                 }
-            }, new ThrowingConsumer<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     clickState.set(-1);
@@ -135,7 +135,7 @@ public class DetailModel extends BaseAiModel {
             if (isExistsSensor()) {
                 if (isExistsPort()) {
                     MlInfo mlInfo = mlData.getMlInfo();
-                    MlDataUtils.getObservableSecFun(mlData.portList).subscribe(new ThrowingConsumer<List<SecFun>>() {
+                    MlDataUtils.getObservableSecFun(mlData.portList).subscribe(new Consumer<List<SecFun>>() {
                         @Override
                         public void accept(List<SecFun> secFunList) throws Exception {
                             // The prompt appears only while stopped (state 0), and only if the
@@ -152,7 +152,7 @@ public class DetailModel extends BaseAiModel {
                                 }, new DialogUtils.Callback<String>() {
                                     @Override
                                     public void call(String o) {
-                                        Router.getInstance().build("/ml/DevicesSensorsEdit")
+                                        ARouter.getInstance().build("/ml/DevicesSensorsEdit")
                                                 .withString("click event type", CLICK_ON_TENT_WORK)
                                                 .withTransition(R.anim.right_in, R.anim.left_out)
                                                 .navigation(AppManagerHolder.getAppManager().currentActivity());
@@ -177,7 +177,7 @@ public class DetailModel extends BaseAiModel {
                 if (isExistsPort()) {
                     MlInfo mlInfo = mlData.getMlInfo();
                     DebugLog.d( "mlInfo.interchangeSensor:" + mlInfo.interchangeSensor + ",mlInfo.interchangeForStop:" + mlInfo.interchangeForStop);
-                    MlDataUtils.getObservableSecFun(mlData.portList).subscribe(new ThrowingConsumer<List<SecFun>>() {
+                    MlDataUtils.getObservableSecFun(mlData.portList).subscribe(new Consumer<List<SecFun>>() {
                         @Override
                         public void accept(List<SecFun> secFunList) throws Exception {
                             // Same condition as in onTentWork. Keep the two in step.
@@ -189,7 +189,7 @@ public class DetailModel extends BaseAiModel {
                                 }, new DialogUtils.Callback<String>() {
                                     @Override
                                     public void call(String o) {
-                                        Router.getInstance().build("/ml/DevicesSensorsEdit")
+                                        ARouter.getInstance().build("/ml/DevicesSensorsEdit")
                                                 .withString("click event type", CLICK_ON_ON)
                                                 .withTransition(R.anim.right_in, R.anim.left_out)
                                                 .navigation(AppManagerHolder.getAppManager().currentActivity());
@@ -262,7 +262,7 @@ public class DetailModel extends BaseAiModel {
                 clickState.set(-1);
                 EventBus.getDefault().sendNoMsg("start countdown time");
             }
-        }, new ThrowingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 clickState.set(-1);
@@ -286,7 +286,7 @@ public class DetailModel extends BaseAiModel {
                 mlData.state.set(1);
                 clickState.set(-1);
             }
-        }, new ThrowingConsumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 clickState.set(-1);
@@ -335,15 +335,15 @@ public class DetailModel extends BaseAiModel {
         // The map built from it is used only for tracking, without the raw list.
         mlInfo.isDel = 1;
         mlInfo.state = 0;
-        mlInfo.portDetailsStr = JsonUtils2.toJson(mlInfo.portDetails);
+        mlInfo.portDetailsStr = JsonUtils.toJson(mlInfo.portDetails);
         Map map = BeanMapUtil.transBean2Map(mlInfo);
         map.remove("portDetails");
         // The device update must succeed before the local row is removed. deleteMl emits no value,
         // so toSingle turns its completion into true. A failure at either step reaches the error
         // consumer.
-        repository.sendBleMLUpdate(connection, mlInfo).flatMap(new Function<Boolean, ObservableSource2<Boolean>>() {
+        repository.sendBleMLUpdate(connection, mlInfo).flatMap(new Function<Boolean, SingleSource<Boolean>>() {
             @Override
-            public ObservableSource2<Boolean> apply(Boolean aBoolean) throws Exception {
+            public SingleSource<Boolean> apply(Boolean aBoolean) throws Exception {
                 return repository.deleteMl(mlInfo.mac, mlInfo.seq)
                         .toSingle(new Callable<Boolean>() {
                             @Override
@@ -353,15 +353,15 @@ public class DetailModel extends BaseAiModel {
                         }).subscribeOn(Schedulers.io());
             }
         }).subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The progress dialog is tied to this subscription's disposable.
                         showDialog(disposable);
                     }
                 })
-                .subscribe(new ThrowingConsumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean success) throws Exception {
                         // The insight update is fired without waiting for it. Screens are cleared
@@ -383,7 +383,7 @@ public class DetailModel extends BaseAiModel {
                             showFailDialog("operation failed");
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Tracker.getInstance().trackEvent("Delte AI Mode", map, throwable.getMessage(), false);
@@ -400,15 +400,15 @@ public class DetailModel extends BaseAiModel {
         mlInfo.isDel = 1;
         mlInfo.state = 0;
         mlInfo.name = "name";
-        mlInfo.portDetailsStr = JsonUtils2.toJson(mlInfo.portDetails);
+        mlInfo.portDetailsStr = JsonUtils.toJson(mlInfo.portDetails);
         Map map = BeanMapUtil.transBean2Map(mlInfo);
         map.remove("portDetails");
         // Writes the outgoing update map to the bug report before the request is sent.
         BugReporter.write("查bug,AI 删除/创建AI成功但页面仍停留在原页面",map);
         ApiFactory2.createApi(MlApi.class).update(map)
-                .flatMap(new Function<BaseData<Void>, Publisher<Boolean>>() {
+                .flatMap(new Function<BaseData<Void>, ObservableSource<Boolean>>() {
                     @Override
-                    public Publisher<Boolean> apply(BaseData<Void> voidBaseResponse) throws Exception {
+                    public ObservableSource<Boolean> apply(BaseData<Void> voidBaseResponse) throws Exception {
                         // Only code 200 goes on to the local delete. Any other code becomes an
                         // error carrying the server message, or "operation failed" when that
                         // message is empty, and the error consumer handles it.
@@ -425,14 +425,14 @@ public class DetailModel extends BaseAiModel {
                         return io.reactivex.Observable.error(new Exception(msg));
                     }
                 }).subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog(disposable);
                     }
                 })
-                .subscribe(new ThrowingConsumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean o) throws Exception {
                         // The progress dialog closes before either branch runs.
@@ -459,7 +459,7 @@ public class DetailModel extends BaseAiModel {
                             BugReporter.write("查bug,AI 删除/创建AI成功但页面仍停留在原页面", "删除出错了：" + "operation failed");
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Tracker.getInstance().trackEvent("Delte AI Mode", map, throwable.getMessage(), false);
@@ -484,11 +484,11 @@ public class DetailModel extends BaseAiModel {
             DebugLog.d( "mlData.secFunIsRefresh:" + mlData.secFunIsRefresh);
             if (isSettings) {
                 if (mlData.secFunIsRefresh) {
-                    Router.getInstance().build("/ml/SettingEdit").withTransition(R.anim.right_in, R.anim.left_out)
+                    ARouter.getInstance().build("/ml/SettingEdit").withTransition(R.anim.right_in, R.anim.left_out)
                             .navigation(AppManagerHolder.getAppManager().currentActivity());
                 }
             } else {
-                Router.getInstance().build("/ml/SettingEdit").withTransition(R.anim.right_in, R.anim.left_out)
+                ARouter.getInstance().build("/ml/SettingEdit").withTransition(R.anim.right_in, R.anim.left_out)
                         .navigation(AppManagerHolder.getAppManager().currentActivity());
             }
         }
@@ -497,7 +497,7 @@ public class DetailModel extends BaseAiModel {
     public BindingCommand<Void> onEditVpd = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/ml/TargetSettingEdit").withTransition(R.anim.right_in, R.anim.left_out)
+            ARouter.getInstance().build("/ml/TargetSettingEdit").withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }
     });
@@ -505,7 +505,7 @@ public class DetailModel extends BaseAiModel {
     public BindingCommand<Void> onSelectGrowingStage = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/ml/EasySelectGrowingStageEdit").withTransition(R.anim.right_in, R.anim.left_out)
+            ARouter.getInstance().build("/ml/EasySelectGrowingStageEdit").withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }
     });
@@ -514,7 +514,7 @@ public class DetailModel extends BaseAiModel {
         @Override
         public void call() {
             DebugLog.d( "onEditSelected selectPortList:" + MlData.getInstance().selectPortList);
-            Router.getInstance().build("/ml/DevicesSensorsEdit").withTransition(R.anim.right_in, R.anim.left_out)
+            ARouter.getInstance().build("/ml/DevicesSensorsEdit").withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }
     });

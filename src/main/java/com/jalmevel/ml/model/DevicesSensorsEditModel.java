@@ -13,8 +13,8 @@ import com.jalmevel.ml.data.MlData;
 import java.util.List;
 
 import unnamed.EventBus;
-import unnamed.Router;
-import unnamed.ThrowingConsumer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.functions.Consumer;
 import unnamed.AppManagerHolder;
 import unnamed.Action2;
 import unnamed.BindingCommand;
@@ -39,7 +39,7 @@ public class DevicesSensorsEditModel extends DevicesSensorsModel {
         // compared with selectPortListDisplay.
         selectPortListOld = mlInfo.portSelected;
         portDetailsOld = mlData.getPortDetails(MlData.getSettingList(mlInfo.portDetails,selectPortListOld,null,true), mlData.seq.get());
-        MlDataUtils.getObservableSecFun(mlData.portList).subscribe(new ThrowingConsumer<List<SecFun>>() {
+        MlDataUtils.getObservableSecFun(mlData.portList).subscribe(new Consumer<List<SecFun>>() {
             @Override
             public void accept(List<SecFun> secFunList) throws Exception {
                 // Any difference in the additional ports marks a change, even if the selection is
@@ -68,7 +68,7 @@ public class DevicesSensorsEditModel extends DevicesSensorsModel {
             // passed on to SettingEdit.
             updateInfo(mlInfo);
             setValue();
-            Router.getInstance().build("/ml/SettingEdit")
+            ARouter.getInstance().build("/ml/SettingEdit")
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .withString("click event type",clickEventType.get())
                     .withBoolean("ai page parameter",true)

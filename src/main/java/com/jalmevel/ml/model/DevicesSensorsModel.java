@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.Action2;
 import unnamed.AppManagerHolder;
-import unnamed.BR7;
+import com.jalmevel.widget.BR;
 import unnamed.BeanMapUtil;
 import unnamed.BindingCommand;
 import unnamed.BleConnection;
@@ -33,20 +33,19 @@ import unnamed.DebugLog;
 import unnamed.DeviceTypeUtils;
 import unnamed.DeviceViewModel;
 import unnamed.DevicePortIcons;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.ApiFactory2;
-import unnamed.ItemBinding;
-import unnamed.Logger3;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.MlApi;
 import unnamed.MlDataUtils;
 import unnamed.OutletSettingViewModel;
 import unnamed.RepositoryProvider;
-import unnamed.Router;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.Single;
-import unnamed.ThrowingConsumer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds the device and sensor selection step. Port choices are kept as bitmasks where bit (port -
@@ -56,7 +55,7 @@ public class DevicesSensorsModel extends BaseAiModel {
     public static final String SHOW_SEC_FUN_DIALOG = "SHOW_SEC_FUN_DIALOG";
     public MlData mlData = MlData.getInstance();
     public boolean isAllSelect = true;
-    public ItemBinding<DevicesSensorsData> itemDevicesSensors = ItemBinding.of(BR7.item, R.layout.item_devices_sensors);
+    public ItemBinding<DevicesSensorsData> itemDevicesSensors = ItemBinding.of(BR.item, R.layout.item_devices_sensors);
     public ObservableBoolean isEditChange = new ObservableBoolean(false);
     MlRecipesBean selectCycleRecipesBean = null;
 
@@ -98,9 +97,9 @@ public class DevicesSensorsModel extends BaseAiModel {
                 }
                 EventBus.getDefault().sendNoMsg("empty device sensor change event");
                 if (MlData.getInstance().modeType.getValue() == 1) {
-                    Router.getInstance().build("/ml/SettingEasy").withTransition(R.anim.right_in, R.anim.left_out).navigation(AppManagerHolder.getAppManager().currentActivity());
+                    ARouter.getInstance().build("/ml/SettingEasy").withTransition(R.anim.right_in, R.anim.left_out).navigation(AppManagerHolder.getAppManager().currentActivity());
                 } else {
-                    Router.getInstance().build("/ml/Setting").withTransition(R.anim.right_in, R.anim.left_out).navigation(AppManagerHolder.getAppManager().currentActivity());
+                    ARouter.getInstance().build("/ml/Setting").withTransition(R.anim.right_in, R.anim.left_out).navigation(AppManagerHolder.getAppManager().currentActivity());
                 }
             }
         }
@@ -403,8 +402,8 @@ public class DevicesSensorsModel extends BaseAiModel {
         if (MlData.isWorkWiFi()) {
             addSubscribe(ApiFactory2.createApi(MlApi.class).getSensorSetting(MlData.devId, DeviceTypeUtils.getMinVersionHeader(MlData.deviceType))
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<BaseData<NetDeviceSensorCali>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<BaseData<NetDeviceSensorCali>>() {
                         @Override
                         public void accept(BaseData<NetDeviceSensorCali> netDeviceSensorCaliBaseData) throws Exception {
                             if (netDeviceSensorCaliBaseData.getCode() == 200) {
@@ -414,8 +413,8 @@ public class DevicesSensorsModel extends BaseAiModel {
                     }));
         } else {
             RepositoryProvider.providerDeviceRepository().getInterchangeSensor(MlData.mac)
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<Boolean>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             mlData.interchangeSensor.set(aBoolean ? 1 : 0);
@@ -466,13 +465,13 @@ public class DevicesSensorsModel extends BaseAiModel {
         // receives the disposable for the whole batch.
         addSubscribe(Single.merge(singles).toList()
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog(disposable);
                     }
-                }).subscribe(new ThrowingConsumer<List<Boolean>>() {
+                }).subscribe(new Consumer<List<Boolean>>() {
                     @Override
                     public void accept(List<Boolean> booleanList) throws Exception {
                         // The local restriction list is rebuilt from portList before anything is
@@ -487,11 +486,11 @@ public class DevicesSensorsModel extends BaseAiModel {
                             }
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // On failure the dialog is closed, and the local list is not refreshed.
-                        Logger3.e(throwable);
+                        DebugLog.e(throwable);
                         DebugLog.d(throwable.getMessage());
                         dismissDialog();
                     }
@@ -513,13 +512,13 @@ public class DevicesSensorsModel extends BaseAiModel {
         }
         addSubscribe(Single.merge(singles).toList()
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog(disposable);
                     }
-                }).subscribe(new ThrowingConsumer<List<BaseData<Void>>>() {
+                }).subscribe(new Consumer<List<BaseData<Void>>>() {
                     @Override
                     public void accept(List<BaseData<Void>> booleanList) throws Exception {
                         // Same follow-up as the BLE path: refresh the list, close the dialog, then
@@ -532,10 +531,10 @@ public class DevicesSensorsModel extends BaseAiModel {
                             }
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        Logger3.e(throwable);
+                        DebugLog.e(throwable);
                         dismissDialog();
                     }
                 }));

@@ -16,17 +16,17 @@ import com.jalmevel.ml.data.MlData;
 
 import java.util.List;
 
-import unnamed.Action;
+import io.reactivex.functions.Action;
 import unnamed.Action2;
 import unnamed.AppManagerHolder;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.BindingCommand;
 import unnamed.DebugLog;
 import unnamed.EventBus;
-import unnamed.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.MlDataUtils;
-import unnamed.Router;
-import unnamed.ThrowingConsumer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.functions.Consumer;
 
 /**
  * Lists the growth stages of the plant in MlData.plantType and keeps exactly one of them marked
@@ -155,7 +155,7 @@ public class EasySelectGrowingStageModel extends AiModel {
 
                         MlData.getInstance().targetLighting.set(growthCycleBean.mlCycle.recipe.targetLighting);
                         MlData.getInstance().durationTime.set(growthCycleBean.mlCycle.durationTime);
-                        Router.getInstance().build("/ml/DevicesSensors")
+                        ARouter.getInstance().build("/ml/DevicesSensors")
                                 .withTransition(R.anim.right_in, R.anim.left_out)
                                 .navigation(AppManagerHolder.getAppManager().currentActivity());
                     } else {
@@ -234,7 +234,7 @@ public class EasySelectGrowingStageModel extends AiModel {
                                         finish();
                                     }
                                 }
-                                , new ThrowingConsumer<Throwable>() {
+                                , new Consumer<Throwable>() {
                                     @Override
                                     public void accept(Throwable throwable) throws Exception {
 

@@ -14,11 +14,11 @@ import com.jalmevel.ml.data.PlantBean;
 
 import unnamed.Action2;
 import unnamed.AppManagerHolder;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.BindingCommand;
 import unnamed.DebugLog;
-import unnamed.ItemBinding;
-import unnamed.Router;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists every plant from the loaded recipes and stores the chosen plant's id in MlData.plantType
@@ -79,7 +79,7 @@ public class EasySelectPlantModel extends AiModel {
                     break;
                 }
             }
-            Router.getInstance().build("/ml/EasySelectGrowingStage")
+            ARouter.getInstance().build("/ml/EasySelectGrowingStage")
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }
@@ -88,7 +88,7 @@ public class EasySelectPlantModel extends AiModel {
     public BindingCommand<Void> toFeedback = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/account/Feedback")
+            ARouter.getInstance().build("/account/Feedback")
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }

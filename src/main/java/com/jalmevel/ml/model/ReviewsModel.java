@@ -20,7 +20,7 @@ import unnamed.AcLevelSettingItem;
 import unnamed.AcSettingItem;
 import unnamed.Action2;
 import unnamed.BindingCommand;
-import unnamed.BindingVariables;
+import com.jalmevel.widget.BR;
 import unnamed.ClipFanSettingModel;
 import unnamed.DebugLog;
 import unnamed.DehumidifierItem;
@@ -36,7 +36,7 @@ import unnamed.OscillationClipFanModel;
 import unnamed.OutletSettingViewModel;
 import unnamed.ReviewItem;
 import unnamed.SettingItemViewModel;
-import unnamed.dn1;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * View model for the review step before an AI mode is created. It lists the configured sensors and
@@ -44,9 +44,9 @@ import unnamed.dn1;
  */
 public class ReviewsModel extends BaseAiModel{
 
-    public dn1<ReviewItem> itemBinding = dn1.of(BindingVariables.item, R.layout.item_reviews);
+    public ItemBinding<ReviewItem> itemBinding = ItemBinding.of(BR.item, R.layout.item_reviews);
     public ObservableList<ReviewItem>        reviewsList = new ObservableArrayList<>();
-    public dn1<String>  itemBindingPerformance = dn1.of(BindingVariables.item, R.layout.item_performance);
+    public ItemBinding<String>  itemBindingPerformance = ItemBinding.of(BR.item, R.layout.item_performance);
     public ObservableList<String>            performanceList = new ObservableArrayList<>();
     public ObservableField<String> pictureUrl = new ObservableField<>("");
     public ObservableInt            mlPlantId = new ObservableInt(0);

@@ -4,13 +4,13 @@ import com.jalmevel.base.database.entity.MlInfo;
 
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs when the outlet device type update emits. It hides the progress dialog, syncs outlet types,
  * copies port info, then saves.
  */
-class SaveAfterCheckConsumer implements ThrowingConsumer<Boolean> {
+class SaveAfterCheckConsumer implements Consumer<Boolean> {
     final SaveClickHandler clickHandler;
     final MlInfo info;
     SaveAfterCheckConsumer(SaveClickHandler clickHandler, MlInfo info) {

@@ -2,7 +2,7 @@ package com.jalmevel.ml.model;
 
 import com.jalmevel.ml.data.MlData;
 
-import unnamed.Action;
+import io.reactivex.functions.Action;
 import unnamed.EventBus;
 import unnamed.RepositoryProvider;
 import unnamed.MlDataUtils;

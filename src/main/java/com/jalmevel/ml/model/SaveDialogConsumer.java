@@ -1,12 +1,12 @@
 package com.jalmevel.ml.model;
 
-import unnamed.Disposable;
-import unnamed.ThrowingConsumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the progress dialog on subscribe, handing it the Disposable of the running update.
  */
-class SaveDialogConsumer implements ThrowingConsumer<Disposable> {
+class SaveDialogConsumer implements Consumer<Disposable> {
     final SaveClickHandler clickHandler;
     SaveDialogConsumer(SaveClickHandler clickHandler) {
         this.clickHandler = clickHandler;

@@ -1,12 +1,12 @@
 package com.jalmevel.ml.model;
 
 import unnamed.Tracker;
-import unnamed.g30;
+import io.reactivex.functions.Consumer;
 
 /**
  * Only records the failed creation with the error message.
  */
-class SaveErrorCallback implements g30<Throwable> {
+class SaveErrorCallback implements Consumer<Throwable> {
     final SaveMlInfoCallback saveMlInfoCallback;
 
     SaveErrorCallback(SaveMlInfoCallback saveMlInfoCallback) {

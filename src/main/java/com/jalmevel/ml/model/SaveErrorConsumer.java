@@ -1,11 +1,11 @@
 package com.jalmevel.ml.model;
 
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * On any failure of the outlet type update, hides the progress dialog and shows the error message.
  */
-class SaveErrorConsumer implements ThrowingConsumer<Throwable> {
+class SaveErrorConsumer implements Consumer<Throwable> {
     final SaveClickHandler clickHandler;
     SaveErrorConsumer(SaveClickHandler clickHandler) {
         this.clickHandler = clickHandler;

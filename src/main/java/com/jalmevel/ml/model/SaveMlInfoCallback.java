@@ -5,13 +5,13 @@ import com.jalmevel.base.database.entity.MlInfo;
 import java.util.Map;
 
 import unnamed.MlDataUtils;
-import unnamed.g30;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after outlet device types are updated. It reapplies them to the additional ports and then
  * saves the mode.
  */
-class SaveMlInfoCallback implements g30<Boolean> {
+class SaveMlInfoCallback implements Consumer<Boolean> {
     final com.jalmevel.ml.model.CreateModeAction createModeAction;
     final MlInfo mlInfo;
     final Map map;

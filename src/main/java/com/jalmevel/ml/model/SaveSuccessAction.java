@@ -6,13 +6,13 @@ import unnamed.AppManagerHolder;
 import unnamed.EventBus;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
-import unnamed.b2;
+import io.reactivex.functions.Action;
 
 /**
  * After a successful save it resets the like type to 0 on the server and locally. It mirrors the
  * saved timing fields into MlData, clears the add flag and closes every screen except home.
  */
-class SaveSuccessAction implements b2 {
+class SaveSuccessAction implements Action {
     final SaveMlInfoCallback saveMlInfoCallback;
 
     SaveSuccessAction(SaveMlInfoCallback saveMlInfoCallback) {

@@ -9,11 +9,11 @@ import androidx.databinding.ObservableBoolean;
 import com.jalmevel.base.database.entity.MlInfo;
 import com.jalmevel.ml.data.MlData;
 
-import io.reactivex.a;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Action;
+import io.reactivex.functions.Action;
 import unnamed.Action2;
 import unnamed.ArgCallback;
 import unnamed.BindingCommand;
@@ -21,9 +21,9 @@ import unnamed.DebugLog;
 import unnamed.DeviceLabels;
 import unnamed.EventBus;
 import unnamed.MlDataUtils;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.TimePickerDialog;
 
 public class TargetSettingEditModel extends TargetSettingModel {
@@ -205,10 +205,10 @@ public class TargetSettingEditModel extends TargetSettingModel {
 
         // Polls every 500 ms starting at once, so isEditChange is refreshed on the main thread
         // without any change listeners.
-        addSubscribe(a.interval(0L, 500L, TimeUnit.MILLISECONDS)
+        addSubscribe(Observable.interval(0L, 500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long value) throws Exception {
                         isChange();

@@ -28,10 +28,10 @@ import unnamed.DeviceLabels;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
 import unnamed.MlDataUtils;
-import unnamed.Router;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.Single;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
 public class TargetSettingModel extends BaseAiModel {
     public ObservableField<String> vpdTargetText = new ObservableField<>("");
@@ -101,7 +101,7 @@ public class TargetSettingModel extends BaseAiModel {
             public void call() {
                 // Recomputes on the main thread 100 ms after the event with newStart true, which
                 // overwrites the temperature and humidity bounds.
-                Single.timer(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(task -> {
+                Single.timer(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(task -> {
                     reSetRange(isDegree.get(), true);
                 });
             }
@@ -387,7 +387,7 @@ public class TargetSettingModel extends BaseAiModel {
                 mlData.humiTargetLow = mlData.lowHumidity.get();
             }
             DebugLog.d("toStringDefault:" + mlData.getMlInfo().toStringDefault());
-            Router.getInstance().build("/ml/DevicesSensors").withTransition(R.anim.right_in, R.anim.left_out).navigation(AppManagerHolder.getAppManager().currentActivity());
+            ARouter.getInstance().build("/ml/DevicesSensors").withTransition(R.anim.right_in, R.anim.left_out).navigation(AppManagerHolder.getAppManager().currentActivity());
         }
     });
 

@@ -51,39 +51,38 @@ import java.util.concurrent.TimeUnit;
 import unnamed.GraphUtils;
 import unnamed.KeyValueStore;
 import unnamed.EventBus;
-import unnamed.Router;
-import unnamed.Action;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.functions.Action;
 import unnamed.FragmentAiAdvancedBinding;
 import unnamed.DevicePortIcons;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SensorHelper;
 import unnamed.AutoControlCallback;
-import unnamed.Disposable;
-import unnamed.ThrowingConsumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import unnamed.StringUtils;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.SensorAdapter;
 import unnamed.DevicePacketParser;
-import unnamed.Single;
-import unnamed.Completable;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 import unnamed.DeviceTypeUtils;
 import unnamed.ImageLoader2;
 import unnamed.AppManagerHolder;
 import unnamed.CompletableOnSubscribe;
 import unnamed.EventBus2;
 import unnamed.CommandMessage;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.ApiFactory2;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
-import unnamed.Publisher;
+import io.reactivex.ObservableSource;
 import unnamed.CompletableEmitter;
 import unnamed.Rotatable;
-import unnamed.Logger3;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import unnamed.MlApi;
-import unnamed.BR7;
+import com.jalmevel.widget.BR;
 import unnamed.ValueObserver;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
@@ -94,8 +93,8 @@ import unnamed.TfpCallback;
 public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, AiAdvancedModel> implements SensorAdapter.TimeCallback, Rotatable, AutoControlCallback, TfpCallback {
     private boolean firstEntry;
     private Calendar calendar;
-    private ThrowingConsumer<Boolean> consumer;
-    private ThrowingConsumer<CommandMessage> consumer2;
+    private Consumer<Boolean> consumer;
+    private Consumer<CommandMessage> consumer2;
     int aiRefreshInsightsTime;
     Disposable connectEvent;
     Disposable timeRefresh;
@@ -140,7 +139,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         init(rootView);
         registerMassage();
         refreshTime();
-        Logger3.d("Data Fragment onViewCreated");
+        DebugLog.d("Data Fragment onViewCreated");
         readLogLightSwitch();
         changeGrowStageSeq();
         initLog();
@@ -166,8 +165,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         // subscribed straight after it.
         RepositoryProvider.providerSunLogRepository().deleteStartBefore(mac).subscribe();
         Disposable subscription = RepositoryProvider.providerSunLogRepository().getLightSwitch(mac)
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<List<SunLog>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<SunLog>>() {
                     @Override
                     public void accept(List<SunLog> sunLogs) throws Exception {
                         DebugLog.d("List<SunLog> list):" + sunLogs.size());
@@ -261,7 +260,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
 
                         binding.mainChart.setLightTimeList(lights,mac);
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         DebugLog.d("getLightSwitch 出错了");
@@ -379,10 +378,10 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         updateScoreMessage(-32768.0, 0, 0);
         // Runs when the history load finishes: it hides progress, stores the unit for both model
         // and adapter, and then starts observing the database.
-        consumer = new ThrowingConsumer<Boolean>() {
+        consumer = new Consumer<Boolean>() {
             @Override
             public void accept(Boolean isDegree) throws Exception {
-                Logger3.i("init history is end");
+                DebugLog.i("init history is end");
                 EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                 viewModel.isLoading.setValue(false);
                 viewModel.isDegree = isDegree;
@@ -390,7 +389,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                 observerHistory();
             }
         };
-        consumer2 = new ThrowingConsumer<CommandMessage>() {
+        consumer2 = new Consumer<CommandMessage>() {
             @Override
             public void accept(CommandMessage commandMessage) throws Exception {
 
@@ -425,7 +424,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
 
     @Override
     public int initVariableId() {
-        return BR7.viewModel;
+        return BR.model;
     }
 
     @Override
@@ -438,7 +437,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
             EventBus.getDefault().sendNoMsg("check easy expire");
             firstEntry = false;
         }
-        Logger3.d("onFragmentResume");
+        DebugLog.d("onFragmentResume");
         checkShowGuide();
         viewModel.updateCurrentTime();
         // This must be set before updateState, which picks the resume or pause branch from it.
@@ -447,8 +446,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
 
 
         Disposable subscription = RepositoryProvider.providerMlRepository().getMlInfoByMac(mac, viewModel.mlData.seq.get())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<List<MlInfo>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<MlInfo>>() {
                     @Override
                     public void accept(List<MlInfo> list) throws Exception {
 
@@ -478,8 +477,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
             // fragment is shown.
             Single.timer(100, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<Long>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
 
                         @Override
                         public void accept(Long smtIndex) throws Exception {
@@ -501,8 +500,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
 
         Single.just("").delay(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String o) throws Exception {
                         DebugLog.d("currentHidden:" + AiFragment.currentHidden);
@@ -513,7 +512,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                             DialogUtils.show2("Update Grow Stage?", "Your current AI settings will be deleted and will be readjusted to your new grow stage’s presets. Please review your new settings.", null, "Cancel", "Confirm", null, new DialogUtils.Callback<Object>() {
                                 @Override
                                 public void call(Object result) {
-                                    Router.getInstance().build("/ml/EasySelectGrowingStageEdit")
+                                    ARouter.getInstance().build("/ml/EasySelectGrowingStageEdit")
                                             .withTransition(R.anim.right_in, R.anim.left_out)
                                             .navigation(AppManagerHolder.getAppManager().currentActivity());
                                 }
@@ -556,8 +555,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         if (bea) {
             Single.just("").delay(100, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<String>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<String>() {
                         @Override
                         public void accept(String o) throws Exception {
                             showGuide();
@@ -722,8 +721,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         if (guideRootView == null) return;
         Single.timer(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long smtIndex) throws Exception {
                         final LinearLayout rollText = guideRootView.findViewById(R.id.guide_roll_text);
@@ -772,7 +771,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         }
         Single.timer(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
@@ -920,7 +919,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                             emitter.onComplete();
                         }
                     }).subscribeOn(Schedulers.io())
-                            .observeOn(SchedulerProvider.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Action() {
                                 @Override
                                 public void run() throws Exception {
@@ -947,8 +946,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
     private void refreshTime() {
         if (connectEvent == null || connectEvent.isDisposed()) {
             Disposable subscription = connectEvent = EventBus2.getDefault().toObservable(BluetoothEvent.class)
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<BluetoothEvent>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<BluetoothEvent>() {
                         @Override
                         public void accept(BluetoothEvent event) throws Exception {
                             if (!mac.equals(event.mac)) {
@@ -971,16 +970,16 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
             Disposable subscription = timeRefresh = RepositoryProvider.providerDeviceRepository()
                     .getConnectInfo(mac)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<ConnectInfo>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<ConnectInfo>() {
                         @Override
                         public void accept(ConnectInfo connectInfo) {
                             setConnectInfo(connectInfo);
                         }
-                    }, new ThrowingConsumer<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            Logger3.e(throwable);
+                            DebugLog.e(throwable);
                         }
                     });
             viewModel.addSubscribe(subscription);
@@ -1067,7 +1066,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
     @Override
     protected void onFragmentPause() {
         super.onFragmentPause();
-        Logger3.d("onFragmentPause");
+        DebugLog.d("onFragmentPause");
         isVisibleResumedState = false;
         updateState();
         clearGuide();
@@ -1106,8 +1105,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         viewModel.init = viewModel.initHistory(consumer, consumer2)
                 .compose(this.<Boolean>bindToLifecycle())
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) {
                         if (viewModel.isConnect() || DeviceTypeUtils.isWorkWiFi(deviceType, viewModel.connectType)) {
@@ -1120,11 +1119,11 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                         EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                     }
                 })
-                .subscribe(consumer, new ThrowingConsumer<Throwable>() {
+                .subscribe(consumer, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
-                        Logger3.e(throwable);
+                        DebugLog.e(throwable);
                         viewModel.isLoading.setValue(false);
                     }
                 });
@@ -1148,12 +1147,12 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         }
         viewModel.historyDisposable = viewModel.history
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<List<TmpHum>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<TmpHum>>() {
                     @Override
                     public void accept(List<TmpHum> tmpHums) throws Exception {
                         DebugLog.d("step 7");
-                        Logger3.e("查询到数据:" + tmpHums.size() + " 线程：" + Thread.currentThread().getName());
+                        DebugLog.e("查询到数据:" + tmpHums.size() + " 线程：" + Thread.currentThread().getName());
                         adapter.setTimes(viewModel.targetUpdateTime, viewModel.mlStartTime);
                         adapter.setDegree(viewModel.isDegree);
                         // The adapter receives the full list, while only the clamped window goes
@@ -1284,7 +1283,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                 completableEmitter.onComplete();
             }
         }).compose(this.<Boolean>bindToLifecycle())
-                .subscribeOn(SchedulerProvider.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe();
     }
 
@@ -1358,10 +1357,10 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         // Polls every 5 s for the latest insight time and reloads the history when it has moved.
         // Any earlier timer is disposed first, so only one poll runs at a time. The flatMap passes
         // the tick count through, so the subscriber sees ticks, not server data.
-        timingUpdateDisposable = io.reactivex.a.interval(5, TimeUnit.SECONDS)
-                .flatMap(new Function<Long, Publisher<Long>>() {
+        timingUpdateDisposable = io.reactivex.Observable.interval(5, TimeUnit.SECONDS)
+                .flatMap(new Function<Long, ObservableSource<Long>>() {
                     @Override
-                    public Publisher<Long> apply(Long aLong) throws Exception {
+                    public ObservableSource<Long> apply(Long aLong) throws Exception {
                         return getAiInsightTime().map(new Function<Object, Long>() {
                             @Override
                             public Long apply(Object o) throws Exception {
@@ -1371,8 +1370,8 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         getAiInsightTime();
@@ -1421,11 +1420,11 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                 });
     }
 
-    public io.reactivex.a getAiInsightTime() {
+    public io.reactivex.Observable getAiInsightTime() {
         // Wi-Fi devices are queried by device id. Otherwise the request uses the network form of
         // the mac plus the phone's default time zone ID, and the bare integer reply is wrapped in
         // a RefreshTime.
-        io.reactivex.a refreshTimeObservable = MlData.isWorkWiFi() ? ApiFactory2.createApi(MlApi.class).getAiInsightsTimeByNet(MlData.devId, viewModel.mlData.seq.get())
+        io.reactivex.Observable refreshTimeObservable = MlData.isWorkWiFi() ? ApiFactory2.createApi(MlApi.class).getAiInsightsTimeByNet(MlData.devId, viewModel.mlData.seq.get())
                 .map(new Function<BaseData<RefreshTime>, RefreshTime>() {
                     @Override
                     public RefreshTime apply(BaseData<RefreshTime> stringBaseData) throws Exception {
@@ -1436,7 +1435,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                         }
                         return stringBaseData.getData();
                     }
-                }).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()) :
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) :
                 ApiFactory2.createApi(MlApi.class).getAiInsightsTimeForBle(StringUtils.getNetMac(MlData.mac), viewModel.mlData.seq.get(), TimeZone.getDefault().getID())
                         .map(new Function<BaseData<Integer>, RefreshTime>() {
                             @Override
@@ -1449,7 +1448,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                                 return refreshTime;
                             }
                         }).subscribeOn(Schedulers.io())
-                        .observeOn(SchedulerProvider.mainThread());
+                        .observeOn(AndroidSchedulers.mainThread());
         return refreshTimeObservable.map(new Function<RefreshTime, Object>() {
             @Override
             public Object apply(RefreshTime refreshTime) throws Exception {

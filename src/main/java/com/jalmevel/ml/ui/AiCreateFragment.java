@@ -11,7 +11,7 @@ import com.jalmevel.base.BaseFragment;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiCreateModel;
 
-import unnamed.BindingIds;
+import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
 import unnamed.FragmentAiCreateBinding;
 
@@ -27,7 +27,7 @@ public class AiCreateFragment extends BaseFragment<FragmentAiCreateBinding, AiCr
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BR.model;
     }
 
     @Override

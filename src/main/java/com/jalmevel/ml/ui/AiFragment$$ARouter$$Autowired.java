@@ -3,7 +3,7 @@ package com.jalmevel.ml.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills the autowired fields from the arguments bundle, which must be set; a missing key keeps the
@@ -14,7 +14,7 @@ public class AiFragment$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AiFragment substitute = (AiFragment)target;
     // Keys must match the @Autowired names exactly.
     substitute.mac = substitute.getArguments().getString("device mac", substitute.mac);

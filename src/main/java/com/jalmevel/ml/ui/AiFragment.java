@@ -45,33 +45,32 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AiFragmentBinding;
 import unnamed.AppManagerHolder;
 import unnamed.AutoControlCallback;
-import unnamed.BR7;
+import com.jalmevel.widget.BR;
 import unnamed.BleConnection;
 import unnamed.CommandMessage;
 import unnamed.ApiFactory2;
 import unnamed.Action2;
 import unnamed.ChildVisibility;
 import unnamed.DebugLog;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.EventBus2;
-import unnamed.Function;
-import unnamed.GsonOptions;
-import unnamed.Logger3;
+import io.reactivex.functions.Function;
+import com.google.gson.Gson;
 import unnamed.MlApi;
 import unnamed.MlDataUtils;
 import unnamed.MlRepository;
-import unnamed.ObservableSource2;
+import io.reactivex.SingleSource;
 import unnamed.OutletControl;
-import unnamed.Publisher;
+import io.reactivex.ObservableSource;
 import unnamed.RecipesApi;
 import unnamed.RepositoryProvider;
 import unnamed.Rotatable;
-import unnamed.Router;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.Single;
-import unnamed.ThrowingConsumer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 import unnamed.Tracker;
 import unnamed.ValueObserver;
 import unnamed.ControlValueSource;
@@ -134,7 +133,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
 
     @Override
     public int initVariableId() {
-        return BR7.viewModel;
+        return BR.model;
     }
 
     @Override
@@ -147,8 +146,8 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                 .getDeviceInfoByMac(mac)
                 .timeout(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<DeviceInfo>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DeviceInfo>() {
                     @Override
                     public void accept(DeviceInfo deviceInfo) throws Exception {
                         // The stored unit applies only until the first live TFP arrives; after
@@ -176,8 +175,8 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                         .delay(50, TimeUnit.MILLISECONDS)
                         .compose(bindToLifecycle())
                         .subscribeOn(Schedulers.io())
-                        .observeOn(SchedulerProvider.mainThread())
-                        .subscribe(new ThrowingConsumer<Integer>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Integer>() {
                             @Override
                             public void accept(Integer integer) throws Exception {
                                 switchFragment(viewModel.isAdd);
@@ -229,7 +228,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
         EventBus2.getDefault()
                 .toObservable(CommandMessage.class)
                 .compose(this.bindToLifecycle())
-                .subscribe(new ThrowingConsumer<CommandMessage>() {
+                .subscribe(new Consumer<CommandMessage>() {
                     @Override
                     public void accept(CommandMessage commandMessage) {
                         int code = commandMessage.code;
@@ -256,9 +255,9 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
         mlRecipesDisposable = ApiFactory2.createApi(RecipesApi.class)
                 .getMlRecipes()
                 .timeout(10, TimeUnit.SECONDS)
-                .flatMap(new Function<BaseData<List<MlRecipesBean>>, Publisher<List<MlRecipesBean>>>() {
+                .flatMap(new Function<BaseData<List<MlRecipesBean>>, ObservableSource<List<MlRecipesBean>>>() {
                     @Override
-                    public Publisher<List<MlRecipesBean>> apply(BaseData<List<MlRecipesBean>> listBaseData) throws Exception {
+                    public ObservableSource<List<MlRecipesBean>> apply(BaseData<List<MlRecipesBean>> listBaseData) throws Exception {
                         List<MlRecipesBean> listMlRecipes = listBaseData.getData();
                         // Only a 200 code with a non-empty list is cached under "tag ml list
                         // recipes". Anything else becomes an error, and retry(1) then repeats the
@@ -268,7 +267,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                                 && listMlRecipes.size() > 0) {
                             KeyValueStore.getInstance()
                                     .put("tag ml list recipes"
-                                            , new GsonOptions().toJson(listMlRecipes));
+                                            , new Gson().toJson(listMlRecipes));
                             DebugLog.d("读取植物数据:");
                         }else {
                             return io.reactivex.Observable.error(new Exception( "error"));
@@ -285,8 +284,8 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<List<MlRecipesBean>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<MlRecipesBean>>() {
                     @Override
                     public void accept(List<MlRecipesBean> listMlRecipes) throws Exception {
                         // Cleared before publishing, so from here only isReadRecipesSuccess blocks
@@ -296,7 +295,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                         isReadRecipesSuccess=true;
                         EventBus.getDefault().sendNoMsg("ml list load success");
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         clearMlRecipesDisposable();
@@ -322,10 +321,10 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
         initData = ApiFactory2.createApi(MlApi.class)
                 .byDevId(MlData.devId)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .flatMap(new Function<BaseData<List<MlInfo>>, Publisher<MlInfo>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Function<BaseData<List<MlInfo>>, ObservableSource<MlInfo>>() {
                     @Override
-                    public Publisher<MlInfo> apply(BaseData<List<MlInfo>> listBaseData) throws Exception {
+                    public ObservableSource<MlInfo> apply(BaseData<List<MlInfo>> listBaseData) throws Exception {
                         // A 200 code with a non-null first element stores that record. A 200 code
                         // with an empty list deletes the local record and emits an MlInfo with
                         // isDel 1, which processingResults treats as no AI. Any other code is an
@@ -368,19 +367,19 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                         }
                     }
                 })
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new ThrowingConsumer<MlInfo>() {
+                .subscribe(new Consumer<MlInfo>() {
                     @Override
                     public void accept(MlInfo mlInfo) throws Exception {
                         processingResults(mlInfo, 1);
                         EventBus.getDefault().sendNoMsg("wifi data update");
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
@@ -407,27 +406,27 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
         initData = repository
                 .getBleMLData(bleConnection)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .flatMap(new Function<MlInfo, ObservableSource2<MlInfo>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Function<MlInfo, SingleSource<MlInfo>>() {
                     @Override
-                    public ObservableSource2<MlInfo> apply(MlInfo mlInfo) throws Exception {
+                    public SingleSource<MlInfo> apply(MlInfo mlInfo) throws Exception {
                         mlInfo.additionalPortInfoCopyToToPortInfo();
                         return MlDataUtils.insertMLData(mac, mlInfo);
                     }
                 })
                 .compose(bindToLifecycle())
-                .observeOn(SchedulerProvider.mainThread())
-                .doOnSubscribe(new ThrowingConsumer<Disposable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new ThrowingConsumer<MlInfo>() {
+                .subscribe(new Consumer<MlInfo>() {
                     @Override
                     public void accept(MlInfo mlInfo) throws Exception {
                         processingResults(mlInfo, 0);
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
@@ -508,8 +507,8 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                         Single.just("")
                                 .delay(1, TimeUnit.SECONDS)
                                 .subscribeOn(Schedulers.io())
-                                .observeOn(SchedulerProvider.mainThread())
-                                .subscribe(new ThrowingConsumer<String>() {
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new Consumer<String>() {
                                     @Override
                                     public void accept(String s) throws Exception {
                                         DebugLog.d("sendNoMsg STARET_COUNTDOWN_TIME");
@@ -545,8 +544,8 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                 .getMlInfoByMac(MlData.mac, 0)
                 .compose(this.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<List<MlInfo>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<MlInfo>>() {
                     @Override
                     public void accept(List<MlInfo> mlInfos) throws Exception {
                         DebugLog.d("initLocalData accept(List<MlInfo> mlInfos)");
@@ -567,7 +566,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                         clearInitLocalData();
                         updateData();
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
@@ -608,7 +607,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
      * the tag is reused; if it is already current nothing is committed.
      */
     public void switchFragment(boolean b) {
-        Logger3.d("switchFragment: " + b);
+        DebugLog.d("switchFragment: " + b);
         String TAG;
         TAG = b ? "create_fragment" : "advanced_fragment";
         FragmentManager fragmentManager = getChildFragmentManager();
@@ -616,7 +615,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (fragment == null) {
-            fragment = (Fragment) Router.getInstance().build(b ? "/ml/AiCreate" : "/ml/AiAdvanced").navigation(getContext());
+            fragment = (Fragment) ARouter.getInstance().build(b ? "/ml/AiCreate" : "/ml/AiAdvanced").navigation(getContext());
         }
 
         if (currentFragment == fragment)
@@ -694,12 +693,12 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
         DebugLog.d("toDevicesSensorEdit()");
         Activity activity = AppManagerHolder.getAppManager().currentActivity();
         if (activity == getActivity() || activity instanceof DetailActivity) {
-            Router.getInstance().build("/ml/DevicesSensorsEdit")
+            ARouter.getInstance().build("/ml/DevicesSensorsEdit")
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .withString("click event type", "clickDialog").navigation(activity);
 
         } else if (activity instanceof AiSettingEditActivity || activity instanceof EasySelectGrowingStageActivity || activity instanceof AiSettingEasyActivity) {
-            Router.getInstance().build("/ml/DevicesSensorsEdit")
+            ARouter.getInstance().build("/ml/DevicesSensorsEdit")
                     .withString("click event type", "clickDialog")
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(activity);
@@ -1147,8 +1146,8 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                     .delay(1, TimeUnit.SECONDS)
                     .compose(this.bindToLifecycle())
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<String>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<String>() {
                         @Override
                         public void accept(String s) throws Exception {
                             EventBus

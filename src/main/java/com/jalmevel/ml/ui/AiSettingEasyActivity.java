@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiSettingEasyModel;
 
-import unnamed.BindingIds;
+import com.jalmevel.widget.BR;
 import unnamed.DataBindingBase;
 
 @Route(path = "/ml/SettingEasy")
@@ -19,7 +19,7 @@ public class AiSettingEasyActivity extends BaseAiActivity<DataBindingBase, AiSet
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BR.model;
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.jalmevel.ml.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AiSettingEditActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AiSettingEditActivity substitute = (AiSettingEditActivity)target;
     // A missing extra keeps the field's current value as the default instead of resetting it.
     substitute.comeFromPageDevicesSensors = substitute.getIntent().getBooleanExtra("ai page parameter", substitute.comeFromPageDevicesSensors);

@@ -11,7 +11,7 @@ import com.jalmevel.ml.model.AiSettingEditModel;
 
 import unnamed.AiSettingEditBinding;
 import unnamed.DebugLog;
-import unnamed.MlBindingIds;
+import com.jalmevel.widget.BR;
 
 @Route(path = "/ml/SettingEdit")
 public class AiSettingEditActivity extends BaseAiActivity<AiSettingEditBinding, AiSettingEditModel> {
@@ -23,7 +23,7 @@ public class AiSettingEditActivity extends BaseAiActivity<AiSettingEditBinding, 
 
     @Override
     public int initVariableId() {
-        return MlBindingIds.viewModel;
+        return BR.model;
     }
 
     MlInfo mlInfo;

@@ -37,15 +37,15 @@ import unnamed.Action2;
 import unnamed.ArgCallback;
 import unnamed.CompositeDisposable;
 import unnamed.ConnectErrorHelper;
-import unnamed.Disposable;
-import unnamed.EmitterSource;
-import unnamed.Emitter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 import unnamed.EventBus;
 import unnamed.OutletControl;
 import unnamed.RepositoryProvider;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.DebugLog;
 
 /**
@@ -288,8 +288,8 @@ public abstract class BaseAiActivity<V extends ViewDataBinding, VM extends BaseV
                 viewModel.addSubscribe(RepositoryProvider.providerDeviceRepository().getConnectInfo(MlData.mac)
                         .firstOrError()
                         .subscribeOn(Schedulers.io())
-                        .observeOn(SchedulerProvider.mainThread())
-                        .subscribe(new ThrowingConsumer<ConnectInfo>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<ConnectInfo>() {
                             @Override
                             public void accept(ConnectInfo connectInfo) throws Exception {
                                 // 初始化连接
@@ -301,9 +301,9 @@ public abstract class BaseAiActivity<V extends ViewDataBinding, VM extends BaseV
             // Live updates arrive through EventBus under msgKey, which onDestroy unregisters.
             // Debounce keeps only the last update of any burst within 500 ms, then hops back to
             // the main thread to touch the view.
-            addSubscribe(Observable.create(new EmitterSource<ConnectInfo>() {
+            addSubscribe(Observable.create(new ObservableOnSubscribe<ConnectInfo>() {
                 @Override
-                public void subscribe(Emitter<ConnectInfo> emitter) throws Exception {
+                public void subscribe(ObservableEmitter<ConnectInfo> emitter) throws Exception {
                     EventBus.getDefault().register(msgKey, "set Connect Info",
                             ConnectInfo.class, new ArgCallback<ConnectInfo>() {
                                 @Override
@@ -312,11 +312,11 @@ public abstract class BaseAiActivity<V extends ViewDataBinding, VM extends BaseV
                                 }
                             });
                 }
-            }).subscribeOn(SchedulerProvider.mainThread())
+            }).subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(Schedulers.io())
                     .debounce(500, TimeUnit.MILLISECONDS)
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<ConnectInfo>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<ConnectInfo>() {
                         @Override
                         public void accept(ConnectInfo connectInfo) {
                             // 初始化连接信息

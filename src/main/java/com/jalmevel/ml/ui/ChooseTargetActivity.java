@@ -7,7 +7,7 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.ChooseTargetModel;
 
 import unnamed.ActivityChooseTargetBinding;
-import unnamed.MlBindingIds;
+import com.jalmevel.widget.BR;
 
 @Route(path = "/ml/ChooseTarget")
 public class ChooseTargetActivity extends BaseAiActivity<ActivityChooseTargetBinding, ChooseTargetModel> {
@@ -19,7 +19,7 @@ public class ChooseTargetActivity extends BaseAiActivity<ActivityChooseTargetBin
 
     @Override
     public int initVariableId() {
-        return MlBindingIds.viewModel;
+        return BR.model;
     }
 
     @Override

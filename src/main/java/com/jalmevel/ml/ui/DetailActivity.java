@@ -16,10 +16,10 @@ import java.util.List;
 
 import unnamed.ActivityDetailBinding;
 import unnamed.Action2;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.DebugLog;
 import unnamed.EventBus;
-import unnamed.MlBindingIds;
+import com.jalmevel.widget.BR;
 import unnamed.MlDataUtils;
 
 @Route(path = "/ml/Detail")
@@ -36,7 +36,7 @@ public class DetailActivity extends BaseAiActivity<ActivityDetailBinding, Detail
      */
     @Override
     public int initVariableId() {
-        return MlBindingIds.viewModel;
+        return BR.model;
     }
 
     @Override

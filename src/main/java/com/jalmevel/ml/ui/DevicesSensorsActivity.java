@@ -13,7 +13,7 @@ import com.jalmevel.ml.model.DevicesSensorsModel;
 import unnamed.ArgCallback;
 import unnamed.Constants2;
 import unnamed.DevicesSensorsBinding;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.MlDataUtils;
 import unnamed.TipDialogs;

@@ -3,7 +3,7 @@ package com.jalmevel.ml.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Injects routed extras into DevicesSensorsEditActivity. Only the "click event type" string is
@@ -14,7 +14,7 @@ public class DevicesSensorsEditActivity$$ARouter$$Autowired implements ISyringe 
 
     @Override
     public void inject(Object target) {
-        serializationService = Router.getInstance().navigation(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         DevicesSensorsEditActivity substitute = (DevicesSensorsEditActivity) target;
         // With no extras, or no such key, clickEventType keeps its prior value as the getString
         // default.

@@ -17,12 +17,12 @@ import unnamed.Action2;
 import unnamed.ArgCallback;
 import unnamed.Constants2;
 import unnamed.DevicesSensorsEditBinding;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.MlDataUtils;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.TipDialogs;
 
 /*
@@ -205,11 +205,11 @@ public class DevicesSensorsEditActivity extends BaseAiActivity<DevicesSensorsEdi
 
         // Subscribed on the io scheduler and observed on the main thread, so isChange and the
         // event post run on the UI thread.
-        polling = io.reactivex.a.interval(0, 500, TimeUnit.MILLISECONDS)
+        polling = io.reactivex.Observable.interval(0, 500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        new ThrowingConsumer<Long>() {
+                        new Consumer<Long>() {
                             @Override
                             public void accept(Long item) throws Exception {
                                 viewModel.isChange();

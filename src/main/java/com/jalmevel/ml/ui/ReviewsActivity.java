@@ -7,7 +7,7 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.ReviewsModel;
 
 import unnamed.BaseReviewsBinding;
-import unnamed.BR7;
+import com.jalmevel.widget.BR;
 import unnamed.MlDataUtils;
 
 @Route(path = "/ml/Reviews")
@@ -20,9 +20,7 @@ public class ReviewsActivity extends BaseAiActivity<BaseReviewsBinding, ReviewsM
 
     @Override
     public int initVariableId() {
-        // This screen binds through BR7.viewModel, while the other screens here use
-        // Constants2.viewModel.
-        return BR7.viewModel;
+        return BR.model;
     }
 
     @Override

@@ -19,7 +19,7 @@ import unnamed.Constants2;
 import unnamed.DebugLog;
 import unnamed.EventBus;
 import unnamed.FragmentSubWindowTargetBinding;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Target fragment routed at "/ml/AiSubWindowTarget". It is normally placed through show().
@@ -39,7 +39,7 @@ public class SubWindowTargetFragment extends BaseFragment<FragmentSubWindowTarge
         FragmentTransaction transaction = manager.beginTransaction();
         // Built through the router by path, so this string must match the @Route path on this
         // class.
-        Fragment fragment = (Fragment) Router.getInstance().build("/ml/AiSubWindowTarget").navigation(baseAiActivity);
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/ml/AiSubWindowTarget").navigation(baseAiActivity);
         // replace removes any fragment already in the container, so calling this repeatedly leaves
         // one instance.
         transaction.replace(R.id.ai_sub_window_target, fragment);

@@ -8,7 +8,7 @@ import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.TargetSettingEditModel;
 
 import unnamed.ArgCallback;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
 import unnamed.EventBus;
 import unnamed.MlDataUtils;
@@ -33,7 +33,7 @@ public class TargetSettingEditActivity extends BaseAiActivity<TargetSettingEditB
 
     @Override
     public int initVariableId() {
-        return BR.defaultLimit;
+        return BR.model;
     }
 
     @Override

@@ -20,11 +20,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
 import unnamed.ResourceUtils;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AddSubTempHum extends ConstraintLayout {
 
@@ -654,7 +654,7 @@ public class AddSubTempHum extends ConstraintLayout {
                 }
                 // Repeats the step every 100 ms on the main thread for as long as the button stays
                 // pressed. Each tick still goes through isItOperable.
-                subscription = io.reactivex.a.interval(100, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(aLong -> {
+                subscription = io.reactivex.Observable.interval(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
                     if (addImage.isPressed()) {
                         addValueAndNotifyListeners();
                     } else if (minusImage.isPressed()) {

@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.TargetSettingModel;
-import com.jalmevel.ml.utils.ToastUtils;
+import unnamed.ToastUtils;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DebugLog;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.ResourceUtils;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 加减器
@@ -109,7 +109,7 @@ public class AddSubViewAi extends ConstraintLayout {
                     subscription.dispose();
                 }
 
-                subscription = io.reactivex.a.interval(100, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(aLong -> {
+                subscription = io.reactivex.Observable.interval(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
                     // Each tick re-checks which button is still held, so the same listener serves
                     // both buttons.
                     if (addButton.isPressed()) {

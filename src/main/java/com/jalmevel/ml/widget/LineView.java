@@ -9,16 +9,16 @@ import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.View;
 
-import io.reactivex.a;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
-import unnamed.ThrowingConsumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 public class LineView extends View {
 
@@ -124,10 +124,10 @@ public class LineView extends View {
      * timer. progress is never reset, so after a full run the next start stops on its first tick.
      */
     public void start() {
-        subscription = a.interval(100, TimeUnit.MILLISECONDS)
+        subscription = Observable.interval(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         if (progress < 100) {

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.jalmevel.ml.R$drawable;
-import com.jalmevel.ml.R$id;
-import com.jalmevel.ml.R$layout;
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.R;
 import com.jalmevel.widget.R;
 
 import unnamed.DisplayUtils;
@@ -467,7 +467,7 @@ public class RangeSeekBarAi extends ConstraintLayout {
      * The argument order is max first, then min.
      */
     public void setMoveMaxMin(int max, int min) {
-        if (getId() == R$id.rsba_humidity_range) {
+        if (getId() == R.id.rsba_humidity_range) {
             DebugLog.d("moveMax:" + max + ",moveMin:" + min);
         }
         this.moveMax = max;
@@ -589,14 +589,14 @@ public class RangeSeekBarAi extends ConstraintLayout {
 
     public RangeSeekBarAi(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        View view = View.inflate(context, R$layout.layout_range_seek_bar_ai, this);
-        lowText = view.findViewById(R$id.txt_low_show);
-        lowCircle = view.findViewById(R$id.img_low_circle);
-        lowProgress = view.findViewById(R$id.v_low_progress);
-        highText = view.findViewById(R$id.txt_high_show);
-        highCircle = view.findViewById(R$id.img_high_circle);
-        highProgress = view.findViewById(R$id.v_high_progress);
-        progressBackground = view.findViewById(R$id.v_progress_background);
+        View view = View.inflate(context, R.layout.layout_range_seek_bar_ai, this);
+        lowText = view.findViewById(R.id.txt_low_show);
+        lowCircle = view.findViewById(R.id.img_low_circle);
+        lowProgress = view.findViewById(R.id.v_low_progress);
+        highText = view.findViewById(R.id.txt_high_show);
+        highCircle = view.findViewById(R.id.img_high_circle);
+        highProgress = view.findViewById(R.id.v_high_progress);
+        progressBackground = view.findViewById(R.id.v_progress_background);
     }
 
     public void setUnit(String unit) {
@@ -669,6 +669,6 @@ public class RangeSeekBarAi extends ConstraintLayout {
     public void setRed(boolean red) {
         this.red = red;
         // red switches the track background between the two drawables.
-        progressBackground.setBackgroundResource(red ? R$drawable.rectang_red : R$drawable.rectang_464646);
+        progressBackground.setBackgroundResource(red ? R.drawable.rectang_red : R.drawable.rectang_464646);
     }
 }

@@ -19,9 +19,9 @@ import com.jalmevel.ml.R;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DebugLog;
-import unnamed.SchedulerProvider;
-import unnamed.Single;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 public class VideoWebView extends WebView {
     public VideoWebView(Context context) {
@@ -144,8 +144,8 @@ public class VideoWebView extends WebView {
         // The load runs 100 ms later on the main thread.
         Single.just("")
                 .delay(100, TimeUnit.MILLISECONDS)
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(@NonNull String object) throws Exception {
                         loadUrl(url);

@@ -10,7 +10,7 @@ import com.jalmevel.base.database.entity.Sensor;
 
 import java.util.List;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras into the activity's autowired fields. A missing extra leaves the field at
@@ -23,7 +23,7 @@ public class AddAutomationActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // The two lists arrive as serialized strings and need a SerializationService to parse them. If
     // none is available they stay unset and only an error is logged.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AddAutomationActivity substitute = (AddAutomationActivity)target;
     if (null != serializationService) {
       substitute.portInfoList = serializationService.parseObject(substitute.getIntent().getStringExtra("device port list"), new TypeWrapper<List<PortInfo>>(){}.getType());

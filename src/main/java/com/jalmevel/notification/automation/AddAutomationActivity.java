@@ -25,21 +25,21 @@ import java.util.List;
 
 import unnamed.ActivityAddAutomationBinding;
 import unnamed.ArgCallback;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.ConnectErrorHelper;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.EventBus2;
 import unnamed.OutletControl;
 import unnamed.ProgressConfig;
 import unnamed.RepositoryProvider;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.StatusMessage;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.TipDialogs;
 import unnamed.ValueObserver;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 
 /**
  * Screen for adding or editing one automation. It hosts the notification nav graph and holds the
@@ -110,7 +110,7 @@ public class AddAutomationActivity extends BaseActivity<ActivityAddAutomationBin
 
     @Override
     public int initVariableId() {
-        return BR.viewModel;
+        return BR.adv;
     }
 
     @Override
@@ -222,8 +222,8 @@ public class AddAutomationActivity extends BaseActivity<ActivityAddAutomationBin
         // Guards against a second live progress subscription if this runs again.
         if (progressEvent == null || progressEvent.isDisposed()) {
             progressEvent = EventBus2.getDefault().toObservable(ProgressConfig.class)
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<ProgressConfig>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<ProgressConfig>() {
                         @Override
                         public void accept(ProgressConfig s) throws Exception {
                             // Mode 0 starts the toolbar progress and mode 1 ends it with its
@@ -239,7 +239,7 @@ public class AddAutomationActivity extends BaseActivity<ActivityAddAutomationBin
 
         // Tied to the view model through addSubscribe, so unregisterEvent does not dispose it.
         viewModel.addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     // Bluetooth events for other devices are dropped.
                     if (!this.mac.equals(event.mac))
@@ -276,20 +276,20 @@ public class AddAutomationActivity extends BaseActivity<ActivityAddAutomationBin
             // views. The connect type and device id from it replace the ones passed in the extras.
             timeRefresh = RepositoryProvider.providerDeviceRepository().getConnectInfo(mac)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<ConnectInfo>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<ConnectInfo>() {
                         @Override
                         public void accept(ConnectInfo result) {
                             ConnectErrorHelper.connectInfo(mac, deviceType, result, binding.titleView, null, null);
                             viewModel.setConnectType(result.connectType);
                             viewModel.setDevId(result.deviceId);
                         }
-                    }, new ThrowingConsumer<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable e) {
                             // Failures are only logged. The title view and the extras values stay
                             // as they were.
-                            Logger3.e(e);
+                            DebugLog.e(e);
                         }
                     });
         }

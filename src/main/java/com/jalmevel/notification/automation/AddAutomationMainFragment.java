@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AlarmHelper;
 import unnamed.ArgCallback;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.BaseDialogFragment;
 import unnamed.BindingConfig;
 import unnamed.EventBus;
@@ -22,11 +22,11 @@ import unnamed.NavigationOptions;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback;
 import unnamed.RxStream;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SelectedTemplate;
 import unnamed.SelectedWorkMode;
 import unnamed.StringCaseUtils;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.TipDialogs;
 
 /**
@@ -40,7 +40,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
 
     @Override
     protected BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.fragment_add_automation_main, BR.mainModel, mainModel);
+        return new BindingConfig(R.layout.fragment_add_automation_main, BR.main, mainModel);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
             if (needRetry) {
                 // The retry passes needRetry false, so there is at most one retry after 10 ms.
                 // bindToLifecycle drops the retry if the fragment is gone.
-                RxStream.just(true).compose(bindToLifecycle()).delay(10, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<Boolean>() {
+                RxStream.just(true).compose(bindToLifecycle()).delay(10, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         pushToSelectPortPage(isSkip, false);

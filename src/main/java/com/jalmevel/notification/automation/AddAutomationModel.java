@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.Action2;
 import unnamed.Analytics;
-import unnamed.ApiClient;
-import unnamed.ApiObserver;
+import unnamed.ApiFactory;
+import unnamed.ResultObserver2;
 import unnamed.AutomationUtils;
 import unnamed.BindingCommand;
 import unnamed.BleConnection;
@@ -30,7 +30,6 @@ import unnamed.DeviceTypeUtils;
 import unnamed.JsonUtils;
 import unnamed.LifecycleTransformers;
 import unnamed.ListUtils;
-import unnamed.Logger3;
 import unnamed.NotificationIdEvent;
 import unnamed.NotificationRepository;
 import unnamed.ObservableValue;
@@ -41,10 +40,10 @@ import unnamed.RxBus;
 import unnamed.RxDisposable;
 import unnamed.RxFlowable;
 import unnamed.RxFunction;
-import unnamed.RxObservable;
+import io.reactivex.Observable;
 import unnamed.RxSchedulers;
-import unnamed.SchedulerProvider;
-import unnamed.ThrowingConsumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * View model for adding or resetting a recipe group of automations. Every write goes over the
@@ -107,8 +106,8 @@ public class AddAutomationModel extends BaseViewModel {
         if (nameRefresh == null || nameRefresh.isDisposed()) {
             nameRefresh = RepositoryProvider.providerDeviceRepository().getDeviceName(devId, (byte)0)
                     .subscribeOn(RxSchedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
-                    .subscribe(new ThrowingConsumer<DeviceName>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<DeviceName>() {
                         @Override
                         public void accept(DeviceName deviceName) {
                             // A null name leaves the current subtitle as it is.
@@ -116,10 +115,10 @@ public class AddAutomationModel extends BaseViewModel {
                                 subTitle.setValue(deviceName.name);
                             }
                         }
-                    }, new ThrowingConsumer<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            Logger3.e(throwable);
+                            DebugLog.e(throwable);
                         }
                     });
         }
@@ -200,7 +199,7 @@ public class AddAutomationModel extends BaseViewModel {
         } else {
             isCreate = false;
             notification = JsonUtils.fromJson(notifiction, Notification.class);
-            Logger3.e("=============>" + notification.toString());
+            DebugLog.e("=============>" + notification.toString());
         }
     }
 
@@ -247,7 +246,7 @@ public class AddAutomationModel extends BaseViewModel {
         if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
             RepositoryProvider.providerNotificationRepository().getNotifications(mac)
                     .subscribeOn(RxSchedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AddRecipeWifiCallback(this, recipeMap, template, callback));
         } else {
             getAutomationListByBle(
@@ -268,8 +267,8 @@ public class AddAutomationModel extends BaseViewModel {
         }
         addSubscribe(RepositoryProvider.providerNotificationRepository().getNotifications(connection, (byte)0)
                 .subscribeOn(RxSchedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<List<Notification>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<Notification>>() {
                     @Override
                     public void accept(List<Notification> notifications) throws Exception {
                         if ( callback != null) {
@@ -339,8 +338,8 @@ public class AddAutomationModel extends BaseViewModel {
         DebugLog.d("setExpand:" + "mac:" + notification.mac + "," + "name:" + notification.name + "," + "id" + ":" + notification.id + "," + "expand:" + notification.expand);
         addSubscribe(RepositoryProvider.providerNotificationRepository().expandNotificationV4(notification)
                 .subscribeOn(RxSchedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<Boolean>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         RxBus.getDefault().post(new CommandMessage(0));
@@ -365,7 +364,7 @@ public class AddAutomationModel extends BaseViewModel {
             public Boolean apply(Object[] objects) throws Exception {
                 return true;
             }
-        }).subscribeOn(RxSchedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<Boolean>() {
+        }).subscribeOn(RxSchedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 RxBus.getDefault().post(new CommandMessage(0));
@@ -423,7 +422,7 @@ public class AddAutomationModel extends BaseViewModel {
         // list.
         firstNoti.id = -1;
         addSubscribe(RepositoryProvider.providerNotificationRepository().getName(firstNoti, 0, deviceVersion).subscribeOn(RxSchedulers.io())
-                .observeOn(SchedulerProvider.mainThread()).subscribe(new ThrowingConsumer<Notification>() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Notification>() {
             @Override
             public void accept(Notification notification) throws Exception {
                 List<Notification> list = new ArrayList<>();
@@ -472,10 +471,10 @@ public class AddAutomationModel extends BaseViewModel {
 
         final String msg = AutomationUtils.convertToNetAutomationListJson(list, deviceType);
         String minVersionHeader = DeviceTypeUtils.getMinVersionHeader(deviceType);
-        ApiClient.getDeviceApi().addGroupsFromRecipe(devId, msg, isReset, true, minVersionHeader)
+        ApiFactory.getDeviceApi().addGroupsFromRecipe(devId, msg, isReset, true, minVersionHeader)
                 .subscribeOn(RxSchedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ApiObserver<List<NetAutomation>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver2<List<NetAutomation>>() {
                     @Override
                     protected void onFailure(String error) {
                         Analytics.getInstance().trackEvent(track, msg, error, false);
@@ -512,8 +511,8 @@ public class AddAutomationModel extends BaseViewModel {
 
                         // Success is reported only after a fixed 1500 ms delay. A failure never
                         // reaches callback.
-                        addSubscribe(RxObservable.just(true).delay(1500, TimeUnit.MILLISECONDS)
-                                .subscribe(new ThrowingConsumer<Boolean>() {
+                        addSubscribe(Observable.just(true).delay(1500, TimeUnit.MILLISECONDS)
+                                .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
                                         callback.accept(true);
@@ -546,8 +545,8 @@ public class AddAutomationModel extends BaseViewModel {
         }
         addSubscribe(flowable.compose(LifecycleTransformers.<Boolean>bindToLifecycle(getLifecycleProvider()))
                 .subscribeOn(RxSchedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<Boolean>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
                         String msg = AutomationUtils.convertToNetAutomationListJson(list, deviceType);
@@ -558,8 +557,8 @@ public class AddAutomationModel extends BaseViewModel {
                             if (list.size() > 0 && !isReset && !isOpenList) {
                                 RxBus.getDefault().post(new NotificationIdEvent(list.get(0).id));
                             }
-                            addSubscribe(RxObservable.just(true).delay(1500, TimeUnit.MILLISECONDS)
-                                    .subscribe(new ThrowingConsumer<Boolean>() {
+                            addSubscribe(Observable.just(true).delay(1500, TimeUnit.MILLISECONDS)
+                                    .subscribe(new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) throws Exception {
                                             callback.accept(true);
@@ -569,11 +568,11 @@ public class AddAutomationModel extends BaseViewModel {
                             dismissDialog();
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
-                        Logger3.e(throwable);
+                        DebugLog.e(throwable);
                         dismissDialog();
                         String msg = AutomationUtils.convertToNetAutomationListJson(list, deviceType);
                         Analytics.getInstance().trackEvent(track, msg, null, false);

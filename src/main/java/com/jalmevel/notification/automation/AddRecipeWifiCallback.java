@@ -6,7 +6,7 @@ import com.jalmevel.base.database.entity.Notification;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.ResultCallback;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.ResultCallback;
  * same id replaces an earlier one. The template is then added and the recorded groups are
  * collapsed afterwards.
  */
-class AddRecipeWifiCallback implements ThrowingConsumer<List<Notification>> {
+class AddRecipeWifiCallback implements Consumer<List<Notification>> {
     final AddAutomationModel model;
     final Map recipeMap;
     final AutomationTemplate template;

@@ -3,7 +3,7 @@ package com.jalmevel.notification.automation;
 import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.h;
+import androidx.databinding.ObservableList;
 
 import com.jalmevel.base.concat.AutomationTemplate;
 import com.jalmevel.base.database.entity.Notification;
@@ -18,22 +18,22 @@ import java.util.List;
 import unnamed.KeyValueStore;
 import unnamed.ResultObserver2;
 import unnamed.AutomationUtils;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.TemplateItem;
 import unnamed.SensorHelper;
-import unnamed.Disposable;
-import unnamed.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.DeviceTypeUtils;
 import unnamed.ApiFactory;
 import unnamed.ObservableList;
-import unnamed.Function;
-import unnamed.Publisher;
+import io.reactivex.functions.Function;
+import io.reactivex.ObservableSource;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
 import unnamed.ItemSeriesBinding;
-import unnamed.JsonUtils2;
-import unnamed.BR8;
+import unnamed.JsonUtils;
+import com.jalmevel.widget.BR;
 import unnamed.WorkModeItem;
 
 /**
@@ -41,16 +41,16 @@ import unnamed.WorkModeItem;
  * when allowed, recipe template items.
  */
 public class AutomationMainModel extends BaseViewModel {
-    public h<TemplateItem> templateItems = new ObservableArrayList<>();
+    public ObservableList<TemplateItem> templateItems = new ObservableArrayList<>();
     public ObservableList<Object> list = new ObservableList<>();
     /**
      * Each list element is rendered by its class: template items, work-mode items, and plain
      * strings as section headers.
      */
     public ItemSeriesBinding itemBinding = new ItemSeriesBinding<>()
-            .map(TemplateItem.class, BR8.h, R.layout.item_template_select)
-            .map(WorkModeItem.class, BR8.u, R.layout.item_work_mode)
-            .map(String.class, BR8.s, R.layout.item_heater);
+            .map(TemplateItem.class, BR.itemTemplate, R.layout.item_template_select)
+            .map(WorkModeItem.class, BR.workMode, R.layout.item_work_mode)
+            .map(String.class, BR.subtitle, R.layout.item_heater);
     public AddAutomationModel automationModel;
     private Notification notification;
 
@@ -101,8 +101,8 @@ public class AutomationMainModel extends BaseViewModel {
         RepositoryProvider.providerNotificationRepository()
                 .getTemplateList(advVersion)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .flatMapObservable((Function<List<AutomationTemplate>, Publisher<BaseData<List<AutomationTemplate>>>>) localTemplateList -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMapObservable((Function<List<AutomationTemplate>, ObservableSource<BaseData<List<AutomationTemplate>>>>) localTemplateList -> {
                     // Runs on the main thread because of the observeOn above, so the bound list is
                     // changed on the UI thread.
                     updateTemplateItems(localTemplateList);
@@ -117,11 +117,11 @@ public class AutomationMainModel extends BaseViewModel {
                     // Only a non-empty response overwrites the cached JSON, so an empty or null
                     // server reply keeps the previous cache.
                     if (response.getData() != null && response.getData().size() > 0) {
-                        KeyValueStore.getInstance().put(AutomationUtils.getSpKeyRecipe(advVersion), JsonUtils2.toJson(response.getData()));
+                        KeyValueStore.getInstance().put(AutomationUtils.getSpKeyRecipe(advVersion), JsonUtils.toJson(response.getData()));
                     }
                     return response;
                 })
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<List<AutomationTemplate>>() {
                     @Override
                     protected void onError(String message) {

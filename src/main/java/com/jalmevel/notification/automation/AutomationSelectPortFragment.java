@@ -11,10 +11,9 @@ import com.jalmevel.notification.R;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.EventBus;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.PortItem;
-import unnamed.ThrowingConsumer;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.SpaceItemDecoration;
 import unnamed.DeviceTypeItem;
 import unnamed.Maybe;
@@ -24,7 +23,7 @@ import unnamed.SelectPortBinding;
 import unnamed.Action2;
 import unnamed.ArgCallback;
 import unnamed.ValueObserver;
-import unnamed.BR8;
+import com.jalmevel.widget.BR;
 import unnamed.ResourceUtils;
 
 /**
@@ -105,7 +104,7 @@ public class AutomationSelectPortFragment extends BaseDialogFragment<SelectPortB
 
     @Override
     protected BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.fragment_automation_select_port, BR8.r, selectPortModel);
+        return new BindingConfig(R.layout.fragment_automation_select_port, BR.selectPort, selectPortModel);
     }
 
     @Override
@@ -194,8 +193,8 @@ public class AutomationSelectPortFragment extends BaseDialogFragment<SelectPortB
                 Maybe.just(true)
                         .compose(bindToLifecycle())
                         .delay(10L, TimeUnit.MILLISECONDS)
-                        .observeOn(SchedulerProvider.mainThread())
-                        .subscribe(new ThrowingConsumer<Boolean>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean val) throws Exception {
                                 pushToEditPage(isSkip, false);

@@ -3,7 +3,7 @@ package com.jalmevel.notification.automation;
 import android.app.Application;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.h;
+import androidx.databinding.ObservableList;
 
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Notification;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.EventBus;
 import unnamed.ObservableValue;
-import unnamed.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.PortItem;
 import unnamed.DeviceTypeItem;
 import unnamed.DeviceTypeUtils;
@@ -25,7 +25,7 @@ import unnamed.ByteUtils;
 import unnamed.Action2;
 import unnamed.BindingCommand;
 import unnamed.CollectionUtils;
-import unnamed.BR8;
+import com.jalmevel.widget.BR;
 import unnamed.ResourceUtils;
 
 /**
@@ -36,11 +36,11 @@ public class AutomationSelectPortModel extends BaseViewModel {
 
     public int currentPortType;
     public AddAutomationModel addAutomationModel;
-    public h<PortItem> uisItems = new ObservableArrayList<>();
-    public h<PortItem> outletItems = new ObservableArrayList<>();
-    public h<DeviceTypeItem> typeItems = new ObservableArrayList<>();
-    public ItemBinding<PortItem> itemBinding = ItemBinding.of(BR8.p, R.layout.item_port_select);
-    public ItemBinding<DeviceTypeItem> itemTypeBinding = ItemBinding.of(BR8.q, R.layout.layout_item_port_type);
+    public ObservableList<PortItem> uisItems = new ObservableArrayList<>();
+    public ObservableList<PortItem> outletItems = new ObservableArrayList<>();
+    public ObservableList<DeviceTypeItem> typeItems = new ObservableArrayList<>();
+    public ItemBinding<PortItem> itemBinding = ItemBinding.of(BR.port, R.layout.item_port_select);
+    public ItemBinding<DeviceTypeItem> itemTypeBinding = ItemBinding.of(BR.portType, R.layout.layout_item_port_type);
     public BindingCommand<Void> onConfirm = new BindingCommand<>(new Action2() {
         @Override
         public void call() {

@@ -51,7 +51,7 @@ import unnamed.ArgCallback;
 import unnamed.Action2;
 import unnamed.BaseDialogFragment;
 import unnamed.BindingConfig;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.CommandMessage;
 import unnamed.DebugLog;
 import unnamed.DevicePortIcons;
@@ -60,24 +60,23 @@ import unnamed.EditTimeBinding;
 import unnamed.EventBus;
 import unnamed.EventBus2;
 import unnamed.FragmentAutomationDetailsEditBinding;
-import unnamed.Function;
-import unnamed.Logger3;
+import io.reactivex.functions.Function;
 import unnamed.OtherSetViewModel;
 import unnamed.PortManager;
 import unnamed.RepositoryProvider;
-import unnamed.ResetConsumer;
+import unnamed.ResultCallback;
 import unnamed.ResourceUtils;
-import unnamed.SchedulerProvider;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.SettingDataBinding;
 import unnamed.SunSetViewModel;
 import unnamed.SunsetTimeBindingBase;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.TimeListUtils;
 import unnamed.TipDialogs;
 import unnamed.ValueObserver;
 import unnamed.ViewDataBindingBase;
-import unnamed.Single;
+import io.reactivex.Single;
 
 /**
  * Screen for editing one automation, or only the name of a group when addModel.isOnlyName(). Each
@@ -122,7 +121,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
 
     @Override
     protected BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.fragment_automation_details_edit, BR.viewModel, viewModel);
+        return new BindingConfig(R.layout.fragment_automation_details_edit, BR.model, viewModel);
     }
 
     @Override
@@ -188,7 +187,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      */
     private void initToastEventListener() {
         viewModel.addSubscribe(EventBus2.getDefault().toObservable(ToastEvent.class)
-                .subscribe(new ThrowingConsumer<ToastEvent>() {
+                .subscribe(new Consumer<ToastEvent>() {
                     @Override
                     public void accept(ToastEvent event) {
                         showCenterRoundRectToast(getContext() ,event.message);
@@ -1201,8 +1200,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     public void updateCurrentExpand() {
         addModel.addSubscribe(RepositoryProvider.providerNotificationRepository().getNotifications(notification.mac)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<List<Notification>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<Notification>>() {
                     @Override
                     public void accept(List<Notification> list) throws Exception {
                         for (Notification item : list) {
@@ -1320,7 +1319,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                 showFailDialog(ResourceUtils.getString(R.string.ai_is_active, "reset recipe"));
                 return;
             }
-            addModel.resetRecipe(template, new ResetConsumer<Boolean>() {
+            addModel.resetRecipe(template, new ResultCallback<Boolean>() {
                 @Override
                 public void accept(Boolean todo) {
                     dismissDialog();
@@ -1347,8 +1346,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                     // addModel.
                     addModel.addSubscribe(Single.just(1).delay(500L, TimeUnit.MILLISECONDS)
                             .subscribeOn(Schedulers.io())
-                            .observeOn(SchedulerProvider.mainThread())
-                            .subscribe(new ThrowingConsumer<Integer>() {
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Consumer<Integer>() {
                                 @Override
                                 public void accept(Integer integer) throws Exception {
                                     viewModel.back();
@@ -2368,7 +2367,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                 } else {
                     dx.tmpTargetZoneView.setVisibility(View.GONE);
                 }
-                Logger3.e("====================outsideTmp: " + outsideTmp);
+                DebugLog.e("====================outsideTmp: " + outsideTmp);
                 if (outsideTmp < 2) {
                     dx.tmpTargetView.setFactory(factory);
                     dx.tmpTargetSeekBar.setProgressLayout(false, false, true);

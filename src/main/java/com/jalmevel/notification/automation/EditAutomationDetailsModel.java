@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.EventBus;
 import unnamed.MutableLiveData;
 import unnamed.RouteNavigator;
-import unnamed.ApiObserver;
+import unnamed.ResultObserver2;
 import unnamed.BeanMapUtil;
 import unnamed.SelectPortUtil;
 import unnamed.AndroidSchedulers;
@@ -30,29 +30,29 @@ import unnamed.AutomationCycleViewModel;
 import unnamed.AutomationLevelViewModel;
 import unnamed.AutomationNameModel;
 import unnamed.BufferSettingViewModel;
-import unnamed.Disposable;
-import unnamed.Consumer;
-import unnamed.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.SunSetViewModel;
 import unnamed.NotificationRepository;
 import unnamed.EditTimeModel;
 import unnamed.BleConnection;
 import unnamed.DeviceTypeUtil;
-import unnamed.RxObservable;
+import io.reactivex.Observable;
 import unnamed.AutomationTriggerViewModel;
 import unnamed.AlarmHelper;
-import unnamed.AppManager;
+import unnamed.AppManagerHolder;
 import unnamed.EventBus3;
 import unnamed.LeafTemperatureEvent;
-import unnamed.ApiClient;
-import unnamed.Function;
+import unnamed.ApiFactory;
+import io.reactivex.functions.Function;
 import unnamed.Action2;
 import unnamed.LoadingStateEvent;
 import unnamed.LogObservableChain;
 import unnamed.ReplyCommand;
 import unnamed.RepositoryProvider;
 import unnamed.Analytics;
-import unnamed.ObservableSource;
+import io.reactivex.ObservableSource;
 import unnamed.LifecycleTransformers;
 import unnamed.Logger4;
 import unnamed.AutomationCreateEvent;
@@ -184,13 +184,13 @@ public class EditAutomationDetailsModel extends BaseViewModel {
 
     private void removeForNet(boolean deleteData) {
         // The third argument is the inverse of deleteData. For example, delete(true) passes false.
-        ApiClient.getDeviceApi()
+        ApiFactory.getDeviceApi()
                 .delAdvById(notification.advId,
                         true, !deleteData,
                         DeviceTypeUtil.getMinVersionHeader(automationModel.getDeviceType()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiObserver<Void>() {
+                .subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onFail(String msg) {
                         // The same loading event value is posted on save failure and save success.
@@ -351,7 +351,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                         public LogObservableChain<BaseData<NetAutomation>> apply(Notification notification) throws Exception {
                             final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
                             params.put("isFlag", !isFlag );
-                            return ApiClient.getDeviceApi().addGroups(params, true, DeviceTypeUtil.getMinVersionHeader(deviceType) );
+                            return ApiFactory.getDeviceApi().addGroups(params, true, DeviceTypeUtil.getMinVersionHeader(deviceType) );
                         }
                     });
         } else if (notification.name == null) {
@@ -363,13 +363,13 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                         public LogObservableChain<? extends BaseData<NetAutomation>> apply(Notification notification) throws Exception {
                             final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
                             params.put("isFlag", false);
-                            return ApiClient.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
+                            return ApiFactory.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
                         }
                     });
         } else {
             final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
             params.put("isFlag", false);
-            request = ApiClient.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
+            request = ApiFactory.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
         }
 
 
@@ -377,7 +377,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         request
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ApiObserver<NetAutomation>() {
+                    .subscribe(new ResultObserver2<NetAutomation>() {
 
                         @Override
                         protected void onFail(String msg) {
@@ -423,7 +423,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                             // The 1500 ms delay runs before back() and dismissDialog(). Reusing
                             // saveDis keeps the re-entry guard active until navigation starts.
                             // This timer is not bound to the lifecycle.
-                            saveDis = RxObservable.just(true)
+                            saveDis = Observable.just(true)
                                     .delay(1500, TimeUnit.MILLISECONDS)
                                     .subscribe(new Consumer<Boolean>() {
                                         @Override
@@ -444,7 +444,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         EventBus3.getDefault().post(new LeafTemperatureEvent(0));
         RouteNavigator.getInstance().build("/detail/Detail")
                 .withTransition(R.anim.left_in, R.anim.right_out)
-                .navigation(AppManager.getAppManager().currentActivity(), new NavCallback() {
+                .navigation(AppManagerHolder.getAppManager().currentActivity(), new NavCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {
                         finish();

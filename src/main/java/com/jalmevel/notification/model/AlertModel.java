@@ -29,20 +29,20 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.EventBus;
 import unnamed.ObservableValue;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ResultObserver2;
 import unnamed.BeanMapUtil;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SensorHelper;
 import unnamed.PortItemViewModel;
-import unnamed.Disposable;
-import unnamed.ThrowingConsumer;
-import unnamed.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.NotificationRepository;
-import unnamed.SingleEmitterSource;
+import io.reactivex.MaybeOnSubscribe;
 import unnamed.BleConnection;
 import unnamed.DeviceTypeUtils;
-import unnamed.Maybe;
+import io.reactivex.Maybe;
 import unnamed.AutoItem;
 import unnamed.AlarmHelper;
 import unnamed.ByteUtils;
@@ -54,21 +54,21 @@ import unnamed.CommandMessage;
 import unnamed.ApiFactory;
 import unnamed.MergeObservableList;
 import unnamed.SeekBarViewModel;
-import unnamed.Function;
-import unnamed.SingleEmitter;
+import io.reactivex.functions.Function;
+import io.reactivex.MaybeEmitter;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
-import unnamed.ObservableSource;
+import io.reactivex.ObservableSource;
 import unnamed.BindingCommand;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
 import unnamed.ArgCallback;
-import unnamed.ObservableSource2;
+import io.reactivex.SingleSource;
 import unnamed.ItemSeriesBinding;
 import unnamed.LifecycleTransformers;
-import unnamed.JsonUtils2;
-import unnamed.BR8;
+import unnamed.JsonUtils;
+import com.jalmevel.widget.BR;
 import unnamed.RoundingUtil;
 import unnamed.ResourceUtils;
 
@@ -90,13 +90,13 @@ public class AlertModel extends BaseViewModel {
      * dividers, so list.insertItem(0x00) adds a divider line.
      */
     public ItemSeriesBinding itemBinding = new ItemSeriesBinding<>()
-            .map(PortItemViewModel.class, BR8.portItem, R.layout.item_port_select)
-            .map(SeekBarViewModel.class, BR8.paramItem, R.layout.layout_item_param)
-            .map(NameItem.class, BR8.nameItem, R.layout.layout_item_name)
-            .map(ModesItem.class, BR8.modesItem, R.layout.layout_item_modes)
-            .map(AutoItem.class, BR8.autoItem, R.layout.layout_item_automations)
-            .map(String.class, BR8.header, R.layout.item_heater)
-            .map(Integer.class, BR8.divider, R.layout.item_divid_line);
+            .map(PortItemViewModel.class, BR.portItem, R.layout.item_port_select)
+            .map(SeekBarViewModel.class, BR.paramItem, R.layout.layout_item_param)
+            .map(NameItem.class, BR.nameItem, R.layout.layout_item_name)
+            .map(ModesItem.class, BR.modesItem, R.layout.layout_item_modes)
+            .map(AutoItem.class, BR.autoItem, R.layout.layout_item_automations)
+            .map(String.class, BR.subtitle, R.layout.item_heater)
+            .map(Integer.class, BR.integer, R.layout.item_divid_line);
     public NameItem nameItemModel = new NameItem();
     public ObservableValue<String> name = new ObservableValue<>();
     public ObservableValue<String> nameSuggest = new ObservableValue<>();
@@ -153,7 +153,7 @@ public class AlertModel extends BaseViewModel {
     public BindingCommand<Void> onCancel = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/detail/Detail")
+            ARouter.getInstance().build("/detail/Detail")
                     .withTransition(R.anim.left_in, R.anim.right_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity(), new NavCallback() {
                         @Override
@@ -178,7 +178,7 @@ public class AlertModel extends BaseViewModel {
     private void back() {
         // Posted before navigating; onCancel navigates the same way without posting it.
         EventBus2.getDefault().post(new CommandMessage(0x00));
-        Router.getInstance().build("/detail/Detail")
+        ARouter.getInstance().build("/detail/Detail")
                 .withTransition(R.anim.left_in, R.anim.right_out)
                 .navigation(AppManagerHolder.getAppManager().currentActivity(), new NavCallback() {
                     @Override
@@ -345,7 +345,7 @@ public class AlertModel extends BaseViewModel {
     /**
      * 删除告警 通知等 蓝牙方式
      */
-    final void removeForBle(ThrowingConsumer<Boolean> consumer) {
+    final void removeForBle(Consumer<Boolean> consumer) {
         // The callback runs only with the repository result; with no connection or on error it is
         // never called.
         BleConnection connection = repository.getConnect(notification.mac);
@@ -354,15 +354,15 @@ public class AlertModel extends BaseViewModel {
         addSubscribe(repository.removeNotification(connection, notification, true)
                 .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<Boolean>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean save) throws Exception {
                         if (consumer != null) {
                             consumer.accept(save);
                         }
                     }
-                }, new ThrowingConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
@@ -370,12 +370,12 @@ public class AlertModel extends BaseViewModel {
                 }));
     }
 
-    private void removeForNet(ThrowingConsumer<Boolean> consumer) {
+    private void removeForNet(Consumer<Boolean> consumer) {
         ApiFactory.getDeviceApi()
                 .delAlarmsById(BeanMapUtil.transBean2Map(new NetAlarm(notification, deviceType))
                         , DeviceTypeUtils.getMinVersionHeader(deviceType))
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onError(String message) {
@@ -471,7 +471,7 @@ public class AlertModel extends BaseViewModel {
         // Copied into finals so the observer sees the values from this call.
         final boolean creating = isCreate;
         flowable.subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<NetAlarm>() {
                     @Override
                     protected void onError(String message) {
@@ -492,7 +492,7 @@ public class AlertModel extends BaseViewModel {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0x01));
                         // 更新缓存
                         if (data != null) {
-                            Tracker.getInstance().trackEvent(alertName, inputParameter, JsonUtils2.toJson(data), true);
+                            Tracker.getInstance().trackEvent(alertName, inputParameter, JsonUtils.toJson(data), true);
                             // The cache takes the server's copy when one is returned, otherwise
                             // the local record.
                             repository.setNotification(data.toNotification(notification.mac, deviceType), creating, true);
@@ -503,7 +503,7 @@ public class AlertModel extends BaseViewModel {
                         // Returns after 1500 ms, then closes the dialog.
                         addSubscribe(Maybe.just(true)
                                 .delay(1500, TimeUnit.MILLISECONDS)
-                                .subscribe(new ThrowingConsumer<Boolean>() {
+                                .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
                                         back();
@@ -556,22 +556,22 @@ public class AlertModel extends BaseViewModel {
     /**
      * 检测名字是否提示
      */
-    public void checkName(ThrowingConsumer<Boolean> consumer) {
+    public void checkName(Consumer<Boolean> consumer) {
         // 提示
         if (nameItemModel.text.getValue() == null || TextUtils.isEmpty(nameItemModel.text.getValue().trim())) {
             // Emits false after asking for the empty-name dialog, and true otherwise; SaveAction
             // saves only on true.
             EventBus.getDefault().sendNoMsg("show notification name empty dialog");
-            addSubscribe(Maybe.create(new SingleEmitterSource<Boolean>() {
+            addSubscribe(Maybe.create(new MaybeOnSubscribe<Boolean>() {
                 @Override
-                public void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
+                public void subscribe(MaybeEmitter<Boolean> emitter) throws Exception {
                     emitter.onSuccess(false);
                 }
             }).subscribe(consumer));
         } else {
-            addSubscribe(Maybe.create(new SingleEmitterSource<Boolean>() {
+            addSubscribe(Maybe.create(new MaybeOnSubscribe<Boolean>() {
                 @Override
-                public void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
+                public void subscribe(MaybeEmitter<Boolean> emitter) throws Exception {
                     emitter.onSuccess(true);
                 }
             }).subscribe(consumer));
@@ -584,7 +584,7 @@ public class AlertModel extends BaseViewModel {
         // Over Wi-Fi this closes progress and goes back only on success; over Bluetooth it goes
         // back only when the removal reports true.
         if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
-            removeForNet(new ThrowingConsumer<Boolean>() {
+            removeForNet(new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean aBoolean) {
                     EventBus2.getDefault().post(new ProgressConfig((byte) 0x01));
@@ -593,7 +593,7 @@ public class AlertModel extends BaseViewModel {
                 }
             });
         } else {
-            removeForBle(new ThrowingConsumer<Boolean>() {
+            removeForBle(new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean aBoolean) throws Exception {
                     if (aBoolean)
@@ -715,17 +715,17 @@ public class AlertModel extends BaseViewModel {
                         (repository.getName(n, 2, connection.getVersion())
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
-                                .flatMap(new Function<Notification, ObservableSource2<? extends Boolean>>() {
+                                .flatMap(new Function<Notification, SingleSource<? extends Boolean>>() {
                                     @Override
-                                    public ObservableSource2<? extends Boolean> apply(Notification notification) throws Exception {
+                                    public SingleSource<? extends Boolean> apply(Notification notification) throws Exception {
                                         return repository.setNotification(connection, notification, true);
                                     }
                                 })) :
                         repository.setNotification(connection, n, true)))
                         .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
                         .subscribeOn(Schedulers.io())
-                        .observeOn(SchedulerProvider.mainThread())
-                        .subscribe(new ThrowingConsumer<Boolean>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean ok) throws Exception {
                                 // On success the saved record becomes the current one. Either way

@@ -1,9 +1,9 @@
 package com.jalmevel.notification.model;
 
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 
 // 删除原通知后保存告警的回调
-class RemoveThenSaveCallback implements ThrowingConsumer<Boolean> {
+class RemoveThenSaveCallback implements Consumer<Boolean> {
     final SaveAction saveAction;
 
     RemoveThenSaveCallback(SaveAction saveAction) {

@@ -2,12 +2,12 @@ package com.jalmevel.notification.model;
 
 import com.jalmevel.base.database.entity.Notification;
 
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * 保存通知的回调
  */
-class SaveAction implements ThrowingConsumer<Boolean> {
+class SaveAction implements Consumer<Boolean> {
     final AlertModel model;
     final Notification notification;
 

@@ -3,14 +3,14 @@ package com.jalmevel.notification.ui;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AlertFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     // Reads "notification id" from the arguments and keeps the current groupId when that key is
     // absent. The arguments must not be null.
     AlertFragment substitute = (AlertFragment)target;

@@ -16,7 +16,7 @@ import com.jalmevel.notification.model.AlertModel;
 
 import unnamed.Action2;
 import unnamed.ArgCallback;
-import unnamed.BR8;
+import com.jalmevel.widget.BR;
 import unnamed.ControlValueSource;
 import unnamed.EventBus;
 import unnamed.FragmentAlertBinding;
@@ -53,7 +53,7 @@ public class AlertFragment extends BaseFragment<FragmentAlertBinding, AlertModel
 
     @Override
     public int initVariableId() {
-        return BR8.viewModel;
+        return BR.alertModel;
     }
 
     @Override

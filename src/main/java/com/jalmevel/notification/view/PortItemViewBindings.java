@@ -1,6 +1,6 @@
 package com.jalmevel.notification.view;
 
-import unnamed.ChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 public class PortItemViewBindings {
 
@@ -12,7 +12,7 @@ public class PortItemViewBindings {
      * The selected value is dropped; the listener learns only that something changed and reads the
      * state back through getSelect.
      */
-    public static void selectAttrChange(PortItemView view, final ChangeListener listener) {
+    public static void selectAttrChange(PortItemView view, final InverseBindingListener listener) {
         view.setChekListener(new PortItemView.OnChangeListener() {
             @Override
             public void onchange(boolean select) {

@@ -1,6 +1,6 @@
 package com.jalmevel.notification.view;
 
-import unnamed.ChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 public class TitleSelectViewBindings {
 
@@ -11,7 +11,7 @@ public class TitleSelectViewBindings {
     /**
      * Passes on only the fact of a change; the new value is read back through getSelect.
      */
-    public static void selectAttrChange(TitleSelectView view, final ChangeListener listener) {
+    public static void selectAttrChange(TitleSelectView view, final InverseBindingListener listener) {
         view.setSelectListener(new TitleSelectView.OnChangeListener() {
             @Override
             public void onchange(boolean select) {

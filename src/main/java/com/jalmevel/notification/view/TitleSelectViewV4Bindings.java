@@ -1,6 +1,6 @@
 package com.jalmevel.notification.view;
 
-import unnamed.ChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 public class TitleSelectViewV4Bindings {
 
@@ -11,7 +11,7 @@ public class TitleSelectViewV4Bindings {
     /**
      * Passes on only the fact of a change; the new value is read back through getSelect.
      */
-    public static void selectAttrChange(TitleSelectViewV4 view, final ChangeListener listener) {
+    public static void selectAttrChange(TitleSelectViewV4 view, final InverseBindingListener listener) {
         view.setSelectListener(new TitleSelectViewV4.OnChangeListener() {
             @Override
             public void onchange(boolean select) {

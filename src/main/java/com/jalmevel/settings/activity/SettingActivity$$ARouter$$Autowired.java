@@ -3,14 +3,14 @@ package com.jalmevel.settings.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SettingActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SettingActivity substitute = (SettingActivity)target;
     // Strings are read only when extras exist. A missing key keeps the field's current value.
     substitute.softwareVersion = substitute.getIntent().getExtras() == null ? substitute.softwareVersion : substitute.getIntent().getExtras().getString("device software version", substitute.softwareVersion);

@@ -22,19 +22,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivitySettingBinding;
-import unnamed.BR;
+import com.jalmevel.widget.BR;
 import unnamed.DeviceTypeUtils;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.EventBus2;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.ProgressConfig;
 import unnamed.RepositoryProvider;
 import unnamed.ReuseFragmentNavigator;
 import unnamed.ResourceUtils;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SoftKeyboardObserver;
-import unnamed.ThrowingConsumer;
+import io.reactivex.functions.Consumer;
 import unnamed.TipDialogs;
 
 @Route(path = "/setting/SettingHDev")
@@ -74,7 +74,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     private TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tabAt) {
-            Logger3.i("onTabSelected : " + tabAt.getText() + "   " + tabAt.getPosition());
+            DebugLog.i("onTabSelected : " + tabAt.getText() + "   " + tabAt.getPosition());
             changeTabByPosition(tabAt.getPosition());
             if (tabAt.getPosition() == 0) {
                 viewModel.refreshData((byte) 0, true);
@@ -85,12 +85,12 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
         @Override
         public void onTabUnselected(TabLayout.Tab tabAt) {
-            Logger3.i("onTabUnselected : " + tabAt.getPosition());
+            DebugLog.i("onTabUnselected : " + tabAt.getPosition());
         }
 
         @Override
         public void onTabReselected(TabLayout.Tab tabAt) {
-            Logger3.i("onTabReselected : " + tabAt.getPosition());
+            DebugLog.i("onTabReselected : " + tabAt.getPosition());
         }
     };
 
@@ -206,8 +206,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
 
     private void register() {
         progressEvent = EventBus2.getDefault().toObservable(ProgressConfig.class)
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<ProgressConfig>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ProgressConfig>() {
                     @Override
                     public void accept(ProgressConfig s) throws Exception {
                         byte thisMode = s.mode;
@@ -247,7 +247,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                                 ResourceUtils.getString(R.string.tip_leave),
                                 true, true,
                                 view -> {
-                                    Logger3.d("cancel dialog");
+                                    DebugLog.d("cancel dialog");
                                 },
                                 view -> {
                                     finishAnimate(R.anim.left_in, R.anim.right_out);

@@ -35,18 +35,18 @@ import unnamed.CommandMessage;
 import unnamed.DeviceConfig;
 import unnamed.DeviceRepository;
 import unnamed.DeviceTypeUtils;
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
 import unnamed.EventBus2;
 import unnamed.LifecycleTransformers;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.ObservableValue;
 import unnamed.ProgressConfig;
 import unnamed.RepositoryProvider;
 import unnamed.ResultObserver2;
-import unnamed.Router;
-import unnamed.Schedulers;
-import unnamed.SchedulerProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public  class SettingVModel extends BaseViewModel {
     public static final String UPDATE = "update setting";
@@ -140,15 +140,15 @@ public  class SettingVModel extends BaseViewModel {
         if (!DeviceTypeUtils.isSupportFirmwareUpdate(softwareVersion, this.type)) {
             return;
         }
-        Logger3.e("fetchFirmwareVersion softwareVersion: " + softwareVersion);
+        DebugLog.e("fetchFirmwareVersion softwareVersion: " + softwareVersion);
         ApiFactory.getAccountApi()
                 .getFirmwareVersion(type, softwareVersion, hardwareVersion)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<FirmwareVersion>() {
                     @Override
                     protected void onError(String message) {
-                        Logger3.e(message);
+                        DebugLog.e(message);
                         // Errors, a null reply and an empty firmware version all hide the tab dot.
                         // Only a non-empty firmware version shows it.
                         EventBus.getDefault().send(false, "KEY_SET_TAB_DOT_VISIBLE");
@@ -177,7 +177,7 @@ public  class SettingVModel extends BaseViewModel {
         }
         nameRefresh = RepositoryProvider.providerDeviceRepository().getDeviceName(this.mac)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(devNames -> {
                     if (CollectionUtils.isEmpty(devNames)) {
                         return;
@@ -191,14 +191,14 @@ public  class SettingVModel extends BaseViewModel {
                         subtitle.setValue(devName.name);
                         break;
                     }
-                }, e -> Logger3.e("nameRefresh : " + e));
+                }, e -> DebugLog.e("nameRefresh : " + e));
         addSubscribe(nameRefresh);
     }
 
     private void initRoomLocalDeviceSetting() {
         localSubs = repository.getSettingForLocal(mac, LOCAL_PORT_ID)
                 .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
-                .subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(setting -> {
                     // Only the first emission is used: disposing here stops later emissions from
                     // the local store from each re-running refreshData and resetting the name
@@ -210,7 +210,7 @@ public  class SettingVModel extends BaseViewModel {
                     // refresh paths merge the fresh data into this.setting.
                     refreshData(LOCAL_PORT_ID, true);
                 }, e -> {
-                    Logger3.e(e);
+                    DebugLog.e(e);
                     localSubs.dispose();
                 });
     }
@@ -246,7 +246,7 @@ public  class SettingVModel extends BaseViewModel {
         /* 3. 控制台查询 */
         addSubscribe(repository.getSoftwareVersion(mac)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(version -> {
                     if (!TextUtils.isEmpty(version)) {
                         softwareVersion = version;
@@ -265,7 +265,7 @@ public  class SettingVModel extends BaseViewModel {
         }
         subs = repository.getSetting(mac, port, type)
                 .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
-                .subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     // Progress start (0) and end (1) are only posted while a link is up, so no
                     // spinner is opened for a disconnected device.
@@ -322,7 +322,7 @@ public  class SettingVModel extends BaseViewModel {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                     }
                 }, e -> {
-                    Logger3.e("refreshDataForBle : " + e);
+                    DebugLog.e("refreshDataForBle : " + e);
                 });
         addSubscribe(subs);
     }
@@ -332,7 +332,7 @@ public  class SettingVModel extends BaseViewModel {
         // rebroadcast happens only when one of them changed.
         if (firstFetch) {
             ApiFactory.getDeviceApi().getDeviceInfo(devId, DeviceTypeUtils.getMinVersionHeader(type))
-                    .subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ResultObserver2<NetDevice>() {
 
                         @Override
@@ -404,7 +404,7 @@ public  class SettingVModel extends BaseViewModel {
                     }
                     return netDeviceSettingBaseData;
                 })
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<NetDeviceSetting>() {
                     @Override
                     protected void onError(String message) {
@@ -456,7 +456,7 @@ public  class SettingVModel extends BaseViewModel {
             timeRefresh = RepositoryProvider.providerDeviceRepository()
                     .getConnectInfo(mac)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(SchedulerProvider.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(connectInfo -> {
                         ConnectErrorHelper.connectInfo(mac, type, connectInfo, null, timeText, timeVisible);
 
@@ -490,14 +490,14 @@ public  class SettingVModel extends BaseViewModel {
                         if (connectTypeChanged && isConnect) {
                             refreshData(LOCAL_PORT_ID, true);
                         }
-                    }, e -> Logger3.e("refreshTime : " + e));
+                    }, e -> DebugLog.e("refreshTime : " + e));
             addSubscribe(timeRefresh);
         }
     }
 
     private void registerDevConnectEvent() {
         //注册蓝牙连接事件
-        Disposable eventDisposable = EventBus2.getDefault().toObservable(BluetoothEvent.class).observeOn(SchedulerProvider.mainThread()).subscribe(event -> {
+        Disposable eventDisposable = EventBus2.getDefault().toObservable(BluetoothEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
             // Bus events for other devices are ignored. This assumes mac is non-null here.
             if (!mac.equals(event.mac)) return;
             // Event 0 marks this device as disconnected, and event 2 marks it connected and runs a
@@ -534,7 +534,7 @@ public  class SettingVModel extends BaseViewModel {
     private void pushToWiFiSettingPage() {
         // The page is opened with an empty ssid and the current mac, id, type, version and connect
         // type.
-        Router.getInstance().build("/device/WiFiSetting")
+        ARouter.getInstance().build("/device/WiFiSetting")
                 .withString("ssid", "")
                 .withString("device mac", mac)
                 .withString("device id", devId)

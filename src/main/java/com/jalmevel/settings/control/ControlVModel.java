@@ -22,33 +22,33 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiObserver;
-import unnamed.ca;
+import unnamed.ResultObserver2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.BeanMapUtil;
-import unnamed.BitUtils;
-import unnamed.CollectionUtil;
-import unnamed.ApiClient;
+import unnamed.ByteUtils;
+import unnamed.CollectionUtils;
+import unnamed.ApiFactory;
 import unnamed.Analytics;
-import unnamed.g30;
+import io.reactivex.functions.Consumer;
 import unnamed.DeviceRepository;
 import unnamed.DeviceTypeUtil;
-import unnamed.fk0;
+import io.reactivex.disposables.Disposable;
 import unnamed.MessageBus;
 import unnamed.EventBus3;
 import unnamed.JsonUtils;
 import unnamed.LeafTemperatureEvent;
 import unnamed.LifecycleTransformers;
 import unnamed.LoadingStateEvent;
-import unnamed.Logger3;
+import unnamed.DebugLog;
 import unnamed.ai2;
 import unnamed.OutletControl;
 import unnamed.PortTypeUtils;
 import unnamed.ReplyCommand;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
-import unnamed.j92;
-import unnamed.hd3;
-import unnamed.SecFucUtils;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import unnamed.CaliJsonHelper;
 import unnamed.TransBuffConverter;
 import unnamed.DeviceConfig;
 
@@ -146,7 +146,7 @@ public class ControlVModel extends BaseViewModel {
   private String devId;
   private DeviceRepository repository;
   private List<Sensor> dbSensorList;
-  private fk0 localSensorSubs;
+  private Disposable localSensorSubs;
   private DeviceTFP deviceTFP;
   private String shareEmail;
   private boolean initUint = false;
@@ -160,7 +160,7 @@ public class ControlVModel extends BaseViewModel {
    */
   private boolean checkIsPlugInlineFan() {
     // No setting or no ports means no inline fan.
-    if (setting == null || CollectionUtil.isEmpty(setting.portSettingList)) {
+    if (setting == null || CollectionUtils.isEmpty(setting.portSettingList)) {
       return false;
     }
     for (PortInfo portSetting :
@@ -259,8 +259,8 @@ public class ControlVModel extends BaseViewModel {
     });
     addSubscribe(EventBus3.getDefault()
         .toObservable(BluetoothEvent.class)
-        .observeOn(ca.mainThread())
-        .subscribe((g30<BluetoothEvent>) bluetoothEvent -> {
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe((Consumer<BluetoothEvent>) bluetoothEvent -> {
           // Requires init to have set mac. Events for other devices are ignored.
           if (!mac.equals(bluetoothEvent.mac)) {
             return;
@@ -286,12 +286,12 @@ public class ControlVModel extends BaseViewModel {
         .providerSensorRepository()
         .getSensorByMac(mac)
         .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
-        .observeOn(ca.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(sensors -> {
           // only the first emission is used
           if (dbSensorList == null) {
             dbSensorList = sensors;
-            Logger3.d("sensorsList size :" + dbSensorList.size());
+            DebugLog.d("sensorsList size :" + dbSensorList.size());
             dualZoneVisible.setValue(checkHasTempHumSensor(dbSensorList));
             localSensorSubs.dispose();
           }
@@ -316,8 +316,8 @@ public class ControlVModel extends BaseViewModel {
 
   private void setSettingForBle(DeviceSetting setting, byte deviceType, boolean isPortSet) {
     addSubscribe(repository.saveControllerSetting(mac, deviceType, setting)
-        .subscribeOn(hd3.io())
-        .observeOn(ca.mainThread())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
         .doOnSubscribe(disposable -> {
           EventBus3.getDefault()
@@ -361,16 +361,16 @@ public class ControlVModel extends BaseViewModel {
     int[] optionType = {32, 33};
     String optionTypes = JsonUtils.toJson(
         DeviceTypeUtil.isHOutletDevice(type) ?
-            BitUtils.mergeInts(optionType, new int[]{16}) : optionType);
+            ByteUtils.mergeInts(optionType, new int[]{16}) : optionType);
     Map<String, Object> map = BeanMapUtil.transBean2Map(new NetDeviceSetting(devId, deviceType, setting));
     // Temperature entries in the request map are adjusted before upload; the local setting object
     // is left as is.
     BeanMapUtil.resetTemperatureValues(map);
-    ApiClient.getDeviceApi()
+    ApiFactory.getDeviceApi()
         .updateModeAndSetting(map, optionTypes, DeviceTypeUtil.getMinVersionHeader(type))
-        .subscribeOn(hd3.io())
-        .observeOn(ca.mainThread())
-        .subscribe(new ApiObserver<Void>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new ResultObserver2<Void>() {
           @Override
           protected void onError(String e) {
             Map<String, Object> setMap = BeanMapUtil
@@ -388,9 +388,9 @@ public class ControlVModel extends BaseViewModel {
           }
 
           @Override
-          public void doOnSubscribe(fk0 d) {
+          public void doOnSubscribe(Disposable d) {
             addSubscribe(d);
-            Logger3.e("发送设置");
+            DebugLog.e("发送设置");
             committing.set(true);
             EventBus3.getDefault()
                 .post(new LoadingStateEvent((byte) 0));
@@ -413,9 +413,9 @@ public class ControlVModel extends BaseViewModel {
             }
             // The screen closes one second after a network save succeeds. A Bluetooth save closes
             // at once.
-            addSubscribe(j92.just(true)
+            addSubscribe(Observable.just(true)
                 .delay(1, TimeUnit.SECONDS)
-                .subscribe(new g30<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                   @Override
                   public void accept(Boolean aBoolean) throws Exception {
                     finishAnimate(R.anim.left_in, R.anim.right_out);
@@ -433,7 +433,7 @@ public class ControlVModel extends BaseViewModel {
   }
 
   private void setZoneSensorList() {
-    List<SensorCaliBean> sensorCaliBeans = SecFucUtils
+    List<SensorCaliBean> sensorCaliBeans = CaliJsonHelper
         .getSensorCaliList(setting.calParams);
     for (SensorCaliBean sensorCaliBean : sensorCaliBeans) {
       byte sensorSet = sensorCaliBean.getSensorState();
@@ -453,7 +453,7 @@ public class ControlVModel extends BaseViewModel {
             TransBuffConverter.reverseSensorCaliDataByPrecision(sensorSet, setting.zoneVpd));
       }
     }
-    setting.calParams = SecFucUtils
+    setting.calParams = CaliJsonHelper
         .toSensorCaliString(sensorCaliBeans);
   }
 
@@ -501,7 +501,7 @@ public class ControlVModel extends BaseViewModel {
   }
 
   private boolean checkHasTempHumSensor(List<Sensor> sensorList) {
-    if (CollectionUtil.isEmpty(sensorList)) {
+    if (CollectionUtils.isEmpty(sensorList)) {
       return false;
     }
     for (int i = 0; i < sensorList.size(); i++) {

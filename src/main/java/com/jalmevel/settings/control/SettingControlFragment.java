@@ -18,7 +18,7 @@ import com.jalmevel.widget.guqiang.SpinnerView;
 
 import java.util.Locale;
 
-import unnamed.BindingIds;
+import com.jalmevel.widget.BR;
 import unnamed.ControlBinding;
 import unnamed.DeviceConfig;
 import unnamed.HelpDialog;
@@ -109,7 +109,7 @@ public class SettingControlFragment extends BaseFragment<ControlBinding, Control
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BR.model;
     }
 
     @Override

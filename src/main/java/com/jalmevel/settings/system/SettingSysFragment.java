@@ -11,7 +11,7 @@ import com.jalmevel.settings.R;
 import com.jalmevel.settings.activity.SettingActivity;
 import com.jalmevel.settings.activity.SettingVModel;
 
-import unnamed.BindingIds;
+import com.jalmevel.widget.BR;
 import unnamed.MessageBus;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
@@ -39,7 +39,7 @@ public class SettingSysFragment extends BaseFragment<SystemBinding, SystemVModel
 
     @Override
     public int initVariableId() {
-        return BindingIds.viewModel;
+        return BR.model;
     }
 
     @Override

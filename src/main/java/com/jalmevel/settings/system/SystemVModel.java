@@ -15,10 +15,10 @@ import com.jalmevel.base.concat.FirmwareVersion;
 import com.jalmevel.base.database.entity.Device;
 import com.jalmevel.framework.component.BaseViewModel;
 import com.jalmevel.framework.http.bean.BaseData;
-import com.jalmevel.res.R$string;
-import com.jalmevel.settings.R$anim;
+import com.jalmevel.res.R;
+import com.jalmevel.settings.R;
 
-import io.reactivex.a;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,32 +28,32 @@ import com.google.gson.reflect.TypeToken;
 import unnamed.KeyValueStore;
 import unnamed.Messenger;
 import unnamed.ObservableValue;
-import unnamed.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ResultObserver2;
-import unnamed.SchedulerProvider;
-import unnamed.Disposable;
-import unnamed.ThrowingConsumer;
-import unnamed.Schedulers;
-import unnamed.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 import unnamed.BleConnection;
 import unnamed.DeviceTypeUtils;
 import unnamed.AppManagerHolder;
 import unnamed.EventBus2;
-import unnamed.SourceOnSubscribe;
+import io.reactivex.SingleOnSubscribe;
 import unnamed.ApiFactory;
-import unnamed.Function;
+import io.reactivex.functions.Function;
 import unnamed.UserSession;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
-import unnamed.Publisher;
-import unnamed.Logger3;
+import io.reactivex.ObservableSource;
+import unnamed.DebugLog;
 import unnamed.BindingCommand;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
 import unnamed.LifecycleTransformers;
 import unnamed.DeviceRepository;
-import unnamed.JsonUtils2;
-import unnamed.SingleEmitter;
+import unnamed.JsonUtils;
+import io.reactivex.SingleEmitter;
 import unnamed.ResourceUtils;
 
 /**
@@ -97,7 +97,7 @@ public class SystemVModel extends BaseViewModel {
 
     private void connectEvent() {
         addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class)
-                .observeOn(SchedulerProvider.mainThread()).subscribe(event -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
                     // Events for other devices are dropped. The mac must be set by init before
                     // this subscription runs, or equals throws.
                     if (!mac.equals(event.mac)) {
@@ -140,14 +140,14 @@ public class SystemVModel extends BaseViewModel {
     }
 
     private void fetchFirmwareVersion() {
-        Logger3.e("fetchFirmwareVersion softwareVersion:" + softwareVersion);
+        DebugLog.e("fetchFirmwareVersion softwareVersion:" + softwareVersion);
         // The revert record is flushed and the revert list refreshed on every update check, so
         // both rows follow the same softwareVersion.
         updateRevertFirmware();
         ApiFactory.getAccountApi()
                 .getFirmwareVersion(type, softwareVersion, hardwareVersion)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<FirmwareVersion>() {
                     @Override
                     public void doOnSubscribe(Disposable d) {
@@ -179,7 +179,7 @@ public class SystemVModel extends BaseViewModel {
 
                     @Override
                     protected void onError(String errorMsg) {
-                        Logger3.e(errorMsg);
+                        DebugLog.e(errorMsg);
                         updateVersion = null;
                         updateAvailable.setValue(false);
                         Messenger.getDefault().send(false, "KEY_SET_TAB_DOT_VISIBLE");
@@ -188,14 +188,14 @@ public class SystemVModel extends BaseViewModel {
     }
 
     private void fetchRevertFirmware() {
-        Logger3.e("fetchRevertFirmware softwareVersion:" + softwareVersion);
+        DebugLog.e("fetchRevertFirmware softwareVersion:" + softwareVersion);
         // The server expects the mac without separators, for example "AA:BB:CC:DD:EE:FF" becomes
         // "AABBCCDDEEFF". The mac must be set, or this throws.
         String newMac = mac.replace(":", "");
         ApiFactory.getAccountApi()
                 .getRevertFirmware(softwareVersion, type, hardwareVersion, newMac)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<FirmwareVersion>() {
                     @Override
                     public void doOnSubscribe(Disposable d) {
@@ -220,7 +220,7 @@ public class SystemVModel extends BaseViewModel {
 
                     @Override
                     protected void onError(String errorMsg) {
-                        Logger3.e(errorMsg);
+                        DebugLog.e(errorMsg);
                         revertVisible.setValue(false);
                         revertVersion = null;
                     }
@@ -230,9 +230,9 @@ public class SystemVModel extends BaseViewModel {
     public BindingCommand<Void> onShare = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/account/Invite")
+            ARouter.getInstance().build("/account/Invite")
                     .withString("device id", devId)
-                    .withTransition(R$anim.right_in, R$anim.left_out)
+                    .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }
     });
@@ -240,10 +240,10 @@ public class SystemVModel extends BaseViewModel {
     public BindingCommand<Void> onEditTimeZone = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            Router.getInstance().build("/account/TimeZoneSearch")
+            ARouter.getInstance().build("/account/TimeZoneSearch")
                     .withString("device id", devId)
                     .withString("device time zone", timeZone)
-                    .withTransition(R$anim.right_in, R$anim.left_out)
+                    .withTransition(R.anim.right_in, R.anim.left_out)
                     .navigation(AppManagerHolder.getAppManager().currentActivity());
         }
     });
@@ -262,7 +262,7 @@ public class SystemVModel extends BaseViewModel {
         public void call() {
             // The delete and reset dialogs both get the stored device name, looked up with port 0.
             addSubscribe(repository.getName(mac, (byte) 0)
-                    .subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(name -> {
                         Messenger.getDefault().send(name.name, "SHOW_DELETE_DIALOG");
                     }));
@@ -273,7 +273,7 @@ public class SystemVModel extends BaseViewModel {
         @Override
         public void call() {
             addSubscribe(repository.getName(mac, (byte) 0)
-                    .subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(name -> {
                         Messenger.getDefault().send(name.name, "SHOW_RESET_FACTORY_DIALOG");
                     }));
@@ -287,7 +287,7 @@ public class SystemVModel extends BaseViewModel {
     private void initData() {
         addSubscribe(repository.getSettingForLocal(mac, port)
                 .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
-                .subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                 }).subscribe(
                         setting -> {
@@ -298,25 +298,25 @@ public class SystemVModel extends BaseViewModel {
                             wifiSettingVisible.setValue(setting.isShare == 0
                                     && DeviceTypeUtils.isSupportWiFiAndBle(type));
                         },
-                        throwable -> Logger3.e("initData() : Throwable msg = " + throwable.getMessage())
+                        throwable -> DebugLog.e("initData() : Throwable msg = " + throwable.getMessage())
                 ));
     }
 
     private void pushToPromptPage() {
-        Router.getInstance().build("/device/Prompt")
-                .withTransition(R$anim.right_in, R$anim.left_out)
+        ARouter.getInstance().build("/device/Prompt")
+                .withTransition(R.anim.right_in, R.anim.left_out)
                 .navigation(AppManagerHolder.getAppManager().currentActivity());
     }
 
     private void pushToWiFiSettingPage() {
-        Router.getInstance().build("/device/WiFiSetting")
+        ARouter.getInstance().build("/device/WiFiSetting")
                 .withString("ssid", "")
                 .withString("device mac", mac)
                 .withString("device id", devId)
                 .withInt("device type", type)
                 .withByte("device version", version)
                 .withByte("device connect type", connectType)
-                .withTransition(R$anim.right_in, R$anim.left_out)
+                .withTransition(R.anim.right_in, R.anim.left_out)
                 .navigation(AppManagerHolder.getAppManager().currentActivity());
     }
 
@@ -337,7 +337,7 @@ public class SystemVModel extends BaseViewModel {
 
             if (TextUtils.isEmpty(version)) {
                 addSubscribe(repository.getSoftwareVersion(mac).subscribeOn(Schedulers.io())
-                        .observeOn(SchedulerProvider.mainThread()).subscribe(s -> {
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
                     // An empty lookup result keeps the previous softwareVersion, and the check
                     // still runs with it.
                     if (!TextUtils.isEmpty(s)) {
@@ -361,8 +361,8 @@ public class SystemVModel extends BaseViewModel {
         }
         wifiNameDisposable = RepositoryProvider.providerDeviceRepository().getWifiNameByMac(mac)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
-                .subscribe(new ThrowingConsumer<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String ssid) throws Exception {
                         // The SSID is shown only while connectType is 1, and is blank otherwise.
@@ -377,17 +377,17 @@ public class SystemVModel extends BaseViewModel {
         // whether the device currently works over Wi-Fi or BLE.
         if (!RepositoryProvider.providerDeviceRepository().isConnect(mac)) {
             String content = DeviceTypeUtils.isWorkWiFi(type, connectType)
-                    ? ResourceUtils.getString(R$string.tip_wifi_disconnect)
-                    : ResourceUtils.getString(R$string.tip_ble_disconnect);
+                    ? ResourceUtils.getString(R.string.tip_wifi_disconnect)
+                    : ResourceUtils.getString(R.string.tip_ble_disconnect);
             showFailDialog(content);
             return;
         }
-        Postcard postcard = Router.getInstance().build("/account/Version");
+        Postcard postcard = ARouter.getInstance().build("/account/Version");
         FirmwareVersion version = isRevert ? revertVersion : updateVersion;
         // Firmware extras are added only when a matching version was fetched. Device identity
         // extras are always sent.
         if (version != null) {
-            postcard.withString("device firmware mode", JsonUtils2.toJson(version))
+            postcard.withString("device firmware mode", JsonUtils.toJson(version))
                     .withString("update version", version.fVersion);
         }
         postcard.withString("device mac", mac)
@@ -401,7 +401,7 @@ public class SystemVModel extends BaseViewModel {
                 .withString("device hardware version", hardwareVersion)
                 .withBoolean("is app update", false)
                 .withBoolean("is revert firmware", isRevert)
-                .withTransition(R$anim.right_in, R$anim.left_out)
+                .withTransition(R.anim.right_in, R.anim.left_out)
                 .navigation(AppManagerHolder.getAppManager().currentActivity(), new NavCallback() {
                     @Override
                     public void onArrival(Postcard postcard) {
@@ -415,22 +415,22 @@ public class SystemVModel extends BaseViewModel {
      * succeeds, so a failed upload leaves it for the next check.
      */
     private void updateRevertFirmware() {
-        Single.create(new SourceOnSubscribe<String>() {
+        Single.create(new SingleOnSubscribe<String>() {
             @Override
             public void subscribe(SingleEmitter<String> emitter) throws Exception {
                 emitter.onSuccess(KeyValueStore.getInstance().getString("revert_" + mac, ""));
             }
         }).subscribeOn(Schedulers.io())
-                .flatMapObservable(new Function<String, Publisher<BaseData<Void>>>() {
+                .flatMapObservable(new Function<String, ObservableSource<BaseData<Void>>>() {
                     @Override
-                    public Publisher<BaseData<Void>> apply(String s) throws Exception {
+                    public ObservableSource<BaseData<Void>> apply(String s) throws Exception {
                         if (TextUtils.isEmpty(s)) {
-                            return a.empty();
+                            return Observable.empty();
                         } else {
                             // A stored string that does not parse as a string-to-string map throws
                             // inside apply. The stream then ends through onError and the record
                             // stays in the store.
-                            Map<String, String> param = (Map<String, String>) JsonUtils2.fromJson(s, new TypeToken<Map<String, String>>() {
+                            Map<String, String> param = (Map<String, String>) JsonUtils.fromJson(s, new TypeToken<Map<String, String>>() {
                             }.getType());
                             return ApiFactory.getAccountApi()
                                     .updateFirmwareVersion(param);
@@ -452,7 +452,7 @@ public class SystemVModel extends BaseViewModel {
 
                     @Override
                     protected void onError(String errorMsg) {
-                        Logger3.e(errorMsg);
+                        DebugLog.e(errorMsg);
                     }
 
                     // The revert lookup starts from onComplete, so it runs only after the pending
@@ -495,10 +495,10 @@ public class SystemVModel extends BaseViewModel {
     public void pushToMain(Activity activity, boolean isDeleteAll) {
         // The Detail screen is closed before the device-deletion action is sent to Main. This view
         // model finishes only once Main is reached.
-        Class<?> delete = Router.getInstance().build("/detail/Detail").getDestination();
+        Class<?> delete = ARouter.getInstance().build("/detail/Detail").getDestination();
         AppManagerHolder.getAppManager().finishActivity(delete);
-        Router.getInstance().build("/main/Main")
-                .withTransition(R$anim.left_in, R$anim.right_out)
+        ARouter.getInstance().build("/main/Main")
+                .withTransition(R.anim.left_in, R.anim.right_out)
                 .withString("device mac", mac)
                 .withString("device id", devId)
                 .withInt("device type", type)
@@ -517,7 +517,7 @@ public class SystemVModel extends BaseViewModel {
     public void resetDeviceForBle() {
         addSubscribe(repository.resetDeviceToFactory(mac)
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     // Progress events are posted only while the device is still connected, once at
                     // subscribe time and once with the result.
@@ -539,7 +539,7 @@ public class SystemVModel extends BaseViewModel {
         ApiFactory.getDeviceApi().function(devId, 2, null,
                 DeviceTypeUtils.getMinVersionHeader(type))
                 .subscribeOn(Schedulers.io())
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<Void>() {
                     @Override
                     public void doOnSubscribe(Disposable d) {
@@ -582,8 +582,8 @@ public class SystemVModel extends BaseViewModel {
         // API, and any other device is reset over BLE.
         if (!RepositoryProvider.providerDeviceRepository().isConnect(mac)) {
             String content = DeviceTypeUtils.isWorkWiFi(type, connectType)
-                    ? ResourceUtils.getString(R$string.tip_wifi_disconnect)
-                    : ResourceUtils.getString(R$string.tip_ble_disconnect);
+                    ? ResourceUtils.getString(R.string.tip_wifi_disconnect)
+                    : ResourceUtils.getString(R.string.tip_ble_disconnect);
             showFailDialog(content);
             return;
         }

@@ -13,7 +13,7 @@ import com.jalmevel.widget.R;
 
 import unnamed.BindingAdapters2;
 import unnamed.BindingCommand;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DrawableLoader;
 import unnamed.TextBindingAdapter;
 import unnamed.TextSpanHelper;

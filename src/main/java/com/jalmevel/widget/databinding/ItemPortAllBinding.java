@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.jalmevel.widget.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and the tv_title child that the layout must contain.

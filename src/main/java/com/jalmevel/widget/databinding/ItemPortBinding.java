@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.jalmevel.widget.CharacterWrapTextView;
 import com.jalmevel.widget.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout, an image and a CharacterWrapTextView title. Both children must be

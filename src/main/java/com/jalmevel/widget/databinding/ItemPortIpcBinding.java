@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.jalmevel.widget.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root FrameLayout, an image and a title. Both children must be present.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jalmevel.widget.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of this layout is the TextView itself, so there are no children to look up.

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout_add_sub_view; every field is required and non-null once built.
  */
-public final class LayoutAddSubViewBinding implements hd4 {
+public final class LayoutAddSubViewBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final View rootView;
     @androidx.annotation.NonNull
@@ -62,25 +62,25 @@ public final class LayoutAddSubViewBinding implements hd4 {
       id = R.id.img_add;
       // A view with this ID but another type throws ClassCastException here instead of the
       // missing-view error.
-      ImageView imgAdd = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = R.id.img_minus;
-      ImageView imgMinus = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMinus == null) {
         break missingId;
       }
 
       id = R.id.tv_show;
-      TextView tvShow = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShow == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = jd4.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_cookie, whose root is a LinearLayout that doubles as the cookie field.
  */
-public final class LayoutCookieBinding implements hd4 {
+public final class LayoutCookieBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
     @androidx.annotation.NonNull
@@ -72,7 +72,7 @@ public final class LayoutCookieBinding implements hd4 {
     int id;
     missingId: {
       id = R.id.btn_action;
-      TextView btnAction = (TextView) jd4.findChildViewById(rootView, id);
+      TextView btnAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class LayoutCookieBinding implements hd4 {
       LinearLayout cookie = (LinearLayout) rootView;
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_custom_radio_button; the four number labels and the slide view must all exist.
  */
-public final class LayoutCustomRadioButtonBinding implements hd4 {
+public final class LayoutCustomRadioButtonBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final View rootView;
     @androidx.annotation.NonNull
@@ -66,31 +66,31 @@ public final class LayoutCustomRadioButtonBinding implements hd4 {
       id = R.id.tv_number1;
       // A view found under this ID that is not a TextView throws ClassCastException rather than
       // the missing-view error.
-      TextView tvNumber1 = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvNumber1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber1 == null) {
         break missingId;
       }
 
       id = R.id.tv_number2;
-      TextView tvNumber2 = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvNumber2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber2 == null) {
         break missingId;
       }
 
       id = R.id.tv_number3;
-      TextView tvNumber3 = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvNumber3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber3 == null) {
         break missingId;
       }
 
       id = R.id.tv_number4;
-      TextView tvNumber4 = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvNumber4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber4 == null) {
         break missingId;
       }
 
       id = R.id.v_slide;
-      View vSlide = jd4.findChildViewById(rootView, id);
+      View vSlide = ViewBindings.findChildViewById(rootView, id);
       if (vSlide == null) {
         break missingId;
       }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_custom_switch: off and on labels plus the slide view, all required.
  */
-public final class LayoutCustomSwitchBinding implements hd4 {
+public final class LayoutCustomSwitchBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final View rootView;
     @androidx.annotation.NonNull
@@ -55,19 +55,19 @@ public final class LayoutCustomSwitchBinding implements hd4 {
     int id;
     missingId: {
       id = R.id.tv_off;
-      TextView tvOff = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvOff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOff == null) {
         break missingId;
       }
 
       id = R.id.tv_on;
-      TextView tvOn = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvOn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOn == null) {
         break missingId;
       }
 
       id = R.id.v_slide;
-      View vSlide = jd4.findChildViewById(rootView, id);
+      View vSlide = ViewBindings.findChildViewById(rootView, id);
       if (vSlide == null) {
         break missingId;
       }

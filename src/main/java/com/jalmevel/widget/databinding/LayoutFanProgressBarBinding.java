@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_fan_progress_bar, whose root must be a ConstraintLayout.
  */
-public final class LayoutFanProgressBarBinding implements hd4 {
+public final class LayoutFanProgressBarBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
@@ -73,31 +73,31 @@ public final class LayoutFanProgressBarBinding implements hd4 {
     int id;
     missingId: {
       id = R.id.img_circle;
-      ImageView imgCircle = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCircle == null) {
         break missingId;
       }
 
       id = R.id.img_circle_bg;
-      ImageView imgCircleBg = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgCircleBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCircleBg == null) {
         break missingId;
       }
 
       id = R.id.txt_show;
-      TextView txtShow = (TextView) jd4.findChildViewById(rootView, id);
+      TextView txtShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShow == null) {
         break missingId;
       }
 
       id = R.id.v_progress;
-      View vProgress = jd4.findChildViewById(rootView, id);
+      View vProgress = ViewBindings.findChildViewById(rootView, id);
       if (vProgress == null) {
         break missingId;
       }
 
       id = R.id.v_progress_background;
-      View vProgressBackground = jd4.findChildViewById(rootView, id);
+      View vProgressBackground = ViewBindings.findChildViewById(rootView, id);
       if (vProgressBackground == null) {
         break missingId;
       }

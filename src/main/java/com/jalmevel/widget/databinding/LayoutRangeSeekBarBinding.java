@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_range_seek_bar: paired low and high circles, labels and progress views over one
  * shared background; the root must be a ConstraintLayout.
  */
-public final class LayoutRangeSeekBarBinding implements hd4 {
+public final class LayoutRangeSeekBarBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
@@ -84,43 +84,43 @@ public final class LayoutRangeSeekBarBinding implements hd4 {
       id = R.id.img_high_circle;
       // A view under this ID of another type throws ClassCastException, not the missing-view
       // error.
-      ImageView imgHighCircle = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgHighCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHighCircle == null) {
         break missingId;
       }
 
       id = R.id.img_low_circle;
-      ImageView imgLowCircle = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgLowCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLowCircle == null) {
         break missingId;
       }
 
       id = R.id.txt_high_show;
-      TextView txtHighShow = (TextView) jd4.findChildViewById(rootView, id);
+      TextView txtHighShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHighShow == null) {
         break missingId;
       }
 
       id = R.id.txt_low_show;
-      TextView txtLowShow = (TextView) jd4.findChildViewById(rootView, id);
+      TextView txtLowShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLowShow == null) {
         break missingId;
       }
 
       id = R.id.v_high_progress;
-      View vHighProgress = jd4.findChildViewById(rootView, id);
+      View vHighProgress = ViewBindings.findChildViewById(rootView, id);
       if (vHighProgress == null) {
         break missingId;
       }
 
       id = R.id.v_low_progress;
-      View vLowProgress = jd4.findChildViewById(rootView, id);
+      View vLowProgress = ViewBindings.findChildViewById(rootView, id);
       if (vLowProgress == null) {
         break missingId;
       }
 
       id = R.id.v_progress_background;
-      View vProgressBackground = jd4.findChildViewById(rootView, id);
+      View vProgressBackground = ViewBindings.findChildViewById(rootView, id);
       if (vProgressBackground == null) {
         break missingId;
       }

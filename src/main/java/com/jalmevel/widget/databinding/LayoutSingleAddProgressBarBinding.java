@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_single_add_progress_bar; all ten child views are required and the root must be a
  * ConstraintLayout.
  */
-public final class LayoutSingleAddProgressBarBinding implements hd4 {
+public final class LayoutSingleAddProgressBarBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
@@ -95,62 +95,62 @@ public final class LayoutSingleAddProgressBarBinding implements hd4 {
       id = R.id.img_add;
       // A null result is treated as a missing view; a view of the wrong type instead throws
       // ClassCastException on the cast.
-      ImageView imgAdd = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = R.id.img_circle;
-      ImageView imgCircle = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCircle == null) {
         break missingId;
       }
 
       id = R.id.img_minus;
-      ImageView imgMinus = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMinus == null) {
         break missingId;
       }
 
       id = R.id.layout_btn;
       // layoutBtn must be a LinearLayout; any other container type under this ID fails the cast.
-      LinearLayout layoutBtn = (LinearLayout) jd4.findChildViewById(rootView, id);
+      LinearLayout layoutBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBtn == null) {
         break missingId;
       }
 
       id = R.id.txt_max;
-      TextView txtMax = (TextView) jd4.findChildViewById(rootView, id);
+      TextView txtMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMax == null) {
         break missingId;
       }
 
       id = R.id.txt_min;
-      TextView txtMin = (TextView) jd4.findChildViewById(rootView, id);
+      TextView txtMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMin == null) {
         break missingId;
       }
 
       id = R.id.txt_show;
-      TextView txtShow = (TextView) jd4.findChildViewById(rootView, id);
+      TextView txtShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShow == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) jd4.findChildViewById(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.v_progress;
-      View vProgress = jd4.findChildViewById(rootView, id);
+      View vProgress = ViewBindings.findChildViewById(rootView, id);
       if (vProgress == null) {
         break missingId;
       }
 
       id = R.id.v_progress_background;
-      View vProgressBackground = jd4.findChildViewById(rootView, id);
+      View vProgressBackground = ViewBindings.findChildViewById(rootView, id);
       if (vProgressBackground == null) {
         break missingId;
       }

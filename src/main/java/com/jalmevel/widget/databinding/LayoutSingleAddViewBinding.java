@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_single_add_view; all eight child views, including both Space views, are required,
  * and the root must be a ConstraintLayout.
  */
-public final class LayoutSingleAddViewBinding implements hd4 {
+public final class LayoutSingleAddViewBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
@@ -87,32 +87,32 @@ public final class LayoutSingleAddViewBinding implements hd4 {
     int id;
     missingId: {
       id = R.id.img_add;
-      ImageView imgAdd = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = R.id.img_minus;
-      ImageView imgMinus = (ImageView) jd4.findChildViewById(rootView, id);
+      ImageView imgMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMinus == null) {
         break missingId;
       }
 
       id = R.id.ll_add_sub;
-      LinearLayout llAddSub = (LinearLayout) jd4.findChildViewById(rootView, id);
+      LinearLayout llAddSub = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddSub == null) {
         break missingId;
       }
 
       id = R.id.s_end;
       // Space views are required too; removing one from the layout makes bind throw.
-      Space sEnd = (Space) jd4.findChildViewById(rootView, id);
+      Space sEnd = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sEnd == null) {
         break missingId;
       }
 
       id = R.id.s_start;
-      Space sStart = (Space) jd4.findChildViewById(rootView, id);
+      Space sStart = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sStart == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class LayoutSingleAddViewBinding implements hd4 {
       id = R.id.sw_close;
       // The view under sw_close must be a Switch or a subclass; another type fails with
       // ClassCastException.
-      Switch swClose = (Switch) jd4.findChildViewById(rootView, id);
+      Switch swClose = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (swClose == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) jd4.findChildViewById(rootView, id);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.txt_subtitle;
-      TextView txtSubtitle = (TextView) jd4.findChildViewById(rootView, id);
+      TextView txtSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.jalmevel.widget.R;
 
-import unnamed.Binding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single bar progress layout. The bound root is whatever view reaches bind, so after
  * inflate it is the caller's parent, not a newly created view.
  */
-public final class LayoutSingleBarProgressbarBinding implements Binding {
+public final class LayoutSingleBarProgressbarBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView ivProgressBar;
@@ -52,27 +52,27 @@ public final class LayoutSingleBarProgressbarBinding implements Binding {
     int id;
     missingId:
     {
-      ImageView ivProgressBar = (ImageView) ViewLookup.findChildViewById(rootView, R.id.iv_progress_bar);
+      ImageView ivProgressBar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_progress_bar);
       if (ivProgressBar == null) {
         id = R.id.iv_progress_bar;
         break missingId;
       }
-      TextView tvShow = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_show);
+      TextView tvShow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_show);
       if (tvShow == null) {
         id = R.id.tv_show;
         break missingId;
       }
-      TextView txtMax = (TextView) ViewLookup.findChildViewById(rootView, R.id.txt_max);
+      TextView txtMax = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_max);
       if (txtMax == null) {
         id = R.id.txt_max;
         break missingId;
       }
-      TextView txtMin = (TextView) ViewLookup.findChildViewById(rootView, R.id.txt_min);
+      TextView txtMin = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_min);
       if (txtMin == null) {
         id = R.id.txt_min;
         break missingId;
       }
-      View vProgress = ViewLookup.findChildViewById(rootView, R.id.v_progress);
+      View vProgress = ViewBindings.findChildViewById(rootView, R.id.v_progress);
       if (vProgress == null) {
         id = R.id.v_progress;
         break missingId;

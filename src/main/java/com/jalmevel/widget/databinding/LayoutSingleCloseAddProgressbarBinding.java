@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalmevel.widget.R;
 
-import unnamed.Binding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the close/add progress layout. Its root must be a ConstraintLayout.
  */
-public final class LayoutSingleCloseAddProgressbarBinding implements Binding {
+public final class LayoutSingleCloseAddProgressbarBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imgAdd;
@@ -70,52 +70,52 @@ public final class LayoutSingleCloseAddProgressbarBinding implements Binding {
     int id;
     missingId:
     {
-      ImageView imgAdd = (ImageView) ViewLookup.findChildViewById(rootView, R.id.img_add);
+      ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_add);
       if (imgAdd == null) {
         id = R.id.img_add;
         break missingId;
       }
-      ImageView imgCircle = (ImageView) ViewLookup.findChildViewById(rootView, R.id.img_circle);
+      ImageView imgCircle = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_circle);
       if (imgCircle == null) {
         id = R.id.img_circle;
         break missingId;
       }
-      ImageView imgMinus = (ImageView) ViewLookup.findChildViewById(rootView, R.id.img_minus);
+      ImageView imgMinus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_minus);
       if (imgMinus == null) {
         id = R.id.img_minus;
         break missingId;
       }
-      Switch swClose = (Switch) ViewLookup.findChildViewById(rootView, R.id.sw_close);
+      Switch swClose = (Switch) ViewBindings.findChildViewById(rootView, R.id.sw_close);
       if (swClose == null) {
         id = R.id.sw_close;
         break missingId;
       }
-      TextView txtMax = (TextView) ViewLookup.findChildViewById(rootView, R.id.txt_max);
+      TextView txtMax = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_max);
       if (txtMax == null) {
         id = R.id.txt_max;
         break missingId;
       }
-      TextView txtMin = (TextView) ViewLookup.findChildViewById(rootView, R.id.txt_min);
+      TextView txtMin = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_min);
       if (txtMin == null) {
         id = R.id.txt_min;
         break missingId;
       }
-      TextView txtShow = (TextView) ViewLookup.findChildViewById(rootView, R.id.txt_show);
+      TextView txtShow = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_show);
       if (txtShow == null) {
         id = R.id.txt_show;
         break missingId;
       }
-      TextView txtTitle = (TextView) ViewLookup.findChildViewById(rootView, R.id.txt_title);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_title);
       if (txtTitle == null) {
         id = R.id.txt_title;
         break missingId;
       }
-      View vProgress = ViewLookup.findChildViewById(rootView, R.id.v_progress);
+      View vProgress = ViewBindings.findChildViewById(rootView, R.id.v_progress);
       if (vProgress == null) {
         id = R.id.v_progress;
         break missingId;
       }
-      View vProgressBackground = ViewLookup.findChildViewById(rootView, R.id.v_progress_background);
+      View vProgressBackground = ViewBindings.findChildViewById(rootView, R.id.v_progress_background);
       if (vProgressBackground == null) {
         id = R.id.v_progress_background;
         break missingId;

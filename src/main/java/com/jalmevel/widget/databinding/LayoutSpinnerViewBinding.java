@@ -7,13 +7,13 @@ import android.widget.Spinner;
 
 import com.jalmevel.widget.R;
 
-import unnamed.Binding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the spinner layout; the bound root is the view given to bind.
  */
-public final class LayoutSpinnerViewBinding implements Binding {
+public final class LayoutSpinnerViewBinding implements ViewBinding {
   private final View rootView;
 
   public final Spinner spinner;
@@ -38,12 +38,12 @@ public final class LayoutSpinnerViewBinding implements Binding {
     int id;
     missingId:
     {
-      Spinner spinner = (Spinner) ViewLookup.findChildViewById(rootView, R.id.spinner);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
       if (spinner == null) {
         id = R.id.spinner;
         break missingId;
       }
-      View vLine = ViewLookup.findChildViewById(rootView, R.id.v_line);
+      View vLine = ViewBindings.findChildViewById(rootView, R.id.v_line);
       if (vLine == null) {
         id = R.id.v_line;
         break missingId;

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalmevel.widget.R;
 import com.zyyoona7.wheel.WheelView;
 
-import unnamed.Binding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the time layout with three wheels, a switch and labels. The root must be a
  * ConstraintLayout.
  */
-public final class LayoutTimeAmPmWheelBinding implements Binding {
+public final class LayoutTimeAmPmWheelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout llTime;
@@ -69,47 +69,47 @@ public final class LayoutTimeAmPmWheelBinding implements Binding {
     int id;
     missingId:
     {
-      LinearLayout llTime = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.ll_time);
+      LinearLayout llTime = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_time);
       if (llTime == null) {
         id = R.id.ll_time;
         break missingId;
       }
-      Switch swClose = (Switch) ViewLookup.findChildViewById(rootView, R.id.sw_close);
+      Switch swClose = (Switch) ViewBindings.findChildViewById(rootView, R.id.sw_close);
       if (swClose == null) {
         id = R.id.sw_close;
         break missingId;
       }
-      TextView tvSign = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_sign);
+      TextView tvSign = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sign);
       if (tvSign == null) {
         id = R.id.tv_sign;
         break missingId;
       }
-      TextView tvSign2 = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_sign2);
+      TextView tvSign2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sign2);
       if (tvSign2 == null) {
         id = R.id.tv_sign2;
         break missingId;
       }
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_title);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         id = R.id.tv_title;
         break missingId;
       }
-      View vRow = ViewLookup.findChildViewById(rootView, R.id.v_row);
+      View vRow = ViewBindings.findChildViewById(rootView, R.id.v_row);
       if (vRow == null) {
         id = R.id.v_row;
         break missingId;
       }
-      WheelView wvAmOrPm = (WheelView) ViewLookup.findChildViewById(rootView, R.id.wv_am_or_pm);
+      WheelView wvAmOrPm = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wv_am_or_pm);
       if (wvAmOrPm == null) {
         id = R.id.wv_am_or_pm;
         break missingId;
       }
-      WheelView wvHour = (WheelView) ViewLookup.findChildViewById(rootView, R.id.wv_hour);
+      WheelView wvHour = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wv_hour);
       if (wvHour == null) {
         id = R.id.wv_hour;
         break missingId;
       }
-      WheelView wvMin = (WheelView) ViewLookup.findChildViewById(rootView, R.id.wv_min);
+      WheelView wvMin = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wv_min);
       if (wvMin == null) {
         id = R.id.wv_min;
         break missingId;

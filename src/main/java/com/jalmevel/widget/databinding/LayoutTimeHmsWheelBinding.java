@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalmevel.widget.R;
 import com.zyyoona7.wheel.WheelView;
 
-import unnamed.Binding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the three-wheel time layout with one label per wheel. The root must be a
  * ConstraintLayout.
  */
-public final class LayoutTimeHmsWheelBinding implements Binding {
+public final class LayoutTimeHmsWheelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvHours;
@@ -56,32 +56,32 @@ public final class LayoutTimeHmsWheelBinding implements Binding {
     int id;
     missingId:
     {
-      TextView tvHours = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_hours);
+      TextView tvHours = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_hours);
       if (tvHours == null) {
         id = R.id.tv_hours;
         break missingId;
       }
-      TextView tvMin = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_min);
+      TextView tvMin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_min);
       if (tvMin == null) {
         id = R.id.tv_min;
         break missingId;
       }
-      TextView tvSec = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_sec);
+      TextView tvSec = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sec);
       if (tvSec == null) {
         id = R.id.tv_sec;
         break missingId;
       }
-      WheelView wvHour = (WheelView) ViewLookup.findChildViewById(rootView, R.id.wv_hour);
+      WheelView wvHour = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wv_hour);
       if (wvHour == null) {
         id = R.id.wv_hour;
         break missingId;
       }
-      WheelView wvMin = (WheelView) ViewLookup.findChildViewById(rootView, R.id.wv_min);
+      WheelView wvMin = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wv_min);
       if (wvMin == null) {
         id = R.id.wv_min;
         break missingId;
       }
-      WheelView wvSec = (WheelView) ViewLookup.findChildViewById(rootView, R.id.wv_sec);
+      WheelView wvSec = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wv_sec);
       if (wvSec == null) {
         id = R.id.wv_sec;
         break missingId;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalmevel.widget.R;
 import com.zyyoona7.wheel.WheelView;
 
-import unnamed.Binding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the two-wheel time layout. The root must be a ConstraintLayout.
  */
-public final class LayoutTimeWheelBinding implements Binding {
+public final class LayoutTimeWheelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvHours;
@@ -49,22 +49,22 @@ public final class LayoutTimeWheelBinding implements Binding {
     int id;
     missingId:
     {
-      TextView tvHours = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_hours);
+      TextView tvHours = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_hours);
       if (tvHours == null) {
         id = R.id.tv_hours;
         break missingId;
       }
-      TextView tvMin = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_min);
+      TextView tvMin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_min);
       if (tvMin == null) {
         id = R.id.tv_min;
         break missingId;
       }
-      WheelView wvHour = (WheelView) ViewLookup.findChildViewById(rootView, R.id.wv_hour);
+      WheelView wvHour = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wv_hour);
       if (wvHour == null) {
         id = R.id.wv_hour;
         break missingId;
       }
-      WheelView wvMin = (WheelView) ViewLookup.findChildViewById(rootView, R.id.wv_min);
+      WheelView wvMin = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wv_min);
       if (wvMin == null) {
         id = R.id.wv_min;
         break missingId;

@@ -12,14 +12,14 @@ import com.jalmevel.widget.loadingdialog.LoadCircleView;
 import com.jalmevel.widget.loadingdialog.RightDiaView;
 import com.jalmevel.widget.loadingdialog.WrongDiaView;
 
-import unnamed.Binding;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loading dialog layout. The root must be a LinearLayout, and dialogView refers to
  * that same root object.
  */
-public final class LoadingDialogViewBinding implements Binding {
+public final class LoadingDialogViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout dialogView;
@@ -61,27 +61,27 @@ public final class LoadingDialogViewBinding implements Binding {
     {
       // The five children are checked in this order. The first one missing is named in the
       // NullPointerException.
-      LoadCircleView lcvCircleload = (LoadCircleView) ViewLookup.findChildViewById(rootView, R.id.lcv_circleload);
+      LoadCircleView lcvCircleload = (LoadCircleView) ViewBindings.findChildViewById(rootView, R.id.lcv_circleload);
       if (lcvCircleload == null) {
         id = R.id.lcv_circleload;
         break missingId;
       }
-      TextView loadingText = (TextView) ViewLookup.findChildViewById(rootView, R.id.loading_text);
+      TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, R.id.loading_text);
       if (loadingText == null) {
         id = R.id.loading_text;
         break missingId;
       }
-      LVCircularRing lvCircularring = (LVCircularRing) ViewLookup.findChildViewById(rootView, R.id.lv_circularring);
+      LVCircularRing lvCircularring = (LVCircularRing) ViewBindings.findChildViewById(rootView, R.id.lv_circularring);
       if (lvCircularring == null) {
         id = R.id.lv_circularring;
         break missingId;
       }
-      RightDiaView rdvRight = (RightDiaView) ViewLookup.findChildViewById(rootView, R.id.rdv_right);
+      RightDiaView rdvRight = (RightDiaView) ViewBindings.findChildViewById(rootView, R.id.rdv_right);
       if (rdvRight == null) {
         id = R.id.rdv_right;
         break missingId;
       }
-      WrongDiaView wvWrong = (WrongDiaView) ViewLookup.findChildViewById(rootView, R.id.wv_wrong);
+      WrongDiaView wvWrong = (WrongDiaView) ViewBindings.findChildViewById(rootView, R.id.wv_wrong);
       if (wvWrong == null) {
         id = R.id.wv_wrong;
         break missingId;

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalmevel.widget.NoSpaceTextView;
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of pop_notification, looked up once in bind so callers reach them as fields. The
  * root is exposed twice, through getRoot() and as cookie.
  */
-public final class PopNotificationBinding implements hd4 {
+public final class PopNotificationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,13 +89,13 @@ public final class PopNotificationBinding implements hd4 {
     // checked.
     missingId: {
       id = R.id.appCompatTextView;
-      AppCompatTextView appCompatTextView = jd4.findChildViewById(rootView, id);
+      AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = jd4.findChildViewById(rootView, id);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class PopNotificationBinding implements hd4 {
       LinearLayout cookie = (LinearLayout) rootView;
 
       id = R.id.imageView;
-      ImageView imageView = jd4.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.notify_info;
-      NoSpaceTextView notifyInfo = jd4.findChildViewById(rootView, id);
+      NoSpaceTextView notifyInfo = ViewBindings.findChildViewById(rootView, id);
       if (notifyInfo == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = jd4.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for progress_toolbar_layout. Its views are inflated straight into a caller's parent, so
  * that parent is the root. All nine child views are required.
  */
-public final class ProgressToolbarLayoutBinding implements hd4 {
+public final class ProgressToolbarLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -94,55 +94,55 @@ public final class ProgressToolbarLayoutBinding implements hd4 {
     // message below.
     missingId: {
       id = R.id.img_back;
-      ImageView imgBack = jd4.findChildViewById(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_next;
-      ImageView imgNext = jd4.findChildViewById(rootView, id);
+      ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = R.id.img_second_next;
-      ImageView imgSecondNext = jd4.findChildViewById(rootView, id);
+      ImageView imgSecondNext = ViewBindings.findChildViewById(rootView, id);
       if (imgSecondNext == null) {
         break missingId;
       }
 
       id = R.id.ll_bg;
-      LinearLayout llBg = jd4.findChildViewById(rootView, id);
+      LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = jd4.findChildViewById(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_next;
-      TextView txtNext = jd4.findChildViewById(rootView, id);
+      TextView txtNext = ViewBindings.findChildViewById(rootView, id);
       if (txtNext == null) {
         break missingId;
       }
 
       id = R.id.txt_subtitle;
-      TextView txtSubtitle = jd4.findChildViewById(rootView, id);
+      TextView txtSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = jd4.findChildViewById(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.v_progress;
-      View vProgress = jd4.findChildViewById(rootView, id);
+      View vProgress = ViewBindings.findChildViewById(rootView, id);
       if (vProgress == null) {
         break missingId;
       }

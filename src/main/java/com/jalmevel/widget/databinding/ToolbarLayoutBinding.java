@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for toolbar_layout, inflated into a caller-supplied parent that then serves as the root.
  * All five child views must exist.
  */
-public final class ToolbarLayoutBinding implements hd4 {
+public final class ToolbarLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -73,31 +73,31 @@ public final class ToolbarLayoutBinding implements hd4 {
     // Checks stop at the first missing view. id keeps its id for the error.
     missingId: {
       id = R.id.img_back;
-      ImageView imgBack = jd4.findChildViewById(rootView, id);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_forum;
-      ImageView imgForum = jd4.findChildViewById(rootView, id);
+      ImageView imgForum = ViewBindings.findChildViewById(rootView, id);
       if (imgForum == null) {
         break missingId;
       }
 
       id = R.id.img_next;
-      ImageView imgNext = jd4.findChildViewById(rootView, id);
+      ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = R.id.txt_next;
-      TextView txtNext = jd4.findChildViewById(rootView, id);
+      TextView txtNext = ViewBindings.findChildViewById(rootView, id);
       if (txtNext == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = jd4.findChildViewById(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for top_progress_bar_layout. Its views go into the given parent, which is the root that
  * bind searches and getRoot() returns.
  */
-public final class TopProgressBarLayoutBinding implements hd4 {
+public final class TopProgressBarLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,13 +58,13 @@ public final class TopProgressBarLayoutBinding implements hd4 {
     // ll_bg is checked before v_progress, so if both are missing the error names ll_bg.
     missingId: {
       id = R.id.ll_bg;
-      LinearLayout llBg = jd4.findChildViewById(rootView, id);
+      LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
       id = R.id.v_progress;
-      View vProgress = jd4.findChildViewById(rootView, id);
+      View vProgress = ViewBindings.findChildViewById(rootView, id);
       if (vProgress == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalmevel.widget.R;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for value_range_slider. Its root is a ConstraintLayout held both as rootView and as
  * clRoot, so those two fields always refer to the same view.
  */
-public final class ValueRangeSliderBinding implements hd4 {
+public final class ValueRangeSliderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,49 +104,49 @@ public final class ValueRangeSliderBinding implements hd4 {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = R.id.img_circle;
-      ImageView imgCircle = jd4.findChildViewById(rootView, id);
+      ImageView imgCircle = ViewBindings.findChildViewById(rootView, id);
       if (imgCircle == null) {
         break missingId;
       }
 
       id = R.id.img_circle_high;
-      MaterialCardView imgCircleHigh = jd4.findChildViewById(rootView, id);
+      MaterialCardView imgCircleHigh = ViewBindings.findChildViewById(rootView, id);
       if (imgCircleHigh == null) {
         break missingId;
       }
 
       id = R.id.img_circle_low;
-      MaterialCardView imgCircleLow = jd4.findChildViewById(rootView, id);
+      MaterialCardView imgCircleLow = ViewBindings.findChildViewById(rootView, id);
       if (imgCircleLow == null) {
         break missingId;
       }
 
       id = R.id.txt_show;
-      TextView txtShow = jd4.findChildViewById(rootView, id);
+      TextView txtShow = ViewBindings.findChildViewById(rootView, id);
       if (txtShow == null) {
         break missingId;
       }
 
       id = R.id.txt_show_high;
-      TextView txtShowHigh = jd4.findChildViewById(rootView, id);
+      TextView txtShowHigh = ViewBindings.findChildViewById(rootView, id);
       if (txtShowHigh == null) {
         break missingId;
       }
 
       id = R.id.txt_show_low;
-      TextView txtShowLow = jd4.findChildViewById(rootView, id);
+      TextView txtShowLow = ViewBindings.findChildViewById(rootView, id);
       if (txtShowLow == null) {
         break missingId;
       }
 
       id = R.id.v_progress;
-      View vProgress = jd4.findChildViewById(rootView, id);
+      View vProgress = ViewBindings.findChildViewById(rootView, id);
       if (vProgress == null) {
         break missingId;
       }
 
       id = R.id.v_progress_background;
-      View vProgressBackground = jd4.findChildViewById(rootView, id);
+      View vProgressBackground = ViewBindings.findChildViewById(rootView, id);
       if (vProgressBackground == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.jalmevel.widget.R;
 import com.jalmevel.widget.recyclerview.SwipeMenuLayout;
 import com.jalmevel.widget.recyclerview.SwipeMenuView;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for x_recycler_view_item, whose root is a SwipeMenuLayout holding a content frame plus
  * left and right menu views.
  */
-public final class XRecyclerViewItemBinding implements hd4 {
+public final class XRecyclerViewItemBinding implements ViewBinding {
   @NonNull
   private final SwipeMenuLayout rootView;
 
@@ -71,19 +71,19 @@ public final class XRecyclerViewItemBinding implements hd4 {
     // All three views are required. A missing one stops binding and is reported by its id.
     missingId: {
       id = R.id.swipe_content;
-      FrameLayout swipeContent = jd4.findChildViewById(rootView, id);
+      FrameLayout swipeContent = ViewBindings.findChildViewById(rootView, id);
       if (swipeContent == null) {
         break missingId;
       }
 
       id = R.id.swipe_left;
-      SwipeMenuView swipeLeft = jd4.findChildViewById(rootView, id);
+      SwipeMenuView swipeLeft = ViewBindings.findChildViewById(rootView, id);
       if (swipeLeft == null) {
         break missingId;
       }
 
       id = R.id.swipe_right;
-      SwipeMenuView swipeRight = jd4.findChildViewById(rootView, id);
+      SwipeMenuView swipeRight = ViewBindings.findChildViewById(rootView, id);
       if (swipeRight == null) {
         break missingId;
       }

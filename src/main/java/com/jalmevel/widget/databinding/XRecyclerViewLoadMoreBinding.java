@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalmevel.widget.R;
 
-import unnamed.hd4;
-import unnamed.jd4;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for x_recycler_view_load_more. Its views are inflated into the given parent, which then
  * acts as the root.
  */
-public final class XRecyclerViewLoadMoreBinding implements hd4 {
+public final class XRecyclerViewLoadMoreBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -59,13 +59,13 @@ public final class XRecyclerViewLoadMoreBinding implements hd4 {
     // progress_bar is looked up first, so it is the one named when both views are missing.
     missingId: {
       id = R.id.progress_bar;
-      ProgressBar progressBar = jd4.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_load_more_message;
-      TextView tvLoadMoreMessage = jd4.findChildViewById(rootView, id);
+      TextView tvLoadMoreMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadMoreMessage == null) {
         break missingId;
       }

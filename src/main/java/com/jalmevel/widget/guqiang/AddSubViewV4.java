@@ -17,10 +17,10 @@ import com.jalmevel.widget.ToastEvent;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.EventBus2;
 import unnamed.ResourceUtils;
-import unnamed.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Stepper for a bounded integer. The add and minus buttons move the value by minDisplace, clamped
@@ -172,8 +172,8 @@ public class AddSubViewV4 extends ConstraintLayout {
                 }
                 // Ticks every 100 ms and is moved to the main thread because each tick updates
                 // views and calls the listener.
-                disposable = io.reactivex.a.interval(100L, TimeUnit.MILLISECONDS)
-                        .observeOn(SchedulerProvider.mainThread())
+                disposable = io.reactivex.Observable.interval(100L, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aLong -> {
                             // Checks which button is still pressed rather than which one was
                             // long-clicked. If neither is pressed, ticks do nothing until UP or

@@ -1,6 +1,6 @@
 package com.jalmevel.widget.guqiang;
 
-import unnamed.ChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 public class CustomRadioButtonLayoutAdapter {
 
@@ -17,7 +17,7 @@ public class CustomRadioButtonLayoutAdapter {
     }
 
 
-    public static void selectAttrChange(CustomRadioButtonLayout customRadioButtonLayout, final ChangeListener listener){
+    public static void selectAttrChange(CustomRadioButtonLayout customRadioButtonLayout, final InverseBindingListener listener){
         customRadioButtonLayout.setOnSelectChangeListener(new CustomRadioButtonLayout.OnSelectChangedListener() {
             @Override
             public void onSelectChanged(int selectInt) {

@@ -1,6 +1,6 @@
 package com.jalmevel.widget.guqiang;
 
-import unnamed.ChangeListener;
+import androidx.databinding.InverseBindingListener;
 import unnamed.EventBus;
 
 public class CustomSwitchAdapter {
@@ -18,7 +18,7 @@ public class CustomSwitchAdapter {
         }
     }
 
-    public static void customSwitchSwitchValueChange(CustomSwitch customSwitch, final ChangeListener listener) {
+    public static void customSwitchSwitchValueChange(CustomSwitch customSwitch, final InverseBindingListener listener) {
         customSwitch.setOnCheckedChangeListener(new CustomSwitch.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(boolean isChecked) {

@@ -12,7 +12,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.jalmevel.widget.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.Logger3;
+import unnamed.DebugLog;
 
 /**
  * Tabs use a custom view, so the selection colour, font and underline are applied by hand to that
@@ -82,7 +82,7 @@ public class CustomTablayout extends TabLayout {
         // no tabs.
         removeAllTabs();
         if (tabs == null || tabs.length == 0) {
-            Logger3.e("tabs length = 0");
+            DebugLog.e("tabs length = 0");
             return;
         }
         for (int i = 0; i < tabs.length; i++) {
@@ -129,20 +129,20 @@ public class CustomTablayout extends TabLayout {
     private OnTabSelectedListener tabLayoutOnTabSelectedListener = new OnTabSelectedListener() {
         @Override
         public void onTabSelected(Tab tab) {
-            Logger3.i("onTabSelected : " + tab.getText() + "   " + tab.getPosition());
+            DebugLog.i("onTabSelected : " + tab.getText() + "   " + tab.getPosition());
             updateTabSelect(tab, true);
         }
 
         @Override
         public void onTabUnselected(Tab tab) {
-            Logger3.i("onTabUnselected : " + tab.getPosition());
+            DebugLog.i("onTabUnselected : " + tab.getPosition());
             updateTabSelect(tab, false);
         }
 
         @Override
         public void onTabReselected(Tab tab) {
             // Reselecting leaves the styling as it is.
-            Logger3.i("onTabReselected : " + tab.getPosition());
+            DebugLog.i("onTabReselected : " + tab.getPosition());
         }
     };
 

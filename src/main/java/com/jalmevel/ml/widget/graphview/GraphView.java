@@ -53,21 +53,20 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import unnamed.b2;
+import io.reactivex.functions.Action;
 import unnamed.ChartFactory;
 import unnamed.ChartSeriesBase;
 import unnamed.ColorMixer;
 import unnamed.DebugLog;
 import unnamed.DisplayUtils;
 import unnamed.GraphUtils;
-import unnamed.Logger3;
 import unnamed.SensorAdapter;
-import unnamed.fk0;
-import unnamed.g30;
-import unnamed.hd3;
-import unnamed.iy;
-import unnamed.mz;
-import unnamed.sy;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Completable;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.CompletableEmitter;
 
 public class GraphView extends View implements SensorAdapter.Callback {
 
@@ -126,7 +125,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
      */
     private String scrollerText;
     private PublishProcessor<Float> positionProcessor;
-    private fk0 scrollerSubscription;
+    private Disposable scrollerSubscription;
     private long scrollerTime;
     private ChartSeriesBase scrollerGraph;
     private Paint valueTextPaint;
@@ -674,7 +673,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
 
                     @Override
                     public boolean onSingleTapUp(MotionEvent e) {
-                        Logger3.i("onSingleTapUp!");
+                        DebugLog.i("onSingleTapUp!");
                         // Taps toggle the scroller only once data is ready (state 2 or more), and
                         // the tap x is sent to place it.
                         if (adapter.state >= 2) {
@@ -904,12 +903,12 @@ public class GraphView extends View implements SensorAdapter.Callback {
     private void postDraw() {
         // Calls draw() from the computation scheduler. draw() only calls postInvalidate, which may
         // be called off the UI thread.
-        iy.create(new mz() {
+        Completable.create(new CompletableOnSubscribe() {
             @Override
-            public void subscribe(sy emitter) throws Exception {
+            public void subscribe(CompletableEmitter emitter) throws Exception {
                 draw();
             }
-        }).subscribeOn(hd3.computation()).subscribe();
+        }).subscribeOn(Schedulers.computation()).subscribe();
     }
 
     private void postUpdateDraw() {
@@ -980,19 +979,19 @@ public class GraphView extends View implements SensorAdapter.Callback {
         // with a prefetch of 1 keeps only the newest position that arrives while one is being
         // processed. An error ends the subscription, and later positions are then ignored.
         scrollerSubscription = this.positionProcessor.onBackpressureLatest()
-                .observeOn(hd3.computation(), false, 1)
-                .subscribe(new g30<Float>() {
+                .observeOn(Schedulers.computation(), false, 1)
+                .subscribe(new Consumer<Float>() {
                     @Override
                     public void accept(Float aFloat) throws Exception {
                         positionScroller(aFloat);
                     }
-                }, new g30<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        Logger3.e(throwable);
+                        DebugLog.e(throwable);
                     }
-                }, new b2() {
+                }, new Action() {
                     @Override
                     public void run() throws Exception {
 
@@ -1730,7 +1729,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
         // Nothing can be laid out before onSizeChanged sets graphWidth. Until adapter.state
         // reaches 2 all paths are cleared; after that, only visible series are rebuilt.
         if (graphWidth == 0) {
-            Logger3.e("width not init");
+            DebugLog.e("width not init");
             return;
         }
         if (adapter.state < 2) {

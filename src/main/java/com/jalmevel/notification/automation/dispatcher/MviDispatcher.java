@@ -14,7 +14,7 @@ import unnamed.LifecycleStateObserver;
 import unnamed.LifecycleStateObserverDefaults;
 import unnamed.ObservableHolder;
 import unnamed.ValueObserver;
-import unnamed.sz1;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Dispatches values of type T to one consumer per activity or fragment and drops that consumer
@@ -27,12 +27,12 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
      * Holds the lifecycle each consumer observes with. For a fragment this is its view lifecycle
      * owner, not the fragment itself.
      */
-    private final HashMap<Integer, sz1> owners = new HashMap<>();
+    private final HashMap<Integer, LifecycleOwner> owners = new HashMap<>();
     /**
      * Holds the fragment itself, so onDestroy can find the entry for a fragment, whose entry in
      * owners is a different object.
      */
-    private final HashMap<Integer, sz1> fragmentOwners = new HashMap<>();
+    private final HashMap<Integer, LifecycleOwner> fragmentOwners = new HashMap<>();
     private final HashMap<Integer, ValueObserver<T>> observers = new HashMap<>();
     private final FixedLengthList<ObservableHolder<T>> sources = new FixedLengthList<>();
 
@@ -49,7 +49,7 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
      * A second call for the same id overwrites the stored owner and consumer. Any source already
      * present starts delivering to the new consumer at once.
      */
-    private void outputTo(Integer id, sz1 owner, ValueObserver<T> consumer) {
+    private void outputTo(Integer id, LifecycleOwner owner, ValueObserver<T> consumer) {
         this.owners.put(id, owner);
         this.observers.put(id, consumer);
         for(ObservableHolder<T> source : this.sources) {
@@ -74,37 +74,37 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
     }
 
     @Override
-    public void onCreate(@NonNull sz1 owner) {
+    public void onCreate(@NonNull LifecycleOwner owner) {
         LifecycleStateObserverDefaults.onCreate(this, owner);
     }
 
     @Override
-    public void onStart(@NonNull sz1 owner) {
+    public void onStart(@NonNull LifecycleOwner owner) {
         LifecycleStateObserverDefaults.onStart(this, owner);
     }
 
     @Override
-    public void onResume(@NonNull sz1 owner) {
+    public void onResume(@NonNull LifecycleOwner owner) {
         LifecycleStateObserverDefaults.onResume(this, owner);
     }
 
     @Override
-    public void onPause(@NonNull sz1 owner) {
+    public void onPause(@NonNull LifecycleOwner owner) {
         LifecycleStateObserverDefaults.onPause(this, owner);
     }
 
     @Override
-    public void onStop(@NonNull sz1 owner) {
+    public void onStop(@NonNull LifecycleOwner owner) {
         LifecycleStateObserverDefaults.onStop(this, owner);
     }
 
     @Override
-    public void onDestroy(@NonNull sz1 owner) {
+    public void onDestroy(@NonNull LifecycleOwner owner) {
         LifecycleStateObserverDefaults.onDestroy(this, owner);
         // A fragment is matched through fragmentOwners because owners stores its view lifecycle
         // owner.
-        HashMap<Integer, sz1> collection = (owner instanceof Fragment) ? this.fragmentOwners : this.owners;
-        for(Map.Entry<Integer, sz1> entry : collection.entrySet()) {
+        HashMap<Integer, LifecycleOwner> collection = (owner instanceof Fragment) ? this.fragmentOwners : this.owners;
+        for(Map.Entry<Integer, LifecycleOwner> entry : collection.entrySet()) {
             if(!entry.getValue().equals(owner)) continue;
             Integer key = entry.getKey();
             this.owners.remove(key);

@@ -1,0 +1,15 @@
+package androidx.lifecycle.runtime;
+
+public final class R {
+
+    public static final class id {
+  public static final int view_tree_lifecycle_owner = 2131363482;
+
+  /**
+   * Holds only constants, so the private constructor blocks instantiation.
+   */
+  private id() {}
+    }
+
+    private R() {}
+}

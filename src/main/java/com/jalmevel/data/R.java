@@ -1,0 +1,6578 @@
+package com.jalmevel.data;
+
+public final class R {
+
+    /**
+     * Value resource
+     */
+    public static final class color {
+        /**
+         * The private constructor keeps this class from being instantiated, so it serves only as a
+         * holder for the static int constants below. Each constant is a static final int set from
+         * a literal, which makes it a compile-time constant that javac copies into every class
+         * that reads it. A changed value therefore reaches another class only after that class is
+         * recompiled too. The constants are ints, not colors: they are meant to be passed to color
+         * lookups rather than used as color values directly.
+         */
+        private color() {
+        }
+
+        /**
+         * Value resource
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 2131099649;
+        /**
+         * Value resource
+         */
+        public static final int abc_background_cache_hint_selector_material_light = 2131099650;
+        /**
+         * Value resource
+         */
+        public static final int abc_btn_colored_borderless_text_material = 2131099651;
+        /**
+         * Value resource
+         */
+        public static final int abc_btn_colored_text_material = 2131099652;
+        /**
+         * Value resource
+         */
+        public static final int abc_color_highlight_material = 2131099653;
+        /**
+         * Value resource
+         */
+        public static final int abc_decor_view_status_guard = 2131099654;
+        /**
+         * Value resource
+         */
+        public static final int abc_decor_view_status_guard_light = 2131099655;
+        /**
+         * Value resource
+         */
+        public static final int abc_hint_foreground_material_dark = 2131099656;
+        /**
+         * Value resource
+         */
+        public static final int abc_hint_foreground_material_light = 2131099657;
+        /**
+         * Value resource
+         */
+        public static final int abc_primary_text_disable_only_material_dark = 2131099658;
+        /**
+         * Value resource
+         */
+        public static final int abc_primary_text_disable_only_material_light = 2131099659;
+        /**
+         * Value resource
+         */
+        public static final int abc_primary_text_material_dark = 2131099660;
+        /**
+         * Value resource
+         */
+        public static final int abc_primary_text_material_light = 2131099661;
+        /**
+         * Value resource
+         */
+        public static final int abc_search_url_text = 2131099662;
+        /**
+         * Value resource
+         */
+        public static final int abc_search_url_text_normal = 2131099663;
+        /**
+         * Value resource
+         */
+        public static final int abc_search_url_text_pressed = 2131099664;
+        /**
+         * Value resource
+         */
+        public static final int abc_search_url_text_selected = 2131099665;
+        /**
+         * Value resource
+         */
+        public static final int abc_secondary_text_material_dark = 2131099666;
+        /**
+         * Value resource
+         */
+        public static final int abc_secondary_text_material_light = 2131099667;
+        /**
+         * Value resource
+         */
+        public static final int abc_tint_btn_checkable = 2131099668;
+        /**
+         * Value resource
+         */
+        public static final int abc_tint_default = 2131099669;
+        /**
+         * Value resource
+         */
+        public static final int abc_tint_edittext = 2131099670;
+        /**
+         * Value resource
+         */
+        public static final int abc_tint_seek_thumb = 2131099671;
+        /**
+         * Value resource
+         */
+        public static final int abc_tint_spinner = 2131099672;
+        /**
+         * Value resource
+         */
+        public static final int abc_tint_switch_track = 2131099673;
+        /**
+         * Value resource
+         */
+        public static final int accent_material_dark = 2131099674;
+        /**
+         * Value resource
+         */
+        public static final int accent_material_light = 2131099675;
+        /**
+         * Value resource
+         */
+        public static final int androidx_core_ripple_material_light = 2131099676;
+        /**
+         * Value resource
+         */
+        public static final int androidx_core_secondary_text_default_material_light = 2131099677;
+        /**
+         * Value resource
+         */
+        public static final int background_floating_material_dark = 2131099678;
+        /**
+         * Value resource
+         */
+        public static final int background_floating_material_light = 2131099679;
+        /**
+         * Value resource
+         */
+        public static final int background_material_dark = 2131099680;
+        /**
+         * Value resource
+         */
+        public static final int background_material_light = 2131099681;
+        /**
+         * Value resource
+         */
+        public static final int base_url_bg_color = 2131099682;
+        /**
+         * Value resource
+         */
+        public static final int base_url_btn_add_text_color = 2131099683;
+        /**
+         * Value resource
+         */
+        public static final int base_url_btn_bg_normal_color = 2131099684;
+        /**
+         * Value resource
+         */
+        public static final int base_url_btn_bg_pressed_color = 2131099685;
+        /**
+         * Value resource
+         */
+        public static final int base_url_color_accent = 2131099686;
+        /**
+         * Value resource
+         */
+        public static final int base_url_color_primary = 2131099687;
+        /**
+         * Value resource
+         */
+        public static final int base_url_color_primaryDark = 2131099688;
+        /**
+         * Value resource
+         */
+        public static final int base_url_edit_url_text_color = 2131099689;
+        /**
+         * Value resource
+         */
+        public static final int base_url_item_url_color = 2131099690;
+        /**
+         * Value resource
+         */
+        public static final int base_url_toolbar_bg_color = 2131099691;
+        /**
+         * Value resource
+         */
+        public static final int base_url_toolbar_title_color = 2131099692;
+        /**
+         * Value resource
+         */
+        public static final int bg = 2131099693;
+        /**
+         * Value resource
+         */
+        public static final int bg_new = 2131099694;
+        /**
+         * Value resource
+         */
+        public static final int black = 2131099695;
+        /**
+         * Value resource
+         */
+        public static final int blue = 2131099696;
+        /**
+         * Value resource
+         */
+        public static final int bright_foreground_disabled_material_dark = 2131099697;
+        /**
+         * Value resource
+         */
+        public static final int bright_foreground_disabled_material_light = 2131099698;
+        /**
+         * Value resource
+         */
+        public static final int bright_foreground_inverse_material_dark = 2131099699;
+        /**
+         * Value resource
+         */
+        public static final int bright_foreground_inverse_material_light = 2131099700;
+        /**
+         * Value resource
+         */
+        public static final int bright_foreground_material_dark = 2131099701;
+        /**
+         * Value resource
+         */
+        public static final int bright_foreground_material_light = 2131099702;
+        /**
+         * Value resource
+         */
+        public static final int brightness_text_color_selector = 2131099703;
+        /**
+         * Value resource
+         */
+        public static final int brightness_text_color_selector_new_ui = 2131099704;
+        /**
+         * Value resource
+         */
+        public static final int browser_actions_bg_grey = 2131099705;
+        /**
+         * Value resource
+         */
+        public static final int browser_actions_divider_color = 2131099706;
+        /**
+         * Value resource
+         */
+        public static final int browser_actions_text_color = 2131099707;
+        /**
+         * Value resource
+         */
+        public static final int browser_actions_title_color = 2131099708;
+        /**
+         * Value resource
+         */
+        public static final int button_material_dark = 2131099709;
+        /**
+         * Value resource
+         */
+        public static final int button_material_light = 2131099710;
+        /**
+         * Value resource
+         */
+        public static final int call_notification_answer_color = 2131099712;
+        /**
+         * Value resource
+         */
+        public static final int call_notification_decline_color = 2131099713;
+        /**
+         * Value resource
+         */
+        public static final int cardview_dark_background = 2131099714;
+        /**
+         * Value resource
+         */
+        public static final int cardview_light_background = 2131099715;
+        /**
+         * Value resource
+         */
+        public static final int cardview_shadow_end_color = 2131099716;
+        /**
+         * Value resource
+         */
+        public static final int cardview_shadow_start_color = 2131099717;
+        /**
+         * Value resource
+         */
+        public static final int colorAccent = 2131099718;
+        /**
+         * Value resource
+         */
+        public static final int colorPrimary = 2131099719;
+        /**
+         * Value resource
+         */
+        public static final int colorPrimaryDark = 2131099720;
+        /**
+         * Value resource
+         */
+        public static final int color_000000 = 2131099721;
+        /**
+         * Value resource
+         */
+        public static final int color_00B8EC = 2131099722;
+        /**
+         * Value resource
+         */
+        public static final int color_01b5ea = 2131099723;
+        /**
+         * Value resource
+         */
+        public static final int color_04A9FF = 2131099724;
+        /**
+         * Value resource
+         */
+        public static final int color_069EED = 2131099725;
+        /**
+         * Value resource
+         */
+        public static final int color_0808 = 2131099726;
+        /**
+         * Value resource
+         */
+        public static final int color_0A84FF = 2131099727;
+        /**
+         * Value resource
+         */
+        public static final int color_0B49C7 = 2131099728;
+        /**
+         * Value resource
+         */
+        public static final int color_0a0a0a = 2131099729;
+        /**
+         * Value resource
+         */
+        public static final int color_101010 = 2131099730;
+        /**
+         * Value resource
+         */
+        public static final int color_128BEC = 2131099731;
+        /**
+         * Value resource
+         */
+        public static final int color_151515 = 2131099732;
+        /**
+         * Value resource
+         */
+        public static final int color_17191F = 2131099733;
+        /**
+         * Value resource
+         */
+        public static final int color_19FFFFFF = 2131099734;
+        /**
+         * Value resource
+         */
+        public static final int color_1A1A1A = 2131099735;
+        /**
+         * Value resource
+         */
+        public static final int color_1DA9F1 = 2131099736;
+        /**
+         * Value resource
+         */
+        public static final int color_1DABF1 = 2131099737;
+        /**
+         * Value resource
+         */
+        public static final int color_1F2129 = 2131099738;
+        /**
+         * Value resource
+         */
+        public static final int color_1c1c1e = 2131099739;
+        /**
+         * Value resource
+         */
+        public static final int color_1e1e1e = 2131099740;
+        /**
+         * Value resource
+         */
+        public static final int color_1e2027 = 2131099741;
+        /**
+         * Value resource
+         */
+        public static final int color_202020 = 2131099742;
+        /**
+         * Value resource
+         */
+        public static final int color_20419B = 2131099743;
+        /**
+         * Value resource
+         */
+        public static final int color_204fdc = 2131099744;
+        /**
+         * Value resource
+         */
+        public static final int color_21409A = 2131099745;
+        /**
+         * Value resource
+         */
+        public static final int color_222222 = 2131099746;
+        /**
+         * Value resource
+         */
+        public static final int color_242425 = 2131099747;
+        /**
+         * Value resource
+         */
+        public static final int color_242835 = 2131099748;
+        /**
+         * Value resource
+         */
+        public static final int color_272a31 = 2131099749;
+        /**
+         * Value resource
+         */
+        public static final int color_292929 = 2131099750;
+        /**
+         * Value resource
+         */
+        public static final int color_29C9F7 = 2131099751;
+        /**
+         * Value resource
+         */
+        public static final int color_2A7EC7 = 2131099752;
+        /**
+         * Value resource
+         */
+        public static final int color_2C60FA = 2131099753;
+        /**
+         * Value resource
+         */
+        public static final int color_305D5D5D = 2131099754;
+        /**
+         * Value resource
+         */
+        public static final int color_322D2D = 2131099755;
+        /**
+         * Value resource
+         */
+        public static final int color_353535 = 2131099756;
+        /**
+         * Value resource
+         */
+        public static final int color_3563ec = 2131099757;
+        /**
+         * Value resource
+         */
+        public static final int color_3E66E2 = 2131099759;
+        /**
+         * Value resource
+         */
+        public static final int color_40000000 = 2131099760;
+        /**
+         * Value resource
+         */
+        public static final int color_40222222 = 2131099761;
+        /**
+         * Value resource
+         */
+        public static final int color_40434a = 2131099762;
+        /**
+         * Value resource
+         */
+        public static final int color_4473fe = 2131099763;
+        /**
+         * Value resource
+         */
+        public static final int color_464646 = 2131099764;
+        /**
+         * Value resource
+         */
+        public static final int color_4b4b4b = 2131099765;
+        /**
+         * Value resource
+         */
+        public static final int color_4c4d54 = 2131099766;
+        /**
+         * Value resource
+         */
+        public static final int color_50322D2D = 2131099767;
+        /**
+         * Value resource
+         */
+        public static final int color_505D5D5D = 2131099768;
+        /**
+         * Value resource
+         */
+        public static final int color_52787880 = 2131099769;
+        /**
+         * Value resource
+         */
+        public static final int color_545458 = 2131099770;
+        /**
+         * Value resource
+         */
+        public static final int color_59FFFFFF = 2131099771;
+        /**
+         * Value resource
+         */
+        public static final int color_5C63A1FF = 2131099772;
+        /**
+         * Value resource
+         */
+        public static final int color_5CC8FF = 2131099773;
+        /**
+         * Value resource
+         */
+        public static final int color_5D5D5D = 2131099774;
+        /**
+         * Value resource
+         */
+        public static final int color_636366 = 2131099775;
+        /**
+         * Value resource
+         */
+        public static final int color_63A1FF = 2131099776;
+        /**
+         * Value resource
+         */
+        public static final int color_656565 = 2131099777;
+        /**
+         * Value resource
+         */
+        public static final int color_6617191F = 2131099778;
+        /**
+         * Value resource
+         */
+        public static final int color_66FFFFFF = 2131099779;
+        /**
+         * Value resource
+         */
+        public static final int color_707070 = 2131099780;
+        /**
+         * Value resource
+         */
+        public static final int color_717582 = 2131099781;
+        /**
+         * Value resource
+         */
+        public static final int color_80000000 = 2131099782;
+        /**
+         * Value resource
+         */
+        public static final int color_801B1A1A = 2131099783;
+        /**
+         * Value resource
+         */
+        public static final int color_80FFFFFF = 2131099784;
+        /**
+         * Value resource
+         */
+        public static final int color_838383 = 2131099785;
+        /**
+         * Value resource
+         */
+        public static final int color_898989 = 2131099786;
+        /**
+         * Value resource
+         */
+        public static final int color_8F8F8F = 2131099787;
+        /**
+         * Value resource
+         */
+        public static final int color_90101B2D = 2131099788;
+        /**
+         * Value resource
+         */
+        public static final int color_929FB5 = 2131099789;
+        /**
+         * Value resource
+         */
+        public static final int color_99898989 = 2131099790;
+        /**
+         * Value resource
+         */
+        public static final int color_99ffffff = 2131099792;
+        /**
+         * Value resource
+         */
+        public static final int color_9FA0A4 = 2131099793;
+        /**
+         * Value resource
+         */
+        public static final int color_A0A0A0 = 2131099794;
+        /**
+         * Value resource
+         */
+        public static final int color_ACACB0 = 2131099795;
+        /**
+         * Value resource
+         */
+        public static final int color_B7B7B7 = 2131099796;
+        /**
+         * Value resource
+         */
+        public static final int color_BFBFBF = 2131099797;
+        /**
+         * Value resource
+         */
+        public static final int color_CE5A53 = 2131099798;
+        /**
+         * Value resource
+         */
+        public static final int color_CFCFD0 = 2131099799;
+        /**
+         * Value resource
+         */
+        public static final int color_DDDDDD = 2131099800;
+        /**
+         * Value resource
+         */
+        public static final int color_DEDEDE = 2131099801;
+        /**
+         * Value resource
+         */
+        public static final int color_E5E5EA = 2131099802;
+        /**
+         * Value resource
+         */
+        public static final int color_EDEDEE = 2131099803;
+        /**
+         * Value resource
+         */
+        public static final int color_EEEEEE = 2131099804;
+        /**
+         * Value resource
+         */
+        public static final int color_F1F1F1 = 2131099805;
+        /**
+         * Value resource
+         */
+        public static final int color_F1F3F6 = 2131099806;
+        /**
+         * Value resource
+         */
+        public static final int color_F4F3E7 = 2131099807;
+        /**
+         * Value resource
+         */
+        public static final int color_FF2D55 = 2131099808;
+        /**
+         * Value resource
+         */
+        public static final int color_FF4709 = 2131099809;
+        /**
+         * Value resource
+         */
+        public static final int color_FF7800 = 2131099810;
+        /**
+         * Value resource
+         */
+        public static final int color_FF8D00 = 2131099811;
+        /**
+         * Value resource
+         */
+        public static final int color_FFF96A = 2131099812;
+        /**
+         * Value resource
+         */
+        public static final int color_FFFFFF = 2131099813;
+        /**
+         * Value resource
+         */
+        public static final int color_ai_bg_box = 2131099814;
+        /**
+         * Value resource
+         */
+        public static final int color_ai_bg_btn = 2131099815;
+        /**
+         * Value resource
+         */
+        public static final int color_ai_bg_title = 2131099816;
+        /**
+         * Value resource
+         */
+        public static final int color_ai_text_title = 2131099817;
+        /**
+         * Value resource
+         */
+        public static final int color_c1cbd8 = 2131099819;
+        /**
+         * Value resource
+         */
+        public static final int color_cc939598 = 2131099820;
+        /**
+         * Value resource
+         */
+        public static final int color_ccffffff = 2131099821;
+        /**
+         * Value resource
+         */
+        public static final int color_d8080808 = 2131099830;
+        /**
+         * Value resource
+         */
+        public static final int color_e4e4e4 = 2131099831;
+        /**
+         * Value resource
+         */
+        public static final int color_f2080808 = 2131099832;
+        /**
+         * Value resource
+         */
+        public static final int color_f2f2f2 = 2131099833;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_co2 = 2131099834;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_co2_2 = 2131099835;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_ec_tds = 2131099836;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_ec_tds_2 = 2131099837;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_hum = 2131099838;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_0 = 2131099839;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_1 = 2131099840;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_2 = 2131099841;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_3 = 2131099842;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_4 = 2131099843;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_5 = 2131099844;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_6 = 2131099845;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_7 = 2131099846;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_level_8 = 2131099847;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_light = 2131099848;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_light_2 = 2131099849;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_moist = 2131099850;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_moist_2 = 2131099851;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_ph = 2131099852;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_ph_2 = 2131099853;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_tmp = 2131099854;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_vpd = 2131099855;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_water = 2131099856;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_water_2 = 2131099857;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_water_temp = 2131099858;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_water_temp_2 = 2131099859;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_zone_hum = 2131099860;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_zone_temp = 2131099861;
+        /**
+         * Value resource
+         */
+        public static final int color_graph_zone_vpd = 2131099862;
+        /**
+         * Value resource
+         */
+        public static final int color_ml_guide_grey_background = 2131099863;
+        /**
+         * Value resource
+         */
+        public static final int color_tab_default = 2131099864;
+        /**
+         * Value resource
+         */
+        public static final int color_transparency = 2131099865;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_dark = 2131099866;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_dark_default = 2131099867;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_dark_disabled = 2131099868;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_dark_focused = 2131099869;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_dark_pressed = 2131099870;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_light = 2131099871;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_light_default = 2131099872;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_light_disabled = 2131099873;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_light_focused = 2131099874;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_text_light_pressed = 2131099875;
+        /**
+         * Value resource
+         */
+        public static final int common_google_signin_btn_tint = 2131099876;
+        /**
+         * Value resource
+         */
+        public static final int days_check_box_bg_color_selector = 2131099877;
+        /**
+         * Value resource
+         */
+        public static final int days_check_box_text_color_selector = 2131099878;
+        /**
+         * Value resource
+         */
+        public static final int design_bottom_navigation_shadow_color = 2131099879;
+        /**
+         * Value resource
+         */
+        public static final int design_box_stroke_color = 2131099880;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_background = 2131099881;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_error = 2131099882;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_on_background = 2131099883;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_on_error = 2131099884;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_on_primary = 2131099885;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_on_secondary = 2131099886;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_on_surface = 2131099887;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_primary = 2131099888;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_primary_dark = 2131099889;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_primary_variant = 2131099890;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_secondary = 2131099891;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_secondary_variant = 2131099892;
+        /**
+         * Value resource
+         */
+        public static final int design_dark_default_color_surface = 2131099893;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_background = 2131099894;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_error = 2131099895;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_on_background = 2131099896;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_on_error = 2131099897;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_on_primary = 2131099898;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_on_secondary = 2131099899;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_on_surface = 2131099900;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_primary = 2131099901;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_primary_dark = 2131099902;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_primary_variant = 2131099903;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_secondary = 2131099904;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_secondary_variant = 2131099905;
+        /**
+         * Value resource
+         */
+        public static final int design_default_color_surface = 2131099906;
+        /**
+         * Value resource
+         */
+        public static final int design_error = 2131099907;
+        /**
+         * Value resource
+         */
+        public static final int design_fab_shadow_end_color = 2131099908;
+        /**
+         * Value resource
+         */
+        public static final int design_fab_shadow_mid_color = 2131099909;
+        /**
+         * Value resource
+         */
+        public static final int design_fab_shadow_start_color = 2131099910;
+        /**
+         * Value resource
+         */
+        public static final int design_fab_stroke_end_inner_color = 2131099911;
+        /**
+         * Value resource
+         */
+        public static final int design_fab_stroke_end_outer_color = 2131099912;
+        /**
+         * Value resource
+         */
+        public static final int design_fab_stroke_top_inner_color = 2131099913;
+        /**
+         * Value resource
+         */
+        public static final int design_fab_stroke_top_outer_color = 2131099914;
+        /**
+         * Value resource
+         */
+        public static final int design_icon_tint = 2131099915;
+        /**
+         * Value resource
+         */
+        public static final int design_snackbar_background_color = 2131099916;
+        /**
+         * Value resource
+         */
+        public static final int dim_foreground_disabled_material_dark = 2131099921;
+        /**
+         * Value resource
+         */
+        public static final int dim_foreground_disabled_material_light = 2131099922;
+        /**
+         * Value resource
+         */
+        public static final int dim_foreground_material_dark = 2131099923;
+        /**
+         * Value resource
+         */
+        public static final int dim_foreground_material_light = 2131099924;
+        /**
+         * Value resource
+         */
+        public static final int disable = 2131099925;
+        /**
+         * Value resource
+         */
+        public static final int error_color_material_dark = 2131099949;
+        /**
+         * Value resource
+         */
+        public static final int error_color_material_light = 2131099950;
+        /**
+         * Value resource
+         */
+        public static final int fan_progress_txt_show = 2131099959;
+        /**
+         * Value resource
+         */
+        public static final int foreground_material_dark = 2131099961;
+        /**
+         * Value resource
+         */
+        public static final int foreground_material_light = 2131099962;
+        /**
+         * Value resource
+         */
+        public static final int gray = 2131099963;
+        /**
+         * Value resource
+         */
+        public static final int green = 2131099964;
+        /**
+         * Value resource
+         */
+        public static final int highlighted_text_material_dark = 2131099965;
+        /**
+         * Value resource
+         */
+        public static final int highlighted_text_material_light = 2131099966;
+        /**
+         * Value resource
+         */
+        public static final int item_port_name_color_selector = 2131099967;
+        /**
+         * Value resource
+         */
+        public static final int line = 2131099969;
+        /**
+         * Value resource
+         */
+        public static final int m3_appbar_overlay_color = 2131099970;
+        /**
+         * Value resource
+         */
+        public static final int m3_assist_chip_icon_tint_color = 2131099971;
+        /**
+         * Value resource
+         */
+        public static final int m3_assist_chip_stroke_color = 2131099972;
+        /**
+         * Value resource
+         */
+        public static final int m3_bottom_sheet_drag_handle_color = 2131099973;
+        /**
+         * Value resource
+         */
+        public static final int m3_button_background_color_selector = 2131099974;
+        /**
+         * Value resource
+         */
+        public static final int m3_button_foreground_color_selector = 2131099975;
+        /**
+         * Value resource
+         */
+        public static final int m3_button_outline_color_selector = 2131099976;
+        /**
+         * Value resource
+         */
+        public static final int m3_button_ripple_color = 2131099977;
+        /**
+         * Value resource
+         */
+        public static final int m3_button_ripple_color_selector = 2131099978;
+        /**
+         * Value resource
+         */
+        public static final int m3_calendar_item_disabled_text = 2131099979;
+        /**
+         * Value resource
+         */
+        public static final int m3_calendar_item_stroke_color = 2131099980;
+        /**
+         * Value resource
+         */
+        public static final int m3_card_foreground_color = 2131099981;
+        /**
+         * Value resource
+         */
+        public static final int m3_card_ripple_color = 2131099982;
+        /**
+         * Value resource
+         */
+        public static final int m3_card_stroke_color = 2131099983;
+        /**
+         * Value resource
+         */
+        public static final int m3_checkbox_button_icon_tint = 2131099984;
+        /**
+         * Value resource
+         */
+        public static final int m3_checkbox_button_tint = 2131099985;
+        /**
+         * Value resource
+         */
+        public static final int m3_chip_assist_text_color = 2131099986;
+        /**
+         * Value resource
+         */
+        public static final int m3_chip_background_color = 2131099987;
+        /**
+         * Value resource
+         */
+        public static final int m3_chip_ripple_color = 2131099988;
+        /**
+         * Value resource
+         */
+        public static final int m3_chip_stroke_color = 2131099989;
+        /**
+         * Value resource
+         */
+        public static final int m3_chip_text_color = 2131099990;
+        /**
+         * Value resource
+         */
+        public static final int m3_dark_default_color_primary_text = 2131099991;
+        /**
+         * Value resource
+         */
+        public static final int m3_dark_default_color_secondary_text = 2131099992;
+        /**
+         * Value resource
+         */
+        public static final int m3_dark_highlighted_text = 2131099993;
+        /**
+         * Value resource
+         */
+        public static final int m3_dark_hint_foreground = 2131099994;
+        /**
+         * Value resource
+         */
+        public static final int m3_dark_primary_text_disable_only = 2131099995;
+        /**
+         * Value resource
+         */
+        public static final int m3_default_color_primary_text = 2131099996;
+        /**
+         * Value resource
+         */
+        public static final int m3_default_color_secondary_text = 2131099997;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_dark_default_color_primary_text = 2131099998;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_dark_default_color_secondary_text = 2131099999;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_dark_highlighted_text = 2131100000;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_dark_hint_foreground = 2131100001;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_dark_primary_text_disable_only = 2131100002;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_default_color_primary_text = 2131100003;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_default_color_secondary_text = 2131100004;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_highlighted_text = 2131100005;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_hint_foreground = 2131100006;
+        /**
+         * Value resource
+         */
+        public static final int m3_dynamic_primary_text_disable_only = 2131100007;
+        /**
+         * Value resource
+         */
+        public static final int m3_efab_ripple_color_selector = 2131100008;
+        /**
+         * Value resource
+         */
+        public static final int m3_elevated_chip_background_color = 2131100009;
+        /**
+         * Value resource
+         */
+        public static final int m3_fab_efab_background_color_selector = 2131100010;
+        /**
+         * Value resource
+         */
+        public static final int m3_fab_efab_foreground_color_selector = 2131100011;
+        /**
+         * Value resource
+         */
+        public static final int m3_fab_ripple_color_selector = 2131100012;
+        /**
+         * Value resource
+         */
+        public static final int m3_filled_icon_button_container_color_selector = 2131100013;
+        /**
+         * Value resource
+         */
+        public static final int m3_highlighted_text = 2131100014;
+        /**
+         * Value resource
+         */
+        public static final int m3_hint_foreground = 2131100015;
+        /**
+         * Value resource
+         */
+        public static final int m3_icon_button_icon_color_selector = 2131100016;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_bar_item_with_indicator_icon_tint = 2131100017;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_bar_item_with_indicator_label_tint = 2131100018;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_bar_ripple_color_selector = 2131100019;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_item_background_color = 2131100020;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_item_icon_tint = 2131100021;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_item_ripple_color = 2131100022;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_item_text_color = 2131100023;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_rail_item_with_indicator_icon_tint = 2131100024;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_rail_item_with_indicator_label_tint = 2131100025;
+        /**
+         * Value resource
+         */
+        public static final int m3_navigation_rail_ripple_color_selector = 2131100026;
+        /**
+         * Value resource
+         */
+        public static final int m3_popupmenu_overlay_color = 2131100027;
+        /**
+         * Value resource
+         */
+        public static final int m3_primary_text_disable_only = 2131100028;
+        /**
+         * Value resource
+         */
+        public static final int m3_radiobutton_button_tint = 2131100029;
+        /**
+         * Value resource
+         */
+        public static final int m3_radiobutton_ripple_tint = 2131100030;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_black = 2131100031;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral0 = 2131100032;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral10 = 2131100033;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral100 = 2131100034;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral12 = 2131100035;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral17 = 2131100036;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral20 = 2131100037;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral22 = 2131100038;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral24 = 2131100039;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral30 = 2131100040;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral4 = 2131100041;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral40 = 2131100042;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral50 = 2131100043;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral6 = 2131100044;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral60 = 2131100045;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral70 = 2131100046;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral80 = 2131100047;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral87 = 2131100048;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral90 = 2131100049;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral92 = 2131100050;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral94 = 2131100051;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral95 = 2131100052;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral96 = 2131100053;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral98 = 2131100054;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral99 = 2131100055;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant0 = 2131100056;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant10 = 2131100057;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant100 = 2131100058;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant12 = 2131100059;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant17 = 2131100060;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant20 = 2131100061;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant22 = 2131100062;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant24 = 2131100063;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant30 = 2131100064;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant4 = 2131100065;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant40 = 2131100066;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant50 = 2131100067;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant6 = 2131100068;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant60 = 2131100069;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant70 = 2131100070;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant80 = 2131100071;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant87 = 2131100072;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant90 = 2131100073;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant92 = 2131100074;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant94 = 2131100075;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant95 = 2131100076;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant96 = 2131100077;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant98 = 2131100078;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_neutral_variant99 = 2131100079;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary0 = 2131100080;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary10 = 2131100081;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary100 = 2131100082;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary20 = 2131100083;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary30 = 2131100084;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary40 = 2131100085;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary50 = 2131100086;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary60 = 2131100087;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary70 = 2131100088;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary80 = 2131100089;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary90 = 2131100090;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary95 = 2131100091;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_primary99 = 2131100092;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary0 = 2131100093;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary10 = 2131100094;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary100 = 2131100095;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary20 = 2131100096;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary30 = 2131100097;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary40 = 2131100098;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary50 = 2131100099;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary60 = 2131100100;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary70 = 2131100101;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary80 = 2131100102;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary90 = 2131100103;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary95 = 2131100104;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_secondary99 = 2131100105;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary0 = 2131100106;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary10 = 2131100107;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary100 = 2131100108;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary20 = 2131100109;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary30 = 2131100110;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary40 = 2131100111;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary50 = 2131100112;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary60 = 2131100113;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary70 = 2131100114;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary80 = 2131100115;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary90 = 2131100116;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary95 = 2131100117;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_dynamic_tertiary99 = 2131100118;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error0 = 2131100119;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error10 = 2131100120;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error100 = 2131100121;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error20 = 2131100122;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error30 = 2131100123;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error40 = 2131100124;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error50 = 2131100125;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error60 = 2131100126;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error70 = 2131100127;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error80 = 2131100128;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error90 = 2131100129;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error95 = 2131100130;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_error99 = 2131100131;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral0 = 2131100132;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral10 = 2131100133;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral100 = 2131100134;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral12 = 2131100135;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral17 = 2131100136;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral20 = 2131100137;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral22 = 2131100138;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral24 = 2131100139;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral30 = 2131100140;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral4 = 2131100141;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral40 = 2131100142;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral50 = 2131100143;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral6 = 2131100144;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral60 = 2131100145;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral70 = 2131100146;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral80 = 2131100147;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral87 = 2131100148;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral90 = 2131100149;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral92 = 2131100150;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral94 = 2131100151;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral95 = 2131100152;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral96 = 2131100153;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral98 = 2131100154;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral99 = 2131100155;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant0 = 2131100156;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant10 = 2131100157;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant100 = 2131100158;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant20 = 2131100159;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant30 = 2131100160;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant40 = 2131100161;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant50 = 2131100162;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant60 = 2131100163;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant70 = 2131100164;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant80 = 2131100165;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant90 = 2131100166;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant95 = 2131100167;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_neutral_variant99 = 2131100168;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary0 = 2131100169;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary10 = 2131100170;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary100 = 2131100171;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary20 = 2131100172;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary30 = 2131100173;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary40 = 2131100174;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary50 = 2131100175;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary60 = 2131100176;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary70 = 2131100177;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary80 = 2131100178;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary90 = 2131100179;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary95 = 2131100180;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_primary99 = 2131100181;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary0 = 2131100182;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary10 = 2131100183;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary100 = 2131100184;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary20 = 2131100185;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary30 = 2131100186;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary40 = 2131100187;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary50 = 2131100188;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary60 = 2131100189;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary70 = 2131100190;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary80 = 2131100191;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary90 = 2131100192;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary95 = 2131100193;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_secondary99 = 2131100194;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary0 = 2131100195;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary10 = 2131100196;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary100 = 2131100197;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary20 = 2131100198;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary30 = 2131100199;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary40 = 2131100200;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary50 = 2131100201;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary60 = 2131100202;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary70 = 2131100203;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary80 = 2131100204;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary90 = 2131100205;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary95 = 2131100206;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_tertiary99 = 2131100207;
+        /**
+         * Value resource
+         */
+        public static final int m3_ref_palette_white = 2131100208;
+        /**
+         * Value resource
+         */
+        public static final int m3_selection_control_ripple_color_selector = 2131100209;
+        /**
+         * Value resource
+         */
+        public static final int m3_simple_item_ripple_color = 2131100210;
+        /**
+         * Value resource
+         */
+        public static final int m3_slider_active_track_color = 2131100211;
+        /**
+         * Value resource
+         */
+        public static final int m3_slider_halo_color = 2131100212;
+        /**
+         * Value resource
+         */
+        public static final int m3_slider_inactive_track_color = 2131100213;
+        /**
+         * Value resource
+         */
+        public static final int m3_slider_thumb_color = 2131100214;
+        /**
+         * Value resource
+         */
+        public static final int m3_switch_thumb_tint = 2131100215;
+        /**
+         * Value resource
+         */
+        public static final int m3_switch_track_tint = 2131100216;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_background = 2131100217;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_error = 2131100218;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_error_container = 2131100219;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_inverse_on_surface = 2131100220;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_inverse_primary = 2131100221;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_inverse_surface = 2131100222;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_background = 2131100223;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_error = 2131100224;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_error_container = 2131100225;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_primary = 2131100226;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_primary_container = 2131100227;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_secondary = 2131100228;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_secondary_container = 2131100229;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_surface = 2131100230;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_surface_variant = 2131100231;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_tertiary = 2131100232;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_on_tertiary_container = 2131100233;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_outline = 2131100234;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_outline_variant = 2131100235;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_primary = 2131100236;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_primary_container = 2131100237;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_secondary = 2131100238;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_secondary_container = 2131100239;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface = 2131100240;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface_bright = 2131100241;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface_container = 2131100242;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface_container_high = 2131100243;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface_container_highest = 2131100244;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface_container_low = 2131100245;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface_container_lowest = 2131100246;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface_dim = 2131100247;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_surface_variant = 2131100248;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_tertiary = 2131100249;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dark_tertiary_container = 2131100250;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_background = 2131100251;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_error = 2131100252;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_error_container = 2131100253;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_inverse_on_surface = 2131100254;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_inverse_primary = 2131100255;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_inverse_surface = 2131100256;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_background = 2131100257;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_error = 2131100258;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_error_container = 2131100259;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_primary = 2131100260;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_primary_container = 2131100261;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_secondary = 2131100262;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_secondary_container = 2131100263;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_surface = 2131100264;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_surface_variant = 2131100265;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_tertiary = 2131100266;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_on_tertiary_container = 2131100267;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_outline = 2131100268;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_outline_variant = 2131100269;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_primary = 2131100270;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_primary_container = 2131100271;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_secondary = 2131100272;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_secondary_container = 2131100273;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface = 2131100274;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface_bright = 2131100275;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface_container = 2131100276;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface_container_high = 2131100277;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface_container_highest = 2131100278;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface_container_low = 2131100279;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface_container_lowest = 2131100280;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface_dim = 2131100281;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_surface_variant = 2131100282;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_tertiary = 2131100283;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_dark_tertiary_container = 2131100284;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_background = 2131100285;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_error = 2131100286;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_error_container = 2131100287;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_inverse_on_surface = 2131100288;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_inverse_primary = 2131100289;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_inverse_surface = 2131100290;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_background = 2131100291;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_error = 2131100292;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_error_container = 2131100293;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_primary = 2131100294;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_primary_container = 2131100295;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_secondary = 2131100296;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_secondary_container = 2131100297;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_surface = 2131100298;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_surface_variant = 2131100299;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_tertiary = 2131100300;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_on_tertiary_container = 2131100301;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_outline = 2131100302;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_outline_variant = 2131100303;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_primary = 2131100304;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_primary_container = 2131100305;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_secondary = 2131100306;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_secondary_container = 2131100307;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface = 2131100308;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface_bright = 2131100309;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface_container = 2131100310;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface_container_high = 2131100311;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface_container_highest = 2131100312;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface_container_low = 2131100313;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface_container_lowest = 2131100314;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface_dim = 2131100315;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_surface_variant = 2131100316;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_tertiary = 2131100317;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_light_tertiary_container = 2131100318;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_on_primary_fixed = 2131100319;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_on_primary_fixed_variant = 2131100320;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_on_secondary_fixed = 2131100321;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_on_secondary_fixed_variant = 2131100322;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_on_tertiary_fixed = 2131100323;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_on_tertiary_fixed_variant = 2131100324;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_primary_fixed = 2131100325;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_primary_fixed_dim = 2131100326;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_secondary_fixed = 2131100327;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_secondary_fixed_dim = 2131100328;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_tertiary_fixed = 2131100329;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_dynamic_tertiary_fixed_dim = 2131100330;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_background = 2131100331;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_error = 2131100332;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_error_container = 2131100333;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_inverse_on_surface = 2131100334;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_inverse_primary = 2131100335;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_inverse_surface = 2131100336;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_background = 2131100337;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_error = 2131100338;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_error_container = 2131100339;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_primary = 2131100340;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_primary_container = 2131100341;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_secondary = 2131100342;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_secondary_container = 2131100343;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_surface = 2131100344;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_surface_variant = 2131100345;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_tertiary = 2131100346;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_on_tertiary_container = 2131100347;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_outline = 2131100348;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_outline_variant = 2131100349;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_primary = 2131100350;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_primary_container = 2131100351;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_secondary = 2131100352;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_secondary_container = 2131100353;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface = 2131100354;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface_bright = 2131100355;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface_container = 2131100356;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface_container_high = 2131100357;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface_container_highest = 2131100358;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface_container_low = 2131100359;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface_container_lowest = 2131100360;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface_dim = 2131100361;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_surface_variant = 2131100362;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_tertiary = 2131100363;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_light_tertiary_container = 2131100364;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_on_primary_fixed = 2131100365;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_on_primary_fixed_variant = 2131100366;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_on_secondary_fixed = 2131100367;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_on_secondary_fixed_variant = 2131100368;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_on_tertiary_fixed = 2131100369;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_on_tertiary_fixed_variant = 2131100370;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_primary_fixed = 2131100371;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_primary_fixed_dim = 2131100372;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_secondary_fixed = 2131100373;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_secondary_fixed_dim = 2131100374;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_tertiary_fixed = 2131100375;
+        /**
+         * Value resource
+         */
+        public static final int m3_sys_color_tertiary_fixed_dim = 2131100376;
+        /**
+         * Value resource
+         */
+        public static final int m3_tabs_icon_color = 2131100377;
+        /**
+         * Value resource
+         */
+        public static final int m3_tabs_icon_color_secondary = 2131100378;
+        /**
+         * Value resource
+         */
+        public static final int m3_tabs_ripple_color = 2131100379;
+        /**
+         * Value resource
+         */
+        public static final int m3_tabs_ripple_color_secondary = 2131100380;
+        /**
+         * Value resource
+         */
+        public static final int m3_tabs_text_color = 2131100381;
+        /**
+         * Value resource
+         */
+        public static final int m3_tabs_text_color_secondary = 2131100382;
+        /**
+         * Value resource
+         */
+        public static final int m3_text_button_background_color_selector = 2131100383;
+        /**
+         * Value resource
+         */
+        public static final int m3_text_button_foreground_color_selector = 2131100384;
+        /**
+         * Value resource
+         */
+        public static final int m3_text_button_ripple_color_selector = 2131100385;
+        /**
+         * Value resource
+         */
+        public static final int m3_textfield_filled_background_color = 2131100386;
+        /**
+         * Value resource
+         */
+        public static final int m3_textfield_indicator_text_color = 2131100387;
+        /**
+         * Value resource
+         */
+        public static final int m3_textfield_input_text_color = 2131100388;
+        /**
+         * Value resource
+         */
+        public static final int m3_textfield_label_color = 2131100389;
+        /**
+         * Value resource
+         */
+        public static final int m3_textfield_stroke_color = 2131100390;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_button_background_color = 2131100391;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_button_ripple_color = 2131100392;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_button_text_color = 2131100393;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_clock_text_color = 2131100394;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_display_background_color = 2131100395;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_display_ripple_color = 2131100396;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_display_text_color = 2131100397;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_secondary_text_button_ripple_color = 2131100398;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_secondary_text_button_text_color = 2131100399;
+        /**
+         * Value resource
+         */
+        public static final int m3_timepicker_time_input_stroke_color = 2131100400;
+        /**
+         * Value resource
+         */
+        public static final int m3_tonal_button_ripple_color_selector = 2131100401;
+        /**
+         * Value resource
+         */
+        public static final int material_blue_grey_800 = 2131100402;
+        /**
+         * Value resource
+         */
+        public static final int material_blue_grey_900 = 2131100403;
+        /**
+         * Value resource
+         */
+        public static final int material_blue_grey_950 = 2131100404;
+        /**
+         * Value resource
+         */
+        public static final int material_cursor_color = 2131100405;
+        /**
+         * Value resource
+         */
+        public static final int material_deep_teal_200 = 2131100406;
+        /**
+         * Value resource
+         */
+        public static final int material_deep_teal_500 = 2131100407;
+        /**
+         * Value resource
+         */
+        public static final int material_divider_color = 2131100408;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_color_dark_error = 2131100409;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_color_dark_error_container = 2131100410;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_color_dark_on_error = 2131100411;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_color_dark_on_error_container = 2131100412;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_color_light_error = 2131100413;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_color_light_error_container = 2131100414;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_color_light_on_error = 2131100415;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_color_light_on_error_container = 2131100416;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral0 = 2131100417;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral10 = 2131100418;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral100 = 2131100419;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral20 = 2131100420;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral30 = 2131100421;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral40 = 2131100422;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral50 = 2131100423;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral60 = 2131100424;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral70 = 2131100425;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral80 = 2131100426;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral90 = 2131100427;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral95 = 2131100428;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral99 = 2131100429;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant0 = 2131100430;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant10 = 2131100431;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant100 = 2131100432;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant20 = 2131100433;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant30 = 2131100434;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant40 = 2131100435;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant50 = 2131100436;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant60 = 2131100437;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant70 = 2131100438;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant80 = 2131100439;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant90 = 2131100440;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant95 = 2131100441;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_neutral_variant99 = 2131100442;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary0 = 2131100443;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary10 = 2131100444;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary100 = 2131100445;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary20 = 2131100446;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary30 = 2131100447;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary40 = 2131100448;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary50 = 2131100449;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary60 = 2131100450;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary70 = 2131100451;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary80 = 2131100452;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary90 = 2131100453;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary95 = 2131100454;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_primary99 = 2131100455;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary0 = 2131100456;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary10 = 2131100457;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary100 = 2131100458;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary20 = 2131100459;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary30 = 2131100460;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary40 = 2131100461;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary50 = 2131100462;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary60 = 2131100463;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary70 = 2131100464;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary80 = 2131100465;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary90 = 2131100466;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary95 = 2131100467;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_secondary99 = 2131100468;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary0 = 2131100469;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary10 = 2131100470;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary100 = 2131100471;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary20 = 2131100472;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary30 = 2131100473;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary40 = 2131100474;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary50 = 2131100475;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary60 = 2131100476;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary70 = 2131100477;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary80 = 2131100478;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary90 = 2131100479;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary95 = 2131100480;
+        /**
+         * Value resource
+         */
+        public static final int material_dynamic_tertiary99 = 2131100481;
+        /**
+         * Value resource
+         */
+        public static final int material_grey_100 = 2131100482;
+        /**
+         * Value resource
+         */
+        public static final int material_grey_300 = 2131100483;
+        /**
+         * Value resource
+         */
+        public static final int material_grey_50 = 2131100484;
+        /**
+         * Value resource
+         */
+        public static final int material_grey_600 = 2131100485;
+        /**
+         * Value resource
+         */
+        public static final int material_grey_800 = 2131100486;
+        /**
+         * Value resource
+         */
+        public static final int material_grey_850 = 2131100487;
+        /**
+         * Value resource
+         */
+        public static final int material_grey_900 = 2131100488;
+        /**
+         * Value resource
+         */
+        public static final int material_harmonized_color_error = 2131100489;
+        /**
+         * Value resource
+         */
+        public static final int material_harmonized_color_error_container = 2131100490;
+        /**
+         * Value resource
+         */
+        public static final int material_harmonized_color_on_error = 2131100491;
+        /**
+         * Value resource
+         */
+        public static final int material_harmonized_color_on_error_container = 2131100492;
+        /**
+         * Value resource
+         */
+        public static final int material_on_background_disabled = 2131100493;
+        /**
+         * Value resource
+         */
+        public static final int material_on_background_emphasis_high_type = 2131100494;
+        /**
+         * Value resource
+         */
+        public static final int material_on_background_emphasis_medium = 2131100495;
+        /**
+         * Value resource
+         */
+        public static final int material_on_primary_disabled = 2131100496;
+        /**
+         * Value resource
+         */
+        public static final int material_on_primary_emphasis_high_type = 2131100497;
+        /**
+         * Value resource
+         */
+        public static final int material_on_primary_emphasis_medium = 2131100498;
+        /**
+         * Value resource
+         */
+        public static final int material_on_surface_disabled = 2131100499;
+        /**
+         * Value resource
+         */
+        public static final int material_on_surface_emphasis_high_type = 2131100500;
+        /**
+         * Value resource
+         */
+        public static final int material_on_surface_emphasis_medium = 2131100501;
+        /**
+         * Value resource
+         */
+        public static final int material_on_surface_stroke = 2131100502;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized__highlighted_text = 2131100503;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized__highlighted_text_inverse = 2131100504;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_background = 2131100505;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_control_activated = 2131100506;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_control_highlight = 2131100507;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_control_normal = 2131100508;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_error = 2131100509;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_error_container = 2131100510;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_background = 2131100511;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_error = 2131100512;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_error_container = 2131100513;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_primary = 2131100514;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_primary_container = 2131100515;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_secondary = 2131100516;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_secondary_container = 2131100517;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_surface = 2131100518;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_surface_inverse = 2131100519;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_surface_variant = 2131100520;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_tertiary = 2131100521;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_on_tertiary_container = 2131100522;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_outline = 2131100523;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_outline_variant = 2131100524;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_primary = 2131100525;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_primary_container = 2131100526;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_primary_inverse = 2131100527;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_primary_text = 2131100528;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_primary_text_inverse = 2131100529;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_secondary = 2131100530;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_secondary_container = 2131100531;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_secondary_text = 2131100532;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_secondary_text_inverse = 2131100533;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface = 2131100534;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_bright = 2131100535;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_container = 2131100536;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_container_high = 2131100537;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_container_highest = 2131100538;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_container_low = 2131100539;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_container_lowest = 2131100540;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_dim = 2131100541;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_inverse = 2131100542;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_surface_variant = 2131100543;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_tertiary = 2131100544;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_tertiary_container = 2131100545;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_text_hint_foreground_inverse = 2131100546;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_text_primary_inverse = 2131100547;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_text_primary_inverse_disable_only = 2131100548;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_text_secondary_and_tertiary_inverse = 2131100549;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 2131100550;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_hint_foreground = 2131100551;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_hint_foreground_inverse = 2131100552;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_primary_inverse_text_disable_only = 2131100553;
+        /**
+         * Value resource
+         */
+        public static final int material_personalized_primary_text_disable_only = 2131100554;
+        /**
+         * Value resource
+         */
+        public static final int material_slider_active_tick_marks_color = 2131100555;
+        /**
+         * Value resource
+         */
+        public static final int material_slider_active_track_color = 2131100556;
+        /**
+         * Value resource
+         */
+        public static final int material_slider_halo_color = 2131100557;
+        /**
+         * Value resource
+         */
+        public static final int material_slider_inactive_tick_marks_color = 2131100558;
+        /**
+         * Value resource
+         */
+        public static final int material_slider_inactive_track_color = 2131100559;
+        /**
+         * Value resource
+         */
+        public static final int material_slider_thumb_color = 2131100560;
+        /**
+         * Value resource
+         */
+        public static final int material_timepicker_button_background = 2131100561;
+        /**
+         * Value resource
+         */
+        public static final int material_timepicker_button_stroke = 2131100562;
+        /**
+         * Value resource
+         */
+        public static final int material_timepicker_clock_text_color = 2131100563;
+        /**
+         * Value resource
+         */
+        public static final int material_timepicker_clockface = 2131100564;
+        /**
+         * Value resource
+         */
+        public static final int material_timepicker_modebutton_tint = 2131100565;
+        /**
+         * Value resource
+         */
+        public static final int md_btn_selected = 2131100566;
+        /**
+         * Value resource
+         */
+        public static final int md_btn_selected_dark = 2131100567;
+        /**
+         * Value resource
+         */
+        public static final int md_divider_black = 2131100568;
+        /**
+         * Value resource
+         */
+        public static final int md_divider_white = 2131100569;
+        /**
+         * Value resource
+         */
+        public static final int md_edittext_error = 2131100570;
+        /**
+         * Value resource
+         */
+        public static final int md_material_blue_600 = 2131100571;
+        /**
+         * Value resource
+         */
+        public static final int md_material_blue_800 = 2131100572;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_btn_bg_color_selector = 2131100573;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_btn_ripple_color = 2131100574;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_btn_stroke_color_selector = 2131100575;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_btn_text_btn_bg_color_selector = 2131100576;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_btn_text_btn_ripple_color = 2131100577;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_btn_text_color_disabled = 2131100578;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_btn_text_color_selector = 2131100579;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_btn_transparent_bg_color = 2131100580;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_calendar_item_stroke_color = 2131100581;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_calendar_selected_range = 2131100582;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_card_view_foreground = 2131100583;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_card_view_ripple = 2131100584;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_chip_background_color = 2131100585;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_chip_close_icon_tint = 2131100586;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_chip_surface_color = 2131100587;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_chip_text_color = 2131100588;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_choice_chip_background_color = 2131100589;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_choice_chip_ripple_color = 2131100590;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_choice_chip_text_color = 2131100591;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_error = 2131100592;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_fab_bg_color_selector = 2131100593;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_fab_icon_text_color_selector = 2131100594;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_fab_ripple_color = 2131100595;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_filled_background_color = 2131100596;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_filled_icon_tint = 2131100597;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_filled_stroke_color = 2131100598;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_indicator_text_color = 2131100599;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_navigation_bar_colored_item_tint = 2131100600;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_navigation_bar_colored_ripple_color = 2131100601;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_navigation_bar_item_tint = 2131100602;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_navigation_bar_ripple_color = 2131100603;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_navigation_item_background_color = 2131100604;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_navigation_item_icon_tint = 2131100605;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_navigation_item_text_color = 2131100606;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 2131100607;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_on_surface_ripple_color = 2131100608;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_outlined_icon_tint = 2131100609;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_outlined_stroke_color = 2131100610;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_popupmenu_overlay_color = 2131100611;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_scrim_color = 2131100612;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_switch_thumb_icon_tint = 2131100613;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_switch_thumb_tint = 2131100614;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_switch_track_decoration_tint = 2131100615;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_switch_track_tint = 2131100616;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_tabs_colored_ripple_color = 2131100617;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_tabs_icon_color_selector = 2131100618;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_tabs_icon_color_selector_colored = 2131100619;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_tabs_legacy_text_color_selector = 2131100620;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_tabs_ripple_color = 2131100621;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_text_btn_text_color_selector = 2131100622;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_textinput_default_box_stroke_color = 2131100623;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_textinput_disabled_color = 2131100624;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_textinput_filled_box_default_background_color = 2131100625;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_textinput_focused_box_stroke_color = 2131100626;
+        /**
+         * Value resource
+         */
+        public static final int mtrl_textinput_hovered_box_stroke_color = 2131100627;
+        /**
+         * Value resource
+         */
+        public static final int nav_line = 2131100628;
+        /**
+         * Value resource
+         */
+        public static final int nav_tab = 2131100629;
+        /**
+         * Value resource
+         */
+        public static final int notification_action_color_filter = 2131100630;
+        /**
+         * Value resource
+         */
+        public static final int notification_icon_bg_color = 2131100631;
+        /**
+         * Value resource
+         */
+        public static final int notification_material_background_media_default_color = 2131100632;
+        /**
+         * Value resource
+         */
+        public static final int orange = 2131100633;
+        /**
+         * Value resource
+         */
+        public static final int primary_dark_material_dark = 2131100636;
+        /**
+         * Value resource
+         */
+        public static final int primary_dark_material_light = 2131100637;
+        /**
+         * Value resource
+         */
+        public static final int primary_material_dark = 2131100638;
+        /**
+         * Value resource
+         */
+        public static final int primary_material_light = 2131100639;
+        /**
+         * Value resource
+         */
+        public static final int primary_text_default_material_dark = 2131100640;
+        /**
+         * Value resource
+         */
+        public static final int primary_text_default_material_light = 2131100641;
+        /**
+         * Value resource
+         */
+        public static final int primary_text_disabled_material_dark = 2131100642;
+        /**
+         * Value resource
+         */
+        public static final int primary_text_disabled_material_light = 2131100643;
+        /**
+         * Value resource
+         */
+        public static final int ringing_text_color_selector = 2131100647;
+        /**
+         * Value resource
+         */
+        public static final int ripple_material_dark = 2131100648;
+        /**
+         * Value resource
+         */
+        public static final int ripple_material_light = 2131100649;
+        /**
+         * Value resource
+         */
+        public static final int row = 2131100650;
+        /**
+         * Value resource
+         */
+        public static final int row_heater = 2131100651;
+        /**
+         * Value resource
+         */
+        public static final int rsbColorSeekBarDefault = 2131100652;
+        /**
+         * Value resource
+         */
+        public static final int rsbColorThumbBorder = 2131100653;
+        /**
+         * Value resource
+         */
+        public static final int rsbColorThumbDefault = 2131100654;
+        /**
+         * Value resource
+         */
+        public static final int rsbColorThumbPressed = 2131100655;
+        /**
+         * Value resource
+         */
+        public static final int secondary_text_default_material_dark = 2131100656;
+        /**
+         * Value resource
+         */
+        public static final int secondary_text_default_material_light = 2131100657;
+        /**
+         * Value resource
+         */
+        public static final int secondary_text_disabled_material_dark = 2131100658;
+        /**
+         * Value resource
+         */
+        public static final int secondary_text_disabled_material_light = 2131100659;
+        /**
+         * Value resource
+         */
+        public static final int switch_thumb_disabled_material_dark = 2131100660;
+        /**
+         * Value resource
+         */
+        public static final int switch_thumb_disabled_material_light = 2131100661;
+        /**
+         * Value resource
+         */
+        public static final int switch_thumb_material_dark = 2131100662;
+        /**
+         * Value resource
+         */
+        public static final int switch_thumb_material_light = 2131100663;
+        /**
+         * Value resource
+         */
+        public static final int switch_thumb_normal_material_dark = 2131100664;
+        /**
+         * Value resource
+         */
+        public static final int switch_thumb_normal_material_light = 2131100665;
+        /**
+         * Value resource
+         */
+        public static final int tooltip_background_dark = 2131100668;
+        /**
+         * Value resource
+         */
+        public static final int tooltip_background_light = 2131100669;
+        /**
+         * Value resource
+         */
+        public static final int white = 2131100670;
+        /**
+         * Value resource
+         */
+        public static final int yellow = 2131100671;
+    }
+
+    /**
+     * Each field is the integer ID of one drawable resource, in the form 0xPPTTEEEE: PP is the package
+     * byte, TT the type byte and EEEE the entry index. Every field here shares the prefix 0x7f08, so
+     * all of them are the same type in the same package, and only the low 16 bits tell them apart. The
+     * class is final, has only static constants and a private constructor, so it acts purely as a
+     * namespace and never holds state. Because each field is a static final int with a constant
+     * initializer, Java inlines the value into any class that reads it at compile time. Editing a
+     * number here therefore does not update callers that are already compiled. The values must come
+     * from the same build as the resource table they index, and this file should be regenerated rather
+     * than edited by hand.
+     */
+    public static final class drawable {
+  /**
+   * Worked example: 0x7f08002e splits into package 0x7f, type 0x08 and entry 0x002e, which is 46
+   * in decimal. The next field, 0x7f08002f, is entry 47. Only the entry part differs between
+   * fields of this class.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08002e;
+
+  /**
+   * Within this class the IDs rise in the same order as the field names sort. This shows the entry
+   * indices were handed out by name. Adding or renaming a drawable can therefore shift the index
+   * of every entry that sorts after it. Code that saves these numbers, for example in preferences,
+   * in a database or in a bundle that outlives an app update, may later resolve to a different
+   * drawable or to none.
+   */
+  public static final int abc_action_bar_item_background_material = 0x7f08002f;
+
+  public static final int abc_btn_borderless_material = 0x7f080030;
+
+  public static final int abc_btn_check_material = 0x7f080031;
+
+  public static final int abc_btn_check_material_anim = 0x7f080032;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080033;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080034;
+
+  public static final int abc_btn_colored_material = 0x7f080035;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f080036;
+
+  public static final int abc_btn_radio_material = 0x7f080037;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080038;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080039;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08003a;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08003b;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08003c;
+
+  public static final int abc_cab_background_internal_bg = 0x7f08003d;
+
+  public static final int abc_cab_background_top_material = 0x7f08003e;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f08003f;
+
+  public static final int abc_control_background_material = 0x7f080040;
+
+  public static final int abc_dialog_material_background = 0x7f080041;
+
+  public static final int abc_edit_text_material = 0x7f080042;
+
+  public static final int abc_ic_ab_back_material = 0x7f080043;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080044;
+
+  public static final int abc_ic_clear_material = 0x7f080045;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080046;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080047;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080048;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080049;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f08004a;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08004b;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08004c;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08004d;
+
+  public static final int abc_ic_search_api_material = 0x7f08004e;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f08004f;
+
+  public static final int abc_item_background_holo_dark = 0x7f080050;
+
+  public static final int abc_item_background_holo_light = 0x7f080051;
+
+  public static final int abc_list_divider_material = 0x7f080052;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f080053;
+
+  public static final int abc_list_focused_holo = 0x7f080054;
+
+  public static final int abc_list_longpressed_holo = 0x7f080055;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f080056;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080057;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080058;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080059;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f08005a;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f08005b;
+
+  public static final int abc_list_selector_holo_dark = 0x7f08005c;
+
+  public static final int abc_list_selector_holo_light = 0x7f08005d;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08005e;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f08005f;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f080060;
+
+  public static final int abc_ratingbar_material = 0x7f080061;
+
+  public static final int abc_ratingbar_small_material = 0x7f080062;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080063;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080064;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080065;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080066;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080067;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080068;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f080069;
+
+  public static final int abc_seekbar_track_material = 0x7f08006a;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f08006b;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f08006c;
+
+  public static final int abc_star_black_48dp = 0x7f08006d;
+
+  public static final int abc_star_half_black_48dp = 0x7f08006e;
+
+  public static final int abc_switch_thumb_material = 0x7f08006f;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080070;
+
+  public static final int abc_tab_indicator_material = 0x7f080071;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080072;
+
+  public static final int abc_text_cursor_material = 0x7f080073;
+
+  public static final int abc_text_select_handle_left_mtrl = 0x7f080074;
+
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f080075;
+
+  public static final int abc_text_select_handle_right_mtrl = 0x7f080076;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080077;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080078;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080079;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08007a;
+
+  public static final int abc_textfield_search_material = 0x7f08007b;
+
+  public static final int abc_vector_test = 0x7f08007c;
+
+  public static final int ac_ac_selector = 0x7f08007d;
+
+  public static final int ac_circle_selector = 0x7f08007e;
+
+  public static final int ac_selector = 0x7f08007f;
+
+  public static final int ac_small_circle_selector = 0x7f080080;
+
+  public static final int ac_small_selector = 0x7f080081;
+
+  public static final int account_item_bg = 0x7f080082;
+
+  public static final int activate_flag_bg = 0x7f080083;
+
+  /**
+   * From this field to the next, the entry index jumps from 0x0084 to 0x0088. Consecutive fields
+   * do not always hold consecutive IDs. Never derive one drawable ID from another by adding an
+   * offset, and never loop over a numeric range expecting each value to be a drawable. Refer to
+   * each resource by its field name.
+   */
+  public static final int add = 0x7f080084;
+
+  public static final int add_device_back_selector = 0x7f080088;
+
+  public static final int add_device_confirm_selector = 0x7f080089;
+
+  public static final int add_device_iv_selector = 0x7f08008a;
+
+  /**
+   * Another gap: 0x008a is followed by 0x00a4. Code that treats a block of these constants as an
+   * ordered list, such as a set of selectors picked by position, has to hold the field references
+   * in its own array. It cannot count upward from the first ID.
+   */
+  public static final int ai_video_indicator = 0x7f0800a4;
+
+  public static final int alarm_ringing_selector = 0x7f0800a5;
+
+  public static final int avd_hide_password = 0x7f0800a6;
+
+  public static final int avd_show_password = 0x7f0800a7;
+
+  public static final int base_url_btn_add_selector = 0x7f0800a8;
+
+  public static final int base_url_btn_bg_normal = 0x7f0800a9;
+
+  public static final int base_url_btn_bg_pressed = 0x7f0800aa;
+
+  public static final int base_url_item_select_selector = 0x7f0800ab;
+
+  public static final int base_url_item_selected = 0x7f0800ac;
+
+  public static final int base_url_item_unselected = 0x7f0800ad;
+
+  public static final int base_url_toolbar_btn_back_normal = 0x7f0800ae;
+
+  public static final int base_url_toolbar_btn_back_pressed = 0x7f0800af;
+
+  public static final int base_url_toolbar_btn_back_selector = 0x7f0800b0;
+
+  public static final int base_url_toolbar_btn_save_normal = 0x7f0800b1;
+
+  public static final int base_url_toolbar_btn_save_pressed = 0x7f0800b2;
+
+  public static final int base_url_toolbar_btn_save_selector = 0x7f0800b3;
+
+  public static final int bg_btn_shape_27_fillet = 0x7f0800b5;
+
+  /**
+   * Numbers inside a name such as this one are part of the resource file name as written. They are
+   * kept as they stand. Renaming the drawable file changes the field name, and every reference to
+   * the old name stops compiling.
+   */
+  public static final int bg_circle_2c60fa = 0x7f0800b7;
+
+  public static final int bg_circle_blue = 0x7f0800b9;
+
+  public static final int bg_clicl_cancle = 0x7f0800bb;
+
+  public static final int bg_clicl_cancle_bottom = 0x7f0800bc;
+
+  public static final int bg_clicl_cancle_lift = 0x7f0800bd;
+
+  public static final int bg_clicl_cancle_radius = 0x7f0800be;
+
+  public static final int bg_clicl_cancle_right = 0x7f0800bf;
+
+  public static final int bg_confirm_disable = 0x7f0800c0;
+
+  public static final int bg_confirm_gradient = 0x7f0800c1;
+
+  public static final int bg_degrees_btn = 0x7f0800c2;
+
+  public static final int bg_expase_radius = 0x7f0800c4;
+
+  public static final int bg_expase_shape = 0x7f0800c5;
+
+  public static final int bg_help_info = 0x7f0800c6;
+
+  public static final int bg_item_header = 0x7f0800c7;
+
+  public static final int bg_item_time = 0x7f0800c9;
+
+  public static final int bg_popup_shape = 0x7f0800cd;
+
+  public static final int bg_spinner = 0x7f0800ce;
+
+  public static final int bg_target_shape = 0x7f0800cf;
+
+  public static final int black_shadow_shape = 0x7f0800d3;
+
+  public static final int blur_dialog_bg = 0x7f0800d4;
+
+  public static final int brightness_radio_selector = 0x7f0800d5;
+
+  public static final int brightness_radio_selector_new_ui = 0x7f0800d6;
+
+  public static final int brvah_sample_footer_loading = 0x7f0800d7;
+
+  public static final int brvah_sample_footer_loading_progress = 0x7f0800d8;
+
+  public static final int btn_bg = 0x7f0800d9;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800db;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800dc;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800dd;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800de;
+
+  public static final int btn_fillet = 0x7f0800e0;
+
+  public static final int btn_radio_off_mtrl = 0x7f0800e2;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800e3;
+
+  public static final int btn_radio_on_mtrl = 0x7f0800e4;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800e5;
+
+  public static final int check_false = 0x7f0800e9;
+
+  public static final int check_false_929fb5_18 = 0x7f0800ea;
+
+  public static final int check_false_dp_11 = 0x7f0800eb;
+
+  public static final int check_icon_selector = 0x7f0800ec;
+
+  public static final int check_true_3563ec = 0x7f0800ee;
+
+  public static final int check_true_3563ec_18 = 0x7f0800ef;
+
+  public static final int check_true_63a1ff = 0x7f0800f0;
+
+  public static final int check_true_dp_11 = 0x7f0800f1;
+
+  public static final int check_true_dp_22 = 0x7f0800f2;
+
+  public static final int circle_hum = 0x7f0800f5;
+
+  public static final int circle_tmp = 0x7f0800f6;
+
+  public static final int circle_vpd = 0x7f0800f7;
+
+  public static final int clip_fan_circle_selector = 0x7f0800f8;
+
+  public static final int clip_fan_selector = 0x7f0800f9;
+
+  public static final int clip_fan_small_circle_selector = 0x7f0800fa;
+
+  public static final int clip_fan_small_selector = 0x7f0800fb;
+
+  public static final int common_full_open_on_phone = 0x7f0800fc;
+
+  public static final int common_google_signin_btn_icon_dark = 0x7f0800fd;
+
+  public static final int common_google_signin_btn_icon_dark_focused = 0x7f0800fe;
+
+  public static final int common_google_signin_btn_icon_dark_normal = 0x7f0800ff;
+
+  public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f080100;
+
+  public static final int common_google_signin_btn_icon_disabled = 0x7f080101;
+
+  public static final int common_google_signin_btn_icon_light = 0x7f080102;
+
+  public static final int common_google_signin_btn_icon_light_focused = 0x7f080103;
+
+  public static final int common_google_signin_btn_icon_light_normal = 0x7f080104;
+
+  public static final int common_google_signin_btn_icon_light_normal_background = 0x7f080105;
+
+  public static final int common_google_signin_btn_text_dark = 0x7f080106;
+
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f080107;
+
+  public static final int common_google_signin_btn_text_dark_normal = 0x7f080108;
+
+  public static final int common_google_signin_btn_text_dark_normal_background = 0x7f080109;
+
+  public static final int common_google_signin_btn_text_disabled = 0x7f08010a;
+
+  public static final int common_google_signin_btn_text_light = 0x7f08010b;
+
+  public static final int common_google_signin_btn_text_light_focused = 0x7f08010c;
+
+  public static final int common_google_signin_btn_text_light_normal = 0x7f08010d;
+
+  public static final int common_google_signin_btn_text_light_normal_background = 0x7f08010e;
+
+  public static final int create_account_disable = 0x7f080111;
+
+  public static final int create_account_gradient = 0x7f080112;
+
+  public static final int customactivityoncrash_error_image = 0x7f080113;
+
+  public static final int day_bg_normal = 0x7f080116;
+
+  public static final int day_bg_select = 0x7f080117;
+
+  public static final int days_check_box_bg_color_selector = 0x7f080118;
+
+  public static final int default_notification_icon = 0x7f080119;
+
+  public static final int default_small_circle_selector = 0x7f08011a;
+
+  public static final int dehum_circle_selector = 0x7f08011b;
+
+  public static final int dehum_dry_selector = 0x7f08011c;
+
+  public static final int dehum_selector = 0x7f08011d;
+
+  public static final int dehum_small_circle_selector = 0x7f08011e;
+
+  public static final int dehum_small_selector = 0x7f08011f;
+
+  public static final int design_fab_background = 0x7f080120;
+
+  public static final int design_ic_visibility = 0x7f080121;
+
+  public static final int design_ic_visibility_off = 0x7f080122;
+
+  public static final int design_password_eye = 0x7f080123;
+
+  public static final int design_snackbar_background = 0x7f080124;
+
+  /**
+   * The entry index jumps here from 0x0124 to 0x0148. This is a wider instance of the rule above:
+   * the spacing between neighbouring IDs carries no meaning.
+   */
+  public static final int dialog_bg = 0x7f080148;
+
+  public static final int fan_circle_selector = 0x7f08019f;
+
+  public static final int fan_progress_background_selector = 0x7f0801a1;
+
+  public static final int fan_progress_bar_selector = 0x7f0801a3;
+
+  public static final int fan_progress_circle_selector = 0x7f0801a4;
+
+  public static final int fan_selector = 0x7f0801a5;
+
+  public static final int fan_small_circle_selector = 0x7f0801a6;
+
+  public static final int fan_small_selector = 0x7f0801a7;
+
+  public static final int filter_hum_cycle = 0x7f0801a8;
+
+  public static final int filter_hum_selector = 0x7f0801a9;
+
+  public static final int filter_normal_cycle = 0x7f0801aa;
+
+  /**
+   * The port fields run from 1 to 8, each with a cycle and a selector variant, but their IDs are
+   * not evenly spaced enough to compute. Map a port number to its drawable with an explicit table,
+   * such as a switch or an array of these constants, so a port outside 1..8 can be handled on
+   * purpose instead of landing on an unrelated resource.
+   */
+  public static final int filter_port1_cycle = 0x7f0801ab;
+
+  public static final int filter_port1_selector = 0x7f0801ac;
+
+  public static final int filter_port2_cycle = 0x7f0801ad;
+
+  public static final int filter_port2_selector = 0x7f0801ae;
+
+  public static final int filter_port3_cycle = 0x7f0801af;
+
+  public static final int filter_port3_selector = 0x7f0801b0;
+
+  public static final int filter_port4_cycle = 0x7f0801b1;
+
+  public static final int filter_port4_selector = 0x7f0801b2;
+
+  public static final int filter_port5_cycle = 0x7f0801b3;
+
+  public static final int filter_port5_selector = 0x7f0801b4;
+
+  public static final int filter_port6_cycle = 0x7f0801b5;
+
+  public static final int filter_port6_selector = 0x7f0801b6;
+
+  public static final int filter_port7_cycle = 0x7f0801b7;
+
+  public static final int filter_port7_selector = 0x7f0801b8;
+
+  public static final int filter_port8_cycle = 0x7f0801b9;
+
+  public static final int filter_port8_selector = 0x7f0801ba;
+
+  public static final int filter_tmp_cycle = 0x7f0801bb;
+
+  public static final int filter_tmp_selector = 0x7f0801bc;
+
+  public static final int filter_vpd_cycle = 0x7f0801bd;
+
+  public static final int filter_vpd_selector = 0x7f0801be;
+
+  public static final int googleg_disabled_color_18 = 0x7f0801c1;
+
+  public static final int googleg_standard_color_18 = 0x7f0801c2;
+
+  public static final int gray_circle = 0x7f0801c4;
+
+  public static final int heater_circle_selector = 0x7f0801c8;
+
+  public static final int heater_fan_selector = 0x7f0801c9;
+
+  public static final int heater_heat_selector = 0x7f0801ca;
+
+  public static final int heater_selector = 0x7f0801cb;
+
+  public static final int heater_small_circle_selector = 0x7f0801cc;
+
+  public static final int heater_small_selector = 0x7f0801cd;
+
+  public static final int hum_circle_selector = 0x7f0801d0;
+
+  public static final int hum_selector = 0x7f0801d1;
+
+  public static final int hum_small_circle_selector = 0x7f0801d2;
+
+  public static final int hum_small_selector = 0x7f0801d3;
+
+  public static final int ic_ac_infinity = 0x7f0801d4;
+
+  public static final int ic_arrow_back_black_24 = 0x7f0801d6;
+
+  public static final int ic_call_answer = 0x7f0801d8;
+
+  public static final int ic_call_answer_low = 0x7f0801d9;
+
+  public static final int ic_call_answer_video = 0x7f0801da;
+
+  public static final int ic_call_answer_video_low = 0x7f0801db;
+
+  public static final int ic_call_decline = 0x7f0801dc;
+
+  public static final int ic_call_decline_low = 0x7f0801dd;
+
+  public static final int ic_clear_black_24 = 0x7f0801df;
+
+  public static final int ic_clock_black_24dp = 0x7f0801e0;
+
+  public static final int ic_keyboard_black_24dp = 0x7f0801e4;
+
+  public static final int ic_m3_chip_check = 0x7f0801e6;
+
+  public static final int ic_m3_chip_checked_circle = 0x7f0801e7;
+
+  public static final int ic_m3_chip_close = 0x7f0801e8;
+
+  public static final int ic_mtrl_checked_circle = 0x7f0801e9;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f0801ea;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0801eb;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f0801ec;
+
+  public static final int ic_search_black_24 = 0x7f0801f1;
+
+  public static final int ic_splash_logo_background = 0x7f0801f2;
+
+  public static final int ic_splash_logo_foreground = 0x7f0801f3;
+
+  public static final int item_bg_selector = 0x7f0801f9;
+
+  public static final int item_blue_circle = 0x7f0801fa;
+
+  public static final int item_port_icon_selector = 0x7f0801fc;
+
+  public static final int light_circle_selector = 0x7f080201;
+
+  public static final int light_selector = 0x7f080202;
+
+  public static final int light_small_circle_selector = 0x7f080203;
+
+  public static final int light_small_selector = 0x7f080204;
+
+  public static final int litter_switch_background = 0x7f080205;
+
+  public static final int loading = 0x7f080206;
+
+  public static final int m3_avd_hide_password = 0x7f080208;
+
+  public static final int m3_avd_show_password = 0x7f080209;
+
+  public static final int m3_bottom_sheet_drag_handle = 0x7f08020a;
+
+  public static final int m3_password_eye = 0x7f08020b;
+
+  public static final int m3_popupmenu_background_overlay = 0x7f08020c;
+
+  public static final int m3_radiobutton_ripple = 0x7f08020d;
+
+  public static final int m3_selection_control_ripple = 0x7f08020e;
+
+  public static final int m3_tabs_background = 0x7f08020f;
+
+  public static final int m3_tabs_line_indicator = 0x7f080210;
+
+  public static final int m3_tabs_rounded_line_indicator = 0x7f080211;
+
+  public static final int m3_tabs_transparent_background = 0x7f080212;
+
+  public static final int material_cursor_drawable = 0x7f080215;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f080216;
+
+  public static final int material_ic_clear_black_24dp = 0x7f080217;
+
+  public static final int material_ic_edit_black_24dp = 0x7f080218;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080219;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f08021a;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08021b;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08021c;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08021d;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08021e;
+
+  public static final int md_btn_selected = 0x7f08021f;
+
+  public static final int md_btn_selected_dark = 0x7f080220;
+
+  public static final int md_btn_selector = 0x7f080221;
+
+  public static final int md_btn_selector_dark = 0x7f080222;
+
+  public static final int md_btn_selector_ripple = 0x7f080223;
+
+  public static final int md_btn_selector_ripple_dark = 0x7f080224;
+
+  public static final int md_btn_shape = 0x7f080225;
+
+  public static final int md_item_selected = 0x7f080226;
+
+  public static final int md_item_selected_dark = 0x7f080227;
+
+  public static final int md_nav_back = 0x7f080228;
+
+  public static final int md_selector = 0x7f080229;
+
+  public static final int md_selector_dark = 0x7f08022a;
+
+  public static final int md_transparent = 0x7f08022b;
+
+  public static final int minus = 0x7f08022c;
+
+  public static final int mode_type_choose_selector = 0x7f08022d;
+
+  public static final int mtrl_bottomsheet_drag_handle = 0x7f080234;
+
+  public static final int mtrl_checkbox_button = 0x7f080235;
+
+  public static final int mtrl_checkbox_button_checked_unchecked = 0x7f080236;
+
+  public static final int mtrl_checkbox_button_icon = 0x7f080237;
+
+  public static final int mtrl_checkbox_button_icon_checked_indeterminate = 0x7f080238;
+
+  public static final int mtrl_checkbox_button_icon_checked_unchecked = 0x7f080239;
+
+  public static final int mtrl_checkbox_button_icon_indeterminate_checked = 0x7f08023a;
+
+  public static final int mtrl_checkbox_button_icon_indeterminate_unchecked = 0x7f08023b;
+
+  public static final int mtrl_checkbox_button_icon_unchecked_checked = 0x7f08023c;
+
+  public static final int mtrl_checkbox_button_icon_unchecked_indeterminate = 0x7f08023d;
+
+  public static final int mtrl_checkbox_button_unchecked_checked = 0x7f08023e;
+
+  public static final int mtrl_dialog_background = 0x7f08023f;
+
+  public static final int mtrl_dropdown_arrow = 0x7f080240;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f080241;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f080242;
+
+  public static final int mtrl_ic_cancel = 0x7f080243;
+
+  public static final int mtrl_ic_check_mark = 0x7f080244;
+
+  public static final int mtrl_ic_checkbox_checked = 0x7f080245;
+
+  public static final int mtrl_ic_checkbox_unchecked = 0x7f080246;
+
+  public static final int mtrl_ic_error = 0x7f080247;
+
+  public static final int mtrl_ic_indeterminate = 0x7f080248;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f080249;
+
+  public static final int mtrl_popupmenu_background = 0x7f08024a;
+
+  public static final int mtrl_popupmenu_background_overlay = 0x7f08024b;
+
+  public static final int mtrl_switch_thumb = 0x7f08024c;
+
+  public static final int mtrl_switch_thumb_checked = 0x7f08024d;
+
+  public static final int mtrl_switch_thumb_checked_pressed = 0x7f08024e;
+
+  public static final int mtrl_switch_thumb_checked_unchecked = 0x7f08024f;
+
+  public static final int mtrl_switch_thumb_pressed = 0x7f080250;
+
+  public static final int mtrl_switch_thumb_pressed_checked = 0x7f080251;
+
+  public static final int mtrl_switch_thumb_pressed_unchecked = 0x7f080252;
+
+  public static final int mtrl_switch_thumb_unchecked = 0x7f080253;
+
+  public static final int mtrl_switch_thumb_unchecked_checked = 0x7f080254;
+
+  public static final int mtrl_switch_thumb_unchecked_pressed = 0x7f080255;
+
+  public static final int mtrl_switch_track = 0x7f080256;
+
+  public static final int mtrl_switch_track_decoration = 0x7f080257;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f080258;
+
+  public static final int navigation_empty_icon = 0x7f080259;
+
+  public static final int notification_action_background = 0x7f08025b;
+
+  public static final int notification_bg = 0x7f08025c;
+
+  public static final int notification_bg_low = 0x7f08025d;
+
+  public static final int notification_bg_low_normal = 0x7f08025e;
+
+  public static final int notification_bg_low_pressed = 0x7f08025f;
+
+  public static final int notification_bg_normal = 0x7f080260;
+
+  public static final int notification_bg_normal_pressed = 0x7f080261;
+
+  public static final int notification_icon_background = 0x7f080262;
+
+  public static final int notification_oversize_large_icon_bg = 0x7f080263;
+
+  public static final int notification_template_icon_bg = 0x7f080264;
+
+  public static final int notification_template_icon_low_bg = 0x7f080265;
+
+  public static final int notification_tile_bg = 0x7f080266;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080267;
+
+  public static final int osc_clip_fan_circle_selector = 0x7f080268;
+
+  public static final int osc_clip_fan_selector = 0x7f080269;
+
+  public static final int osc_clip_fan_small_circle_selector = 0x7f08026a;
+
+  public static final int osc_clip_fan_small_selector = 0x7f08026b;
+
+  public static final int oval = 0x7f08026c;
+
+  public static final int oval_normal = 0x7f08026d;
+
+  public static final int oval_on = 0x7f08026e;
+
+  public static final int overlay_advance_alerts = 0x7f080270;
+
+  public static final int overlay_advance_alerts_e = 0x7f080271;
+
+  public static final int overlay_advance_alerts_group = 0x7f080272;
+
+  public static final int overlay_auto = 0x7f080273;
+
+  public static final int overlay_auto_b = 0x7f080274;
+
+  public static final int overlay_auto_c = 0x7f080275;
+
+  public static final int overlay_auto_c_vpd = 0x7f080276;
+
+  public static final int overlay_auto_g = 0x7f080277;
+
+  public static final int overlay_auto_g_plug = 0x7f080278;
+
+  public static final int overlay_auto_target_ac = 0x7f080279;
+
+  public static final int overlay_auto_target_dehum = 0x7f08027a;
+
+  public static final int overlay_auto_target_fan = 0x7f08027b;
+
+  public static final int overlay_auto_target_heater = 0x7f08027c;
+
+  public static final int overlay_auto_target_hum = 0x7f08027d;
+
+  public static final int overlay_cycle = 0x7f08027e;
+
+  public static final int overlay_cycle_b = 0x7f08027f;
+
+  public static final int overlay_cycle_g = 0x7f080280;
+
+  public static final int overlay_cycle_g_plug = 0x7f080281;
+
+  /**
+   * These three data overlays sit at consecutive entries, 0x0282 to 0x0284. That holds only for
+   * this build's resource set. Selecting one by adding an index to overlay_data_1 would break as
+   * soon as a drawable whose name sorts between them is added.
+   */
+  public static final int overlay_data_1 = 0x7f080282;
+
+  public static final int overlay_data_2 = 0x7f080283;
+
+  public static final int overlay_data_3 = 0x7f080284;
+
+  public static final int overlay_logs = 0x7f080285;
+
+  public static final int overlay_off = 0x7f080286;
+
+  public static final int overlay_off_b = 0x7f080287;
+
+  public static final int overlay_off_g = 0x7f080288;
+
+  public static final int overlay_off_g_plug = 0x7f080289;
+
+  public static final int overlay_on = 0x7f08028a;
+
+  public static final int overlay_on_b = 0x7f08028b;
+
+  public static final int overlay_on_g = 0x7f08028c;
+
+  public static final int overlay_on_g_plug = 0x7f08028d;
+
+  public static final int overlay_schedule = 0x7f08028e;
+
+  public static final int overlay_schedule_b = 0x7f08028f;
+
+  public static final int overlay_schedule_g = 0x7f080290;
+
+  public static final int overlay_schedule_g_plug = 0x7f080291;
+
+  public static final int overlay_time_to_off = 0x7f080292;
+
+  public static final int overlay_time_to_off_b = 0x7f080293;
+
+  public static final int overlay_time_to_off_g = 0x7f080294;
+
+  public static final int overlay_time_to_off_g_plug = 0x7f080295;
+
+  public static final int overlay_time_to_on = 0x7f080296;
+
+  public static final int overlay_time_to_on_b = 0x7f080297;
+
+  public static final int overlay_time_to_on_g = 0x7f080298;
+
+  public static final int overlay_time_to_on_g_plug = 0x7f080299;
+
+  public static final int overlay_vpd = 0x7f08029a;
+
+  public static final int overlay_vpd_b = 0x7f08029b;
+
+  public static final int overlay_vpd_g = 0x7f08029c;
+
+  public static final int overlay_vpd_g_plug = 0x7f08029d;
+
+  public static final int overlay_vpd_target_ac = 0x7f08029e;
+
+  public static final int overlay_vpd_target_dehum = 0x7f08029f;
+
+  public static final int overlay_vpd_target_heater = 0x7f0802a0;
+
+  public static final int overlay_vpd_target_hum = 0x7f0802a1;
+
+  public static final int peri_pump_circle_selector = 0x7f0802a2;
+
+  public static final int peri_pump_selector = 0x7f0802a3;
+
+  public static final int peri_pump_small_circle_selector = 0x7f0802a4;
+
+  public static final int peri_pump_small_selector = 0x7f0802a5;
+
+  public static final int plug_circle_selector = 0x7f0802a6;
+
+  public static final int plug_selector = 0x7f0802a7;
+
+  public static final int plug_small_circle_selector = 0x7f0802a8;
+
+  public static final int plug_small_selector = 0x7f0802a9;
+
+  public static final int port_check_style = 0x7f0802ae;
+
+  public static final int progress = 0x7f0802b0;
+
+  public static final int progress_anim = 0x7f0802b1;
+
+  public static final int progress_defalut = 0x7f0802b2;
+
+  public static final int pv_invisible_image = 0x7f0802b3;
+
+  public static final int rect_17191f_12 = 0x7f0802b6;
+
+  public static final int rect_17191f_4_border_1 = 0x7f0802b7;
+
+  public static final int rect_17191f_6 = 0x7f0802b8;
+
+  public static final int rect_1f2129_6 = 0x7f0802b9;
+
+  public static final int rect_1f2129_top_6 = 0x7f0802ba;
+
+  public static final int rect_272a31_4 = 0x7f0802bc;
+
+  public static final int rect_272a31_6 = 0x7f0802bd;
+
+  public static final int rect_2c60fa_7 = 0x7f0802be;
+
+  public static final int rect_3563ec_3 = 0x7f0802bf;
+
+  public static final int rect_63a1ff_7 = 0x7f0802c1;
+
+  public static final int rect_border_464646 = 0x7f0802c3;
+
+  public static final int rect_border_929fb5_36 = 0x7f0802c4;
+
+  public static final int rect_border_929fb5_9 = 0x7f0802c5;
+
+  public static final int rectang_10_1e1e1e_shape = 0x7f0802c9;
+
+  public static final int rectang_10_1f2129_shape = 0x7f0802ca;
+
+  public static final int rectang_10_242425_shape = 0x7f0802cb;
+
+  public static final int rectang_10_40434a_shape = 0x7f0802cc;
+
+  public static final int rectang_10_707070_shape = 0x7f0802cd;
+
+  public static final int rectang_10_eeeeee_shape = 0x7f0802ce;
+
+  public static final int rectang_10_ffffff_shape = 0x7f0802cf;
+
+  public static final int rectang_14_242425_shape = 0x7f0802d0;
+
+  public static final int rectang_14_black_shape = 0x7f0802d1;
+
+  public static final int rectang_15baff_shape = 0x7f0802d2;
+
+  public static final int rectang_18_242425_border_shape = 0x7f0802d4;
+
+  public static final int rectang_18_242425_shape = 0x7f0802d5;
+
+  public static final int rectang_28_1dbaf1_shape = 0x7f0802d6;
+
+  public static final int rectang_4_272a31_shape = 0x7f0802d8;
+
+  public static final int rectang_5_242425_shape = 0x7f0802d9;
+
+  public static final int rectang_8_1f2129_shape = 0x7f0802db;
+
+  public static final int rectang_bfbfbf_shape = 0x7f0802dc;
+
+  public static final int rectang_bottom_radiu_5_242425_shape = 0x7f0802dd;
+
+  public static final int rectang_ff6a6a_shape = 0x7f0802de;
+
+  public static final int rectang_top_radiu_5_242425_shape = 0x7f0802e3;
+
+  public static final int rsb_default_thumb = 0x7f0802e7;
+
+  public static final int sched_time_5_shape = 0x7f0802ea;
+
+  public static final int select_dialog_show_again = 0x7f0802ed;
+
+  public static final int select_icon_selector = 0x7f0802ee;
+
+  public static final int shape_bg_8_242835 = 0x7f0802f4;
+
+  public static final int shape_separated = 0x7f0802f5;
+
+  public static final int share_device_item_bg = 0x7f0802f6;
+
+  public static final int splash_screen_icon = 0x7f0802f8;
+
+  public static final int step_diy = 0x7f0802f9;
+
+  public static final int switch_background = 0x7f0802fb;
+
+  public static final int switch_background_disable = 0x7f0802fd;
+
+  public static final int switch_background_disable_off = 0x7f0802fe;
+
+  public static final int switch_background_disable_on = 0x7f0802ff;
+
+  public static final int switch_background_new_ui = 0x7f080300;
+
+  public static final int switch_background_off = 0x7f080301;
+
+  public static final int switch_background_on = 0x7f080302;
+
+  public static final int switch_background_small = 0x7f080303;
+
+  public static final int switch_circle = 0x7f080304;
+
+  public static final int switch_circle_disable = 0x7f080305;
+
+  public static final int switch_circle_small = 0x7f080306;
+
+  public static final int test_level_drawable = 0x7f080309;
+
+  public static final int third_color_464646_shape = 0x7f08030a;
+
+  public static final int third_color_bg_shape = 0x7f08030b;
+
+  public static final int third_color_ce5a53_shape = 0x7f08030c;
+
+  public static final int third_color_ffffff_shape = 0x7f08030d;
+
+  public static final int third_color_oratantion_shape = 0x7f08030e;
+
+  public static final int thumb_464646 = 0x7f080310;
+
+  public static final int thumb_5c15bafe = 0x7f080311;
+
+  public static final int thumb_activated = 0x7f080312;
+
+  public static final int thumb_f4f3e7 = 0x7f080313;
+
+  public static final int thumb_gradient = 0x7f080314;
+
+  public static final int thumb_green = 0x7f080315;
+
+  public static final int thumb_green_alpha = 0x7f080316;
+
+  public static final int thumb_inactivated = 0x7f080317;
+
+  public static final int thumb_red = 0x7f080318;
+
+  public static final int thumb_yellow = 0x7f080319;
+
+  public static final int thumb_yellow_stroke = 0x7f08031a;
+
+  public static final int time_zone_bg_selector = 0x7f08031b;
+
+  public static final int toast_attention_bg_shape = 0x7f08031d;
+
+  public static final int toolbar_progress_bg_shape = 0x7f08031e;
+
+  public static final int tooltip_frame_dark = 0x7f08031f;
+
+  public static final int tooltip_frame_light = 0x7f080320;
+
+  /**
+   * Every value in this class is nonzero and starts with 0x7f. In Android, a resource ID of 0
+   * means "no resource", so 0 can safely stand for "no drawable" in code that stores one of these
+   * IDs. Passing any other number that is not in the current resource table to the Resources
+   * lookup methods throws Resources.NotFoundException instead of returning null.
+   */
+  public static final int transparent = 0x7f080321;
+
+  public static final int type_choose_selector = 0x7f080322;
+
+  public static final int vector_check_true = 0x7f080323;
+
+  public static final int vpd_ac_circle_selector = 0x7f080324;
+
+  public static final int vpd_ac_selector = 0x7f080325;
+
+  public static final int vpd_ac_small_circle_selector = 0x7f080326;
+
+  public static final int vpd_ac_small_selector = 0x7f080327;
+
+  public static final int vpd_dehum_small_circle_selector = 0x7f080328;
+
+  public static final int vpd_dehum_small_selector = 0x7f080329;
+
+  public static final int vpd_heater_circle_selector = 0x7f08032a;
+
+  public static final int vpd_heater_selector = 0x7f08032b;
+
+  public static final int vpd_heater_small_circle_selector = 0x7f08032c;
+
+  public static final int vpd_heater_small_selector = 0x7f08032d;
+
+  public static final int vpd_hum_circle_selector = 0x7f08032e;
+
+  public static final int vpd_hum_selector = 0x7f08032f;
+
+  public static final int vpd_hum_small_circle_selector = 0x7f080330;
+
+  public static final int vpd_hum_small_selector = 0x7f080331;
+
+  public static final int white_color_oratantion_shape = 0x7f080336;
+
+  public static final int wm_hum_circle_selector = 0x7f080337;
+
+  public static final int wm_hum_selector = 0x7f080338;
+
+  public static final int wm_hum_small_circle_selector = 0x7f080339;
+
+  public static final int wm_hum_small_selector = 0x7f08033a;
+
+  public static final int write_rect_background = 0x7f08033b;
+
+  /**
+   * A private constructor stops anyone from creating an instance, so the fields can only be
+   * reached statically as R.drawable.name. Since the fields are compile-time constants, they can
+   * also serve as case labels in a switch on a drawable ID.
+   */
+  private drawable() {
+  }
+    }
+
+    /**
+     * Holds the integer IDs of the mipmap resources in this package, one public constant per image
+     * name. The class is final and its only constructor is private, so it works purely as a namespace
+     * of constants. Every value is a compile-time constant expression. Java therefore copies each
+     * value into any class that reads it at compile time, and a class compiled against older values
+     * keeps them until it is recompiled. The values strictly increase down the list and no two are
+     * equal, so each name maps to exactly one ID. That also lets any of them serve as a distinct case
+     * label in a switch. Every value is positive and nonzero, so a caller that uses 0 to mean "no
+     * image" can never mistake it for one of these entries. The largest value, 2131755809, is still
+     * well below Integer.MAX_VALUE, which is 2147483647, so every ID fits in an int without overflow.
+     */
+    public static final class mipmap {
+    /**
+     * This is the lowest ID in the table and the only camel-case name in it. It is listed first
+     * even though "ac" would sort ahead of it by name. So the listing follows the ID values, not
+     * alphabetical order, and code that scans these fields by name should not expect an
+     * alphabetical sequence.
+     */
+    public static final int acIconBase = 2131755008;
+    public static final int ac = 2131755009;
+    public static final int ac_device_type_dis = 2131755010;
+    public static final int ac_device_type_high = 2131755011;
+    public static final int ac_device_type_nor = 2131755012;
+    public static final int ac_dis_small = 2131755013;
+    public static final int ac_dis_small_circle = 2131755014;
+    public static final int ac_grey_small = 2131755015;
+    public static final int ac_grey_small_circle = 2131755016;
+    public static final int ac_high = 2131755017;
+    public static final int ac_high_circle = 2131755018;
+    public static final int ac_high_small = 2131755019;
+    public static final int ac_high_small_circle = 2131755020;
+    public static final int ac_nor = 2131755021;
+    public static final int ac_nor_circle = 2131755022;
+    public static final int ac_nor_small = 2131755023;
+    public static final int ac_nor_small_circle = 2131755024;
+    public static final int ac_nor_tiny = 2131755025;
+    public static final int ac_nor_tiny_circle = 2131755026;
+    public static final int ac_select_small = 2131755027;
+    public static final int ac_select_small_circle = 2131755028;
+    public static final int aci_background = 2131755029;
+    public static final int aci_logo = 2131755030;
+    public static final int aci_logo_normal = 2131755031;
+    /**
+     * The IDs are not a dense run, so one ID must never be computed from another by adding an
+     * offset. For example, aci_logo_normal is 2131755031 and add is 2131755033, and nothing here
+     * holds 2131755032. Likewise add_device is 2131755035 and add_normal is 2131755037. Adding 1
+     * to aci_logo_normal therefore names no constant in this class.
+     */
+    public static final int add = 2131755033;
+    public static final int add_automations = 2131755034;
+    public static final int add_device = 2131755035;
+    public static final int add_normal = 2131755037;
+    public static final int add_select = 2131755038;
+    public static final int ai_circular_ac_blue = 2131755051;
+    public static final int ai_circular_clip_fan_blue = 2131755053;
+    public static final int ai_circular_default_blue = 2131755054;
+    public static final int ai_circular_dehumidifier_blue = 2131755056;
+    public static final int ai_circular_grow_light_blue = 2131755058;
+    public static final int ai_circular_heater_blue = 2131755060;
+    public static final int ai_circular_humidifier_blue = 2131755062;
+    public static final int ai_circular_inline_fan_blue = 2131755064;
+    public static final int ai_circular_oscillation_clip_fan_blue = 2131755068;
+    public static final int ai_circular_outlet_blue = 2131755069;
+    public static final int ai_circular_peristaltic_pump_blue = 2131755070;
+    public static final int ai_circular_vpd_ac_blue = 2131755071;
+    public static final int ai_circular_vpd_dehumidifier_blue = 2131755072;
+    public static final int ai_circular_vpd_heater_blue = 2131755073;
+    public static final int ai_circular_vpd_humidifier_blue = 2131755075;
+    public static final int ai_circular_wm_humidifier_blue = 2131755076;
+    public static final int ai_icon_poor = 2131755090;
+    public static final int ai_icon_poor_prompt = 2131755091;
+    /**
+     * Names in this block share a stem and end in variants such as _blue, _blue_sm and _gray.
+     * Their IDs sit next to each other, for example 2131755121, 2131755122 and 2131755123 for the
+     * ac variants. That adjacency is not guaranteed everywhere, though. Some stems lack the _sm or
+     * _gray variant, and the vpd_ac pair jumps straight from _blue to _gray. A variant has to be
+     * chosen by its name, never by stepping from the _blue value.
+     */
+    public static final int ai_square_ac_blue = 2131755121;
+    public static final int ai_square_ac_blue_sm = 2131755122;
+    public static final int ai_square_ac_gray = 2131755123;
+    public static final int ai_square_clip_fan_blue = 2131755124;
+    public static final int ai_square_clip_fan_blue_sm = 2131755125;
+    public static final int ai_square_clip_fan_gray = 2131755126;
+    public static final int ai_square_dehumidifier_blue = 2131755127;
+    public static final int ai_square_dehumidifier_blue_sm = 2131755128;
+    public static final int ai_square_dehumidifier_gray = 2131755129;
+    public static final int ai_square_grow_light_blue = 2131755130;
+    public static final int ai_square_grow_light_blue_sm = 2131755131;
+    public static final int ai_square_grow_light_gray = 2131755132;
+    public static final int ai_square_heater_blue = 2131755133;
+    public static final int ai_square_heater_blue_sm = 2131755134;
+    public static final int ai_square_heater_gray = 2131755135;
+    public static final int ai_square_humidifier_blue = 2131755136;
+    public static final int ai_square_humidifier_blue_sm = 2131755137;
+    public static final int ai_square_humidifier_gray = 2131755138;
+    public static final int ai_square_inline_fan_blue = 2131755139;
+    public static final int ai_square_inline_fan_blue_sm = 2131755140;
+    public static final int ai_square_inline_fan_gray = 2131755141;
+    public static final int ai_square_oscillation_clip_fan_blue = 2131755142;
+    public static final int ai_square_oscillation_clip_fan_blue_sm = 2131755143;
+    public static final int ai_square_oscillation_clip_fan_gray = 2131755144;
+    public static final int ai_square_outlet_blue = 2131755145;
+    public static final int ai_square_outlet_blue_sm = 2131755146;
+    public static final int ai_square_outlet_gray = 2131755147;
+    /**
+     * This is another gap in the numbering. The outlet gray image is 2131755147 and this one is
+     * 2131755149, so 2131755148 is unused here. Picking a device image by offset from the outlet
+     * entry would land on a value with no name in this table.
+     */
+    public static final int ai_square_peristaltic_pump_blue = 2131755149;
+    public static final int ai_square_vpd_ac_blue = 2131755150;
+    public static final int ai_square_vpd_ac_gray = 2131755151;
+    public static final int ai_square_vpd_dehumidifier_blue = 2131755152;
+    public static final int ai_square_vpd_heater_blue = 2131755153;
+    public static final int ai_square_vpd_humidifier_blue = 2131755154;
+    public static final int ai_square_vpd_humidifier_blue_sm = 2131755155;
+    public static final int ai_square_vpd_humidifier_gray = 2131755156;
+    public static final int ai_square_wm_humidifier_blue = 2131755157;
+    public static final int ai_vpd_dehumidifier_icon = 2131755179;
+    public static final int airtap = 2131755183;
+    public static final int airtap_small = 2131755184;
+    public static final int airtitan_series = 2131755185;
+    public static final int back_normal = 2131755194;
+    public static final int back_select = 2131755195;
+    public static final int backward = 2131755196;
+    public static final int bluetooth_icon = 2131755202;
+    public static final int bluetooth_icon_grey = 2131755203;
+    public static final int choose_cycle_normal = 2131755208;
+    public static final int choose_cycle_select = 2131755209;
+    public static final int clip_fan = 2131755214;
+    public static final int clip_fan_checked = 2131755215;
+    public static final int clip_fan_device_type_dis = 2131755216;
+    public static final int clip_fan_device_type_high = 2131755217;
+    public static final int clip_fan_device_type_nor = 2131755218;
+    public static final int clip_fan_dis_small = 2131755219;
+    public static final int clip_fan_dis_small_circle = 2131755220;
+    public static final int clip_fan_grey_small = 2131755221;
+    public static final int clip_fan_grey_small_circle = 2131755222;
+    public static final int clip_fan_nor_small = 2131755223;
+    public static final int clip_fan_nor_small_circle = 2131755224;
+    public static final int clip_fan_nor_tiny = 2131755225;
+    public static final int clip_fan_nor_tiny_circle = 2131755226;
+    public static final int clip_fan_normal = 2131755227;
+    public static final int clip_fan_select_small = 2131755228;
+    public static final int clip_fan_select_small_circle = 2131755229;
+    public static final int clip_fan_selected = 2131755230;
+    public static final int clip_fan_unselected = 2131755231;
+    public static final int close_page = 2131755232;
+    public static final int cloudcom_ca1 = 2131755233;
+    public static final int cloudcom_ca2 = 2131755234;
+    public static final int cloudcom_cb1 = 2131755235;
+    public static final int cloudcom_cb2 = 2131755236;
+    /**
+     * The trend images have gaps too. control_auto_increase_trend is 2131755241 and
+     * control_off_decrease_trend is 2131755245, and control_stead_trend jumps to 2131755251. A
+     * table that maps trend states to images should list each constant explicitly rather than add
+     * a state index to a base ID.
+     */
+    public static final int control_auto_decrease_trend = 2131755240;
+    public static final int control_auto_increase_trend = 2131755241;
+    public static final int control_off_decrease_trend = 2131755245;
+    public static final int control_off_increase_trend = 2131755246;
+    public static final int control_stead_trend = 2131755251;
+    public static final int controller_00a = 2131755256;
+    public static final int controller_00a_multi = 2131755257;
+    public static final int controller_67 = 2131755258;
+    public static final int controller_67_small = 2131755259;
+    public static final int controller_69 = 2131755260;
+    public static final int controller_69_8p = 2131755261;
+    public static final int controller_69_err = 2131755262;
+    public static final int controller_75 = 2131755263;
+    public static final int controller_75_independ = 2131755264;
+    public static final int controller_76 = 2131755265;
+    public static final int controller_76_small = 2131755266;
+    public static final int controller_icon_h = 2131755267;
+    public static final int controller_independent_port = 2131755268;
+    public static final int controller_type_h = 2131755269;
+    public static final int controller_type_h_8_port_sketch_map = 2131755270;
+    public static final int controller_type_h_port8 = 2131755271;
+    public static final int controller_type_h_sketch_map = 2131755272;
+    public static final int controller_type_i_00a = 2131755273;
+    public static final int controller_type_i_00a_multi = 2131755274;
+    public static final int cycle = 2131755276;
+    public static final int decrease_trend = 2131755282;
+    public static final int decrease_trend_blue = 2131755283;
+    public static final int decrease_trend_grey = 2131755284;
+    public static final int decrease_trend_red = 2131755285;
+    public static final int defa_nor_circle = 2131755286;
+    public static final int default_dis_small_circle = 2131755287;
+    public static final int default_grey_small_circle = 2131755288;
+    public static final int default_high_small_circle = 2131755289;
+    public static final int default_nor_small_circle = 2131755290;
+    public static final int default_nor_tiny_circle = 2131755291;
+    public static final int default_small = 2131755292;
+    public static final int dehum_device_type_dis = 2131755296;
+    public static final int dehum_device_type_high = 2131755297;
+    public static final int dehum_device_type_normal = 2131755298;
+    public static final int dehum_dis_small = 2131755299;
+    public static final int dehum_dis_small_circle = 2131755300;
+    public static final int dehum_grey_small = 2131755301;
+    public static final int dehum_grey_small_circle = 2131755302;
+    public static final int dehum_high = 2131755303;
+    public static final int dehum_high_circle = 2131755304;
+    public static final int dehum_high_small = 2131755305;
+    public static final int dehum_high_small_circle = 2131755306;
+    public static final int dehum_nor = 2131755307;
+    public static final int dehum_nor_circle = 2131755308;
+    public static final int dehum_nor_small = 2131755309;
+    public static final int dehum_nor_small_circle = 2131755310;
+    public static final int dehum_nor_tiny = 2131755311;
+    public static final int dehum_nor_tiny_circle = 2131755312;
+    public static final int dehum_select_small = 2131755313;
+    public static final int dehum_select_small_circle = 2131755314;
+    public static final int dehumidifier = 2131755315;
+    public static final int delete = 2131755316;
+    public static final int delete_red = 2131755318;
+    public static final int err_small = 2131755323;
+    public static final int err_small_circle = 2131755324;
+    public static final int error_device_ype = 2131755325;
+    public static final int expand = 2131755328;
+    public static final int expand_grey = 2131755329;
+    public static final int expand_retract_icon = 2131755330;
+    public static final int external_link = 2131755331;
+    public static final int fan = 2131755335;
+    public static final int fan_device_type_dis = 2131755336;
+    public static final int fan_device_type_high = 2131755337;
+    public static final int fan_device_type_nor = 2131755338;
+    public static final int fan_dis_small = 2131755339;
+    public static final int fan_dis_small_circle = 2131755340;
+    public static final int fan_grey_small = 2131755341;
+    public static final int fan_grey_small_circle = 2131755342;
+    public static final int fan_high = 2131755343;
+    public static final int fan_high_circle = 2131755344;
+    public static final int fan_high_small = 2131755345;
+    public static final int fan_high_small_circle = 2131755346;
+    public static final int fan_icon = 2131755347;
+    public static final int fan_icon_circle = 2131755348;
+    public static final int fan_icon_circle_small = 2131755349;
+    public static final int fan_icon_grey = 2131755350;
+    public static final int fan_icon_normal = 2131755351;
+    public static final int fan_nor = 2131755352;
+    public static final int fan_nor_circle = 2131755353;
+    public static final int fan_nor_small = 2131755354;
+    public static final int fan_nor_small_circle = 2131755355;
+    public static final int fan_nor_tiny = 2131755356;
+    public static final int fan_nor_tiny_circle = 2131755357;
+    public static final int fan_select_small = 2131755359;
+    public static final int fan_select_small_circle = 2131755360;
+    public static final int filter_sensor_normal = 2131755361;
+    public static final int filter_sensor_selected = 2131755362;
+    public static final int forum_home = 2131755363;
+    public static final int forward = 2131755364;
+    public static final int graph_level_icon = 2131755365;
+    public static final int graph_nature_wind = 2131755366;
+    public static final int graph_plug_icon = 2131755367;
+    public static final int graph_showcase = 2131755368;
+    public static final int grow_light = 2131755374;
+    public static final int guide_75 = 2131755385;
+    public static final int guide_75_independ = 2131755387;
+    public static final int guide_airtap = 2131755391;
+    public static final int guide_bottom_img = 2131755392;
+    public static final int guide_img = 2131755404;
+    public static final int guide_top_img = 2131755408;
+    public static final int guide_vpd_hygrometer = 2131755409;
+    public static final int guide_vpd_hygrometer2 = 2131755410;
+    public static final int heater = 2131755412;
+    public static final int heater_device_type_dis = 2131755413;
+    public static final int heater_device_type_high = 2131755414;
+    public static final int heater_device_type_nor = 2131755415;
+    public static final int heater_dis_small = 2131755416;
+    public static final int heater_dis_small_circle = 2131755417;
+    public static final int heater_grey_small = 2131755418;
+    public static final int heater_grey_small_circle = 2131755419;
+    public static final int heater_high = 2131755420;
+    public static final int heater_high_circle = 2131755421;
+    public static final int heater_high_small = 2131755422;
+    public static final int heater_high_small_circle = 2131755423;
+    public static final int heater_nor = 2131755424;
+    public static final int heater_nor_circle = 2131755425;
+    public static final int heater_nor_small = 2131755426;
+    public static final int heater_nor_small_circle = 2131755427;
+    public static final int heater_nor_tiny = 2131755428;
+    public static final int heater_nor_tiny_circle = 2131755429;
+    public static final int heater_select_small = 2131755430;
+    public static final int heater_select_small_circle = 2131755431;
+    public static final int heater_small = 2131755432;
+    public static final int help_icon = 2131755434;
+    public static final int hum_device_type_dis = 2131755439;
+    public static final int hum_device_type_high = 2131755440;
+    public static final int hum_device_type_nor = 2131755441;
+    public static final int hum_dis_small = 2131755442;
+    public static final int hum_dis_small_circle = 2131755443;
+    public static final int hum_grey_small = 2131755444;
+    public static final int hum_grey_small_circle = 2131755445;
+    public static final int hum_high = 2131755446;
+    public static final int hum_high_circle = 2131755447;
+    public static final int hum_high_small = 2131755448;
+    public static final int hum_high_small_circle = 2131755449;
+    public static final int hum_nor = 2131755450;
+    public static final int hum_nor_circle = 2131755451;
+    public static final int hum_nor_small = 2131755452;
+    public static final int hum_nor_small_circle = 2131755453;
+    public static final int hum_nor_tiny = 2131755454;
+    public static final int hum_nor_tiny_circle = 2131755455;
+    public static final int hum_select_small = 2131755456;
+    public static final int hum_select_small_circle = 2131755457;
+    public static final int humidifier = 2131755458;
+    public static final int hygrometers = 2131755459;
+    public static final int ic_alert_white = 2131755461;
+    public static final int ic_all_time = 2131755462;
+    public static final int ic_backup_device_e = 2131755463;
+    public static final int ic_backup_device_g_8p = 2131755464;
+    public static final int ic_cali_co2 = 2131755465;
+    public static final int ic_cali_ec_1288 = 2131755466;
+    public static final int ic_cali_ec_1413 = 2131755467;
+    public static final int ic_cali_ec_84 = 2131755468;
+    public static final int ic_cali_ph_10 = 2131755469;
+    public static final int ic_cali_ph_4 = 2131755470;
+    public static final int ic_cali_ph_7 = 2131755471;
+    public static final int ic_camera_series = 2131755472;
+    public static final int ic_close = 2131755473;
+    public static final int ic_cloudcom_ca1 = 2131755475;
+    public static final int ic_cloudcom_ca2 = 2131755476;
+    public static final int ic_cloudcom_cb1 = 2131755477;
+    public static final int ic_cloudcom_cb2 = 2131755478;
+    public static final int ic_collapse = 2131755479;
+    /**
+     * These four electricity images happen to be consecutive, from 2131755482 to 2131755485. A
+     * level from 0 to 3 added to ic_electricity_0 would give the matching ID. A level outside 0 to
+     * 3, however, would land on ic_expand at 2131755486 or on ic_collapse at 2131755479. The
+     * constants do not enforce any bounds on a level, so a caller using that arithmetic must clamp
+     * the level to 0 to 3 itself.
+     */
+    public static final int ic_electricity_0 = 2131755482;
+    public static final int ic_electricity_1 = 2131755483;
+    public static final int ic_electricity_2 = 2131755484;
+    public static final int ic_electricity_3 = 2131755485;
+    public static final int ic_expand = 2131755486;
+    public static final int ic_ipc_port = 2131755488;
+    public static final int ic_launcher = 2131755492;
+    public static final int ic_launcher_background = 2131755493;
+    public static final int ic_launcher_foreground = 2131755494;
+    public static final int ic_launcher_round = 2131755495;
+    public static final int ic_pinch_or_swipe = 2131755499;
+    public static final int ic_port_disable = 2131755500;
+    public static final int ic_port_error = 2131755501;
+    public static final int ic_restore = 2131755502;
+    public static final int ic_restore_device_e = 2131755503;
+    public static final int ic_restore_device_g_8p = 2131755504;
+    public static final int ic_scroll_down = 2131755505;
+    public static final int ic_secondary_switch = 2131755510;
+    public static final int ic_secondary_switch_heat = 2131755511;
+    public static final int ic_show = 2131755512;
+    public static final int ic_splash_logo = 2131755513;
+    public static final int ic_splash_logo_round = 2131755514;
+    public static final int ic_swap = 2131755515;
+    public static final int ic_time_ipc = 2131755516;
+    public static final int ic_update_firmware_69 = 2131755518;
+    public static final int ic_update_firmware_g_8p = 2131755519;
+    public static final int ic_vpd_hygrometer1 = 2131755520;
+    public static final int ic_vpd_hygrometer2 = 2131755521;
+    public static final int icon_checked_white = 2131755522;
+    public static final int icon_connected = 2131755523;
+    public static final int icon_disconect = 2131755525;
+    public static final int icon_ok = 2131755530;
+    public static final int icon_reset_to_factory = 2131755531;
+    public static final int icon_tip_arrow_up = 2131755532;
+    public static final int icon_tip_arrow_up_small = 2131755533;
+    public static final int icon_warning = 2131755534;
+    public static final int increase_trend = 2131755536;
+    public static final int increase_trend_blue = 2131755537;
+    public static final int increase_trend_grey = 2131755538;
+    public static final int increase_trend_red = 2131755539;
+    public static final int invite_checked = 2131755540;
+    public static final int invite_uncheck = 2131755541;
+    public static final int ipc_placeholder = 2131755542;
+    public static final int ipc_series = 2131755543;
+    public static final int level_icon = 2131755545;
+    public static final int level_icon_circle_small = 2131755546;
+    public static final int level_icon_circle_small_disable = 2131755547;
+    public static final int level_icon_grey = 2131755548;
+    public static final int level_icon_normal = 2131755549;
+    public static final int level_icon_small_gray = 2131755550;
+    public static final int level_icon_small_white = 2131755551;
+    public static final int light_device_type_dis = 2131755552;
+    public static final int light_device_type_high = 2131755553;
+    public static final int light_device_type_nor = 2131755554;
+    public static final int light_dis_small = 2131755555;
+    public static final int light_dis_small_circle = 2131755556;
+    public static final int light_grey_small = 2131755557;
+    public static final int light_grey_small_circle = 2131755558;
+    public static final int light_high = 2131755559;
+    public static final int light_high_circle = 2131755560;
+    public static final int light_high_small = 2131755561;
+    public static final int light_high_small_circle = 2131755562;
+    public static final int light_icon_circle_small = 2131755563;
+    public static final int light_icon_circle_small_disable = 2131755564;
+    public static final int light_nor = 2131755565;
+    public static final int light_nor_circle = 2131755566;
+    public static final int light_nor_small = 2131755567;
+    public static final int light_nor_small_circle = 2131755568;
+    public static final int light_nor_tiny = 2131755569;
+    public static final int light_nor_tiny_circle = 2131755570;
+    public static final int light_select_small = 2131755571;
+    public static final int light_select_small_circle = 2131755572;
+    public static final int lock_overlay = 2131755573;
+    public static final int log_background = 2131755574;
+    public static final int log_filter_normal = 2131755575;
+    public static final int main_next_page = 2131755579;
+    public static final int maintenance_close_button = 2131755580;
+    public static final int nature_wind = 2131755581;
+    public static final int nature_wind_grey = 2131755582;
+    public static final int nature_wind_normal = 2131755583;
+    public static final int nav_chat_ai = 2131755584;
+    public static final int navigation_back = 2131755587;
+    public static final int next_page = 2131755588;
+    public static final int normal_radio_icon = 2131755589;
+    public static final int osc_clip_fan_device_type_dis = 2131755594;
+    public static final int osc_clip_fan_device_type_high = 2131755595;
+    public static final int osc_clip_fan_device_type_nor = 2131755596;
+    public static final int osc_clip_fan_dis_small = 2131755597;
+    public static final int osc_clip_fan_dis_small_circle = 2131755598;
+    public static final int osc_clip_fan_grey_small = 2131755599;
+    public static final int osc_clip_fan_grey_small_circle = 2131755600;
+    public static final int osc_clip_fan_nor_small = 2131755601;
+    public static final int osc_clip_fan_nor_small_circle = 2131755602;
+    public static final int osc_clip_fan_nor_tiny = 2131755603;
+    public static final int osc_clip_fan_nor_tiny_circle = 2131755604;
+    public static final int osc_clip_fan_select_small = 2131755605;
+    public static final int osc_clip_fan_select_small_circle = 2131755606;
+    public static final int osc_clip_fan_selected = 2131755607;
+    public static final int osc_clip_fan_unselected = 2131755608;
+    public static final int osc_fan_circle_checked = 2131755609;
+    public static final int osc_fan_circle_normal = 2131755610;
+    public static final int oval = 2131755611;
+    public static final int oval_huadong = 2131755612;
+    public static final int oval_on = 2131755613;
+    public static final int overlay_auto_c_vpd = 2131755614;
+    public static final int page_next_button = 2131755615;
+    public static final int peri_pump = 2131755620;
+    public static final int peri_pump_circle_normal = 2131755621;
+    public static final int peri_pump_circle_selected = 2131755622;
+    public static final int peri_pump_device_type_dis = 2131755623;
+    public static final int peri_pump_device_type_high = 2131755624;
+    public static final int peri_pump_device_type_normal = 2131755625;
+    public static final int peri_pump_dis_small = 2131755626;
+    public static final int peri_pump_dis_small_circle = 2131755627;
+    public static final int peri_pump_grey_small = 2131755628;
+    public static final int peri_pump_grey_small_circle = 2131755629;
+    public static final int peri_pump_nor_small = 2131755630;
+    public static final int peri_pump_nor_small_circle = 2131755631;
+    public static final int peri_pump_nor_tiny = 2131755632;
+    public static final int peri_pump_nor_tiny_circle = 2131755633;
+    public static final int peri_pump_select_small = 2131755634;
+    public static final int peri_pump_select_small_circle = 2131755635;
+    public static final int peri_pump_selected = 2131755636;
+    public static final int peri_pump_unselected = 2131755637;
+    public static final int pic_ac_ac_normal = 2131755639;
+    public static final int pic_ac_ac_selected = 2131755640;
+    public static final int pic_dehum_dry_normal = 2131755641;
+    public static final int pic_dehum_dry_selected = 2131755642;
+    public static final int pic_heater_fan_normal = 2131755643;
+    public static final int pic_heater_fan_selected = 2131755644;
+    public static final int pic_heater_heat_normal = 2131755645;
+    public static final int pic_heater_heat_selected = 2131755646;
+    public static final int pic_setting_child_ota = 2131755647;
+    public static final int plug_dis_small = 2131755662;
+    public static final int plug_dis_small_circle = 2131755663;
+    public static final int plug_grey_small = 2131755664;
+    public static final int plug_grey_small_circle = 2131755665;
+    public static final int plug_high = 2131755666;
+    public static final int plug_high_circle = 2131755667;
+    public static final int plug_high_small = 2131755668;
+    public static final int plug_high_small_circle = 2131755669;
+    public static final int plug_icon_circle = 2131755671;
+    public static final int plug_icon_circle_small = 2131755672;
+    public static final int plug_icon_circle_small_disable = 2131755673;
+    public static final int plug_nor = 2131755674;
+    public static final int plug_nor_circle = 2131755675;
+    public static final int plug_nor_small = 2131755676;
+    public static final int plug_nor_small_circle = 2131755677;
+    public static final int plug_nor_tiny = 2131755678;
+    public static final int plug_nor_tiny_circle = 2131755679;
+    /**
+     * These names are used exactly as declared. Any lookup by resource name, or any reflection
+     * over the field names, has to use the same spelling for the lookup to match.
+     */
+    public static final int plug_selcet_small_circle = 2131755680;
+    public static final int plug_select_small = 2131755681;
+    public static final int plug_small = 2131755682;
+    public static final int power_icon_off = 2131755683;
+    public static final int power_icon_on = 2131755684;
+    public static final int power_off = 2131755685;
+    public static final int power_on = 2131755686;
+    public static final int public_hook_selection = 2131755688;
+    public static final int rj11_adapter_mode = 2131755692;
+    public static final int search_time = 2131755694;
+    public static final int select_radio_icon = 2131755695;
+    public static final int share_icon = 2131755701;
+    public static final int share_icon_grey = 2131755702;
+    public static final int share_icon_small = 2131755703;
+    public static final int share_icon_white = 2131755704;
+    public static final int slider_high = 2131755706;
+    public static final int slider_low = 2131755707;
+    public static final int slider_now = 2131755708;
+    public static final int speed_icon_small_gray = 2131755709;
+    public static final int speed_icon_small_white = 2131755710;
+    public static final int stead_trend = 2131755713;
+    public static final int stead_trend_blue = 2131755714;
+    public static final int stead_trend_grey = 2131755715;
+    public static final int stead_trend_red = 2131755716;
+    public static final int subtraction = 2131755717;
+    public static final int success = 2131755718;
+    public static final int terms_of_use = 2131755719;
+    public static final int unrecognized_icon = 2131755720;
+    public static final int ven_high = 2131755721;
+    public static final int ven_nor = 2131755722;
+    public static final int ven_nor_small = 2131755723;
+    public static final int vpd_ac_dis_small = 2131755724;
+    public static final int vpd_ac_dis_small_circle = 2131755725;
+    public static final int vpd_ac_grey_small = 2131755726;
+    public static final int vpd_ac_grey_small_circle = 2131755727;
+    public static final int vpd_ac_high = 2131755728;
+    public static final int vpd_ac_high_circle = 2131755729;
+    public static final int vpd_ac_nor = 2131755730;
+    public static final int vpd_ac_nor_circle = 2131755731;
+    public static final int vpd_ac_nor_small = 2131755732;
+    public static final int vpd_ac_nor_small_circle = 2131755733;
+    public static final int vpd_ac_nor_tiny = 2131755734;
+    public static final int vpd_ac_nor_tiny_circle = 2131755735;
+    public static final int vpd_ac_select_small = 2131755736;
+    public static final int vpd_ac_select_small_circle = 2131755737;
+    public static final int vpd_dehum_dis_small = 2131755739;
+    public static final int vpd_dehum_dis_small_circle = 2131755740;
+    public static final int vpd_dehum_grey_small = 2131755741;
+    public static final int vpd_dehum_grey_small_circle = 2131755742;
+    public static final int vpd_dehum_high = 2131755743;
+    public static final int vpd_dehum_high_circle = 2131755744;
+    public static final int vpd_dehum_nor = 2131755745;
+    public static final int vpd_dehum_nor_circle = 2131755746;
+    public static final int vpd_dehum_nor_small = 2131755747;
+    public static final int vpd_dehum_nor_small_circle = 2131755748;
+    public static final int vpd_dehum_nor_tiny = 2131755749;
+    public static final int vpd_dehum_nor_tiny_circle = 2131755750;
+    public static final int vpd_dehum_select_small = 2131755751;
+    public static final int vpd_dehum_select_small_circle = 2131755752;
+    public static final int vpd_heater_circle_normal = 2131755753;
+    public static final int vpd_heater_circle_selected = 2131755754;
+    public static final int vpd_heater_dis_small = 2131755755;
+    public static final int vpd_heater_dis_small_circle = 2131755756;
+    public static final int vpd_heater_grey_small = 2131755757;
+    public static final int vpd_heater_grey_small_circle = 2131755758;
+    public static final int vpd_heater_nor_small = 2131755759;
+    public static final int vpd_heater_nor_small_circle = 2131755760;
+    public static final int vpd_heater_nor_tiny = 2131755761;
+    public static final int vpd_heater_nor_tiny_circle = 2131755762;
+    public static final int vpd_heater_select_small = 2131755763;
+    public static final int vpd_heater_select_small_circle = 2131755764;
+    public static final int vpd_heater_selected = 2131755765;
+    public static final int vpd_heater_unselected = 2131755766;
+    public static final int vpd_hum_circle_normal = 2131755767;
+    public static final int vpd_hum_circle_selected = 2131755768;
+    public static final int vpd_hum_dis_small = 2131755769;
+    public static final int vpd_hum_dis_small_circle = 2131755770;
+    public static final int vpd_hum_grey_small = 2131755771;
+    public static final int vpd_hum_grey_small_circle = 2131755772;
+    public static final int vpd_hum_high_circle = 2131755773;
+    public static final int vpd_hum_nor_circle = 2131755774;
+    public static final int vpd_hum_nor_small = 2131755775;
+    public static final int vpd_hum_nor_small_circle = 2131755776;
+    public static final int vpd_hum_nor_tiny = 2131755777;
+    public static final int vpd_hum_nor_tiny_circle = 2131755778;
+    public static final int vpd_hum_select_small = 2131755779;
+    public static final int vpd_hum_select_small_circle = 2131755780;
+    public static final int vpd_hum_selected = 2131755781;
+    public static final int vpd_hum_unselected = 2131755782;
+    public static final int warning_circle = 2131755783;
+    public static final int warning_circle_small = 2131755784;
+    public static final int widget_add_hit = 2131755785;
+    public static final int widget_add_normal = 2131755786;
+    public static final int widget_minus_hit = 2131755787;
+    public static final int widget_minus_normal = 2131755788;
+    public static final int wifi = 2131755790;
+    public static final int wifi_icon = 2131755791;
+    public static final int wifi_icon_blue = 2131755792;
+    public static final int wifi_icon_grey = 2131755793;
+    public static final int wifi_off = 2131755795;
+    public static final int wm_hum_circle_normal = 2131755796;
+    public static final int wm_hum_circle_selected = 2131755797;
+    public static final int wm_hum_dis_small = 2131755798;
+    public static final int wm_hum_dis_small_circle = 2131755799;
+    public static final int wm_hum_grey_small = 2131755800;
+    public static final int wm_hum_grey_small_circle = 2131755801;
+    public static final int wm_hum_nor_small = 2131755802;
+    public static final int wm_hum_nor_small_circle = 2131755803;
+    public static final int wm_hum_nor_tiny = 2131755804;
+    public static final int wm_hum_nor_tiny_circle = 2131755805;
+    public static final int wm_hum_select_small = 2131755806;
+    public static final int wm_hum_select_small_circle = 2131755807;
+    public static final int wm_hum_selected = 2131755808;
+    public static final int wm_hum_unselected = 2131755809;
+
+    /**
+     * The private, empty constructor prevents instances from being created. All members are
+     * static, so an instance would hold nothing.
+     */
+    private mipmap() {
+    }
+    }
+
+    /** @noinspection ALL */
+    public static final class string {
+    /**
+     * Each field is a static final int set from a literal, so it is a compile-time constant. Java
+     * copies the value into every class that reads it, and it can serve as a switch case label. A
+     * changed value here reaches those classes only when they are recompiled. Each value is an
+     * Android resource id laid out as 0xPPTTEEEE. For example, 2132017153 is 0x7F140001: package
+     * byte 0x7F, type byte 0x14 and entry index 0x0001. Every value in this class shares the
+     * 0x7F14 prefix, which keeps it below 2147483647, so all ids are positive. None is 0, which
+     * Android treats as no resource.
+     */
+    public static final int abc_action_bar_home_description = 2132017153;
+
+    /**
+     * Where no gap occurs, the entry index rises by one for each name in alphabetical order. The
+     * home description is entry 0x0001 and this one is 0x0002.
+     */
+    public static final int abc_action_bar_up_description = 2132017154;
+
+    public static final int abc_action_menu_overflow_description = 2132017155;
+
+    public static final int abc_action_mode_done = 2132017156;
+
+    public static final int abc_activity_chooser_view_see_all = 2132017157;
+
+    public static final int abc_activitychooserview_choose_application = 2132017158;
+
+    public static final int abc_capital_off = 2132017159;
+
+    public static final int abc_capital_on = 2132017160;
+
+    public static final int abc_menu_alt_shortcut_label = 2132017161;
+
+    public static final int abc_menu_ctrl_shortcut_label = 2132017162;
+
+    public static final int abc_menu_delete_shortcut_label = 2132017163;
+
+    public static final int abc_menu_enter_shortcut_label = 2132017164;
+
+    public static final int abc_menu_function_shortcut_label = 2132017165;
+
+    public static final int abc_menu_meta_shortcut_label = 2132017166;
+
+    public static final int abc_menu_shift_shortcut_label = 2132017167;
+
+    public static final int abc_menu_space_shortcut_label = 2132017168;
+
+    public static final int abc_menu_sym_shortcut_label = 2132017169;
+
+    public static final int abc_prepend_shortcut_label = 2132017170;
+
+    public static final int abc_search_hint = 2132017171;
+
+    public static final int abc_searchview_description_clear = 2132017172;
+
+    public static final int abc_searchview_description_query = 2132017173;
+
+    public static final int abc_searchview_description_search = 2132017174;
+
+    public static final int abc_searchview_description_submit = 2132017175;
+
+    public static final int abc_searchview_description_voice = 2132017176;
+
+    public static final int abc_shareactionprovider_share_with = 2132017177;
+
+    public static final int abc_shareactionprovider_share_with_application = 2132017178;
+
+    public static final int abc_toolbar_collapse_description = 2132017179;
+
+    /**
+     * Ids ascend but are not contiguous. The previous field is entry 0x1B (27) and this one is
+     * 0x1E (30), and no field here holds 28 or 29. So one id must never be derived from another by
+     * adding an offset.
+     */
+    public static final int adv_time_conflict = 2132017182;
+
+    public static final int ai_is_active = 2132017184;
+
+    public static final int ai_is_active_selected = 2132017185;
+
+    public static final int air_conditioner_currently_frosting = 2132017187;
+
+    public static final int androidx_startup = 2132017197;
+
+    public static final int app_name = 2132017198;
+
+    public static final int appbar_scrolling_view_behavior = 2132017200;
+
+    public static final int auto_dec = 2132017201;
+
+    public static final int backup_warning_desc = 2132017214;
+
+    public static final int base_url_add = 2132017215;
+
+    public static final int base_url_hint_example_url = 2132017216;
+
+    public static final int base_url_title = 2132017217;
+
+    public static final int bottom_sheet_behavior = 2132017218;
+
+    public static final int bottomsheet_action_collapse = 2132017219;
+
+    public static final int bottomsheet_action_expand = 2132017220;
+
+    public static final int bottomsheet_action_expand_halfway = 2132017221;
+
+    public static final int bottomsheet_drag_handle_clicked = 2132017222;
+
+    public static final int bottomsheet_drag_handle_content_description = 2132017223;
+
+    public static final int brvah_load_complete = 2132017224;
+
+    public static final int brvah_load_end = 2132017225;
+
+    public static final int brvah_load_failed = 2132017226;
+
+    public static final int brvah_loading = 2132017227;
+
+    public static final int buffer_dec = 2132017230;
+
+    public static final int buffer_outlet_zone_dec = 2132017231;
+
+    public static final int buffer_zone_dec = 2132017232;
+
+    public static final int call_notification_answer_action = 2132017241;
+
+    public static final int call_notification_answer_video_action = 2132017242;
+
+    public static final int call_notification_decline_action = 2132017243;
+
+    public static final int call_notification_hang_up_action = 2132017244;
+
+    public static final int call_notification_incoming_text = 2132017245;
+
+    public static final int call_notification_ongoing_text = 2132017246;
+
+    public static final int call_notification_screening_text = 2132017247;
+
+    public static final int character_counter_content_description = 2132017250;
+
+    public static final int character_counter_overflowed_content_description = 2132017251;
+
+    public static final int character_counter_pattern = 2132017252;
+
+    public static final int clear_text_end_icon_content_description = 2132017253;
+
+    public static final int co2_concentration_exceed_5000 = 2132017254;
+
+    public static final int co2_dec = 2132017255;
+
+    public static final int co2_fan_dec = 2132017256;
+
+    /**
+     * These ids share the same 0x7F14 range as the app's own strings, like the abc_, mtrl_ and m3_
+     * ones. One lookup by id through Resources serves all of them, and only the name prefix tells
+     * the groups apart.
+     */
+    public static final int common_google_play_services_enable_button = 2132017257;
+
+    public static final int common_google_play_services_enable_text = 2132017258;
+
+    public static final int common_google_play_services_enable_title = 2132017259;
+
+    public static final int common_google_play_services_install_button = 2132017260;
+
+    public static final int common_google_play_services_install_text = 2132017261;
+
+    public static final int common_google_play_services_install_title = 2132017262;
+
+    public static final int common_google_play_services_notification_channel_name = 2132017263;
+
+    public static final int common_google_play_services_notification_ticker = 2132017264;
+
+    public static final int common_google_play_services_unknown_issue = 2132017265;
+
+    public static final int common_google_play_services_unsupported_text = 2132017266;
+
+    public static final int common_google_play_services_update_button = 2132017267;
+
+    public static final int common_google_play_services_update_text = 2132017268;
+
+    public static final int common_google_play_services_update_title = 2132017269;
+
+    public static final int common_google_play_services_updating_text = 2132017270;
+
+    public static final int common_google_play_services_wear_update_text = 2132017271;
+
+    public static final int common_open_on_phone = 2132017272;
+
+    public static final int common_signin_button_text = 2132017273;
+
+    public static final int common_signin_button_text_long = 2132017274;
+
+    public static final int copy_toast_msg = 2132017282;
+
+    public static final int customactivityoncrash_error_activity_close_app = 2132017286;
+
+    public static final int customactivityoncrash_error_activity_error_details = 2132017287;
+
+    public static final int customactivityoncrash_error_activity_error_details_clipboard_label = 2132017288;
+
+    public static final int customactivityoncrash_error_activity_error_details_close = 2132017289;
+
+    public static final int customactivityoncrash_error_activity_error_details_copied = 2132017290;
+
+    public static final int customactivityoncrash_error_activity_error_details_copy = 2132017291;
+
+    public static final int customactivityoncrash_error_activity_error_details_title = 2132017292;
+
+    public static final int customactivityoncrash_error_activity_error_occurred_explanation = 2132017293;
+
+    public static final int customactivityoncrash_error_activity_restart_app = 2132017294;
+
+    public static final int cycle_dec = 2132017295;
+
+    public static final int delete_backup_desc = 2132017297;
+
+    public static final int device_alert_triggered = 2132017298;
+
+    public static final int device_cooling_down = 2132017299;
+
+    public static final int device_is_updating = 2132017301;
+
+    /**
+     * There is a larger gap here. device_is_updating is entry 149 and this field is entry 179, and
+     * nothing in this class occupies 150 to 178.
+     */
+    public static final int ec_tds_dec = 2132017331;
+
+    public static final int error_a11y_label = 2132017341;
+
+    public static final int error_icon_content_description = 2132017343;
+
+    public static final int exposed_dropdown_menu_content_description = 2132017408;
+
+    public static final int fab_transformation_scrim_behavior = 2132017409;
+
+    public static final int fab_transformation_sheet_behavior = 2132017410;
+
+    public static final int fallback_menu_item_copy_link = 2132017411;
+
+    public static final int fallback_menu_item_open_in_browser = 2132017412;
+
+    public static final int fallback_menu_item_share_link = 2132017413;
+
+    public static final int fcm_fallback_notification_channel_label = 2132017414;
+
+    public static final int go_to_settings_to_update_the_device = 2132017429;
+
+    public static final int hide_bottom_view_on_scroll_behavior = 2132017436;
+
+    public static final int high = 2132017437;
+
+    public static final int humid = 2132017438;
+
+    public static final int icon_content_description = 2132017439;
+
+    public static final int image_description = 2132017440;
+
+    public static final int is_cooling_down = 2132017444;
+
+    public static final int item_view_role_description = 2132017445;
+
+    public static final int level_label = 2132017447;
+    /**
+     * This id is adjacent to level_label (2132017447 and 2132017448) only because the names sort
+     * next to each other. The two are still separate resources.
+     */
+    public static final int level_port_label = 2132017448;
+
+    public static final int loading = 2132017449;
+
+    public static final int location_disabled = 2132017450;
+
+    public static final int low = 2132017456;
+
+    public static final int m3_exceed_max_badge_text_suffix = 2132017457;
+
+    public static final int m3_ref_typeface_brand_medium = 2132017458;
+
+    public static final int m3_ref_typeface_brand_regular = 2132017459;
+
+    public static final int m3_ref_typeface_plain_medium = 2132017460;
+
+    public static final int m3_ref_typeface_plain_regular = 2132017461;
+
+    public static final int m3_sys_motion_easing_emphasized = 2132017462;
+
+    public static final int m3_sys_motion_easing_emphasized_accelerate = 2132017463;
+
+    public static final int m3_sys_motion_easing_emphasized_decelerate = 2132017464;
+
+    public static final int m3_sys_motion_easing_emphasized_path_data = 2132017465;
+
+    public static final int m3_sys_motion_easing_legacy = 2132017466;
+
+    public static final int m3_sys_motion_easing_legacy_accelerate = 2132017467;
+
+    public static final int m3_sys_motion_easing_legacy_decelerate = 2132017468;
+
+    public static final int m3_sys_motion_easing_linear = 2132017469;
+
+    public static final int m3_sys_motion_easing_standard = 2132017470;
+
+    public static final int m3_sys_motion_easing_standard_accelerate = 2132017471;
+
+    public static final int m3_sys_motion_easing_standard_decelerate = 2132017472;
+
+    public static final int material_clock_display_divider = 2132017473;
+
+    public static final int material_clock_toggle_content_description = 2132017474;
+
+    public static final int material_hour_24h_suffix = 2132017475;
+
+    public static final int material_hour_selection = 2132017476;
+
+    public static final int material_hour_suffix = 2132017477;
+
+    public static final int material_minute_selection = 2132017478;
+
+    public static final int material_minute_suffix = 2132017479;
+
+    public static final int material_motion_easing_accelerated = 2132017480;
+
+    public static final int material_motion_easing_decelerated = 2132017481;
+
+    public static final int material_motion_easing_emphasized = 2132017482;
+
+    public static final int material_motion_easing_linear = 2132017483;
+
+    public static final int material_motion_easing_standard = 2132017484;
+
+    public static final int material_slider_range_end = 2132017485;
+
+    public static final int material_slider_range_start = 2132017486;
+
+    public static final int material_slider_value = 2132017487;
+
+    public static final int material_timepicker_am = 2132017488;
+
+    public static final int material_timepicker_clock_mode_description = 2132017489;
+
+    public static final int material_timepicker_hour = 2132017490;
+
+    public static final int material_timepicker_minute = 2132017491;
+
+    public static final int material_timepicker_pm = 2132017492;
+
+    public static final int material_timepicker_select_time = 2132017493;
+
+    public static final int material_timepicker_text_input_mode_description = 2132017494;
+
+    public static final int md_back_label = 2132017495;
+
+    public static final int md_cancel_label = 2132017496;
+
+    public static final int md_choose_label = 2132017497;
+
+    public static final int md_custom_label = 2132017498;
+
+    public static final int md_done_label = 2132017499;
+
+    public static final int md_error_label = 2132017500;
+
+    public static final int md_presets_label = 2132017501;
+
+    public static final int md_storage_perm_error = 2132017502;
+
+    public static final int moist_dec = 2132017503;
+
+    public static final int msg_token_fmt = 2132017504;
+
+    public static final int mtrl_badge_numberless_content_description = 2132017505;
+
+    public static final int mtrl_checkbox_button_icon_path_checked = 2132017506;
+
+    public static final int mtrl_checkbox_button_icon_path_group_name = 2132017507;
+
+    public static final int mtrl_checkbox_button_icon_path_indeterminate = 2132017508;
+
+    public static final int mtrl_checkbox_button_icon_path_name = 2132017509;
+
+    public static final int mtrl_checkbox_button_path_checked = 2132017510;
+
+    public static final int mtrl_checkbox_button_path_group_name = 2132017511;
+
+    public static final int mtrl_checkbox_button_path_name = 2132017512;
+
+    public static final int mtrl_checkbox_button_path_unchecked = 2132017513;
+
+    public static final int mtrl_checkbox_state_description_checked = 2132017514;
+
+    public static final int mtrl_checkbox_state_description_indeterminate = 2132017515;
+
+    public static final int mtrl_checkbox_state_description_unchecked = 2132017516;
+
+    public static final int mtrl_chip_close_icon_content_description = 2132017517;
+
+    public static final int mtrl_exceed_max_badge_number_content_description = 2132017518;
+
+    public static final int mtrl_exceed_max_badge_number_suffix = 2132017519;
+
+    public static final int mtrl_picker_a11y_next_month = 2132017520;
+
+    public static final int mtrl_picker_a11y_prev_month = 2132017521;
+
+    public static final int mtrl_picker_announce_current_range_selection = 2132017522;
+
+    public static final int mtrl_picker_announce_current_selection = 2132017523;
+
+    public static final int mtrl_picker_announce_current_selection_none = 2132017524;
+
+    public static final int mtrl_picker_cancel = 2132017525;
+
+    public static final int mtrl_picker_confirm = 2132017526;
+
+    public static final int mtrl_picker_date_header_selected = 2132017527;
+
+    public static final int mtrl_picker_date_header_title = 2132017528;
+
+    public static final int mtrl_picker_date_header_unselected = 2132017529;
+
+    public static final int mtrl_picker_day_of_week_column_header = 2132017530;
+
+    public static final int mtrl_picker_end_date_description = 2132017531;
+
+    public static final int mtrl_picker_invalid_format = 2132017532;
+
+    public static final int mtrl_picker_invalid_format_example = 2132017533;
+
+    public static final int mtrl_picker_invalid_format_use = 2132017534;
+
+    public static final int mtrl_picker_invalid_range = 2132017535;
+
+    public static final int mtrl_picker_navigate_to_current_year_description = 2132017536;
+
+    public static final int mtrl_picker_navigate_to_year_description = 2132017537;
+
+    public static final int mtrl_picker_out_of_range = 2132017538;
+
+    public static final int mtrl_picker_range_header_only_end_selected = 2132017539;
+
+    public static final int mtrl_picker_range_header_only_start_selected = 2132017540;
+
+    public static final int mtrl_picker_range_header_selected = 2132017541;
+
+    public static final int mtrl_picker_range_header_title = 2132017542;
+
+    public static final int mtrl_picker_range_header_unselected = 2132017543;
+
+    public static final int mtrl_picker_save = 2132017544;
+
+    public static final int mtrl_picker_start_date_description = 2132017545;
+
+    public static final int mtrl_picker_text_input_date_hint = 2132017546;
+
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2132017547;
+
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2132017548;
+
+    public static final int mtrl_picker_text_input_day_abbr = 2132017549;
+
+    public static final int mtrl_picker_text_input_month_abbr = 2132017550;
+
+    public static final int mtrl_picker_text_input_year_abbr = 2132017551;
+
+    public static final int mtrl_picker_today_description = 2132017552;
+
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2132017553;
+
+    public static final int mtrl_picker_toggle_to_day_selection = 2132017554;
+
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2132017555;
+
+    public static final int mtrl_picker_toggle_to_year_selection = 2132017556;
+
+    public static final int mtrl_switch_thumb_group_name = 2132017557;
+
+    public static final int mtrl_switch_thumb_path_checked = 2132017558;
+
+    public static final int mtrl_switch_thumb_path_morphing = 2132017559;
+
+    public static final int mtrl_switch_thumb_path_name = 2132017560;
+
+    public static final int mtrl_switch_thumb_path_pressed = 2132017561;
+
+    public static final int mtrl_switch_thumb_path_unchecked = 2132017562;
+
+    public static final int mtrl_switch_track_decoration_path = 2132017563;
+
+    public static final int mtrl_switch_track_path = 2132017564;
+
+    public static final int mtrl_timepicker_cancel = 2132017565;
+
+    public static final int mtrl_timepicker_confirm = 2132017566;
+
+    public static final int new_folder = 2132017574;
+
+    public static final int no_sensor = 2132017575;
+    public static final int not_connected_uart_cable = 2132017576;
+
+    public static final int off_dec = 2132017612;
+
+    public static final int on_dec = 2132017613;
+
+    public static final int password_format_error = 2132017614;
+
+    public static final int password_incorrect = 2132017615;
+
+    public static final int password_toggle_content_description = 2132017616;
+
+    public static final int path_password_eye = 2132017617;
+
+    public static final int path_password_eye_mask_strike_through = 2132017618;
+
+    public static final int path_password_eye_mask_visible = 2132017619;
+
+    public static final int path_password_strike_through = 2132017620;
+
+    public static final int permission_reject_device = 2132017621;
+
+    public static final int permission_reject_location = 2132017622;
+
+    public static final int permission_sdcard_denied = 2132017623;
+
+    public static final int ph_dec = 2132017624;
+
+    public static final int please_select_device = 2132017626;
+
+    public static final int position_selection_is_disabled = 2132017627;
+
+    public static final int position_selection_is_enabled = 2132017628;
+
+    public static final int power_limit_exceeded = 2132017629;
+
+    public static final int power_off = 2132017630;
+
+    public static final int power_on = 2132017631;
+
+    public static final int power_overload_notify = 2132017632;
+
+    public static final int power_overload_tip = 2132017633;
+
+    public static final int pump_malfunction_detected = 2132017644;
+
+    public static final int refrigerant_leaks = 2132017645;
+
+    public static final int safety_shut_off_activated = 2132017650;
+
+    public static final int safety_shut_off_triggered = 2132017651;
+
+    public static final int search_menu_title = 2132017653;
+
+    public static final int searchbar_scrolling_view_behavior = 2132017654;
+
+    public static final int searchview_clear_text_content_description = 2132017655;
+
+    public static final int searchview_navigation_content_description = 2132017656;
+
+    public static final int sensor_distribution = 2132017657;
+    public static final int setting_buffer_co2 = 2132017659;
+
+    public static final int setting_buffer_des = 2132017660;
+
+    public static final int setting_buffer_ec = 2132017661;
+
+    public static final int setting_buffer_humidity = 2132017662;
+
+    public static final int setting_buffer_humidity_des = 2132017663;
+
+    public static final int setting_buffer_moist = 2132017664;
+
+    public static final int setting_buffer_ph = 2132017665;
+
+    public static final int setting_buffer_tds = 2132017666;
+
+    public static final int setting_buffer_temperature = 2132017667;
+
+    public static final int setting_buffer_temperature_des = 2132017668;
+
+    public static final int setting_buffer_vpd = 2132017669;
+
+    public static final int setting_buffer_vpd_des = 2132017670;
+
+    public static final int setting_buffer_water_temp = 2132017671;
+
+    public static final int setting_disclaimer = 2132017683;
+
+    public static final int setting_other_modes_disclaimer = 2132017693;
+
+    public static final int setting_secondary_function_des = 2132017698;
+
+    public static final int setting_set_a_buffer = 2132017699;
+
+    public static final int setting_set_a_transition = 2132017700;
+
+    public static final int setting_set_a_transition_or_buffer = 2132017701;
+
+    public static final int setting_transition_co2 = 2132017705;
+
+    public static final int setting_transition_des = 2132017706;
+
+    public static final int setting_transition_ec = 2132017707;
+
+    public static final int setting_transition_humidity = 2132017708;
+
+    public static final int setting_transition_humidity_des = 2132017709;
+
+    public static final int setting_transition_moist = 2132017710;
+
+    public static final int setting_transition_ph = 2132017711;
+
+    public static final int setting_transition_tds = 2132017712;
+
+    public static final int setting_transition_temperature = 2132017713;
+
+    public static final int setting_transition_temperature_des = 2132017714;
+
+    public static final int setting_transition_vpd = 2132017715;
+
+    public static final int setting_transition_water_temp = 2132017716;
+
+    public static final int side_sheet_accessibility_pane_title = 2132017720;
+
+    public static final int side_sheet_behavior = 2132017721;
+
+    public static final int status_bar_notification_info_overflow = 2132017724;
+
+    public static final int sun_set_tip_dec = 2132017727;
+
+    public static final int switch_devices = 2132017729;
+
+    public static final int switch_devices_desc = 2132017730;
+
+    /**
+     * Ids follow the alphabetical order of the names, not the order the suffixes suggest. "four"
+     * sorts before "second", so target_desc_four is 2132017732, below target_desc_second_1 at
+     * 2132017733. Through target_desc_third_2 at 2132017736, the ids run 2132017731 to 2132017736
+     * with no gap. Code that steps through these by id would visit them as first, four, second_1,
+     * second_2, third_1, third_2.
+     */
+    public static final int target_desc_first = 2132017731;
+    public static final int target_desc_four = 2132017732;
+    public static final int target_desc_second_1 = 2132017733;
+    public static final int target_desc_second_2 = 2132017734;
+    public static final int target_desc_third_1 = 2132017735;
+    public static final int target_desc_third_2 = 2132017736;
+    public static final int target_hum = 2132017737;
+
+    public static final int target_humidity = 2132017738;
+
+    public static final int target_temperature = 2132017739;
+
+    public static final int target_tmp = 2132017740;
+
+    public static final int target_vpd = 2132017741;
+
+    public static final int temp = 2132017743;
+
+    public static final int temperature_is_abnormal = 2132017744;
+
+    public static final int tip_accept = 2132017749;
+
+    public static final int tip_account_different = 2132017750;
+
+    public static final int tip_add_recipe_content = 2132017751;
+
+    public static final int tip_add_recipe_title = 2132017752;
+
+    public static final int tip_all_devices_turn_off = 2132017753;
+
+    public static final int tip_app_update = 2132017754;
+
+    public static final int tip_app_update_desc = 2132017755;
+
+    public static final int tip_backup_warning_desc = 2132017757;
+
+    public static final int tip_ble_disconnect = 2132017758;
+
+    public static final int tip_bluetooth = 2132017759;
+
+    public static final int tip_bluetooth_max_limit = 2132017760;
+
+    public static final int tip_bluetooth_only = 2132017761;
+
+    /**
+     * tip_cancel (2132017762) and tip_cancel_lowercase (2132017763) are two distinct resources.
+     * Looking up one never yields the other's text, so swapping the field swaps the displayed
+     * resource. The same holds for the other _lowercase pairs such as tip_ok and tip_ok_lowercase.
+     */
+    public static final int tip_cancel = 2132017762;
+
+    public static final int tip_cancel_lowercase = 2132017763;
+
+    public static final int tip_check_model_number = 2132017764;
+
+    public static final int tip_co2 = 2132017765;
+
+    public static final int tip_confirm = 2132017766;
+
+    public static final int tip_confirm_lowercase = 2132017767;
+
+    public static final int tip_connect = 2132017768;
+
+    public static final int tip_connect_device = 2132017769;
+
+    public static final int tip_connection_lost = 2132017772;
+
+    public static final int tip_controller_update = 2132017789;
+
+    public static final int tip_controller_update_desc = 2132017790;
+
+    public static final int tip_decline = 2132017791;
+
+    public static final int tip_degree_num = 2132017794;
+
+    public static final int tip_delete_account = 2132017796;
+
+    public static final int tip_delete_account_content = 2132017797;
+
+    public static final int tip_delete_device_and_programming = 2132017799;
+
+    public static final int tip_delete_lowercase = 2132017800;
+
+    public static final int tip_disconnect = 2132017804;
+
+    public static final int tip_do_not_exit = 2132017805;
+
+    public static final int tip_done = 2132017806;
+
+    public static final int tip_done_lowercase = 2132017807;
+
+    public static final int tip_edit = 2132017808;
+
+    public static final int tip_edit_cancel_lowercase = 2132017809;
+
+    public static final int tip_edit_confirm_lowercase = 2132017810;
+
+    public static final int tip_edit_lowercase = 2132017811;
+
+    public static final int tip_empty_name = 2132017812;
+
+    public static final int tip_exit = 2132017814;
+
+    public static final int tip_exit_add = 2132017815;
+
+    public static final int tip_exit_add_device = 2132017816;
+
+    public static final int tip_exit_add_device_desc = 2132017817;
+
+    public static final int tip_exit_edit = 2132017818;
+
+    public static final int tip_exit_edit_content_automation = 2132017819;
+
+    public static final int tip_exit_edit_content_automation_v4 = 2132017820;
+
+    public static final int tip_fah_num = 2132017822;
+
+    public static final int tip_go_to_settings_lowercase = 2132017826;
+
+    public static final int tip_invitation_content = 2132017827;
+
+    public static final int tip_kpa = 2132017828;
+
+    public static final int tip_last = 2132017829;
+
+    public static final int tip_later = 2132017830;
+
+    public static final int tip_leave = 2132017831;
+
+    public static final int tip_max_degree_tmp = 2132017832;
+
+    public static final int tip_max_fah_tmp = 2132017833;
+
+    public static final int tip_max_hum = 2132017834;
+
+    public static final int tip_max_time = 2132017835;
+
+    public static final int tip_maximum_bluetooth_connected = 2132017836;
+
+    public static final int tip_min_degree_tmp = 2132017837;
+
+    public static final int tip_min_fah_tmp = 2132017838;
+
+    public static final int tip_min_hum = 2132017839;
+
+    public static final int tip_min_time = 2132017840;
+
+    public static final int tip_mscm = 2132017841;
+
+    public static final int tip_name_name = 2132017842;
+
+    public static final int tip_no_uis_device_detected = 2132017843;
+
+    public static final int tip_ok = 2132017844;
+
+    public static final int tip_ok_lowercase = 2132017845;
+
+    public static final int tip_operation_error = 2132017846;
+
+    public static final int tip_osc_degree = 2132017847;
+
+    public static final int tip_percent_num = 2132017850;
+
+    public static final int tip_ph = 2132017851;
+
+    public static final int tip_power_has_turned_off = 2132017852;
+
+    public static final int tip_ppm = 2132017853;
+
+    public static final int tip_ppt = 2132017854;
+
+    public static final int tip_remove_adv_child_content = 2132017855;
+
+    public static final int tip_remove_adv_child_title = 2132017856;
+
+    public static final int tip_remove_adv_content = 2132017857;
+
+    public static final int tip_remove_adv_group_content = 2132017858;
+
+    public static final int tip_remove_adv_group_title = 2132017859;
+
+    public static final int tip_remove_adv_title = 2132017860;
+
+    public static final int tip_remove_device_content = 2132017861;
+
+    public static final int tip_remove_device_only = 2132017862;
+
+    public static final int tip_remove_device_only_content = 2132017863;
+
+    public static final int tip_remove_device_title = 2132017864;
+
+    public static final int tip_reset_factory_content = 2132017866;
+
+    public static final int tip_revert = 2132017869;
+
+    public static final int tip_send_lowercase = 2132017872;
+
+    public static final int tip_update = 2132017874;
+
+    public static final int tip_uscm = 2132017877;
+
+    public static final int tip_warning = 2132017878;
+
+    public static final int tip_wifi_disconnect = 2132017879;
+
+    public static final int tip_yes_lowercase = 2132017880;
+
+    public static final int title_cycle_off = 2132017891;
+
+    public static final int title_cycle_on = 2132017892;
+
+    public static final int title_high_hum = 2132017896;
+
+    public static final int title_high_tmp = 2132017897;
+
+    public static final int title_low_hum = 2132017900;
+
+    public static final int title_low_tmp = 2132017901;
+
+    public static final int transition_dec = 2132017909;
+
+    public static final int transition_zone_dec = 2132017910;
+
+    public static final int try_again = 2132017911;
+
+    public static final int unexpected_device_error_occurred = 2132017912;
+
+    public static final int unknown_err = 2132017913;
+
+    public static final int unrceognized_device = 2132017914;
+
+    public static final int vpd_dec = 2132017919;
+
+    public static final int water_level_is_high = 2132017920;
+
+    public static final int water_levels_too_high = 2132017921;
+
+    public static final int water_levels_too_low = 2132017922;
+
+    public static final int water_tank_is_lacked = 2132017923;
+
+    public static final int water_temp_dec = 2132017924;
+
+    public static final int x_recycler_click_load_more = 2132017925;
+
+    public static final int x_recycler_data_empty = 2132017926;
+
+    public static final int x_recycler_load_error = 2132017927;
+
+    public static final int x_recycler_load_more_message = 2132017928;
+
+    /**
+     * This is the highest id in the class: 2132017929 is 0x7F140309, entry index 777. An id must
+     * match the resource table packaged with the app. Resources.getString on an id absent from
+     * that table throws Resources.NotFoundException.
+     */
+    public static final int x_recycler_more_not = 2132017929;
+    /**
+     * The class only carries constants, so no instance is ever created. Being final, it also
+     * cannot be subclassed to add members.
+     */
+    private string() {
+    }
+    }
+
+    public static final class dimen {
+        public static final int dp_10 = 0x7f070001;
+        public static final int dp_16 = 0x7f07000f;
+
+        private dimen() {}
+    }
+
+    public static final class font {
+        public static final int avenir_light = 0x7f090003;
+        public static final int inter_medium = 0x7f090002;
+
+        private font() {}
+    }
+
+    public static final class id {
+        public static final int all_dist_stub = 0x7f0a06fd;
+        public static final int bar_view = 0x7f0a06fe;
+        public static final int graph_view = 0x7f0a06ff;
+        public static final int hum_dist_stub = 0x7f0a0700;
+        public static final int iv_end = 0x7f0a0701;
+        public static final int iv_show = 0x7f0a0702;
+        public static final int iv_start = 0x7f0a0703;
+        public static final int ll_content = 0x7f0a06aa;
+        public static final int ll_root = 0x7f0a0704;
+        public static final int ll_time_tool = 0x7f0a0705;
+        public static final int placeholder_bottom_higtlight = 0x7f0a0706;
+        public static final int placeholder_graph_higtlight = 0x7f0a0707;
+        public static final int scroll = 0x7f0a0708;
+        public static final int tab_layout_dist = 0x7f0a0709;
+        public static final int temp_dist_stub = 0x7f0a070a;
+        public static final int tv_avg = 0x7f0a070b;
+        public static final int tv_distance = 0x7f0a070c;
+        public static final int tv_end = 0x7f0a070d;
+        public static final int tv_max = 0x7f0a070e;
+        public static final int tv_min = 0x7f0a070f;
+        public static final int tv_start = 0x7f0a0710;
+        public static final int v_line_temp = 0x7f0a0711;
+        public static final int vpd_dist_stub = 0x7f0a0712;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static final int fragment_data = 0x7f0d004a;
+        public static final int item_stat = 0x7f0d004b;
+        public static final int item_target = 0x7f0d004c;
+        public static final int item_tfp = 0x7f0d004d;
+        public static final int layout_all_dist = 0x7f0d004e;
+        public static final int layout_dist_item = 0x7f0d004f;
+        public static final int layout_target = 0x7f0d0050;
+
+        private layout() {}
+    }
+
+    private R() {}
+}

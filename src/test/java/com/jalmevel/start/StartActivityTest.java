@@ -1,0 +1,79 @@
+package com.jalmevel.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.media3.ui.PlayerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+
+    private static Intent launcherIntent(Context context) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
+        assertEquals(1, found.size());
+        return intent.setClassName(context, found.get(0).activityInfo.name);
+    }
+
+    @Test
+    public void launcherStartsTheSplashWithItsVideo() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = launcherIntent(context);
+        assertEquals(StartActivity.class.getName(), intent.getComponent().getClassName());
+
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        View video = activity.findViewById(R.id.guide_video);
+        assertTrue(video instanceof PlayerView);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void broughtToFrontFinishesAtOnce() {
+        Intent intent = launcherIntent(RuntimeEnvironment.getApplication())
+                .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class, intent).create().get();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void guideRouteOpensTheGuideAndItsDotsFollowThePage() {
+        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class,
+                launcherIntent(RuntimeEnvironment.getApplication())).setup();
+        Activity activity = start.get();
+        ARouter.getInstance().build("/start/Guide").navigation(activity);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
+        androidx.viewpager2.widget.ViewPager2 pager = guide.findViewById(R.id.pager2);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(guide.findViewById(R.id.dot1).isSelected());
+        assertTrue(guide.findViewById(R.id.dot2).isSelected());
+        assertFalse(guide.findViewById(R.id.dot3).isSelected());
+    }
+}
