@@ -1,46 +1,77 @@
 #!/usr/bin/env python3
-"""Build step run by Maven (generate-sources): an AndroidX ("jetified") copy of arouter-compiler.
+"""Build step run by Maven (generate-sources): the AndroidX ("jetified") form of ARouter.
 
-arouter-compiler 1.5.2 looks up the support-library type android.support.v4.app.Fragment, which
-an AndroidX app does not have; Android's Jetifier rewrites that reference to
-androidx.fragment.app.Fragment when an AndroidX app uses the processor. This does the same
-rewrite on the jar in the local Maven repository and installs the result there as version
-1.5.2-jetified, which the compiler plugin's annotationProcessorPaths names.
+ARouter 1.5.2 (arouter-api and arouter-compiler) still names support-library types such as
+android.support.v4.app.Fragment, which an AndroidX app does not have; Android's Jetifier rewrites
+those references to their AndroidX names when an AndroidX app uses the library. This does the same
+rewrite:
+- on the arouter-api classes that build/aapt.py unpacked (target/aar-classes, target/classes);
+- on the arouter-compiler jar in the local Maven repository, installed there as version
+  1.5.2-jetified, which the compiler plugin's annotationProcessorPaths names.
 Usage: jetify.py LOCAL_REPOSITORY
 """
-import os, sys, zipfile
+import glob, os, sys, zipfile
 
-OLD = b'android/support/v4/app/Fragment', b'android.support.v4.app.Fragment'
-NEW = b'androidx/fragment/app/Fragment', b'androidx.fragment.app.Fragment'
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+MAP = [('android/support/v4/app/ActivityOptionsCompat', 'androidx/core/app/ActivityOptionsCompat'),
+       ('android/support/v4/app/ActivityCompat', 'androidx/core/app/ActivityCompat'),
+       ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment'),
+       ('android/support/annotation/', 'androidx/annotation/')]
+MAP += [(a.replace('/', '.'), b.replace('/', '.')) for a, b in MAP]
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4,
+         18: 4, 19: 2, 20: 2}
 
 
-def utf8(s):
-    return len(s).to_bytes(2, 'big') + s
+def jetify_class(data):
+    """Rewrites the class file's constant-pool strings; everything after the pool is unchanged."""
+    count = int.from_bytes(data[8:10], 'big')
+    out, pos, i = [data[:10]], 10, 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            n = int.from_bytes(data[pos + 1:pos + 3], 'big')
+            text = data[pos + 3:pos + 3 + n]
+            for old, new in MAP:
+                text = text.replace(old.encode(), new.encode())
+            out.append(bytes([1]) + len(text).to_bytes(2, 'big') + text)
+            pos += 3 + n
+        else:
+            out.append(data[pos:pos + 1 + SIZES[tag]])
+            pos += 1 + SIZES[tag]
+            if tag in (5, 6):
+                i += 1
+        i += 1
+    out.append(data[pos:])
+    return b''.join(out)
 
 
-def main():
-    repo = os.path.join(sys.argv[1], 'com', 'alibaba', 'arouter-compiler')
+def jetify_folder(folder):
+    for path in glob.glob(os.path.join(folder, 'com/alibaba/android/arouter/**/*.class'), recursive=True):
+        with open(path, 'rb') as f:
+            data = f.read()
+        if b'android/support/' in data or b'android.support.' in data:
+            with open(path, 'wb') as f:
+                f.write(jetify_class(data))
+
+
+def jetify_compiler(local_repository):
+    repo = os.path.join(local_repository, 'com', 'alibaba', 'arouter-compiler')
     src = os.path.join(repo, '1.5.2', 'arouter-compiler-1.5.2')
     dst_dir = os.path.join(repo, '1.5.2-jetified')
     dst = os.path.join(dst_dir, 'arouter-compiler-1.5.2-jetified')
     if os.path.exists(dst + '.jar') and os.path.getmtime(dst + '.jar') >= os.path.getmtime(__file__):
         return
-    if not os.path.exists(src + '.jar'):
-        sys.exit('run `mvn dependency:get -Dartifact=com.alibaba:arouter-compiler:1.5.2` first')
     os.makedirs(dst_dir, exist_ok=True)
     with zipfile.ZipFile(src + '.jar') as zin, zipfile.ZipFile(dst + '.jar', 'w', zipfile.ZIP_DEFLATED) as zout:
         for info in zin.infolist():
             data = zin.read(info)
-            if info.filename.endswith('.class'):
-                # A class file's constant pool holds each string with a two-byte length first;
-                # code refers to entries by index, so an entry may change its length.
-                for old, new in zip(OLD, NEW):
-                    data = data.replace(utf8(old), utf8(new))
-            zout.writestr(info, data)
+            zout.writestr(info, jetify_class(data) if info.filename.endswith('.class') else data)
     pom = open(src + '.pom', encoding='utf-8').read()
     open(dst + '.pom', 'w', encoding='utf-8').write(
         pom.replace('<version>1.5.2</version>', '<version>1.5.2-jetified</version>', 1))
 
 
 if __name__ == '__main__':
-    main()
+    for folder in ('target/aar-classes', 'target/classes'):
+        jetify_folder(os.path.join(BASE, folder))
+    jetify_compiler(sys.argv[1])
