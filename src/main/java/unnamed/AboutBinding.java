@@ -48,10 +48,10 @@ public class AboutBinding extends ActivityAboutBinding  {
             this.dirtyFlags = 0;
         }
         AboutModel model = this.model;
-        um<Void> onTeams = null;
-        um<Void> onBack = null;
-        um<Void> onPurchase = null;
-        um<Void> onSupport = null;
+        BindingCommand<Void> onTeams = null;
+        BindingCommand<Void> onBack = null;
+        BindingCommand<Void> onPurchase = null;
+        BindingCommand<Void> onSupport = null;
         // Bit 0b1 means the model was set and 0b10 means full invalidation, so mask 3 covers both.
         // A null model leaves all four commands null, which is what gets bound.
         if (((dirtyFlags & 3) != 0) && model != null) {
@@ -61,9 +61,9 @@ public class AboutBinding extends ActivityAboutBinding  {
             onSupport = model.onSupport;
         }
         if ((dirtyFlags & 3) != 0) {
-            xc4.onClickCommand(this.firstText, onPurchase, false);
-            xc4.onClickCommand(this.secondText, onSupport, false);
-            xc4.onClickCommand(this.thirdText, onTeams, false);
+            ViewAdapter.onClickCommand(this.firstText, onPurchase, false);
+            ViewAdapter.onClickCommand(this.secondText, onSupport, false);
+            ViewAdapter.onClickCommand(this.thirdText, onTeams, false);
             ToolbarAdapter.onBack(this.toolbar, onBack);
         }
     }

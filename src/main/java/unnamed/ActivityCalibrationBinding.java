@@ -17,53 +17,53 @@ import com.jalmevel.widget.guqiang.ProgressToolbar;
 
 /**
  * Abstract binding for the activity_calibration layout. A subclass supplies setModel, and getModel
- * returns whatever that leaves in mModel.
+ * returns whatever that leaves in model.
  */
 public abstract class ActivityCalibrationBinding extends ViewDataBinding {
-    protected CalibrationModel mModel;
+    protected CalibrationModel model;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout stepLayout;
 
     public final CalibrationRadioButtonLayout radioLayout;
 
-    public final RelativeLayout container;
+    public final RelativeLayout calibrationLayout;
 
     public final ProgressToolbar progressToolbar;
 
     public final TextView titleText;
 
-    public final TextView labelOne;
+    public final TextView firstStepLabel;
 
-    public final TextView labelTwo;
+    public final TextView secondStepLabel;
 
-    public final TextView labelThree;
+    public final TextView thirdStepLabel;
 
-    public final TextView labelFour;
+    public final TextView stateTextView;
 
-    public final TextView labelFive;
+    public final TextView timeTextView;
 
     /**
      * Every view field is final and set only here. _localFieldCount goes to the base class
      * unchanged.
      */
-    protected ActivityCalibrationBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, CalibrationRadioButtonLayout radioLayout, RelativeLayout container, ProgressToolbar progressToolbar, TextView titleText, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive) {
+    protected ActivityCalibrationBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout stepLayout, CalibrationRadioButtonLayout radioLayout, RelativeLayout calibrationLayout, ProgressToolbar progressToolbar, TextView titleText, TextView firstStepLabel, TextView secondStepLabel, TextView thirdStepLabel, TextView stateTextView, TextView timeTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.stepLayout = stepLayout;
         this.radioLayout = radioLayout;
-        this.container = container;
+        this.calibrationLayout = calibrationLayout;
         this.progressToolbar = progressToolbar;
         this.titleText = titleText;
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.labelFour = labelFour;
-        this.labelFive = labelFive;
+        this.firstStepLabel = firstStepLabel;
+        this.secondStepLabel = secondStepLabel;
+        this.thirdStepLabel = thirdStepLabel;
+        this.stateTextView = stateTextView;
+        this.timeTextView = timeTextView;
     }
 
     public abstract void setModel(CalibrationModel model);
 
     public CalibrationModel getModel() {
-        return mModel;
+        return model;
     }
 
     /**

@@ -21,7 +21,7 @@ public abstract class ActivityChooseTargetBinding extends ViewDataBinding {
     public final LinearLayout list;
     public final TextView subtitle;
     public final TextView title;
-    protected ChooseTargetModel mModel;
+    protected ChooseTargetModel model;
 
     /**
      * The view arguments come in layout order, not field order: frame, title, subtitle,
@@ -49,11 +49,11 @@ public abstract class ActivityChooseTargetBinding extends ViewDataBinding {
     }
 
     /**
-     * Nothing in this class assigns mModel, so this returns null until the subclass's setModel
+     * Nothing in this class assigns model, so this returns null until the subclass's setModel
      * stores one.
      */
     public ChooseTargetModel getModel() {
-        return this.mModel;
+        return this.model;
     }
 
     public abstract void setModel(ChooseTargetModel chooseTargetModel);

@@ -28,7 +28,7 @@ public abstract class ActivityEasySelectGrowingStageEditBinding extends ViewData
 
     public final TextView titleView;
 
-    protected EasySelectGrowingStageEditModel model;
+    protected EasySelectGrowingStageEditModel mModel;
 
     protected ActivityEasySelectGrowingStageEditBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, AiToolbarEdit toolbar, RecyclerView recyclerView, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -41,7 +41,7 @@ public abstract class ActivityEasySelectGrowingStageEditBinding extends ViewData
     public abstract void setModel(EasySelectGrowingStageEditModel model);
 
     public EasySelectGrowingStageEditModel getModel() {
-        return model;
+        return mModel;
     }
 
     /**

@@ -15,14 +15,14 @@ import com.jalmevel.widget.guqiang.Toolbar;
 
 /**
  * Abstract binding for the activity_help layout. A subclass supplies setHelpModel, and
- * getHelpModel returns whatever that leaves in mHelpModel.
+ * getHelpModel returns whatever that leaves in helpModel.
  */
 public abstract class ActivityHelpBinding extends ViewDataBinding {
-    protected HelpModel mHelpModel;
+    protected HelpModel helpModel;
 
     public final ConfirmButtonWithProgressBinding confirmButton;
 
-    public final Toolbar toolbar;
+    public final Toolbar toolBar;
 
     public final TextView helpTitle;
 
@@ -49,13 +49,13 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     public final TextView helpStep10;
 
     /**
-     * confirmButton is the included layout's own binding, not a view. The toolbar and the twelve
+     * confirmButton is the included layout's own binding, not a view. The toolBar and the twelve
      * text views are assigned once, in signature order.
      */
-    protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, ConfirmButtonWithProgressBinding confirmButton, Toolbar toolbar, TextView helpTitle, TextView helpSubtitle, TextView helpStep1, TextView helpStep2, TextView helpStep3, TextView helpStep4, TextView helpStep5, TextView helpStep6, TextView helpStep7, TextView helpStep8, TextView helpStep9, TextView helpStep10) {
+    protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, ConfirmButtonWithProgressBinding confirmButton, Toolbar toolBar, TextView helpTitle, TextView helpSubtitle, TextView helpStep1, TextView helpStep2, TextView helpStep3, TextView helpStep4, TextView helpStep5, TextView helpStep6, TextView helpStep7, TextView helpStep8, TextView helpStep9, TextView helpStep10) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
-        this.toolbar = toolbar;
+        this.toolBar = toolBar;
         this.helpTitle = helpTitle;
         this.helpSubtitle = helpSubtitle;
         this.helpStep1 = helpStep1;
@@ -73,7 +73,7 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     public abstract void setHelpModel(HelpModel helpModel);
 
     public HelpModel getHelpModel() {
-        return mHelpModel;
+        return helpModel;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 import android.content.ContextWrapper;
 
@@ -42,7 +44,7 @@ public class ActivityHost2 {
      * Only Activity hosts can be built, and host must not be null.
      */
     public ActivityHost2(Activity host) {
-        wz2.checkNotNull(host, "Activity must not be null");
+        Preconditions.checkNotNull(host, "Activity must not be null");
         this.host = host;
     }
 

@@ -27,7 +27,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -37,14 +37,14 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
 
     protected ActivityNotificationBinding(@NonNull final Object bindingComponent, @NonNull final View root,
         final int localFieldCount, @NonNull final ConfirmButtonWithProgressBinding confirmButton,
-        @NonNull final FrameLayout frameLayout, @NonNull final ConstraintLayout constraintLayout,
+        @NonNull final FrameLayout frameLayout, @NonNull final ConstraintLayout rootLayout,
         @NonNull final NestedScrollView scrollView, @NonNull final ProgressToolbar toolbar,
         @NonNull final TextView titleText) {
         // localFieldCount sets how many observed fields ViewDataBinding tracks for the subclass.
         super(bindingComponent, root, localFieldCount);
         this.confirmButton = confirmButton;
         this.frameLayout = frameLayout;
-        this.constraintLayout = constraintLayout;
+        this.rootLayout = rootLayout;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.titleText = titleText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultRegistry;
 
 /**
@@ -8,11 +10,11 @@ import androidx.activity.result.ActivityResultRegistry;
  */
 public interface ActivityResultRegistrar {
     <I, O> ResultLauncher<I> registerForActivityResult(
-            ResultContract<I, O> contract,
+            ActivityResultContract<I, O> contract,
             ActivityResultRegistry registry,
-            ResultCallback<O> callback);
+            ActivityResultCallback<O> callback);
 
     <I, O> ResultLauncher<I> registerForActivityResult(
-              ResultContract<I, O> contract,
-              ResultCallback<O> callback);
+              ActivityResultContract<I, O> contract,
+              ActivityResultCallback<O> callback);
 }

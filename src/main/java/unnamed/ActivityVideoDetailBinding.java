@@ -16,8 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.details.R;
-import com.jalmevel.details.R;
-import com.jalmevel.widget.R;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 import com.jalmevel.widget.guqiang.ProgressToolbar;
 import com.google.android.material.tabs.TabLayout;

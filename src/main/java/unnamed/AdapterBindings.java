@@ -1,5 +1,9 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingListViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import android.widget.Adapter;
@@ -14,19 +18,19 @@ public class AdapterBindings {
     @SuppressWarnings("unchecked")
     public static <T> void setAdapter(AdapterView adapterView,
                                       ItemBinding<? super T> binding, Integer viewTypeCount,
-                                      List items, ItemAdapter<T> adapter,
-                                      int dropDownLayout, ItemAdapter.IdFunction<? super T> itemIds,
-                                      ItemAdapter.EnabledFunction<? super T> itemIsEnabled) {
+                                      List items, BindingListViewAdapter<T> adapter,
+                                      int dropDownLayout, BindingListViewAdapter.ItemIds<? super T> itemIds,
+                                      BindingListViewAdapter.ItemIsEnabled<? super T> itemIsEnabled) {
         if (binding != null) {
             // Unwrapping lets an adapter that the view has wrapped still be found and reused. The
             // cast throws if the view already holds a different adapter type.
-            ItemAdapter oldAdapter = (ItemAdapter) unwrapAdapter(adapterView.getAdapter());
+            BindingListViewAdapter oldAdapter = (BindingListViewAdapter) unwrapAdapter(adapterView.getAdapter());
             if (adapter == null) {
                 if (oldAdapter == null) {
                     // viewTypeCount only matters when a new adapter is created, and null means one
                     // view type.
                     int resolvedViewTypeCount = viewTypeCount != null ? viewTypeCount : 1;
-                    adapter = new ItemAdapter<>(resolvedViewTypeCount);
+                    adapter = new BindingListViewAdapter<>(resolvedViewTypeCount);
                 } else {
                     adapter = oldAdapter;
                 }
@@ -47,7 +51,7 @@ public class AdapterBindings {
         }
     }
 
-    public static <T> ItemBinding<T> toItemBinding(ItemBinding2<T> binding2) {
+    public static <T> ItemBinding<T> toItemBinding(OnItemBind<T> binding2) {
         return ItemBinding.of(binding2);
     }
 
@@ -65,13 +69,13 @@ public class AdapterBindings {
     @SuppressWarnings("unchecked")
     public static <T> void setAdapter(ViewPager viewPager,
                                       ItemBinding<? super T> binding, List items,
-                                      PagerAdapter<T> adapter, PagerAdapter.PageTitles<T> pageTitles) {
+                                      BindingViewPagerAdapter<T> adapter, BindingViewPagerAdapter.PageTitles<T> pageTitles) {
         if (binding != null) {
-            // The cast throws if the pager already holds an adapter that is not a PagerAdapter.
-            PagerAdapter oldAdapter = (PagerAdapter) viewPager.getAdapter();
+            // The cast throws if the pager already holds an adapter that is not a BindingViewPagerAdapter.
+            BindingViewPagerAdapter oldAdapter = (BindingViewPagerAdapter) viewPager.getAdapter();
             if (adapter == null) {
                 if (oldAdapter == null) {
-                    adapter = new PagerAdapter<>();
+                    adapter = new BindingViewPagerAdapter<>();
                 } else {
                     adapter = oldAdapter;
                 }

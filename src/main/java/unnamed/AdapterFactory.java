@@ -1,10 +1,13 @@
 package unnamed;
 
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Builds a ValueAdapter for the type in the token, using the given options.
+ * Builds a TypeAdapter for the type in the token, using the given options.
  */
 public interface AdapterFactory {
-	<T> ValueAdapter<T> create(GsonOptions options, TypeToken<T> token);
+	<T> TypeAdapter<T> create(Gson options, TypeToken<T> token);
 }

@@ -23,7 +23,7 @@ import com.jalmevel.ml.widget.AddSubViewAi;
  * Dirty bits: 1 model.level, 2 model.expanded, 4 model, 8 full rebind. Bits 16 and 32 record the
  * expanded branch.
  */
-public class AddSubBinding2 extends AddSubBindingBase {
+public class AddSubBinding2 extends AddSubVpdAcBindingBase {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(4);
     private static final SparseIntArray VIEWS_WITH_IDS;
 

@@ -12,7 +12,7 @@ import com.jalmevel.widget.guqiang.FanProgressBar;
 
 /**
  * Static adapters between the custom control views and a InverseBindingListener. Every user-driven change
- * here also posts "event check data change" on MessageBus, so code listening on the bus learns of
+ * here also posts "event check data change" on EventBus, so code listening on the bus learns of
  * edits made through any of these views.
  */
 @SuppressWarnings("unused")
@@ -42,7 +42,7 @@ public class AddSubBindingAdapter {
             @Override
             public void onChange(View view, int value) {
                 listener.onChange();
-                MessageBus.getDefault().sendNoMsg("event check data change");
+                EventBus.getDefault().sendNoMsg("event check data change");
             }
 
             @Override
@@ -85,7 +85,7 @@ public class AddSubBindingAdapter {
             @Override
             public void onChange(int value) {
                 listener.onChange();
-                MessageBus.getDefault().sendNoMsg("event check data change");
+                EventBus.getDefault().sendNoMsg("event check data change");
             }
         });
     }
@@ -95,7 +95,7 @@ public class AddSubBindingAdapter {
             @Override
             public void onChange(int value) {
                 listener.onChange();
-                MessageBus.getDefault().sendNoMsg("event check data change");
+                EventBus.getDefault().sendNoMsg("event check data change");
             }
         });
     }
@@ -117,7 +117,7 @@ public class AddSubBindingAdapter {
             @Override
             public void onChange(boolean b, int i) {
                 listener.onChange();
-                MessageBus.getDefault().sendNoMsg("event check data change");
+                EventBus.getDefault().sendNoMsg("event check data change");
             }
 
             @Override
@@ -149,7 +149,7 @@ public class AddSubBindingAdapter {
         statusSwitch1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MessageBus.getDefault().sendNoMsg("event check data change");
+                EventBus.getDefault().sendNoMsg("event check data change");
             }
         });
     }

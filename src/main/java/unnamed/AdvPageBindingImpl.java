@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -11,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.advance.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AdvViewModel to the advance page layout. Dirty bits: bits 0-15 match the onFieldChange
@@ -177,7 +180,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             case 2 :
                 return onChangeAdvModelAutomations((androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem>) object, fieldId);
             case 3 :
-                return onChangeAdvModelOverlayVisible((ai2<Boolean>) object, fieldId);
+                return onChangeAdvModelOverlayVisible((ObservableValue<Boolean>) object, fieldId);
             case 4 :
                 return onChangeAdvModelIsAlertInitialized((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
@@ -187,21 +190,21 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             case 7 :
                 return onChangeAdvModelIsAutomationInitialized((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
-                return onChangeAdvModelOverlayRes((ai2<Integer>) object, fieldId);
+                return onChangeAdvModelOverlayRes((ObservableValue<Integer>) object, fieldId);
             case 9 :
                 return onChangeAdvModelCloseMenu((androidx.databinding.ObservableBoolean) object, fieldId);
             case 10 :
                 return onChangeAdvModelShowAutomationGuide((androidx.databinding.ObservableBoolean) object, fieldId);
             case 11 :
-                return onChangeAdvModelOverlayBottomRes((ai2<Integer>) object, fieldId);
+                return onChangeAdvModelOverlayBottomRes((ObservableValue<Integer>) object, fieldId);
             case 12 :
-                return onChangeAdvModelOverlayTopRes((ai2<Integer>) object, fieldId);
+                return onChangeAdvModelOverlayTopRes((ObservableValue<Integer>) object, fieldId);
             case 13 :
                 return onChangeAdvModelAdvTypeSelect((androidx.databinding.ObservableInt) object, fieldId);
             case 14 :
                 return onChangeAdvModelGuideAutomations((androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem>) object, fieldId);
             case 15 :
-                return onChangeAdvModelConnected((ai2<Boolean>) object, fieldId);
+                return onChangeAdvModelConnected((ObservableValue<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -234,7 +237,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelOverlayVisible(ai2<Boolean> AdvModelOverlayVisible, int fieldId) {
+    private boolean onChangeAdvModelOverlayVisible(ObservableValue<Boolean> AdvModelOverlayVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -283,7 +286,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelOverlayRes(ai2<Integer> AdvModelOverlayRes, int fieldId) {
+    private boolean onChangeAdvModelOverlayRes(ObservableValue<Integer> AdvModelOverlayRes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -310,7 +313,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelOverlayBottomRes(ai2<Integer> AdvModelOverlayBottomRes, int fieldId) {
+    private boolean onChangeAdvModelOverlayBottomRes(ObservableValue<Integer> AdvModelOverlayBottomRes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -319,7 +322,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelOverlayTopRes(ai2<Integer> AdvModelOverlayTopRes, int fieldId) {
+    private boolean onChangeAdvModelOverlayTopRes(ObservableValue<Integer> AdvModelOverlayTopRes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -346,7 +349,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelConnected(ai2<Boolean> AdvModelConnected, int fieldId) {
+    private boolean onChangeAdvModelConnected(ObservableValue<Boolean> AdvModelConnected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -895,7 +898,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
 
             // The adapter is rebuilt when the alert list, the model, or a full invalidation is
             // dirty. The trailing nulls leave the optional adapter arguments unset.
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerTop, advModelItemAlertBinding, advModelAlerts, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerTop, advModelItemAlertBinding, advModelAlerts, null, null, null, null);
         }
         if ((dirtyFlags & 0x32400L) != 0) {
 
@@ -904,13 +907,13 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         if ((dirtyFlags & 0x34000L) != 0) {
 
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerMiddle, advModelItemAutomationBinding, advModelGuideAutomations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerMiddle, advModelItemAutomationBinding, advModelGuideAutomations, null, null, null, null);
         }
         // recyclerBottom and recyclerMiddle share advModelItemAutomationBinding but are bound to
         // different lists.
         if ((dirtyFlags & 0x30004L) != 0) {
 
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerBottom, advModelItemAutomationBinding, advModelAutomations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerBottom, advModelItemAutomationBinding, advModelAutomations, null, null, null, null);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
 
@@ -927,9 +930,9 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         if ((dirtyFlags & 0x30000L) != 0) {
 
             // Taps on the divider go to onInterceptEvent, not to a close or power command.
-            BindingAdapters.onClickCommand(this.closeOverlayLayout, advModelOnCloseOverlay, false);
-            BindingAdapters.onClickCommand(this.divider, advModelOnInterceptEvent, false);
-            BindingAdapters.onClickCommand(this.masterPowerLayout, advModelOnMasterPower, false);
+            ViewAdapter.onClickCommand(this.closeOverlayLayout, advModelOnCloseOverlay, false);
+            ViewAdapter.onClickCommand(this.divider, advModelOnInterceptEvent, false);
+            ViewAdapter.onClickCommand(this.masterPowerLayout, advModelOnMasterPower, false);
         }
         if ((dirtyFlags & 0x324b5L) != 0) {
 
@@ -938,8 +941,8 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         if ((dirtyFlags & 0x32000L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, advModelCreateHint);
-            TextBindingAdapter.setText(this.titleLabel, advModelTitleLabel);
+            TextViewBindingAdapter.setText(this.titleText, advModelCreateHint);
+            TextViewBindingAdapter.setText(this.titleLabel, advModelTitleLabel);
         }
         if ((dirtyFlags & 0x3a402L) != 0) {
 

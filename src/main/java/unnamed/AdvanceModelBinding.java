@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import androidx.databinding.DataBindingComponent;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -118,7 +122,7 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the model variable is accepted; any other id returns false.
-        if (AdvanceBR.model == variableId) {
+        if (BR.model == variableId) {
             setModel((com.jalmevel.advance.model.AdvanceModel) variable);
         }
         else {
@@ -134,7 +138,7 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
             // 0x100 is in every mask below, so a new model re-reads and re-registers every field.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(AdvanceBR.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -144,28 +148,28 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
         // one dirty bit; for example 2 (connected) maps to 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelOverlayRes((ObservableLiveData<Integer>) object, fieldId);
+                return onChangeModelOverlayRes((ObservableValue<Integer>) object, fieldId);
             case 1 :
-                return onChangeModelSelectTab((ObservableLiveData<Integer>) object, fieldId);
+                return onChangeModelSelectTab((ObservableValue<Integer>) object, fieldId);
             case 2 :
-                return onChangeModelConnected((ObservableLiveData<Boolean>) object, fieldId);
+                return onChangeModelConnected((ObservableValue<Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelOvercurrentStatus((ObservableLiveData<Boolean>) object, fieldId);
+                return onChangeModelOvercurrentStatus((ObservableValue<Boolean>) object, fieldId);
             case 4 :
                 return onChangeModelAutomations((ObservableList<AdvanceItemModel>) object, fieldId);
             case 5 :
-                return onChangeModelTabVisible((ObservableLiveData<Boolean>) object, fieldId);
+                return onChangeModelTabVisible((ObservableValue<Boolean>) object, fieldId);
             case 6 :
                 return onChangeModelAlarms((ObservableList<AdvanceItemModel>) object, fieldId);
             case 7 :
-                return onChangeModelOverlayVisible((ObservableLiveData<Boolean>) object, fieldId);
+                return onChangeModelOverlayVisible((ObservableValue<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelOverlayRes(ObservableLiveData<Integer> ModelOverlayRes, int fieldId) {
+    private boolean onChangeModelOverlayRes(ObservableValue<Integer> ModelOverlayRes, int fieldId) {
         // Only a whole-value change marks the field dirty; returning true makes the base class
         // schedule a rebind.
-        if (fieldId == AdvanceBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,8 +177,8 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
         }
         return false;
     }
-    private boolean onChangeModelSelectTab(ObservableLiveData<Integer> ModelSelectTab, int fieldId) {
-        if (fieldId == AdvanceBR._all) {
+    private boolean onChangeModelSelectTab(ObservableValue<Integer> ModelSelectTab, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -182,8 +186,8 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
         }
         return false;
     }
-    private boolean onChangeModelConnected(ObservableLiveData<Boolean> ModelConnected, int fieldId) {
-        if (fieldId == AdvanceBR._all) {
+    private boolean onChangeModelConnected(ObservableValue<Boolean> ModelConnected, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,8 +195,8 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
         }
         return false;
     }
-    private boolean onChangeModelOvercurrentStatus(ObservableLiveData<Boolean> ModelOvercurrentStatus, int fieldId) {
-        if (fieldId == AdvanceBR._all) {
+    private boolean onChangeModelOvercurrentStatus(ObservableValue<Boolean> ModelOvercurrentStatus, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +205,7 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
         return false;
     }
     private boolean onChangeModelAutomations(ObservableList<AdvanceItemModel> ModelAutomations, int fieldId) {
-        if (fieldId == AdvanceBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -209,8 +213,8 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
         }
         return false;
     }
-    private boolean onChangeModelTabVisible(ObservableLiveData<Boolean> ModelTabVisible, int fieldId) {
-        if (fieldId == AdvanceBR._all) {
+    private boolean onChangeModelTabVisible(ObservableValue<Boolean> ModelTabVisible, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -219,7 +223,7 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
         return false;
     }
     private boolean onChangeModelAlarms(ObservableList<AdvanceItemModel> ModelAlarms, int fieldId) {
-        if (fieldId == AdvanceBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -227,8 +231,8 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
         }
         return false;
     }
-    private boolean onChangeModelOverlayVisible(ObservableLiveData<Boolean> ModelOverlayVisible, int fieldId) {
-        if (fieldId == AdvanceBR._all) {
+    private boolean onChangeModelOverlayVisible(ObservableValue<Boolean> ModelOverlayVisible, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -475,8 +479,8 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
             this.rootLayout.setVisibility(tabVisibility);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.actionButton, modelOnAdd, false);
-            ViewBindingAdapter.onClickCommand(this.imageView, modelOnCloseOverlay, false);
+            ViewAdapter.onClickCommand(this.actionButton, modelOnAdd, false);
+            ViewAdapter.onClickCommand(this.imageView, modelOnCloseOverlay, false);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // recyclerView shows alarms and secondRecyclerView shows automations, matching the
@@ -485,10 +489,10 @@ public class AdvanceModelBinding extends FragmentAdvanceBinding {
             this.secondRecyclerView.setVisibility(automationsVisibility);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, modelItemBinding, modelAlarms, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, modelItemBinding, modelAlarms, null, null, null, null);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.secondRecyclerView, modelItemBinding, modelAutomations, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.secondRecyclerView, modelItemBinding, modelAutomations, null, null, null, null);
         }
         if ((dirtyFlags & 0x30cL) != 0) {
             this.textView.setVisibility(overcurrentTextVisibility);

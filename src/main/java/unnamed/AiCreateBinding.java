@@ -172,11 +172,11 @@ public class AiCreateBinding extends FragmentAiCreateBinding {
             this.divider.setVisibility(visibility);
         }
         if ((flags & 0xCL) != 0L) {
-            BindingAdapters2.onClickCommand(this.content, commandToMasterPower, false);
-            BindingAdapters2.onClickCommand(this.easyModeLayout, commandEasy, false);
-            BindingAdapters2.onClickCommand(this.advancedModeLayout, commandAdvanced, false);
-            BindingAdapters2.onClickCommand(this.divider, commandIntercept, false);
-            BindingAdapters2.onClickCommand(this.feedbackIcon, commandToFeedback, false);
+            ViewAdapter.onClickCommand(this.content, commandToMasterPower, false);
+            ViewAdapter.onClickCommand(this.easyModeLayout, commandEasy, false);
+            ViewAdapter.onClickCommand(this.advancedModeLayout, commandAdvanced, false);
+            ViewAdapter.onClickCommand(this.divider, commandIntercept, false);
+            ViewAdapter.onClickCommand(this.feedbackIcon, commandToFeedback, false);
         }
     }
 

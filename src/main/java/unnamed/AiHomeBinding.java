@@ -99,7 +99,7 @@ public class AiHomeBinding extends AiFragmentBinding {
         }
         // Rebinding the click command with a null model passes null to the adapter.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters2.onClickCommand(this.contentView, modelClickCom, false);
+            ViewAdapter.onClickCommand(this.contentView, modelClickCom, false);
         }
     }
 

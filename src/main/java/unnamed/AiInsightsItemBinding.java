@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.jalmevel.ml.data.AiInsightsItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: observable slot k (0..5) sets bit 1<<k. 64 means a model change and 128 a full
@@ -261,7 +262,7 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
         // Each view is written only when its source bits are set, so untouched views keep their
         // state.
         if ((dirtyFlags & 224) != 0) {
-            BindingAdapters2.onSelected(this.iconView, isSelectedBrGet);
+            ViewAdapter.onSelected(this.iconView, isSelectedBrGet);
         }
         if ((dirtyFlags & 194) != 0) {
             ImageBindingAdapter.setRes(this.iconView, modelIconResGetSafeUnbox);
@@ -271,16 +272,16 @@ public class AiInsightsItemBinding extends GeneratedViewBinding {
             TextSpanHelper.setMovementMethod(this.insightContentView, true);
         }
         if ((dirtyFlags & 208) != 0) {
-            TextBindingAdapter.setText(this.insightContentView, insightContentText);
+            TextViewBindingAdapter.setText(this.insightContentView, insightContentText);
         }
         if ((dirtyFlags & 200) != 0) {
             this.updateLayout.setVisibility(updateVisibility);
         }
         if ((dirtyFlags & 193) != 0) {
-            TextBindingAdapter.setText(this.levelValueView, modelLevelValueTextGet);
+            TextViewBindingAdapter.setText(this.levelValueView, modelLevelValueTextGet);
         }
         if ((dirtyFlags & 192) != 0) {
-            BindingAdapters2.onClickCommand(this.updateButton, onUpdateBtnClick, false);
+            ViewAdapter.onClickCommand(this.updateButton, onUpdateBtnClick, false);
         }
         if ((dirtyFlags & 196) != 0) {
             this.spaceLineView.setVisibility(spaceLineVisibility);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -19,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmevel.ml.data.AiInsightsBean;
 import com.jalmevel.ml.data.AiInsightsItemBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AiInsightsBean to one insight item. In dirtyFlags, bits 0x1 to 0x40 are the seven
@@ -229,7 +234,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
             this.dirtyFlags = 0;
         }
         AiInsightsBean model = this.model;
-        ClickCommand modelOnDeleteInsight = null;
+        BindingCommand modelOnDeleteInsight = null;
         int modelSpaceLineViewInVisibleGoneVisible = 0;
         String modelRemark2GetValue = null;
         int modelRemark2GetValueModelRemark2GetValueIsEmptyGoneVisible = 0;
@@ -238,7 +243,7 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         String modelInsightContentTextGetValue = null;
         boolean modelInsightContentTextGetValueJavaLangStringLength0 = false;
         ObservableList modelAiInsightsItemList = null;
-        ItemViewBinder modelAiInsightsItemBinder = null;
+        ItemBinding modelAiInsightsItemBinder = null;
         SpannableStringBuilder modelTriggerExplainGetValue = null;
         int modelTriggerExplainGetValueModelTriggerExplainGetValueIsEmptyGoneVisible = 0;
         String modelInsightTitleGetValue = null;
@@ -479,18 +484,18 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         }
 
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextBindingAdapter.setText(this.insightTitle, modelInsightTitleGetValue);
+            TextViewBindingAdapter.setText(this.insightTitle, modelInsightTitleGetValue);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.deleteButton, modelOnDeleteInsight, false);
+            ViewAdapter.onClickCommand(this.deleteButton, modelOnDeleteInsight, false);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextBindingAdapter.setText(this.insightSubTitle, modelInsightSubTitleGetValue);
+            TextViewBindingAdapter.setText(this.insightSubTitle, modelInsightSubTitleGetValue);
             this.insightSubTitle.setVisibility(modelInsightSubTitleGetValueModelInsightSubTitleGetValueIsEmptyGoneVisible);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             this.triggerExplainText.setVisibility(modelTriggerExplainGetValueModelTriggerExplainGetValueIsEmptyGoneVisible);
-            TextBindingAdapter.setText(this.triggerExplainText, modelTriggerExplainGetValue);
+            TextViewBindingAdapter.setText(this.triggerExplainText, modelTriggerExplainGetValue);
         }
         // The movement method is set once per full invalidate, not on each model or text change.
         if ((dirtyFlags & 0x100L) != 0) {
@@ -499,17 +504,17 @@ public class AiInsightsItemBinding2 extends ItemAiInsightsBinding {
         if ((dirtyFlags & 0x190L) != 0) {
             // The adapter is reset whenever the list registration fires (0x10) or the model
             // changes.
-            RecyclerViewBindingAdapter.setAdapter(this.insightList, modelAiInsightsItemBinder, modelAiInsightsItemList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.insightList, modelAiInsightsItemBinder, modelAiInsightsItemList, null, null, null, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextBindingAdapter.setText(this.insightContentText, modelInsightContentTextGetValue);
+            TextViewBindingAdapter.setText(this.insightContentText, modelInsightContentTextGetValue);
             this.insightContentText.setVisibility(modelInsightContentTextGetValueModelInsightContentTextGetValueIsEmptyGoneVisible);
         }
         // TextUtils.isEmpty treats null and "" alike, and either one hides both the divider and
         // the remark text.
         if ((dirtyFlags & 0x182L) != 0) {
             this.remarkDivider.setVisibility(modelRemark2GetValueModelRemark2GetValueIsEmptyGoneVisible);
-            TextBindingAdapter.setText(this.remarkText, modelRemark2GetValue);
+            TextViewBindingAdapter.setText(this.remarkText, modelRemark2GetValue);
             this.remarkText.setVisibility(modelRemark2GetValueModelRemark2GetValueIsEmptyGoneVisible);
         }
         if ((dirtyFlags & 0x181L) != 0) {

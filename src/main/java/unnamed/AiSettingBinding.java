@@ -1,10 +1,13 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
 
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -189,7 +192,7 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
         int modelOutletContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
         ObservableBoolean modelEnabled1 = null;
         int modelSensorContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
-        ItemBinding modelItemBinding = null;
+        OnItemBind modelItemBinding = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -303,17 +306,17 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
 
             this.uisContainer.setVisibility(modelUisContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE);
                 // All three lists share one item binding and differ only in their data.
-                AdapterBindings.setAdapter(this.uisList, ItemBindingConversions.toItemBinding(modelItemBinding), modelSettingListUIS, null, null, null, null);
+                AdapterBindings.setAdapter(this.uisList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListUIS, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             this.outletContainer.setVisibility(modelOutletContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE);
-                AdapterBindings.setAdapter(this.outletList, ItemBindingConversions.toItemBinding(modelItemBinding), modelSettingListOutlet, null, null, null, null);
+                AdapterBindings.setAdapter(this.outletList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListOutlet, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             this.sensorContainer.setVisibility(modelSensorContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE);
-                AdapterBindings.setAdapter(this.sensorList, ItemBindingConversions.toItemBinding(modelItemBinding), modelSettingListSensor, null, null, null, null);
+                AdapterBindings.setAdapter(this.sensorList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListSensor, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -323,7 +326,7 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
         // invalidated, since onNext is not observed.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            BindingAdapters.onClickCommand(this.connectButton, modelOnNext, false);
+            ViewAdapter.onClickCommand(this.connectButton, modelOnNext, false);
         }
     }
 }

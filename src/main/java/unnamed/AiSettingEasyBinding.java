@@ -1,5 +1,9 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -17,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.AiSettingEasyModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * dirtyFlags bits: 1 settingListDown, 2 enabled, 4 MlData.isAdd, 8 settingListUp, 0x10 the model
@@ -138,7 +143,7 @@ public class AiSettingEasyBinding extends DataBindingBase {
         BindingCommand nextAction = null;
         androidx.databinding.ObservableList<DeviceViewModel> itemSettingListDown = null;
         androidx.databinding.ObservableList<DeviceViewModel> itemSettingListUp = null;
-        ItemBinding2<DeviceViewModel> itemBinding = null;
+        OnItemBind<DeviceViewModel> itemBinding = null;
 
         // computation
         if ((dirtyFlags & 0x3bL) != 0L) {
@@ -210,21 +215,21 @@ public class AiSettingEasyBinding extends DataBindingBase {
             nextTxt = unboxML_DATA_IS_ADD ? "NEXT" : "SAVE";
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(settingListUpView, AdapterBindings.toItemBinding(itemBinding), itemSettingListUp, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(settingListUpView, AdapterBindings.toItemBinding(itemBinding), itemSettingListUp, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             separatorView.setVisibility(ML_DATA_IS_ADD_BTN_VISIBLE);
             labelView.setVisibility(ML_DATA_IS_ADD_BTN_VISIBLE);
-            RecyclerViewBindingAdapter.setAdapter(settingListDownView, AdapterBindings.toItemBinding(itemBinding), itemSettingListDown, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(settingListDownView, AdapterBindings.toItemBinding(itemBinding), itemSettingListDown, null, null, null, null);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextBindingAdapter.setText(nextButtonView, nextTxt);
+            TextViewBindingAdapter.setText(nextButtonView, nextTxt);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             nextButtonView.setEnabled(enabled);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdapters2.onClickCommand(nextButtonView, nextAction, false /* requiresNonNull */);
+            ViewAdapter.onClickCommand(nextButtonView, nextAction, false /* requiresNonNull */);
         }
     }
 

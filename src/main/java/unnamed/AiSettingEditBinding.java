@@ -19,7 +19,7 @@ import com.jalmevel.ml.utils.AiToolbarEdit;
 public abstract class AiSettingEditBinding extends ViewDataBinding {
     public final AiToolbarEdit toolbar;
     public final TextView titleText;
-    protected AiSettingEditModel model;
+    protected AiSettingEditModel mModel;
 
     protected AiSettingEditBinding(Object _bindingComponent, View _root, int _localFieldCount, AiToolbarEdit toolbar, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,13 +27,13 @@ public abstract class AiSettingEditBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public abstract void setModel(AiSettingEditModel model);
+    public abstract void setModel(AiSettingEditModel mModel);
 
     /**
-     * Returns whatever a subclass stored in model; it is null until one does.
+     * Returns whatever a subclass stored in mModel; it is null until one does.
      */
     public AiSettingEditModel getModel() {
-        return model;
+        return mModel;
     }
 
     public static AiSettingEditBinding bind(View view) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
 
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -221,7 +224,7 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
         androidx.databinding.ObservableList<DeviceViewModel> modelSettingListOutlet = null;
         int modelSettingListOutletVisibility = 0;
         BindingCommand modelOnSave = null;
-        ItemBinding<DeviceViewModel> modelItemBinding = null;
+        OnItemBind<DeviceViewModel> modelItemBinding = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -385,15 +388,15 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
             // Each section's visibility and adapter are updated together, and only when that
             // list's bit, the model or full invalidation is dirty.
             this.mboundView1.setVisibility(modelSettingListUISVisibility);
-            DataBindingAdapters.setAdapter(this.mboundView2, AdapterBindings.toItemBinding(modelItemBinding), modelSettingListUIS, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, AdapterBindings.toItemBinding(modelItemBinding), modelSettingListUIS, null, null, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             this.mboundView3.setVisibility(modelSettingListOutletVisibility);
-            DataBindingAdapters.setAdapter(this.mboundView4, AdapterBindings.toItemBinding(modelItemBinding), modelSettingListOutlet, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, AdapterBindings.toItemBinding(modelItemBinding), modelSettingListOutlet, null, null, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.mboundView5.setVisibility(modelSettingListSensorVisibility);
-            DataBindingAdapters.setAdapter(this.mboundView6, AdapterBindings.toItemBinding(modelItemBinding), modelSettingListSensor, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView6, AdapterBindings.toItemBinding(modelItemBinding), modelSettingListSensor, null, null, null, null);
         }
         if ((dirtyFlags & 0xd3L) != 0) {
             this.mboundView7.setEnabled(saveEnabled);
@@ -401,7 +404,7 @@ public class AiSettingEditBindingImpl extends AiSettingEditBinding  {
         if ((dirtyFlags & 0xc0L) != 0) {
             // The click command is rebound only for a new model or a full invalidation, because
             // onSave itself is not observed.
-            BindingAdapters.onClickCommand(this.mboundView7, modelOnSave, false);
+            ViewAdapter.onClickCommand(this.mboundView7, modelOnSave, false);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -13,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -24,6 +29,7 @@ import com.jalmevel.advance.R;
 import com.jalmevel.advance.model.NotificationItemModel;
 import com.jalmevel.advance.model.PortItemViewModel;
 import com.jalmevel.widget.StatueSwitch;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AlarmsItemBinding extends DataBindingBase2 {
 
@@ -42,7 +48,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
    * schedules a rebind that sets the switch to the value it already shows. With no item or no open
    * field the toggle is not stored.
    */
-  private OnChangeListener switchListener = new OnChangeListener() {
+  private InverseBindingListener switchListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       final boolean switchViewValue = switchView.isChecked();
@@ -395,7 +401,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
 
             // 0 shows the header layout and 8 removes it from the layout.
             int2 = ((alarmsItemIsGuide1) ? (0) : (8));
-            backgroundDrawable = DrawableLoader.getDrawable(itemView.getContext(), ((alarmsItemIsGuide1) ? (R.drawable.bg_item_header) : (R.drawable.transparent)));
+            backgroundDrawable = AppCompatResources.getDrawable(itemView.getContext(), ((alarmsItemIsGuide1) ? (R.drawable.bg_item_header) : (R.drawable.transparent)));
     }
 
         if((dirtyFlags & 0x185L) != 0) {
@@ -403,24 +409,24 @@ public class AlarmsItemBinding extends DataBindingBase2 {
             BackgroundBindingAdapter.setBackground(itemView, backgroundDrawable);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-                TextBindingAdapter.setText(infoView, alarmsItemInfoGet11);
+                TextViewBindingAdapter.setText(infoView, alarmsItemInfoGet11);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-                TextBindingAdapter.setText(rightInfoView, alarmsItemDescGet3);
+                TextViewBindingAdapter.setText(rightInfoView, alarmsItemDescGet3);
         }
         if ((dirtyFlags & 0x188L) != 0) {
                 portRecycler.setVisibility(portVisibilityInt);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-                RecyclerViewBindingAdapter.setAdapter(portRecycler, alarmsItemItemBindingBinding5, alarmsItemItemPorts12, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(portRecycler, alarmsItemItemBindingBinding5, alarmsItemItemPorts12, null, null, null, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-                GridBindingAdapters.onClickCommand(portRecycler, alarmsItemEditCommand7, false);
-                BindingAdapters2.onClickCommand(editView, alarmsItemEditCommand7, false);
-                BindingAdapters2.onClickCommand(deleteView, alarmsItemDeleteCommand6, false);
+                ViewAdapter.onClickCommand(portRecycler, alarmsItemEditCommand7, false);
+                ViewAdapter.onClickCommand(editView, alarmsItemEditCommand7, false);
+                ViewAdapter.onClickCommand(deleteView, alarmsItemDeleteCommand6, false);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-                TextBindingAdapter.setText(nameView, alarmsItemTitleGet10);
+                TextViewBindingAdapter.setText(nameView, alarmsItemTitleGet10);
         }
         // 0x184 leaves out isGuide, so a guide change does not reset the switch.
         if ((dirtyFlags & 0x184L) != 0) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
+
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -15,12 +21,13 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmevel.notification.model.AlertModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AlertModel to the alert layout. Each input has a bit in mDirtyFlags (see the mapping at
  * the end), so executeBindings refreshes only the views whose inputs changed.
  */
-public class AlertModelBinding extends AlertLayoutBinding {
+public class AlertModelBinding extends FragmentAlertBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -118,7 +125,7 @@ public class AlertModelBinding extends AlertLayoutBinding {
             case 0 :
                 // localFieldId is the index given to updateRegistration or
                 // updateLiveDataRegistration in executeBindings.
-                return onChangeAlertModelList((oe2<Object>) object, fieldId);
+                return onChangeAlertModelList((MergeObservableList<Object>) object, fieldId);
             case 1 :
                 return onChangeAlertModelIsCreate((ObservableValue<Boolean>) object, fieldId);
             case 2 :
@@ -126,7 +133,7 @@ public class AlertModelBinding extends AlertLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeAlertModelList(oe2<Object> AlertModelList, int fieldId) {
+    private boolean onChangeAlertModelList(MergeObservableList<Object> AlertModelList, int fieldId) {
         // Only a change reported as _all sets the bit; any other field id is ignored and returns
         // false.
         if (fieldId == BR._all) {
@@ -166,10 +173,10 @@ public class AlertModelBinding extends AlertLayoutBinding {
             mDirtyFlags = 0;
         }
         int alertModelIsCreateViewGONEViewVISIBLE = 0;
-        ItemSeriesBinding alertModelItemBinding = null;
+        OnItemBindClass alertModelItemBinding = null;
         BindingCommand alertModelOnDelete = null;
         AlertModel alertModel = this.alertModel;
-        oe2 alertModelList = null;
+        MergeObservableList alertModelList = null;
         java.lang.String alertModelDeleteTextGet = null;
         boolean alertModelIsCreateGet = false;
         LiveData<Boolean> alertModelIsCreate = null;
@@ -245,18 +252,18 @@ public class AlertModelBinding extends AlertLayoutBinding {
         // An isCreate change alone (0x2) passes only the 0x1a check below, so only secondLayout's
         // visibility is set.
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters2.onClickCommand(this.deleteLayout, alertModelOnDelete, false);
+            ViewAdapter.onClickCommand(this.deleteLayout, alertModelOnDelete, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.secondLayout.setVisibility(alertModelIsCreateViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.textView, alertModelDeleteTextGet);
+            TextViewBindingAdapter.setText(this.textView, alertModelDeleteTextGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // itemBinding and list are both read under 0x19, so the adapter gets both from the
             // same model.
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, AdapterBindings.toItemBinding(alertModelItemBinding), alertModelList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, AdapterBindings.toItemBinding(alertModelItemBinding), alertModelList, null, null, null, null);
         }
     }
     /* flag mapping

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.util.SparseIntArray;
 
@@ -22,7 +24,7 @@ public final class ApiAvailabilityCache {
 
   public ApiAvailabilityCache(com.google.android.gms.common.GoogleApiAvailabilityLight availability) {
     this.cache = new SparseIntArray();
-    Preconditions3.checkNotNull(availability);
+    Preconditions.checkNotNull(availability);
     this.availability = availability;
   }
 
@@ -33,8 +35,8 @@ public final class ApiAvailabilityCache {
 
   /** Gets the connection result for the specified client. */
   public final int resolveErrorCode(Context context, com.google.android.gms.common.api.Api.Client client) {
-    Preconditions3.checkNotNull(context);
-    Preconditions3.checkNotNull(client);
+    Preconditions.checkNotNull(context);
+    Preconditions.checkNotNull(client);
 
     if (!client.requiresGooglePlayServices()) {
       // Clients that do not need Google Play services always get 0, and nothing is cached for

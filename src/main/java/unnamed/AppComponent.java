@@ -1,17 +1,19 @@
 package unnamed;
 
+
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import android.content.Context;
 
 import java.io.Closeable;
 import java.io.IOException;
 
 abstract class AppComponent implements Closeable {
-  abstract ExecutorConfig getDelegate();
+  abstract EventStore getDelegate();
 
   abstract ComponentConfig getConfig();
 
   /**
-   * Closing the component closes its ExecutorConfig delegate.
+   * Closing the component closes its EventStore delegate.
    */
   @Override
   public void close() throws IOException {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.browser.trusted.PackageIdentityUtils;
+import androidx.browser.trusted.TokenContents;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
@@ -7,21 +9,21 @@ import java.io.IOException;
 import java.util.List;
 
 public final class AppToken {
-	private final TokenData token;
+	private final TokenContents token;
 
-	private AppToken(TokenData token) {
+	private AppToken(TokenContents token) {
 		this.token = token;
 	}
 
 	public static AppToken create(String packageName, PackageManager packageManager) {
-		List<byte[]> signatures = SignatureUtils.getSignatures(packageName, packageManager);
+		List<byte[]> signatures = PackageIdentityUtils.getSignatures(packageName, packageManager);
 		// Missing signatures and an IOException while building the token both return null. Callers
 		// must handle null.
 		if (signatures == null) {
 			return null;
 		}
 		try {
-			return new AppToken(TokenData.create(packageName, signatures));
+			return new AppToken(TokenContents.create(packageName, signatures));
 		} catch (IOException e) {
 			Log.e("Token", "Exception when creating token.", e);
 			return null;
@@ -30,7 +32,7 @@ public final class AppToken {
 
 	public static AppToken deserialize(byte[] serialized) {
 		// Unlike create, this method never returns null itself.
-		return new AppToken(TokenData.fromBytes(serialized));
+		return new AppToken(TokenContents.fromBytes(serialized));
 	}
 
 	public byte[] serialize() {
@@ -38,7 +40,7 @@ public final class AppToken {
 	}
 
 	public boolean matches(String packageName, PackageManager packageManager) {
-		// Compares the installed package's signatures with the stored token, using SignatureUtils.
-		return SignatureUtils.matchesToken(packageName, packageManager, token);
+		// Compares the installed package's signatures with the stored token, using PackageIdentityUtils.
+		return PackageIdentityUtils.matchesToken(packageName, packageManager, token);
 	}
 }

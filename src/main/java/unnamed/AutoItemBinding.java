@@ -199,11 +199,11 @@ public class AutoItemBinding extends BindingBase2  {
     androidx.databinding.ObservableField<android.text.Spanned> autoItemTitle = null;
     android.text.Spanned autoItemTitleGet = null;
     int viewVisibilityAndroidViewVisibilityVISIBLEAndroidViewVisibilityGONE = 0;
-    ViewCommand<Void> autoItemTitleCommand = null;
-    ViewCommand<Void> autoItemSelectCommand = null;
+    BindingCommand<Void> autoItemTitleCommand = null;
+    BindingCommand<Void> autoItemSelectCommand = null;
     androidx.databinding.ObservableBoolean autoItemIsSelect = null;
     androidx.databinding.ObservableField<java.lang.String> autoItemDesc = null;
-    ViewCommand<Void> autoItemRingTextCommand = null;
+    BindingCommand<Void> autoItemRingTextCommand = null;
     androidx.databinding.ObservableBoolean autoItemIsRinging = null;
     boolean autoItemIsSelectGet = false;
     boolean autoItemIsRingingGet = false;
@@ -315,20 +315,20 @@ public class AutoItemBinding extends BindingBase2  {
 
         this.spacer.setVisibility(viewVisibilityAndroidViewVisibilityVISIBLEAndroidViewVisibilityGONE);
         this.beepLayout.setVisibility(viewVisibilityAndroidViewVisibilityVISIBLEAndroidViewVisibilityGONE);
-        BindingAdapters2.onSelected(this.selectView, autoItemIsSelectGet);
+        ViewAdapter.onSelected(this.selectView, autoItemIsSelectGet);
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
         // The title and ring text always receive opposite selected states.
-        BindingAdapters2.onSelected(this.titleView, autoItemIsRingingGetNot);
-        BindingAdapters2.onSelected(this.ringTextView, autoItemIsRingingGet);
+        ViewAdapter.onSelected(this.titleView, autoItemIsRingingGetNot);
+        ViewAdapter.onSelected(this.ringTextView, autoItemIsRingingGet);
     }
     if ((dirtyFlags & 0x60L) != 0) {
 
         // Commands are null when autoItem is null.
-        BindingAdapters2.onClickCommand(this.titleView, autoItemTitleCommand, false);
-        BindingAdapters2.onClickCommand(this.ringTextView, autoItemRingTextCommand, false);
-        BindingAdapters2.onClickCommand(this.selectView, autoItemSelectCommand, false);
+        ViewAdapter.onClickCommand(this.titleView, autoItemTitleCommand, false);
+        ViewAdapter.onClickCommand(this.ringTextView, autoItemRingTextCommand, false);
+        ViewAdapter.onClickCommand(this.selectView, autoItemSelectCommand, false);
     }
     if ((dirtyFlags & 0x61L) != 0) {
 

@@ -5,17 +5,17 @@ import androidx.databinding.ObservableBoolean;
 import com.jalmevel.base.database.entity.Notification;
 import com.jalmevel.notification.R;
 
-public class AutomationLevelViewModel extends androidx.lifecycle.r {
+public class AutomationLevelViewModel extends androidx.lifecycle.ViewModel {
 
 
-    public MutableLiveData<Integer> levelOffData = new MutableLiveData<>();
-    public MutableLiveData<Integer> levelOnData = new MutableLiveData<>();
+    public ObservableValue<Integer> levelOffData = new ObservableValue<>();
+    public ObservableValue<Integer> levelOnData = new ObservableValue<>();
     public ObservableBoolean levelOffVisible = new ObservableBoolean();
     public ObservableBoolean levelOnVisible = new ObservableBoolean();
 
     public ObservableBoolean maxModeVisible = new ObservableBoolean();
-    public MutableLiveData<String> description = new MutableLiveData<>();
-    public MutableLiveData<String> title = new MutableLiveData<>();
+    public ObservableValue<String> description = new ObservableValue<>();
+    public ObservableValue<String> title = new ObservableValue<>();
     private Notification notification;
 
     private boolean deviceDetected;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
+
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+
 import com.jalmevel.widget.BR;
 
 import android.util.SparseIntArray;
@@ -11,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmevel.notification.automation.AutomationMainModel;
 
-public class AutomationMainBinding extends AutomationMainBindingBase  {
+public class AutomationMainBinding extends FragmentAddAutomationMainBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -29,11 +39,11 @@ public class AutomationMainBinding extends AutomationMainBindingBase  {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AutomationMainBinding(AppBindingComponent bindingComponent, View root) {
+    public AutomationMainBinding(DataBindingComponent bindingComponent, View root) {
         // Two views are bound: index 0 is the root layout and index 1 is the list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AutomationMainBinding(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutomationMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot, id 0, which watches Main.list.
         super(bindingComponent, root, 1
         );
@@ -99,11 +109,11 @@ public class AutomationMainBinding extends AutomationMainBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMainList((ObservableItemList<Object>) object, fieldId);
+                return onChangeMainList((MergeObservableList<Object>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMainList(ObservableItemList<Object> list, int fieldId) {
+    private boolean onChangeMainList(MergeObservableList<Object> list, int fieldId) {
         // Only a whole-list change marks the list dirty. Returning true makes the binding schedule
         // a rebind.
         if (fieldId == BR._all) {
@@ -125,8 +135,8 @@ public class AutomationMainBinding extends AutomationMainBindingBase  {
             mDirtyFlags = 0;
         }
         AutomationMainModel Main = mMain;
-        ObservableItemList<Object> mainListList = null;
-        ItemSeriesBinding mainListItemBinding = null;
+        MergeObservableList<Object> mainListList = null;
+        OnItemBindClass mainListItemBinding = null;
 
         // 0xb is 0x1|0x2|0x8. For example, setMain gives 0x2 & 0xb = 0x2, so the list and adapter
         // refresh.
@@ -143,7 +153,7 @@ public class AutomationMainBinding extends AutomationMainBindingBase  {
                 updateRegistration(0, mainListList);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            RecyclerViewBindings.setAdapter(this.mainList, ItemBindings.toItemBinding(mainListItemBinding), mainListList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mainList, BindingCollectionAdapters.toItemBinding(mainListItemBinding), mainListList, null, null, null, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.jalmevel.notification.automation.EditAutomationDetailsFragment;
  * Edits the time window and weekday mask of one Notification; initTimeModel must run first, since
  * every other method dereferences the stored notification.
  */
-public class AutomationTimeViewModel extends androidx.lifecycle.r {
+public class AutomationTimeViewModel extends androidx.lifecycle.ViewModel {
     private Notification notification;
 
     public ObservableField<Boolean> enabled = new ObservableField<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.firebase.inject.Provider;
 /**
  * Lets callers act on a Provider once one can be obtained, rather than right away.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import com.jalmevel.base.concat.BackupData;
 import com.jalmevel.base.concat.NetBackups;
 import com.jalmevel.framework.http.bean.BaseData;
@@ -18,12 +20,12 @@ public interface BackupApi {
 
     //查询云备份
     @GET("upgrade/backup")
-    ApiCall<BaseData<NetBackups>> getBackup(@Query("devMacAddr") String devMacAddr);
+    Single<BaseData<NetBackups>> getBackup(@Query("devMacAddr") String devMacAddr);
 
     //添加云备份
     @POST("upgrade/backup")
     @FormUrlEncoded
-    ApiCall<BaseData<Void>> addBackupWiFi(@Field("devMacAddr") String devMacAddr,
+    Single<BaseData<Void>> addBackupWiFi(@Field("devMacAddr") String devMacAddr,
                                          @Field("devVersion") int devVersion,
                                          @Field("firmwareVersion") String firmwareVersion,
                                          @Field("fFamily") int fFamily,
@@ -35,7 +37,7 @@ public interface BackupApi {
      */
     @POST("upgrade/backup")
     @FormUrlEncoded
-    ApiCall<BaseData<BackupData>> addBackup(@Field("devMacAddr") String devMacAddr,
+    Single<BaseData<BackupData>> addBackup(@Field("devMacAddr") String devMacAddr,
                                               @Field("devVersion") int devVersion,
                                               @Field("data") String data,
                                               @Field("firmwareVersion") String firmwareVersion,
@@ -48,14 +50,14 @@ public interface BackupApi {
      */
     @PUT("upgrade/backup")
     @FormUrlEncoded
-    ApiCall<BaseData<Void>> updateBackup(@Field("devMacAddr") String devMacAddr, @Field("status") int status);
+    Single<BaseData<Void>> updateBackup(@Field("devMacAddr") String devMacAddr, @Field("status") int status);
 
     /**
      * minversion is sent as an HTTP header, not a form field.
      */
     @PUT("dev/restoreDevMode")
     @FormUrlEncoded
-    ApiCall<BaseData<Void>> restoreDevMode(@Field("devModeStr") String devModeStr,
+    Single<BaseData<Void>> restoreDevMode(@Field("devModeStr") String devModeStr,
             @Header("minversion") String minversion);
 
     /**
@@ -63,7 +65,7 @@ public interface BackupApi {
      */
     @PUT("version=2.0/dev/restoreAdv")
     @FormUrlEncoded
-    ApiCall<BaseData<List<Object>>> restoreAdvGroups(@Field("devAdvGroupsStr") String devAdvGroupsStr,
+    Single<BaseData<List<Object>>> restoreAdvGroups(@Field("devAdvGroupsStr") String devAdvGroupsStr,
             @Header("minversion") String minversion);
 
 
@@ -72,7 +74,7 @@ public interface BackupApi {
      */
     @PUT("version=2.0/dev/restoreAlarms")
     @FormUrlEncoded
-    ApiCall<BaseData<Void>> restoreAdvAlert(@Field("devAdvAlarmsStr") String devAdvAlarmsStr,
+    Single<BaseData<Void>> restoreAdvAlert(@Field("devAdvAlarmsStr") String devAdvAlarmsStr,
             @Header("minversion") String minversion);
 
 
@@ -81,7 +83,7 @@ public interface BackupApi {
      */
     @PUT("dev/restoreDevSetting")
     @FormUrlEncoded
-    ApiCall<BaseData<Void>> restoreDevSetting(@Field("devSettingStr") String devSettingStr,
+    Single<BaseData<Void>> restoreDevSetting(@Field("devSettingStr") String devSettingStr,
             @Header("minversion") String minversion);
 
 }

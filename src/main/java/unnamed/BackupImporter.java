@@ -37,7 +37,7 @@ import io.reactivex.Observable;
  */
 public class BackupImporter {
     // 实例进度0-100
-    public ai2<Float> progress = new ai2<>(0.0f);
+    public ObservableValue<Float> progress = new ObservableValue<>(0.0f);
     /**
      * Each of the four steps adds this share to progress, so four completed steps give 4 × 25 =
      * 100.
@@ -93,7 +93,7 @@ public class BackupImporter {
     public Single<Object> importAlarm(final List<NetAlarm> alarms) {
         // Never ends in error. A failure becomes status 2 at index 3 and the stream still emits 1,
         // so a concatenation of steps carries on.
-        Logger4.d("importAlarm");
+        DebugLog.d("importAlarm");
 
         // A null or empty list counts as success. This branch runs when the method is called, not
         // when the result is subscribed. Inside importAllData that means the status and progress
@@ -103,8 +103,8 @@ public class BackupImporter {
 
             progress.postValue(progress.getValue() + stepProgress);
 
-            Logger4.d("无数据写入成功3:");
-            Logger4.d("写入成功3:netBackups.getStatus()" + backup.getStatus());
+            DebugLog.d("无数据写入成功3:");
+            DebugLog.d("写入成功3:netBackups.getStatus()" + backup.getStatus());
             return Single.just(1);
         }
 
@@ -122,7 +122,7 @@ public class BackupImporter {
                                     new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
-                                            Logger4.d("importAlarm:" + throwable.getMessage());
+                                            DebugLog.d("importAlarm:" + throwable.getMessage());
                                         }
                                     })
                             .map(
@@ -188,7 +188,7 @@ public class BackupImporter {
                                                                     // Alarms are written as type 2, the same type that
                                                                     // removeOldNotification(2) clears.
                                                                     notification.type = 2;
-                                                                    Logger4.d(
+                                                                    DebugLog.d(
                                                                             "写入notification(Alarm):"
                                                                                     + JsonUtils
                                                                                             .toJson(
@@ -208,7 +208,7 @@ public class BackupImporter {
                                                                                                                 throwable)
                                                                                                         throws
                                                                                                                 Exception {
-                                                                                            Logger4
+                                                                                            DebugLog
                                                                                                     .d(
                                                                                                             "写入notification(Alarm)出错了:"
                                                                                                                     + throwable
@@ -270,11 +270,11 @@ public class BackupImporter {
                         new Function<Boolean, Object>() {
                             @Override
                             public Object apply(Boolean aBoolean) throws Exception {
-                                Logger4.d("写入成功3");
+                                DebugLog.d("写入成功3");
                                 // Index 3 is stored in the lowest two bits of the status; see
                                 // setStatus.
                                 setStatus(3, 1);
-                                Logger4.d(
+                                DebugLog.d(
                                         "写入成功3:netBackups.getStatus()"
                                                 + backup.getStatus()
                                                 + "当前线程："
@@ -286,7 +286,7 @@ public class BackupImporter {
                         new Function<Throwable, Object>() {
                             @Override
                             public Object apply(Throwable throwable) throws Exception {
-                                Logger4.d("写入异常失败3：" + throwable.getMessage());
+                                DebugLog.d("写入异常失败3：" + throwable.getMessage());
                                 // Returns a value instead of an error, so the failure shows only
                                 // in the status and the following steps still run.
                                 setStatus(3, 2);
@@ -299,7 +299,7 @@ public class BackupImporter {
     public Single<Integer> importAllData(
             NetBackups netBackups, final NetBackups.Data data, int status) {
         // Runs strictly in order:
-        Logger4.d("已有数据");
+        DebugLog.d("已有数据");
         backup = netBackups;
         // This is the starting status. Steps whose bit is already set in it are skipped in step C.
         netBackups.setStatus(status);
@@ -311,7 +311,7 @@ public class BackupImporter {
                         new Function<NetBackups.Data, Object>() {
                             @Override
                             public Object apply(NetBackups.Data data) throws Exception {
-                                Logger4.d("步骤A");
+                                DebugLog.d("步骤A");
                                 // Progress restarts at 0 on every run.
                                 progress.postValue(0f);
                                 backupData = data;
@@ -332,7 +332,7 @@ public class BackupImporter {
                                                     @Override
                                                     public Object apply(DeviceInfo deviceInfo)
                                                             throws Exception {
-                                                        Logger4.d("步骤B");
+                                                        DebugLog.d("步骤B");
                                                         BackupImporter.this.deviceInfo = deviceInfo;
                                                         return deviceInfo;
                                                     }
@@ -345,7 +345,7 @@ public class BackupImporter {
                         new Function<Object, SingleSource<?>>() {
                             @Override
                             public SingleSource<?> apply(Object o) throws Exception {
-                                Logger4.d("步骤C");
+                                DebugLog.d("步骤C");
                                 int status = backup.getStatus();
                                 List<Single<Object>> flowables = new ArrayList<>();
                                 // When the checked bit is set, the step is skipped and only its
@@ -390,8 +390,8 @@ public class BackupImporter {
                             public SingleSource<BaseData<Void>> apply(Object o) throws Exception {
                                 byte status = (byte) backup.getStatus();
                                 // 如果都没有导入成功，还发请求改后台状态有啥意义
-                                Logger4.d("步骤D");
-                                Logger4.d(
+                                DebugLog.d("步骤D");
+                                DebugLog.d(
                                         "status:"
                                                 + status
                                                 + "当前线程："
@@ -403,7 +403,7 @@ public class BackupImporter {
                                         && ByteUtils.getBit(status, 3)
                                         && ByteUtils.getBit(status, 5)
                                         && ByteUtils.getBit(status, 7)) {
-                                    Logger4.d("全部失败:status:" + status);
+                                    DebugLog.d("全部失败:status:" + status);
                                     BaseData<Void> baseData = new BaseData<>();
                                     baseData.setMsg("Update all failed.");
                                     baseData.setCode(999999);
@@ -420,7 +420,7 @@ public class BackupImporter {
                                                     public void accept(Throwable t)
                                                             throws Exception {
                                                         t.printStackTrace();
-                                                        Logger4.d("出错了" + t.getMessage());
+                                                        DebugLog.d("出错了" + t.getMessage());
                                                     }
                                                 });
                             }
@@ -451,7 +451,7 @@ public class BackupImporter {
             }
         }
 
-        Logger4.d("先取数据:" + compactMac);
+        DebugLog.d("先取数据:" + compactMac);
         return ApiFactory2.createApi(BackupApi.class)
                 .getBackup(compactMac)
                 .subscribeOn(Schedulers.io())
@@ -460,7 +460,7 @@ public class BackupImporter {
                             @Override
                             public void accept(Throwable t) throws Exception {
                                 t.printStackTrace();
-                                Logger4.d("出错了A" + t.getMessage());
+                                DebugLog.d("出错了A" + t.getMessage());
                             }
                         })
                 .flatMap(
@@ -507,7 +507,7 @@ public class BackupImporter {
      */
     public Single<Object> importAutomation(final List<NetAutomation> automations) {
         // Same shape as importAlarm, using index 2 and notification type 1. Never ends in error.
-        Logger4.d("importAutomation");
+        DebugLog.d("importAutomation");
 
         // A null or empty list counts as success, applied when the method is called rather than
         // when it is subscribed.
@@ -516,8 +516,8 @@ public class BackupImporter {
 
             progress.postValue(progress.getValue() + stepProgress);
 
-            Logger4.d("无数据写入成功2:");
-            Logger4.d("写入成功2:netBackups.getStatus()" + backup.getStatus());
+            DebugLog.d("无数据写入成功2:");
+            DebugLog.d("写入成功2:netBackups.getStatus()" + backup.getStatus());
             return Single.just(1);
         }
 
@@ -534,7 +534,7 @@ public class BackupImporter {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
                                             throwable.printStackTrace();
-                                            Logger4.d("importAutomation:" + throwable.getMessage());
+                                            DebugLog.d("importAutomation:" + throwable.getMessage());
                                         }
                                     })
                             .map(
@@ -570,8 +570,8 @@ public class BackupImporter {
             List<Notification> notifications = new ArrayList<>();
             for (NetAutomation netAutomation : automations) {
                 Notification notification = netAutomation.toNotification(mac, deviceType);
-                Logger4.d("导入的：NetAutomation" + JsonUtils.toJson(netAutomation));
-                Logger4.d("导入的：notification" + JsonUtils.toJson(notification));
+                DebugLog.d("导入的：NetAutomation" + JsonUtils.toJson(netAutomation));
+                DebugLog.d("导入的：notification" + JsonUtils.toJson(notification));
                 notifications.add(notification);
             }
 
@@ -601,7 +601,7 @@ public class BackupImporter {
                                                                     // Automations are written as type 1, the type that
                                                                     // removeOldNotification(1) clears.
                                                                     notification.type = 1;
-                                                                    Logger4.d(
+                                                                    DebugLog.d(
                                                                             "Notification name:"
                                                                                     + notification
                                                                                             .name
@@ -624,7 +624,7 @@ public class BackupImporter {
                                                                                                                 aBoolean)
                                                                                                         throws
                                                                                                                 Exception {
-                                                                                            Logger4.d(
+                                                                                            DebugLog.d(
                                                                                                     "Notification name:"
                                                                                                             + notification
                                                                                                                     .name
@@ -644,7 +644,7 @@ public class BackupImporter {
                                                                                                                 throwable)
                                                                                                         throws
                                                                                                                 Exception {
-                                                                                            Logger4
+                                                                                            DebugLog
                                                                                                     .d(
                                                                                                             "写入notification(Automation)出错了:"
                                                                                                                     + throwable
@@ -703,9 +703,9 @@ public class BackupImporter {
                         new Function<Boolean, Object>() {
                             @Override
                             public Object apply(Boolean aBoolean) throws Exception {
-                                Logger4.d("写入成功2");
+                                DebugLog.d("写入成功2");
                                 setStatus(2, 1);
-                                Logger4.d("写入成功2:netBackups.getStatus()" + backup.getStatus());
+                                DebugLog.d("写入成功2:netBackups.getStatus()" + backup.getStatus());
                                 return 1;
                             }
                         })
@@ -713,7 +713,7 @@ public class BackupImporter {
                         new Function<Throwable, Object>() {
                             @Override
                             public Object apply(Throwable throwable) throws Exception {
-                                Logger4.d("写入异常失败2：" + throwable.getMessage());
+                                DebugLog.d("写入异常失败2：" + throwable.getMessage());
                                 // Index 2 is stored in bits 2–3 of the status.
                                 setStatus(2, 2);
                                 return 1;
@@ -728,12 +728,12 @@ public class BackupImporter {
         // Unlike the other steps, a null or empty list does not short-circuit. An empty list still
         // goes through the write path and then ends the step as failed, status 2 at index 0. On
         // success, the chosen port is also set from the first mode's masterPort.
-        Logger4.d("importDevice");
+        DebugLog.d("importDevice");
 
         Single<List<Boolean>> objectFlowable;
         if (online) {
             String dev = JsonUtils.toJson(devices);
-            Logger4.d("dev:" + dev);
+            DebugLog.d("dev:" + dev);
             // Runs on the single scheduler, not io. retry(2) gives up to three attempts.
             objectFlowable =
                     ApiFactory2.createApi(BackupApi.class)
@@ -743,7 +743,7 @@ public class BackupImporter {
                                     new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
-                                            Logger4.d("importDevice:" + throwable.getMessage());
+                                            DebugLog.d("importDevice:" + throwable.getMessage());
                                         }
                                     })
                             .map(
@@ -752,14 +752,14 @@ public class BackupImporter {
                                         public List<Boolean> apply(BaseData<Void> response)
                                                 throws Exception {
                                             if (response.getCode() != 200) {
-                                                Logger4.d("Device:导入失败");
+                                                DebugLog.d("Device:导入失败");
                                                 throw new Exception(
                                                         "getCode():"
                                                                 + response.getCode()
                                                                 + ",getMsg():"
                                                                 + response.getMsg());
                                             }
-                                            Logger4.d("Device:导入成功");
+                                            DebugLog.d("Device:导入成功");
                                             List<Boolean> booleans = new ArrayList<>();
                                             booleans.add(true);
                                             return booleans;
@@ -788,7 +788,7 @@ public class BackupImporter {
                                         public ObservableSource<Boolean> apply(
                                                 final NetDeviceMode netDeviceMode) throws Exception {
                                             Single<Boolean>[] bleOps = new Single[8];
-                                            Logger4.d(
+                                            DebugLog.d(
                                                     "======  netDeviceMode: ======="
                                                             + JsonUtils.toJson(netDeviceMode));
                                             // 依次写入8种工作模式
@@ -818,7 +818,7 @@ public class BackupImporter {
                                                                                             throwable)
                                                                                     throws
                                                                                     Exception {
-                                                                                Logger4
+                                                                                DebugLog
                                                                                         .d(
                                                                                                 "index Error:"
                                                                                                         + index);
@@ -860,7 +860,7 @@ public class BackupImporter {
                                                                 public SingleSource<Boolean>
                                                                         apply(List<Boolean> list)
                                                                                 throws Exception {
-                                                                    Logger4.d(
+                                                                    DebugLog.d(
                                                                             "设置Port:"
                                                                                     + netDeviceMode
                                                                                             .externalPort
@@ -936,11 +936,11 @@ public class BackupImporter {
                         new Function<Object, Object>() {
                             @Override
                             public Object apply(Object aBoolean) throws Exception {
-                                Logger4.d("写入成功0");
+                                DebugLog.d("写入成功0");
                                 // Index 0 is stored in the top two bits of the status byte, bits
                                 // 6–7.
                                 setStatus(0, 1);
-                                Logger4.d("写入成功0:netBackups.getStatus()" + backup.getStatus());
+                                DebugLog.d("写入成功0:netBackups.getStatus()" + backup.getStatus());
                                 return 1;
                             }
                         })
@@ -949,7 +949,7 @@ public class BackupImporter {
                             @Override
                             public Object apply(Throwable throwable) throws Exception {
                                 throwable.printStackTrace();
-                                Logger4.d("写入异常失败0：" + throwable.getMessage());
+                                DebugLog.d("写入异常失败0：" + throwable.getMessage());
                                 setStatus(0, 2);
                                 return 1;
                             }
@@ -981,7 +981,7 @@ public class BackupImporter {
                                                             throw new Exception(
                                                                     "Failed to set port.");
                                                         }
-                                                        Logger4.d("设置端口成功");
+                                                        DebugLog.d("设置端口成功");
                                                         return 1;
                                                     }
                                                 });
@@ -997,13 +997,13 @@ public class BackupImporter {
     public void print(NetDeviceMode d, byte mode) {
         switch (mode) {
             case 2:
-                Logger4.d("MODE_ON：d.onSpead：" + d.onSpead);
+                DebugLog.d("MODE_ON：d.onSpead：" + d.onSpead);
                 break;
             case 1:
-                Logger4.d("MODE_OFF：d.offSpead：" + d.offSpead);
+                DebugLog.d("MODE_OFF：d.offSpead：" + d.offSpead);
                 break;
             case 3:
-                Logger4.d(
+                DebugLog.d(
                         "MODE_AUTO：d.activeHt："
                                 + d.activeHt
                                 + ",d.activeLt:"
@@ -1029,21 +1029,21 @@ public class BackupImporter {
                                 + "...");
                 break;
             case 4:
-                Logger4.d(
+                DebugLog.d(
                         "MODE_TIME_ON：d.acitveTimerOn："
                                 + d.acitveTimerOn
                                 + ",d.modeType:"
                                 + d.modeType);
                 break;
             case 5:
-                Logger4.d(
+                DebugLog.d(
                         "MODE_TIME_OFF：d.acitveTimerOff："
                                 + d.acitveTimerOff
                                 + ",d.modeType:"
                                 + d.modeType);
                 break;
             case 6:
-                Logger4.d(
+                DebugLog.d(
                         "MODE_CYCLE：d.activeCycleOn："
                                 + d.activeCycleOn
                                 + ",d.activeCycleOff:"
@@ -1052,7 +1052,7 @@ public class BackupImporter {
                                 + d.modeType);
                 break;
             case 8:
-                Logger4.d(
+                DebugLog.d(
                         "MODE_VPD:"
                                 + "activeHtVpd:"
                                 + d.activeHtVpd
@@ -1071,7 +1071,7 @@ public class BackupImporter {
                 break;
 
             default:
-                Logger4.d(
+                DebugLog.d(
                         "MODE_defalut：d.schedStartTime："
                                 + d.schedStartTime
                                 + ",d.schedEndtTime:"
@@ -1089,12 +1089,12 @@ public class BackupImporter {
         // Offline, it first asks the device whether it has the backlight switch and stamps the
         // answer on every setting, then writes the settings. Offline, an empty list writes nothing
         // and succeeds; online, it is sent as is.
-        Logger4.d("importSetting:");
+        DebugLog.d("importSetting:");
 
         Single<List<Boolean>> objectFlowable;
         if (online) {
             String sg = JsonUtils.toJson(settings);
-            Logger4.d("setting:" + sg);
+            DebugLog.d("setting:" + sg);
             objectFlowable =
                     ApiFactory2.createApi(BackupApi.class)
                             .restoreDevSetting(sg, DeviceTypeUtil.getMinVersionHeader(deviceType))
@@ -1103,7 +1103,7 @@ public class BackupImporter {
                                     new Consumer<Throwable>() {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
-                                            Logger4.d("importSetting:" + throwable.getMessage());
+                                            DebugLog.d("importSetting:" + throwable.getMessage());
                                         }
                                     })
                             .map(
@@ -1155,7 +1155,7 @@ public class BackupImporter {
                                         public List<NetDeviceSetting> apply(Boolean hasHight)
                                                 throws Exception {
                                             // 当前设备是否有高亮
-                                            Logger4.d("hasHight:" + hasHight);
+                                            DebugLog.d("hasHight:" + hasHight);
                                             // Changes the passed-in setting objects themselves,
                                             // replacing whatever backlight flag the backup held.
                                             for (NetDeviceSetting netDeviceSetting : settings) {
@@ -1211,7 +1211,7 @@ public class BackupImporter {
                                                                                             aBoolean)
                                                                                     throws
                                                                                     Exception {
-                                                                                Logger4.d(
+                                                                                DebugLog.d(
                                                                                         "设置的结果："
                                                                                                 + aBoolean);
                                                                                 // 平均每项占对应进度
@@ -1251,10 +1251,10 @@ public class BackupImporter {
                         new Function<Boolean, Object>() {
                             @Override
                             public Object apply(Boolean aBoolean) throws Exception {
-                                Logger4.d("写入成功1");
+                                DebugLog.d("写入成功1");
                                 // Index 1 is stored in bits 4–5 of the status.
                                 setStatus(1, 1);
-                                Logger4.d("写入成功1:netBackups.getStatus()" + backup.getStatus());
+                                DebugLog.d("写入成功1:netBackups.getStatus()" + backup.getStatus());
                                 return 1;
                             }
                         })
@@ -1262,7 +1262,7 @@ public class BackupImporter {
                         new Function<Throwable, Object>() {
                             @Override
                             public Object apply(Throwable throwable) throws Exception {
-                                Logger4.d("写入异常失败1：" + throwable.getMessage());
+                                DebugLog.d("写入异常失败1：" + throwable.getMessage());
                                 setStatus(1, 2);
                                 return 1;
                             }
@@ -1288,7 +1288,7 @@ public class BackupImporter {
      * and an error from any of them fails the calling import step.
      */
     public Single<Object> removeOldNotification(final int type) {
-        Logger4.d("removeOldNotification");
+        DebugLog.d("removeOldNotification");
 
         if (online) {
             return Single.just(1);

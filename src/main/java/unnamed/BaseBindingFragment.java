@@ -14,21 +14,37 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalmevel.base.BaseFragment;
+import com.jalmevel.framework.component.BaseViewModel;
+
 /**
  * Inflates the layout from createConfig through data binding. The binding is non-null only between
- * onCreateView and onDestroyView.
+ * onCreateView and onDestroyView. The view models are the subclass's own (made in init()); the
+ * view-model wiring of BaseFragment is not used here.
  */
-public abstract class BaseBindingFragment<V extends ViewDataBinding> extends BaseFragment {
-    protected V binding;
+public abstract class BaseBindingFragment<V extends ViewDataBinding> extends BaseFragment<V, BaseViewModel> {
     protected AppCompatActivity activity;
 
     protected abstract void init();
 
     protected abstract FragmentBindingConfig createConfig();
 
+    /** Not used: the layout comes from createConfig(). */
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return 0;
+    }
+
+    /** Not used: the view-model variable comes from createConfig(). */
+    @Override
+    public int initVariableId() {
+        return 0;
+    }
+
     /**
      * This depends on onAttach having set activity first.
      */
+    @Override
     public boolean isDebug() {
         return activity.getApplicationContext().getApplicationInfo() != null &&
                 (activity.getApplicationContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;

@@ -102,7 +102,8 @@ public abstract class BaseBottomSheetDialog<V extends ViewDataBinding> extends B
     /**
      * <p>Description: 是否有未保存的设置 </p>
      */
-    protected boolean checkSaveSetting() {
+    @Override
+    public boolean checkSaveSetting() {
         // Subclasses return true while edits are unsaved; the default closes without asking.
         return false;
     }

@@ -18,7 +18,7 @@ import com.jalmevel.widget.loadingdialog.LoadingDialog;
 /**
  * Base fragment with scoped view models and a loading dialog.
  */
-public abstract class BaseDialogFragment<V extends ViewDataBinding> extends BaseFragment2<V> implements ActivityHost {
+public abstract class BaseDialogFragment<V extends ViewDataBinding> extends BaseBindingFragment<V> implements ActivityHost {
 
     private final ViewModelScopeHolder viewModelScopes = new ViewModelScopeHolder();
     private LoadingDialog loadingDialog;

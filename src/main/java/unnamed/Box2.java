@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.coremedia.iso.BoxParser;
+import com.coremedia.iso.boxes.Container;
+import com.googlecode.mp4parser.DataSource;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -32,7 +35,7 @@ public interface Box2 {
      * @param boxParser     box parser
      * @throws IOException may be thrown by {@code dataSource}
      */
-    void parse(BoxInput dataSource, ByteBuffer header, long contentSize, BoxParser boxParser)
+    void parse(DataSource dataSource, ByteBuffer header, long contentSize, BoxParser boxParser)
             throws IOException;
 
     /**

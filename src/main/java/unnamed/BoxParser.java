@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.coremedia.iso.boxes.Box;
+import com.coremedia.iso.boxes.Container;
+import com.googlecode.mp4parser.DataSource;
 import java.io.IOException;
 
 /**
@@ -13,5 +16,5 @@ public interface BoxParser {
      * @param parent   the parent container.
      * @return a parsed box
      */
-    Box2 parseBox(BoxInput in, Container parent) throws IOException;
+    Box parseBox(DataSource in, Container parent) throws IOException;
 }

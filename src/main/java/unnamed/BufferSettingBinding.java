@@ -1297,8 +1297,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             TextSpanHelper.setTextColor(this.bufferDetectedText, bufferDetectedColorValue);
         }
         if ((0xc0000L & dirtyFlags) != 0L) {
-            BindingAdapters2.onClickCommand(this.bufferDetectedText, transitionCommand, true);
-            BindingAdapters2.onClickCommand(this.uisDetectedText, bufferCommand, true);
+            ViewAdapter.onClickCommand(this.bufferDetectedText, transitionCommand, true);
+            ViewAdapter.onClickCommand(this.uisDetectedText, bufferCommand, true);
         }
         // Applies the color chosen above: color_464646 when isShowTrans is false, otherwise white
         // for index 1 and color_BFBFBF for other indexes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Sink;
+import okio.Source;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
@@ -8,12 +11,12 @@ import java.nio.charset.Charset;
 import okio.ByteString;
 
 /**
- * The read side of a buffered byte stream, usable through okio.c buffers and as a java.nio
+ * The read side of a buffered byte stream, usable through okio.Buffer buffers and as a java.nio
  * ReadableByteChannel.
  */
-public interface BufferedByteSource extends StreamSource, ReadableByteChannel {
+public interface BufferedByteSource extends Source, ReadableByteChannel {
 
-    okio.c getBuffer();
+    okio.Buffer getBuffer();
 
     boolean exhausted() throws IOException;
 
@@ -49,7 +52,7 @@ public interface BufferedByteSource extends StreamSource, ReadableByteChannel {
 
     ByteString readByteString(long byteCount) throws IOException;
 
-    int select(okio.g options) throws IOException;
+    int select(okio.Options options) throws IOException;
 
     byte[] readByteArray() throws IOException;
 
@@ -58,16 +61,16 @@ public interface BufferedByteSource extends StreamSource, ReadableByteChannel {
 
     void readFully(byte[] sink) throws IOException;
 
-    void readFully(okio.c sink, long byteCount) throws IOException;
+    void readFully(okio.Buffer sink, long byteCount) throws IOException;
 
     int read(byte[] sink) throws IOException;
 
     int read(byte[] sink, int offset, int byteCount) throws IOException;
 
     @Override
-    long read(okio.c sink, long byteCount) throws IOException;
+    long read(okio.Buffer sink, long byteCount) throws IOException;
 
-    long readAll(DataSink sink) throws IOException;
+    long readAll(Sink sink) throws IOException;
 
     String readUtf8() throws IOException;
 
@@ -112,10 +115,10 @@ public interface BufferedByteSource extends StreamSource, ReadableByteChannel {
     InputStream inputStream();
 
     /**
-     * Kept alongside getBuffer, which returns the same okio.c type.
+     * Kept alongside getBuffer, which returns the same okio.Buffer type.
      */
     @Deprecated
-    okio.c buffer();
+    okio.Buffer buffer();
 
     /**
      * Redeclared from ReadableByteChannel with the same IOException contract.
@@ -124,5 +127,5 @@ public interface BufferedByteSource extends StreamSource, ReadableByteChannel {
     void close() throws IOException;
 
     @Override
-    okio.m timeout();
+    okio.Timeout timeout();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
+import io.reactivex.schedulers.Schedulers;
+
 import io.reactivex.functions.Consumer;
 
 import android.text.TextUtils;
@@ -106,7 +110,7 @@ public class BugReporter
 		ApiFactory2.createApi(BugReportApi.class)
 			.write(pm)
 			.timeout(6, TimeUnit.SECONDS)
-			.subscribeOn(RxSchedulers.io())
+			.subscribeOn(Schedulers.io())
 			.subscribe(new Consumer<BaseData<Void>>()
 			{
 				@Override
@@ -129,6 +133,6 @@ public class BugReporter
 		@FormUrlEncoded
 		@Headers("timeout:5")
 		@POST("http://203.0.113.10/write/")
-		RxCall<BaseData<Void>> write(@FieldMap Map<String, Object> fields);
+		Observable<BaseData<Void>> write(@FieldMap Map<String, Object> fields);
 	}
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.arch.core.internal.SafeIterableMap;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * CacheMap : A {@link LinkedEntryMap} that additionally keeps a HashMap from each key
+ * CacheMap : A {@link SafeIterableMap} that additionally keeps a HashMap from each key
  * to its node for fast lookup.
  */
-public class CacheMap<K, V> extends LinkedEntryMap<K,V> {
+public class CacheMap<K, V> extends SafeIterableMap<K,V> {
     /**
      * Map from each key to its node.
      */

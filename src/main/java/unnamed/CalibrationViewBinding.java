@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.jalmevel.calibration.view.CalibrationSelectHelper;
 import com.jalmevel.widget.guqiang.ProgressToolbarAdapter;
 import com.jalmevel.widget.guqiang.TopProgressBarAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the calibration screen's views in step with the LiveData fields of CalibrationModel and
@@ -450,8 +451,8 @@ public class CalibrationViewBinding extends ActivityCalibrationBinding  {
             mDirtyFlags = 0;
         }
         com.jalmevel.calibration.CalibrationModel model = this.model;
-        ClickCommand<java.lang.Void> modelOnCancel = null;
-        ClickCommand<java.lang.Void> modelOnConfirm = null;
+        BindingCommand<java.lang.Void> modelOnCancel = null;
+        BindingCommand<java.lang.Void> modelOnConfirm = null;
         java.lang.CharSequence modelContentTextValue = null;
         java.lang.String modelTimeTextValue = null;
         java.lang.String modelMeasuredTextValue = null;
@@ -919,7 +920,7 @@ public class CalibrationViewBinding extends ActivityCalibrationBinding  {
         if ((dirtyFlags & 0x1c0000L) != 0) {
             this.stepLayout.setVisibility(stepLayoutVisibility);
             this.stepCard.setVisibility(stepCardVisibility);
-            BindingAdapters2.setTopMargin(this.calibrationLayout, calibrationTopMargin);
+            ViewAdapter.setTopMargin(this.calibrationLayout, calibrationTopMargin);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
             // Driven by currentStep alone, so it also refreshes when only the step changes.
@@ -946,12 +947,12 @@ public class CalibrationViewBinding extends ActivityCalibrationBinding  {
         // exceededStepOne selects the step-two line, the step-two text and the second label.
         // exceededStepTwo selects the step-one text, the step-one line and the third label.
         if ((dirtyFlags & 0x182400L) != 0) {
-            BindingAdapters2.onSelected(this.stepOneText, exceededStepTwo);
-            BindingAdapters2.onSelected(this.stepTwoLine, exceededStepOne);
-            BindingAdapters2.onSelected(this.stepOneLine, exceededStepTwo);
-            BindingAdapters2.onSelected(this.stepTwoText, exceededStepOne);
-            BindingAdapters2.onSelected(this.secondStepLabel, exceededStepOne);
-            BindingAdapters2.onSelected(this.thirdStepLabel, exceededStepTwo);
+            ViewAdapter.onSelected(this.stepOneText, exceededStepTwo);
+            ViewAdapter.onSelected(this.stepTwoLine, exceededStepOne);
+            ViewAdapter.onSelected(this.stepOneLine, exceededStepTwo);
+            ViewAdapter.onSelected(this.stepTwoText, exceededStepOne);
+            ViewAdapter.onSelected(this.secondStepLabel, exceededStepOne);
+            ViewAdapter.onSelected(this.thirdStepLabel, exceededStepTwo);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
             this.measuredContainer.setVisibility(measuredVisibility);
@@ -960,7 +961,7 @@ public class CalibrationViewBinding extends ActivityCalibrationBinding  {
             this.calibrationLayout.setVisibility(calibrationLayoutVisibility);
         }
         if ((dirtyFlags & 0x180200L) != 0) {
-            TextBindingAdapter.setText(this.measuredTextView, modelMeasuredTextValue);
+            TextViewBindingAdapter.setText(this.measuredTextView, modelMeasuredTextValue);
         }
         if ((dirtyFlags & 0x1c2400L) != 0) {
             ImageBindingAdapter.setRes(this.sensorImageView, modelSensorImage);
@@ -987,22 +988,22 @@ public class CalibrationViewBinding extends ActivityCalibrationBinding  {
             ImageBindingAdapter.setRes(this.stateIcon, modelStateImage);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
-            TextBindingAdapter.setText(this.contentTextView, modelContentTextValue);
+            TextViewBindingAdapter.setText(this.contentTextView, modelContentTextValue);
         }
         // Only a full invalidation reapplies these constant selections. Replacing the model does
         // not.
         if ((dirtyFlags & 0x100000L) != 0) {
-            BindingAdapters2.onSelected(this.selectedTextView, true);
-            BindingAdapters2.onSelected(this.firstStepLabel, true);
+            ViewAdapter.onSelected(this.selectedTextView, true);
+            ViewAdapter.onSelected(this.firstStepLabel, true);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
             ProgressToolbarAdapter.setTitle(this.progressToolbar, modelTopTitleValue);
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
-            TextBindingAdapter.setText(this.stateTextView, modelStateTextValue);
+            TextViewBindingAdapter.setText(this.stateTextView, modelStateTextValue);
         }
         if ((dirtyFlags & 0x180002L) != 0) {
-            TextBindingAdapter.setText(this.timeTextView, modelTimeTextValue);
+            TextViewBindingAdapter.setText(this.timeTextView, modelTimeTextValue);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
             this.timeTextView.setVisibility(timeVisibility);

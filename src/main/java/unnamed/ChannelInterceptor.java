@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import io.grpc.ServerMethodDefinition;
+import io.grpc.Channel;
 import java.io.Closeable;
 
 /**
@@ -7,8 +11,8 @@ import java.io.Closeable;
  */
 public abstract class ChannelInterceptor implements Closeable {
 
-  public abstract RpcChannel wrapChannel(RpcChannel channel);
+  public abstract Channel wrapChannel(Channel channel);
 
-  public abstract <ReqT, RespT> MethodDefinition<?, ?> wrapMethodDefinition(
-      MethodDefinition<ReqT, RespT> originalMethodDefinition);
+  public abstract <ReqT, RespT> ServerMethodDefinition<?, ?> wrapMethodDefinition(
+      ServerMethodDefinition<ReqT, RespT> originalMethodDefinition);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -230,7 +234,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
         NotificationItemViewModel childItem = this.childItem;
         java.lang.String childItemDateGet = null;
         android.text.Spanned childItemInfoGet = null;
-        ItemBinder childItemItemBinding = null;
+        ItemBinding childItemItemBinding = null;
         boolean childItemAdvActiveGet = false;
         ObservableList<PortItemViewModel> childItemItemPorts = null;
         int childItemVisibilityViewVISIBLEViewGONE = 0;
@@ -385,14 +389,14 @@ public class ChildItemBinding extends BaseChildItemBinding {
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
                 // The four nulls leave the other adapter options unset.
-                RecyclerBindingAdapters.setAdapter(portList, childItemItemBinding, childItemItemPorts, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(portList, childItemItemBinding, childItemItemPorts, null, null, null, null);
         }
         if ((dirtyFlags & 0x280L) != 0) {
                 // Tapping the port list or the header fires the edit command. Only the text view
                 // fires delete.
-                GridBindingAdapters.onClickCommand(portList, childItemEditChildCommand, false);
-                BindingAdapters2.onClickCommand(headerLayout, childItemEditChildCommand, false);
-                BindingAdapters2.onClickCommand(textView, childItemDeleteCommand, false);
+                ViewAdapter.onClickCommand(portList, childItemEditChildCommand, false);
+                ViewAdapter.onClickCommand(headerLayout, childItemEditChildCommand, false);
+                ViewAdapter.onClickCommand(textView, childItemDeleteCommand, false);
         }
         if ((dirtyFlags & 0x290L) != 0) {
                 // When visibility is false the whole row is GONE, not just hidden, so it takes no

@@ -1,10 +1,13 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
 
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -60,7 +63,7 @@ public class ChooseModelBinding extends ChooseBaseBinding {
         }
         ChooseModel chooseModel = this.model;
         BindingCommand<Void> chooseModelOnBackAndControlsOnBackJavaLangObjectJavaLangObject = null;
-        ItemBinding chooseModelItemSeriesBinding = null;
+        OnItemBind chooseModelItemSeriesBinding = null;
         BindingCommand<Void> chooseModelOnCancelCom = null;
         ObservableList chooseModelList = null;
 
@@ -89,7 +92,7 @@ public class ChooseModelBinding extends ChooseBaseBinding {
 
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, AdapterBindings.toItemBinding(chooseModelItemSeriesBinding), chooseModelList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, AdapterBindings.toItemBinding(chooseModelItemSeriesBinding), chooseModelList, null, null, null, null);
         }
         // The toolbar commands depend only on the model, so a list content change (0x1) leaves
         // them untouched.

@@ -128,21 +128,21 @@ public class ChooseTargetBinding extends ActivityChooseTargetBinding{
         }
         if ((7L & flags) != 0L) {
             // Row order: title is Hum, subtitle Temp, description TempHum, footer VPD.
-            BindingAdapters2.onSelected(this.title, selectHum);
-            BindingAdapters2.onSelected(this.subtitle, selectTemp);
-            BindingAdapters2.onSelected(this.description, selectTempHum);
-            BindingAdapters2.onSelected(this.footer, selectVPD);
+            ViewAdapter.onSelected(this.title, selectHum);
+            ViewAdapter.onSelected(this.subtitle, selectTemp);
+            ViewAdapter.onSelected(this.description, selectTempHum);
+            ViewAdapter.onSelected(this.footer, selectVPD);
             this.helpView.setVisibility(helpVisibility);
             this.nextView.setEnabled(nextEnabled);
         }
         // With a null model, every command is null.
         if ((flags & 6L) != 0L) {
-            BindingAdapters2.onClickCommand(this.title, commandHum, false);
-            BindingAdapters2.onClickCommand(this.subtitle, commandTemp, false);
-            BindingAdapters2.onClickCommand(this.description, commandTempHum, false);
-            BindingAdapters2.onClickCommand(this.footer, commandVpd, false);
-            BindingAdapters2.onClickCommand(this.helpView, commandHelp, false);
-            BindingAdapters2.onClickCommand(this.nextView, commandNext, false);
+            ViewAdapter.onClickCommand(this.title, commandHum, false);
+            ViewAdapter.onClickCommand(this.subtitle, commandTemp, false);
+            ViewAdapter.onClickCommand(this.description, commandTempHum, false);
+            ViewAdapter.onClickCommand(this.footer, commandVpd, false);
+            ViewAdapter.onClickCommand(this.helpView, commandHelp, false);
+            ViewAdapter.onClickCommand(this.nextView, commandNext, false);
         }
     }
 

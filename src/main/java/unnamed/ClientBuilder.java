@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.os.Looper;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import io.grpc.Channel;
+import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 
 /**

@@ -1,12 +1,17 @@
 package unnamed;
 
+
+
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.InternalLogId;
+import io.grpc.internal.ClientStream;
 import io.grpc.Attributes;
 import io.grpc.CallOptions;
 import io.grpc.ClientStreamTracer;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.Status;
-import unnamed.ClientTransport.PingCallback;
+import io.grpc.internal.ClientTransport.PingCallback;
 import io.grpc.internal.ManagedClientTransport;
 
 import java.util.concurrent.Executor;
@@ -21,10 +26,10 @@ public abstract interface ClientTransport
   public abstract Attributes getAttributes();
   
   @Override
-  public abstract LogId getLogId();
+  public abstract InternalLogId getLogId();
   
   @Override
-  public abstract ListenableFutureResult getStats();
+  public abstract ListenableFuture getStats();
   
   @Override
   public abstract ClientStream newStream(MethodDescriptor<?, ?> method, Metadata headers, CallOptions callOptions, ClientStreamTracer[] tracers);

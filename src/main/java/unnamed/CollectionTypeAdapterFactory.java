@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.$Gson$Types;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -9,7 +15,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
-public final class CollectionTypeAdapterFactory implements AdapterFactory {
+public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
     private final ConstructorConstructor constructorConstructor;
 
     public CollectionTypeAdapterFactory(ConstructorConstructor constructorConstructor) {
@@ -18,7 +24,7 @@ public final class CollectionTypeAdapterFactory implements AdapterFactory {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <T> BaseTypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
+    public <T> TypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
         Type type = typeToken.getType();
 
         Class<? super T> rawType = typeToken.getRawType();
@@ -27,19 +33,19 @@ public final class CollectionTypeAdapterFactory implements AdapterFactory {
         }
 
         Type elementType = $Gson$Types.getCollectionElementType(type, rawType);
-        BaseTypeAdapter<?> elementTypeAdapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(elementType));
+        TypeAdapter<?> elementTypeAdapter = gson.getAdapter(com.google.gson.reflect.TypeToken.get(elementType));
         ObjectConstructor<T> constructor = constructorConstructor.get(typeToken);
 
-        BaseTypeAdapter<T> result = new CollectionTypeAdapter(gson, elementType, elementTypeAdapter, constructor);
+        TypeAdapter<T> result = new CollectionTypeAdapter(gson, elementType, elementTypeAdapter, constructor);
         return result;
 
     }
 
-    private static final class CollectionTypeAdapter<E> extends BaseTypeAdapter<Collection<E>> {
-        private final BaseTypeAdapter<E> elementAdapter;
+    private static final class CollectionTypeAdapter<E> extends TypeAdapter<Collection<E>> {
+        private final TypeAdapter<E> elementAdapter;
         private final ObjectConstructor<? extends Collection<E>> constructor;
 
-        public CollectionTypeAdapter(Gson context, Type elementType, BaseTypeAdapter<E> elementTypeAdapter, ObjectConstructor<? extends Collection<E>> constructor) {
+        public CollectionTypeAdapter(Gson context, Type elementType, TypeAdapter<E> elementTypeAdapter, ObjectConstructor<? extends Collection<E>> constructor) {
             this.elementAdapter = new RuntimeTypeAdapter<E>(context, elementTypeAdapter, elementType);
 
             this.constructor = constructor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.migration.AutoMigrationSpec;
 /**
  * handle ignores both arguments, so calling it has no effect.
  */
@@ -10,7 +11,7 @@ public final class CommandHelper {
      */
     public static void handle(
         PostMigrateListener migrateListener,
-        MigrationState migrationState
+        AutoMigrationSpec migrationState
     ) {
     }
 }

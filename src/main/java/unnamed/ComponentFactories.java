@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 import android.content.Context;
 
 public class ComponentFactories {
@@ -10,16 +13,16 @@ public class ComponentFactories {
 		String extract(T value);
 	}
 
-	public static ComponentDescriptor<?> create(String name, String version) {
+	public static Component<?> create(String name, String version) {
 		// Adds a fixed name and version to the LibraryVersion set.
-		return ComponentDescriptor.intoSet(
+		return Component.intoSet(
 						LibraryVersion.create(name, version), LibraryVersion.class);
 	}
 
-	public static ComponentDescriptor<?> fromContext(String name, final Extractor<Context> extractor) {
+	public static Component<?> fromContext(String name, final Extractor<Context> extractor) {
 		// The version is computed from Context when the component is built. Context must therefore
 		// be registered as a component.
-		return ComponentDescriptor.intoSetBuilder(LibraryVersion.class)
+		return Component.intoSetBuilder(LibraryVersion.class)
 				.add(Dependency.required(Context.class))
 				.factory(c -> LibraryVersion.create(name, extractor.extract(c.get(Context.class))))
 				.build();

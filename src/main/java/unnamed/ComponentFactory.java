@@ -1,19 +1,22 @@
 package unnamed;
 
+
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.time.Clock;
 import android.content.Context;
 
 class ComponentFactory {
 
   private final Context context;
 
-  private final EventClock primaryStore;
+  private final Clock primaryStore;
 
-  private final EventClock secondaryStore;
+  private final Clock secondaryStore;
 
   ComponentFactory(
       Context context,
-      EventClock primaryStore,
-      EventClock secondaryStore) {
+      Clock primaryStore,
+      Clock secondaryStore) {
 
     this.context = context;
     this.primaryStore = primaryStore;
@@ -23,7 +26,7 @@ class ComponentFactory {
   /**
    * Binds the context and both stores once, so callers pass only the type.
    */
-  ItemParams create(String type) {
-    return ItemParams.create(context, primaryStore, secondaryStore, type);
+  CreationContext create(String type) {
+    return CreationContext.create(context, primaryStore, secondaryStore, type);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
@@ -16,10 +18,10 @@ public interface ComponentRegistrarProcessor {
     ComponentRegistrarProcessor COMPONENT_GETTER = ComponentRegistrar::getComponents;
 
     /**
-     * Get back a list {@link g00} from {@link ComponentRegistrar}.
+     * Get back a list {@link Component} from {@link ComponentRegistrar}.
      *
      * @param registrar ComponentRegistrar instance.
-     * @return a list of {@link g00}.
+     * @return a list of {@link Component}.
      */
-    List<g00<?>> processRegistrar(ComponentRegistrar registrar);
+    List<Component<?>> processRegistrar(ComponentRegistrar registrar);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+
+import io.grpc.CallCredentials;
+import io.grpc.ChannelCredentials;
+import com.google.common.base.Preconditions;
 /**
  * Composite channel credentials.
  */

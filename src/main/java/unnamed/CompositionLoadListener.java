@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
 /**
  * Listener for asynchronous composition load completion.
  */
@@ -8,5 +10,5 @@ public interface CompositionLoadListener {
   /**
    * Called when the composition load completes.
    */
-  void onCompositionLoaded(ParseContext parseContext);
+  void onCompositionLoaded(LottieComposition parseContext);
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import io.grpc.Codec;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public interface CompressionCodec extends MessageCompressor, MessageCodec {
+public interface CompressionCodec extends MessageCompressor, Codec {
   @Override
   InputStream decompress(InputStream is) throws IOException;
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.Result;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -21,9 +23,9 @@ public interface ConnectionManager2 {
 
     void onConnectionFailed(ConnectionResult result, com.google.android.gms.common.api.a<?> api, boolean signInRequired);
 
-    <A extends com.google.android.gms.common.api.a.b, R extends ApiResult, T extends com.google.android.gms.common.api.internal.b<R, A>>
+    <A extends com.google.android.gms.common.api.a.b, R extends Result, T extends com.google.android.gms.common.api.internal.b<R, A>>
     T enqueueRequest(T request);
 
-    <A extends com.google.android.gms.common.api.a.b, T extends com.google.android.gms.common.api.internal.b<? extends ApiResult, A>>
+    <A extends com.google.android.gms.common.api.a.b, T extends com.google.android.gms.common.api.internal.b<? extends Result, A>>
     T submitRequest(T request);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.internal.ApiKey;
 import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -24,9 +26,9 @@ public final class ConnectionResultAggregator {
     private final ArrayMap<ApiKey<?>, ConnectionResult> connectionResults;
     private int pendingCount;
 
-    public ConnectionResultAggregator(Iterable<? extends com.google.android.gms.common.api.d<?>> apis) {
+    public ConnectionResultAggregator(Iterable<? extends com.google.android.gms.common.api.GoogleApi<?>> apis) {
         this.connectionResults = new ArrayMap<>();
-        for (com.google.android.gms.common.api.d<?> api : apis) {
+        for (com.google.android.gms.common.api.GoogleApi<?> api : apis) {
             connectionResults.put(api.getApiKey(), null);
         }
         // Duplicate keys collapse into one entry. With no APIs the count starts at 0, and only

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.Result;
 import android.content.Context;
 import android.os.Looper;
 
@@ -18,13 +20,13 @@ public final class ConnectionlessApiClient<O extends com.google.android.gms.comm
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.a.b, R extends SingleResult, T extends com.google.android.gms.common.api.internal.b<R, A>> T enqueue(T t) {
+    public final <A extends com.google.android.gms.common.api.a.b, R extends Result, T extends com.google.android.gms.common.api.internal.b<R, A>> T enqueue(T t) {
         // Enqueued calls go out as reads, executed calls as writes.
         return this.client.doRead(t);
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.a.b, T extends com.google.android.gms.common.api.internal.b<? extends SingleResult, A>> T execute(T t) {
+    public final <A extends com.google.android.gms.common.api.a.b, T extends com.google.android.gms.common.api.internal.b<? extends Result, A>> T execute(T t) {
         return this.client.doWrite(t);
     }
 

@@ -11,5 +11,5 @@ public interface ConstraintWidgetCollector {
 
     void removeAllIds();
 
-    void updateConstraints(androidx.constraintlayout.solver.widgets.d container);
+    void updateConstraints(androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer container);
 }

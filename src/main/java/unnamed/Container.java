@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.coremedia.iso.boxes.Box;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -15,7 +16,7 @@ public interface Container {
      *
      * @return Boxes included in this container.
      */
-    List<Box2> getBoxes();
+    List<Box> getBoxes();
 
     /**
      * Gets all boxes of a certain boxType.
@@ -25,7 +26,7 @@ public interface Container {
      * @param <T>     the box type that will be returned
      * @return a possibly empty list of matching boxes
      */
-    <T extends Box2> List<T> getBoxes(Class<T> clazz, boolean recursive);
+    <T extends Box> List<T> getBoxes(Class<T> clazz, boolean recursive);
 
     /**
      * Gets all boxes of a certain boxType.
@@ -34,7 +35,7 @@ public interface Container {
      * @param <T>     the box type that will be returned
      * @return a possibly empty list of matching boxes
      */
-    <T extends Box2> List<T> getBoxes(Class<T> clazz);
+    <T extends Box> List<T> getBoxes(Class<T> clazz);
 
     /**
      * Sets the boxes of this container.
@@ -42,7 +43,7 @@ public interface Container {
      * @param boxes boxes to be included in this container.
      */
 
-    void setBoxes(List<Box2> boxes);
+    void setBoxes(List<Box> boxes);
 
     /**
      * Declared to throw IOException, so a failing channel write reaches the caller.

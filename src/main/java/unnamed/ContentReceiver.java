@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.core.view.ContentInfoCompat;
 public interface ContentReceiver {
 
     /**
-     * Implementations take a payload and return a ContentPayload to the caller.
+     * Implementations take a payload and return a ContentInfoCompat to the caller.
      */
-    public ContentPayload onReceiveContent(ContentPayload payload);
+    public ContentInfoCompat onReceiveContent(ContentInfoCompat payload);
 
 }

@@ -17,7 +17,7 @@ public final class ContentResolverCompat {
     @Deprecated
     public static Cursor query(ContentResolver resolver, Uri uri,
                                String[] projection, String selection, String[] selectionArgs,
-                               String sortOrder, CancellationSignalProvider cancellationSignalProvider) {
+                               String sortOrder, androidx.core.os.CancellationSignal cancellationSignalProvider) {
 
         final Object cancellationSignal;
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import javax.inject.Provider;
 import android.content.Context;
 
 public final class ContextConfigFactory implements Factory<ConfigContext> {
-	private final DependencyProvider<Context> contextProvider;
-	private final DependencyProvider<ComponentFactory> configProvider;
+	private final Provider<Context> contextProvider;
+	private final Provider<ComponentFactory> configProvider;
 
-	public ContextConfigFactory(DependencyProvider<Context> contextProvider, DependencyProvider<ComponentFactory> configProvider) {
+	public ContextConfigFactory(Provider<Context> contextProvider, Provider<ComponentFactory> configProvider) {
 		this.contextProvider = contextProvider;
 		this.configProvider = configProvider;
 	}
 
-	public static ContextConfigFactory create(DependencyProvider<Context> contextProvider, DependencyProvider<ComponentFactory> configProvider) {
+	public static ContextConfigFactory create(Provider<Context> contextProvider, Provider<ComponentFactory> configProvider) {
 		return new ContextConfigFactory(contextProvider, configProvider);
 	}
 

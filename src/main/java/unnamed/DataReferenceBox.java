@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.coremedia.iso.BoxParser;
+import com.coremedia.iso.boxes.sampleentry.SampleEntry;
+import com.googlecode.mp4parser.AbstractContainerBox;
+import com.googlecode.mp4parser.DataSource;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -8,7 +12,7 @@ import java.nio.channels.WritableByteChannel;
  * Shared base for boxes that carry a data reference index. Subclasses supply their own parsing and
  * writing.
  */
-public abstract class DataReferenceBox extends AbstractBox implements BoxContract {
+public abstract class DataReferenceBox extends AbstractContainerBox implements SampleEntry {
     /**
      * Defaults to 1 until setDataReferenceIndex changes it.
      */
@@ -19,7 +23,7 @@ public abstract class DataReferenceBox extends AbstractBox implements BoxContrac
     }
 
     @Override
-    public abstract void parse(BoxInput release, ByteBuffer headerBuffer, long contentSize, BoxParser boxParser) throws IOException;
+    public abstract void parse(DataSource release, ByteBuffer headerBuffer, long contentSize, BoxParser boxParser) throws IOException;
 
     @Override
     public abstract void getBox(WritableByteChannel writableByteChannel) throws IOException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleSource;
+
 import io.reactivex.functions.Consumer;
 
 import io.reactivex.functions.Function;
@@ -34,7 +36,7 @@ public class DeviceBackupExporter {
     /**
      * 工作完成度，百分比
      */
-    public MutableLiveData<Float> progress = new MutableLiveData<>(0.0f);
+    public ObservableValue<Float> progress = new ObservableValue<>(0.0f);
 
     // 每个导出阶段所占的进度
     private float stageWeight = 33f;
@@ -88,15 +90,15 @@ public class DeviceBackupExporter {
      * 添加一份备份
      */
     public Single<BackupData> addBackup() {
-        Logger4.d(JsonUtils.toJson(backupData));
+        DebugLog.d(JsonUtils.toJson(backupData));
 
-        Logger4.d("deviceInfo!=null.".concat(String.valueOf(deviceInfo != null))
+        DebugLog.d("deviceInfo!=null.".concat(String.valueOf(deviceInfo != null))
                 .concat(":").concat("statue!=null.").concat(String.valueOf(connection != null)));
         if (deviceInfo != null) {
-            Logger4.d("deviceInfo.softwareVersion :" + deviceInfo.softwareVersion);
+            DebugLog.d("deviceInfo.softwareVersion :" + deviceInfo.softwareVersion);
         }
         if(connection!=null){
-            Logger4.d("deviceInfo.statue:" + connection.softwareVersion);
+            DebugLog.d("deviceInfo.statue:" + connection.softwareVersion);
         }
         // deviceInfo must already be loaded. retry(3) resubscribes the request up to three more
         // times on an error. A non-200 reply is rejected in map, which comes after retry, so it is
@@ -146,7 +148,7 @@ public class DeviceBackupExporter {
                 return exportDevice().map(new Function<List<NetDeviceMode>, Object>() {
                     @Override
                     public Object apply(List<NetDeviceMode> data) throws Exception {
-                        Logger4.d("步骤1");
+                        DebugLog.d("步骤1");
 
                         devModes.clear();
                         for (NetDeviceMode n : data) {
@@ -162,23 +164,23 @@ public class DeviceBackupExporter {
                 return exportNotification().map(new Function<List<Notification>, Object>() {
                     @Override
                     public Object apply(List<Notification> data) throws Exception {
-                        Logger4.d("步骤2");
+                        DebugLog.d("步骤2");
 
                         advGroups.clear();
                         alerts.clear();
                         for (Notification n : data) {
-                            Logger4.d("Notification item:" + JsonUtils.toJson(n));
+                            DebugLog.d("Notification item:" + JsonUtils.toJson(n));
                             // Type 1 becomes an automation. Every other type, unknown ones
                             // included, is stored as an alarm.
                             if (n.type == 1) {
                                 NetAutomation automation = new NetAutomation(n, userId);
                                 automation.devMacAddr = plainMac;
-                                Logger4.d("NetAutomation n:" + JsonUtils.toJson(automation));
+                                DebugLog.d("NetAutomation n:" + JsonUtils.toJson(automation));
                                 advGroups.add(automation);
                             } else {
                                 NetAlarm alarm = new NetAlarm(n, userId);
                                 alarm.devMacAddr = plainMac;
-                                Logger4.d("NetAutomation n:" + JsonUtils.toJson(alarm));
+                                DebugLog.d("NetAutomation n:" + JsonUtils.toJson(alarm));
                                 alerts.add(alarm);
                             }
                         }
@@ -193,7 +195,7 @@ public class DeviceBackupExporter {
                 return exportSetting().map(new Function<List<DeviceSetting>, Boolean>() {
                     @Override
                     public Boolean apply(List<DeviceSetting> data) throws Exception {
-                        Logger4.d("步骤3");
+                        DebugLog.d("步骤3");
 
                         devSettings.clear();
                         for (int i = 0; i < data.size(); i++) {
@@ -211,11 +213,11 @@ public class DeviceBackupExporter {
                                     netDeviceSetting.devName = portInfo.portList.get(netDeviceSetting.port-1).name==null?"Port "+i:portInfo.portList.get(netDeviceSetting.port-1).name;
                                 }
                             }
-                            Logger4.d("deviceSetting.port:"+ netDeviceSetting.port +",devName:"+ netDeviceSetting.devName);
+                            DebugLog.d("deviceSetting.port:"+ netDeviceSetting.port +",devName:"+ netDeviceSetting.devName);
                             netDeviceSetting.devMacAddr = plainMac;
                             devSettings.add(netDeviceSetting);
                         }
-                        Logger4.d("devSettings_json:" + JsonUtils.toJson(devSettings));
+                        DebugLog.d("devSettings_json:" + JsonUtils.toJson(devSettings));
                         return Boolean.TRUE;
                     }
                 });
@@ -223,7 +225,7 @@ public class DeviceBackupExporter {
         }).flatMap(new Function<Boolean, SingleSource<BackupData>>() {
             @Override
             public SingleSource<BackupData> apply(Boolean data) throws Exception {
-                Logger4.d("步骤4");
+                DebugLog.d("步骤4");
 
                 // The upload starts only after all three lists are filled.
                 return addBackup();
@@ -239,13 +241,13 @@ public class DeviceBackupExporter {
         return getDeviceInfo().flatMap(new Function<DeviceInfo, SingleSource<BaseData<Void>>>() {
             @Override
             public SingleSource<BaseData<Void>> apply(DeviceInfo deviceInfo) throws Exception {
-                Logger4.d("deviceInfo!=null.".concat(String.valueOf(deviceInfo != null))
+                DebugLog.d("deviceInfo!=null.".concat(String.valueOf(deviceInfo != null))
                         .concat(":").concat("statue!=null.").concat(String.valueOf(connection != null)));
                 if (deviceInfo != null) {
-                    Logger4.d("deviceInfo.firmwareVersion:" + deviceInfo.softwareVersion);
+                    DebugLog.d("deviceInfo.firmwareVersion:" + deviceInfo.softwareVersion);
                 }
                 if(connection!=null){
-                    Logger4.d("deviceInfo.statue:" + connection.softwareVersion);
+                    DebugLog.d("deviceInfo.statue:" + connection.softwareVersion);
                 }
                 // The parameter shadows the field but holds the same object, because getDeviceInfo
                 // stores it there. connection is null unless a BLE export ran on this instance, in
@@ -270,7 +272,7 @@ public class DeviceBackupExporter {
      * 导出设备控制数据
      */
     public Single<List<NetDeviceMode>> exportDevice() {
-        Logger4.d("exportDevice()");
+        DebugLog.d("exportDevice()");
         // For every port, including 0, this reads work types 1..8 one at a time and merges them
         // into one NetDeviceMode per port. Progress runs from 0 up to stageWeight in steps of
         // 33/n. With ports [0, 1, 2, 3, 4], each port adds 6.6.
@@ -279,7 +281,7 @@ public class DeviceBackupExporter {
                     @Override
                     public SingleSource<List<NetDeviceMode>> apply(List<Integer> list) throws Exception {
 
-                        Logger4.d("exportDevice():portList.size():" + list.size());
+                        DebugLog.d("exportDevice():portList.size():" + list.size());
                         progress.postValue(0f);
                         Single<NetDeviceMode>[] arr = new Single[list.size()];
                         int listSize = list.size();
@@ -296,13 +298,13 @@ public class DeviceBackupExporter {
                                         .map(new Function<DeviceMinModel, DeviceMinModel>() {
                                             @Override
                                             public DeviceMinModel apply(DeviceMinModel model) throws Exception {
-                                                Logger4.d(index +":"+ model.toString());
+                                                DebugLog.d(index +":"+ model.toString());
                                                 return model;
                                             }
                                         }).doOnError(new Consumer<Throwable>() {
                                             @Override
                                             public void accept(Throwable throwable) throws Exception {
-                                                Logger4.d("throwable:"+throwable.getMessage()+",port:"+currentPort+",workTypeCurrent:"+workTypeCurrent);
+                                                DebugLog.d("throwable:"+throwable.getMessage()+",port:"+currentPort+",workTypeCurrent:"+workTypeCurrent);
                                             }
                                         });
                             }
@@ -362,11 +364,11 @@ public class DeviceBackupExporter {
                                                 switch (deviceMode.atType) {
                                                     case 1: // MODE_OFF
                                                         d.offSpead = deviceMode.offSpead;
-                                                        Logger4.d("MODE_OFF：d.offSpead：" + d.offSpead);
+                                                        DebugLog.d("MODE_OFF：d.offSpead：" + d.offSpead);
                                                         break;
                                                     case 2: // MODE_ON
                                                         d.onSpead = deviceMode.onSpead;
-                                                        Logger4.d("MODE_ON：d.onSpead：" + d.onSpead);
+                                                        DebugLog.d("MODE_ON：d.onSpead：" + d.onSpead);
                                                         break;
                                                     case 3: // MODE_AUTO
                                                         d.activeHt = deviceMode.activeHt;
@@ -391,7 +393,7 @@ public class DeviceBackupExporter {
                                                         d.targetTSwitch = deviceMode.targetTSwitch;
                                                         d.targetHumiSwitch = deviceMode.targetHumiSwitch;
                                                         d.targetHumi = deviceMode.targetHumi;
-                                                        Logger4.d("MODE_AUTO：" +
+                                                        DebugLog.d("MODE_AUTO：" +
                                                                 "d.activeHt：" + d.activeHt +
                                                                 ",d.activeLt:" + d.activeLt +
                                                                 ",d.devHt:" + d.devHt +
@@ -407,18 +409,18 @@ public class DeviceBackupExporter {
                                                     case 4: // MODE_TIME_ON
                                                         d.acitveTimerOn = deviceMode.acitveTimerOn;
                                                         d.modeType = typeCurrent;
-                                                        Logger4.d("MODE_TIME_ON：d.acitveTimerOn：" + d.acitveTimerOn + "," + "d.modeType:" + d.modeType);
+                                                        DebugLog.d("MODE_TIME_ON：d.acitveTimerOn：" + d.acitveTimerOn + "," + "d.modeType:" + d.modeType);
                                                         break;
                                                     case 5: // MODE_TIME_OFF
                                                         d.acitveTimerOff = deviceMode.acitveTimerOff;
                                                         d.modeType = typeCurrent;
-                                                        Logger4.d("MODE_TIME_OFF：d.acitveTimerOff：" + d.acitveTimerOff + "," + "d.modeType:" + d.modeType);
+                                                        DebugLog.d("MODE_TIME_OFF：d.acitveTimerOff：" + d.acitveTimerOff + "," + "d.modeType:" + d.modeType);
                                                         break;
                                                     case 6: // MODE_CYCLE
                                                         d.activeCycleOn = deviceMode.activeCycleOn;
                                                         d.activeCycleOff = deviceMode.activeCycleOff;
                                                         d.modeType = typeCurrent;
-                                                        Logger4.d("MODE_CYCLE：d.activeCycleOn：" + d.activeCycleOn + "," + "d.activeCycleOff:" + d.activeCycleOff + "," + "d.modeType:" + d.modeType);
+                                                        DebugLog.d("MODE_CYCLE：d.activeCycleOn：" + d.activeCycleOn + "," + "d.activeCycleOff:" + d.activeCycleOff + "," + "d.modeType:" + d.modeType);
                                                         break;
                                                     case 8: // MODE_VPD
                                                         d.activeHtVpd = deviceMode.activeHtVpd;
@@ -428,7 +430,7 @@ public class DeviceBackupExporter {
                                                         d.vpdSettingMode = deviceMode.vpdSettingMode;
                                                         d.targetVpdSwitch = deviceMode.targetVpdSwitch;
                                                         d.targetVpd = deviceMode.targetVpd;
-                                                        Logger4.d("MODE_VPD:" + "activeHtVpd:" + d.activeHtVpd +
+                                                        DebugLog.d("MODE_VPD:" + "activeHtVpd:" + d.activeHtVpd +
                                                                 ",activeLtVpd:" + d.activeLtVpd +
                                                                 ",activeHtVpdNums:" + d.activeHtVpdNums +
                                                                 ",activeLtVpdNums:" + d.activeLtVpdNums +
@@ -440,7 +442,7 @@ public class DeviceBackupExporter {
                                                         d.schedStartTime = deviceMode.schedStartTime;
                                                         d.schedEndtTime = deviceMode.schedEndtTime;
                                                         d.modeType = typeCurrent;
-                                                        Logger4.d("MODE_defalut：d.schedStartTime：" + d.schedStartTime + "," + "d.schedEndtTime:" + d.schedEndtTime + "," + "d.modeType:" + d.modeType);
+                                                        DebugLog.d("MODE_defalut：d.schedStartTime：" + d.schedStartTime + "," + "d.schedEndtTime:" + d.schedEndtTime + "," + "d.modeType:" + d.modeType);
                                                         break;
                                                 }
                                             }
@@ -459,7 +461,7 @@ public class DeviceBackupExporter {
                                     });
 
                         }
-                        Logger4.d("exportDevice():list.length:" + listSize);
+                        DebugLog.d("exportDevice():list.length:" + listSize);
                         // Ports are concatenated in order too, so the resulting list follows
                         // getPlugPortList order, starting with port 0.
                         return Single.concatArray(arr).subscribeOn(Schedulers.io()).map(new Function<NetDeviceMode, NetDeviceMode>() {
@@ -469,14 +471,14 @@ public class DeviceBackupExporter {
                                         // Every entry gets the same choosePort, taken from the
                                         // latest port list read.
                                         data.masterPort = portInfo.choosePort;
-                                        Logger4.d("masterPort:"+data.masterPort);
+                                        DebugLog.d("masterPort:"+data.masterPort);
                                         return data;
                                     }
                                 }).doOnError(new Consumer<Throwable>() {
                                     @Override
                                     public void accept(Throwable throwable) throws Exception {
                                         throwable.printStackTrace();
-                                        Logger4.d("doOnError throwable:" + throwable.getMessage());
+                                        DebugLog.d("doOnError throwable:" + throwable.getMessage());
                                     }
                                 })
                                 .toList()
@@ -558,7 +560,7 @@ public class DeviceBackupExporter {
      * 获取设备信息
      */
     public Single<DeviceInfo> getDeviceInfo() {
-        Logger4.d("getDeviceInfo开始");
+        DebugLog.d("getDeviceInfo开始");
 
         // Fails if the lookup yields no device. On success it caches the result in the deviceInfo
         // field, which later steps depend on.
@@ -570,7 +572,7 @@ public class DeviceBackupExporter {
                         if (deviceInfo == null) {
                             throw new Exception("DeviceInfo is null");
                         }
-                        Logger4.d("deviceId：" + deviceInfo.deviceId + ",mac:" + deviceInfo.mac);
+                        DebugLog.d("deviceId：" + deviceInfo.deviceId + ",mac:" + deviceInfo.mac);
                         DeviceBackupExporter.this.deviceInfo = deviceInfo;
                         return deviceInfo;
                     }
@@ -578,7 +580,7 @@ public class DeviceBackupExporter {
                 .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        Logger4.d("getDeviceInfo出错了：" + throwable.getMessage());
+                        DebugLog.d("getDeviceInfo出错了：" + throwable.getMessage());
                     }
                 });
     }
@@ -605,7 +607,7 @@ public class DeviceBackupExporter {
                                 list.add(i + 1);
                             }
                         }
-                        Logger4.d("plugList:" + list.size());
+                        DebugLog.d("plugList:" + list.size());
                         return list;
                     }
                 });

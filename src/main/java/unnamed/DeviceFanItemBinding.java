@@ -752,8 +752,8 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         PortItemModel itemPort8 = null;
         PortItemModel itemPort9 = null;
         PortItemModel itemPortAll = null;
-        ClickCommand<Void> itemShareCommand = null;
-        ClickCommand<Void> itemActionCommand = null;
+        BindingCommand<Void> itemShareCommand = null;
+        BindingCommand<Void> itemActionCommand = null;
         ObservableInt fanStateObservableInt = null;
         ObservableInt tmpUnitColorObservableInt = null;
         ObservableField<String> fanTypeTitleObservableFieldString = null;
@@ -1384,7 +1384,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         }
         if ((dirtyFlags & 0x3100004000L) != 0) {
             // Width is passed before height.
-            BindingAdapters2.setHeightWidth(this.ivTypeIcon, itemTypeIconWidthPx, itemTypeIconHeightPx);
+            ViewAdapter.setHeightWidth(this.ivTypeIcon, itemTypeIconWidthPx, itemTypeIconHeightPx);
         }
         if ((dirtyFlags & 0x3000040000L) != 0) {
             this.ivWifi.setVisibility(ivWifiVisibility);
@@ -1409,8 +1409,8 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         // invalidated, matching when they were read. mboundView2 and mboundView23 both receive the
         // share command.
         if ((dirtyFlags & 0x3000000000L) != 0) {
-            BindingAdapters2.onClickCommand(this.mboundView2, itemShareCommand, false);
-            BindingAdapters2.onClickCommand(this.mboundView23, itemShareCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView2, itemShareCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView23, itemShareCommand, false);
             // Each included binding gets its port model. All of them receive null when item is
             // null.
             this.rlPort0.setPort(itemPort0);
@@ -1424,7 +1424,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
             this.rlPort8.setPort(itemPort8);
             this.rlPort9.setPort(itemPort9);
             this.rlPortAll.setPort(itemPortAll);
-            BindingAdapters2.onClickCommand(this.tvAction, itemActionCommand, false);
+            ViewAdapter.onClickCommand(this.tvAction, itemActionCommand, false);
         }
         if ((dirtyFlags & 0x3000008000L) != 0) {
             this.mboundView20.setVisibility(mboundView20Visibility);

@@ -26,6 +26,7 @@ import com.jalmevel.main.R;
 import com.jalmevel.main.model.DegreeStringItemModel;
 import com.jalmevel.main.model.DeviceModel;
 import com.jalmevel.main.model.PortItemModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one device list entry: model fields go to views, changes are tracked in two 64-bit dirty
@@ -101,10 +102,10 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
         (TextView) objArr[8], (ImageView) objArr[6], (ImageView) objArr[18],
         (ImageView) objArr[15], (ImageView) objArr[3], (ImageView) objArr[21],
         (ImageView) objArr[7], (LinearLayout) objArr[42], (LinearLayout) objArr[43],
-        (ProgressBar) objArr[45], (PortBinding) objArr[31], (PortBinding) objArr[36],
-        (PortBinding) objArr[32], (PortBinding) objArr[37], (PortBinding) objArr[33],
-        (PortBinding) objArr[38], (PortBinding) objArr[34], (PortBinding) objArr[39],
-        (PortBinding) objArr[35], (PortBinding) objArr[40], (PortBinding) objArr[30],
+        (ProgressBar) objArr[45], (LayoutPortBinding) objArr[31], (LayoutPortBinding) objArr[36],
+        (LayoutPortBinding) objArr[32], (LayoutPortBinding) objArr[37], (LayoutPortBinding) objArr[33],
+        (LayoutPortBinding) objArr[38], (LayoutPortBinding) objArr[34], (LayoutPortBinding) objArr[39],
+        (LayoutPortBinding) objArr[35], (LayoutPortBinding) objArr[40], (LayoutPortBinding) objArr[30],
         (RelativeLayout) objArr[44], (TextView) objArr[1], (TextView) objArr[4],
         (TextView) objArr[16], (TextView) objArr[17], (TextView) objArr[14],
         (TextView) objArr[12], (TextView) objArr[13], (TextView) objArr[19],
@@ -479,7 +480,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
    * every included port binding is flushed. The other onChangeRlPort methods follow the same
    * pattern with their own bits.
    */
-  private boolean onChangeRlPort0(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort0(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -489,7 +490,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort1(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort1(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -499,7 +500,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort2(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort2(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -509,7 +510,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort3(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort3(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -519,7 +520,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort4(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort4(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -529,7 +530,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort5(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort5(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -539,7 +540,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort6(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort6(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -549,7 +550,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort7(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort7(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -559,7 +560,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort8(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort8(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -569,7 +570,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPort9(PortBinding portBinding, int i) {
+  private boolean onChangeRlPort9(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -579,7 +580,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     return true;
   }
 
-  private boolean onChangeRlPortAll(PortBinding portBinding, int i) {
+  private boolean onChangeRlPortAll(LayoutPortBinding portBinding, int i) {
     if (i != BR._all) {
       return false;
     }
@@ -1094,7 +1095,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       wifiIconRes = 0;
     }
     if ((dirty & 0xc080000000L) != 0) {
-      TextBindingAdapter.setText(this.nameText, device);
+      TextViewBindingAdapter.setText(this.nameText, device);
     }
     if ((dirty & 0xc000000020L) != 0) {
       this.nameText.setTextColor(nameTextColor);
@@ -1121,7 +1122,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       ImageBindingAdapter.setRes(this.wifiIcon, typeIcon);
     }
     if ((dirty & 0xc200001000L) != 0) {
-      BindingAdapters2.setHeightWidth(this.wifiIcon, typeIconWidth, typeIconHeight);
+      ViewAdapter.setHeightWidth(this.wifiIcon, typeIconWidth, typeIconHeight);
     }
     if ((dirty & 0xc000008000L) != 0) {
       ImageBindingAdapter.setRes(this.arrowIcon, vpdState);
@@ -1139,9 +1140,9 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
     // Written only when the item is replaced or invalidated, since these values cannot change on
     // their own. Each included binding receives its own port, and helpButton receives portAll.
     if ((dirty & 0xc000000000L) != 0) {
-      BindingAdapters2.onClickCommand(this.llAllPort, itemClickCommand, false);
-      BindingAdapters2.onClickCommand(this.llPortRow, itemClickCommand, false);
-      BindingAdapters2.onClickCommand(this.llPortRowFour, portClickCommand, true);
+      ViewAdapter.onClickCommand(this.llAllPort, itemClickCommand, false);
+      ViewAdapter.onClickCommand(this.llPortRow, itemClickCommand, false);
+      ViewAdapter.onClickCommand(this.llPortRowFour, portClickCommand, true);
       this.connectButton.setPort(port0);
       this.disconnectButton.setPort(port1);
       this.refreshButton.setPort(port2);
@@ -1153,7 +1154,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       this.moreButton.setPort(port8);
       this.testReportSubmitButton.setPort(port9);
       this.helpButton.setPort(portAll);
-      BindingAdapters2.onClickCommand(this.ipText, textClickCommand, false);
+      ViewAdapter.onClickCommand(this.ipText, textClickCommand, false);
     }
     if ((dirty & 0xc000002000L) != 0) {
       this.spaceDivider.setVisibility(openVisibility);
@@ -1174,7 +1175,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       this.ivExpand.setVisibility(shareVisibility);
     }
     if ((dirty & 0xc800000000L) != 0) {
-      TextBindingAdapter.setText(this.macText, name);
+      TextViewBindingAdapter.setText(this.macText, name);
     }
     if ((dirty & 0xc000000002L) != 0) {
       this.versionText.setTextColor(humColor);
@@ -1186,13 +1187,13 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       this.timeText.setTextColor(humUnitColor);
     }
     if ((dirty & 0xc000000800L) != 0) {
-      TextBindingAdapter.setText(this.statusText, tmpFlag);
+      TextViewBindingAdapter.setText(this.statusText, tmpFlag);
     }
     if ((dirty & 0xc000000001L) != 0) {
       this.statusText.setTextColor(tmpUnitColor);
     }
     if ((dirty & 0xc000000200L) != 0) {
-      TextBindingAdapter.setText(this.typeText, time);
+      TextViewBindingAdapter.setText(this.typeText, time);
     }
     if ((dirty & 0xc400000000L) != 0) {
       this.modelText.setTextColor(tmpColor);
@@ -1298,23 +1299,23 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       case 1:
         return onChangeItemHumColor((ObservableInt) object, fieldId);
       case 2:
-        return onChangeRlPort0((PortBinding) object, fieldId);
+        return onChangeRlPort0((LayoutPortBinding) object, fieldId);
       case 3:
         return onChangeItemShowLoading((ObservableBoolean) object, fieldId);
       case 4:
-        return onChangeRlPort8((PortBinding) object, fieldId);
+        return onChangeRlPort8((LayoutPortBinding) object, fieldId);
       case 5:
         return onChangeItemIsConnet((ObservableBoolean) object, fieldId);
       case 6:
-        return onChangeRlPort1((PortBinding) object, fieldId);
+        return onChangeRlPort1((LayoutPortBinding) object, fieldId);
       case 7:
-        return onChangeRlPort9((PortBinding) object, fieldId);
+        return onChangeRlPort9((LayoutPortBinding) object, fieldId);
       case 8:
         return onChangeItemAllPortVisible((ObservableBoolean) object, fieldId);
       case 9:
         return onChangeItemTime((ObservableField) object, fieldId);
       case 10:
-        return onChangeRlPort6((PortBinding) object, fieldId);
+        return onChangeRlPort6((LayoutPortBinding) object, fieldId);
       case 11:
         return onChangeItemTmpFlag((ObservableField) object, fieldId);
       case 12:
@@ -1322,7 +1323,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       case 13:
         return onChangeItemOpen((ObservableBoolean) object, fieldId);
       case 14:
-        return onChangeRlPort7((PortBinding) object, fieldId);
+        return onChangeRlPort7((LayoutPortBinding) object, fieldId);
       case 15:
         return onChangeItemVpdState((ObservableInt) object, fieldId);
       case 16:
@@ -1334,13 +1335,13 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       case 19:
         return onChangeItemTimeIcon((ObservableInt) object, fieldId);
       case 20:
-        return onChangeRlPort4((PortBinding) object, fieldId);
+        return onChangeRlPort4((LayoutPortBinding) object, fieldId);
       case 21:
-        return onChangeRlPortAll((PortBinding) object, fieldId);
+        return onChangeRlPortAll((LayoutPortBinding) object, fieldId);
       case 22:
         return onChangeItemVpdSize((ObservableField) object, fieldId);
       case 23:
-        return onChangeRlPort5((PortBinding) object, fieldId);
+        return onChangeRlPort5((LayoutPortBinding) object, fieldId);
       case 24:
         return onChangeItemIsShare((ObservableValue) object, fieldId);
       case 25:
@@ -1354,7 +1355,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       case 29:
         return onChangeItemBlueIconVisible((ObservableBoolean) object, fieldId);
       case 30:
-        return onChangeRlPort2((PortBinding) object, fieldId);
+        return onChangeRlPort2((LayoutPortBinding) object, fieldId);
       case 31:
         return onChangeItemDevice((ObservableField) object, fieldId);
       case 32:
@@ -1366,7 +1367,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       case 35:
         return onChangeItemName((ObservableField) object, fieldId);
       case 36:
-        return onChangeRlPort3((PortBinding) object, fieldId);
+        return onChangeRlPort3((LayoutPortBinding) object, fieldId);
       case 37:
         return onChangeItemPerSize((ObservableField) object, fieldId);
       default:

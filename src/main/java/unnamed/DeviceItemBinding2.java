@@ -1,5 +1,9 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import android.util.SparseIntArray;
@@ -24,6 +28,7 @@ import com.jalmevel.main.R;
 import com.jalmevel.main.R;
 import com.jalmevel.main.R;
 import com.jalmevel.main.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DeviceItemBinding2 extends ItemTypeHBinding  {
 
@@ -309,7 +314,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             case 8 :
                 return onChangeRlPort6((LayoutPortBinding) object, fieldId);
             case 9 :
-                return onChangeItemTypeIconHeightPx((ObservableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeItemTypeIconHeightPx((ObservableValue<java.lang.Integer>) object, fieldId);
             case 10 :
                 return onChangeItemIpcVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 11 :
@@ -327,11 +332,11 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             case 17 :
                 return onChangeRlPort5((LayoutPortBinding) object, fieldId);
             case 18 :
-                return onChangeItemIsShare((ObservableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeItemIsShare((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 19 :
                 return onChangeItemIsConnectWiFi((androidx.databinding.ObservableBoolean) object, fieldId);
             case 20 :
-                return onChangeItemTypeIcon((ObservableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeItemTypeIcon((ObservableValue<java.lang.Integer>) object, fieldId);
             case 21 :
                 return onChangeItemIpcName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 22 :
@@ -345,7 +350,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             case 26 :
                 return onChangeItemDevice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 27 :
-                return onChangeItemTypeIconWidthPx((ObservableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeItemTypeIconWidthPx((ObservableValue<java.lang.Integer>) object, fieldId);
             case 28 :
                 return onChangeItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 29 :
@@ -438,7 +443,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         }
         return false;
     }
-    private boolean onChangeItemTypeIconHeightPx(ObservableLiveData<java.lang.Integer> ItemTypeIconHeightPx, int fieldId) {
+    private boolean onChangeItemTypeIconHeightPx(ObservableValue<java.lang.Integer> ItemTypeIconHeightPx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -519,7 +524,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         }
         return false;
     }
-    private boolean onChangeItemIsShare(ObservableLiveData<java.lang.Boolean> ItemIsShare, int fieldId) {
+    private boolean onChangeItemIsShare(ObservableValue<java.lang.Boolean> ItemIsShare, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
@@ -537,7 +542,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         }
         return false;
     }
-    private boolean onChangeItemTypeIcon(ObservableLiveData<java.lang.Integer> ItemTypeIcon, int fieldId) {
+    private boolean onChangeItemTypeIcon(ObservableValue<java.lang.Integer> ItemTypeIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
@@ -600,7 +605,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         }
         return false;
     }
-    private boolean onChangeItemTypeIconWidthPx(ObservableLiveData<java.lang.Integer> ItemTypeIconWidthPx, int fieldId) {
+    private boolean onChangeItemTypeIconWidthPx(ObservableValue<java.lang.Integer> ItemTypeIconWidthPx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000L;
@@ -644,13 +649,13 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             mDirtyFlags_1 = 0;
         }
         com.jalmevel.main.model.OutletItemModel Item = mItem;
-        ItemViewBinder senseItemBinding;
+        ItemBinding senseItemBinding;
         boolean isConnet;
         String device;
-        ClickCommand<Void> onNoteClickCommand;
+        BindingCommand<Void> onNoteClickCommand;
         com.jalmevel.main.model.PortItemModel port1;
         com.jalmevel.main.model.PortItemModel port5;
-        ClickCommand<Void> onShareItemClickCommand;
+        BindingCommand<Void> onShareItemClickCommand;
         com.jalmevel.main.model.PortItemModel port9;
         com.jalmevel.main.model.PortItemModel port2;
         com.jalmevel.main.model.PortItemModel port6;
@@ -682,7 +687,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         int llTimeVisibility;
         String name;
         int wifiIconVisibility;
-        ClickCommand<Void> onItemClickCommand;
+        BindingCommand<Void> onItemClickCommand;
 
         // The mask 0xdefcee9a covers every item-derived bit except the ten included-port bits
         // (0x1, 0x4, 0x20, 0x40, 0x100, 0x1000, 0x10000, 0x20000, 0x1000000, 0x20000000). A change
@@ -1089,17 +1094,17 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         // Only a full invalidate sets the column count. A later setItem leaves the layout manager
         // as it is.
         if ((dirtyFlags & 0x80000000L) != 0) {
-            GridBindingAdapters.setGridLayoutManagerColumn(recyclerView, 3);
+            ViewAdapter.setGridLayoutManagerColumn(recyclerView, 3);
         }
         if ((dirtyFlags & 0xc0000008L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(recyclerView, senseItemBinding, itemsSenseModel, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, senseItemBinding, itemsSenseModel, null, null, null, null);
         }
         if ((dirtyFlags & 0xc0000000L) != 0) {
-            GridBindingAdapters.onClickCommand(recyclerView, onItemClickCommand, false);
-            MutableBindingAdapters.onClickCommand(clPort, onItemClickCommand, false);
-            MutableBindingAdapters.onClickCommand(llPortTwo, onItemClickCommand, false);
-            MutableBindingAdapters.onClickCommand(llPortThree, onItemClickCommand, false);
-            MutableBindingAdapters.onClickCommand(llShare, onShareItemClickCommand, true);
+            ViewAdapter.onClickCommand(recyclerView, onItemClickCommand, false);
+            ViewAdapter.onClickCommand(clPort, onItemClickCommand, false);
+            ViewAdapter.onClickCommand(llPortTwo, onItemClickCommand, false);
+            ViewAdapter.onClickCommand(llPortThree, onItemClickCommand, false);
+            ViewAdapter.onClickCommand(llShare, onShareItemClickCommand, true);
             rlPort0.setPort(port0);
             rlPort1.setPort(port1);
             rlPort2.setPort(port2);
@@ -1110,10 +1115,10 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             rlPort7.setPort(port7);
             rlPort8.setPort(port8);
             rlPort9.setPort(port9);
-            MutableBindingAdapters.onClickCommand(tvNote, onNoteClickCommand, false);
+            ViewAdapter.onClickCommand(tvNote, onNoteClickCommand, false);
         }
         if ((dirtyFlags & 0xc4000000L) != 0) {
-            TextBindingAdapter.setText(tvDevice, device);
+            TextViewBindingAdapter.setText(tvDevice, device);
         }
         if ((dirtyFlags & 0xc0000010L) != 0) {
             tvDevice.setTextColor(deviceColor);
@@ -1135,7 +1140,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             ImageViewBindAdapter.setRes(imageTwo, typeIcon);
         }
         if ((dirtyFlags & 0xc8000200L) != 0) {
-            MutableBindingAdapters.setHeightWidth(imageTwo, typeIconWidthPx, typeIconHeightPx);
+            ViewAdapter.setHeightWidth(imageTwo, typeIconWidthPx, typeIconHeightPx);
         }
         if ((dirtyFlags & 0xc0004000L) != 0) {
             ivWifi.setVisibility(wifiIconVisibility);
@@ -1162,7 +1167,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             ImageViewBindAdapter.glideRes(ivThumb, ipcThumb);
         }
         if ((dirtyFlags & 0xc0200000L) != 0) {
-            TextBindingAdapter.setText(tvName, ipcName);
+            TextViewBindingAdapter.setText(tvName, ipcName);
         }
         if ((dirtyFlags & 0xc0400010L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             llPortRow.setAlpha(portRowAlpha);
@@ -1174,10 +1179,10 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             ivWifiIcon.setVisibility(shareIconVisibility);
         }
         if ((dirtyFlags & 0xd0000000L) != 0) {
-            TextBindingAdapter.setText(tvItemName, name);
+            TextViewBindingAdapter.setText(tvItemName, name);
         }
         if ((dirtyFlags & 0xc0000080L) != 0) {
-            TextBindingAdapter.setText(tvTime, time);
+            TextViewBindingAdapter.setText(tvTime, time);
         }
         // Included port bindings run after setPort above, so the ports assigned in this pass show
         // up in the same frame.

@@ -20,6 +20,7 @@ import com.jalmevel.base.concat.SecFun;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.DevicesSensorsData;
 import com.jalmevel.ml.data.MlData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for a device list item. Each observable input owns one bit in mDirtyFlags (bit = 1
@@ -452,14 +453,14 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
         // Each view update uses the same mask as its value, so the texts and the image change only
         // when one of their own inputs did.
         if ((dirtyFlags & 0x190c9L) != 0) {
-            TextBindingAdapter.setText(typeText, displayType);
+            TextViewBindingAdapter.setText(typeText, displayType);
             ImageBindingAdapter.setRes(icon, displayImage);
         }
         if ((dirtyFlags & 0x1c080L) != 0) {
-            TextBindingAdapter.setText(titleText, displayTitle);
+            TextViewBindingAdapter.setText(titleText, displayTitle);
         }
         if ((dirtyFlags & 0x1f5cbL) != 0) {
-            TextBindingAdapter.setText(insideOutsideText, displayInsideOutside);
+            TextViewBindingAdapter.setText(insideOutsideText, displayInsideOutside);
         }
     }
 

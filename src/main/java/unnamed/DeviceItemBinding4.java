@@ -37,12 +37,12 @@ public abstract class DeviceItemBinding4 extends ViewDataBinding {
     }
 
     /**
-     * Implementations are expected to store the value in model so getModel returns it.
+     * Implementations are expected to store the value in mModel so getModel returns it.
      */
-    public abstract void setModel(@Nullable DeviceItem model);
+    public abstract void setModel(@Nullable DeviceItem mModel);
 
     public DeviceItem getModel() {
-        return model;
+        return mModel;
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class DeviceItemBinding4 extends ViewDataBinding {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected DeviceItem model;
+    protected DeviceItem mModel;
 
     /**
      * This will be used to bind the inflated View like so: `DataBindingUtil.bind(view, component)`.

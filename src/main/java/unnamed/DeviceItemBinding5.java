@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.ml.data.DeviceItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DeviceItemBinding5 extends DeviceItemBinding4  {
 
@@ -160,13 +161,13 @@ public class DeviceItemBinding5 extends DeviceItemBinding4  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters2.onSelected(this.mboundView0, ModelSelectedGet);
+            ViewAdapter.onSelected(this.mboundView0, ModelSelectedGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters2.onClickView(this.mboundView0, modelOnSelect, false);
+            ViewAdapter.onClickView(this.mboundView0, modelOnSelect, false);
             ImageBindingAdapter.setRes(this.mboundView1, portItemRes);
-            TextBindingAdapter.setText(this.mboundView2, portItemName);
+            TextViewBindingAdapter.setText(this.mboundView2, portItemName);
         }
     }
 }

@@ -113,17 +113,17 @@ public class DeviceItemBinding6 extends BaseItemBinding {
         , (LinearLayout) bindings[41]
         , (LinearLayout) bindings[42]
         , (ProgressBar) bindings[44]
-        , (PortBinding) bindings[30]
-        , (PortBinding) bindings[35]
-        , (PortBinding) bindings[31]
-        , (PortBinding) bindings[36]
-        , (PortBinding) bindings[32]
-        , (PortBinding) bindings[37]
-        , (PortBinding) bindings[33]
-        , (PortBinding) bindings[38]
-        , (PortBinding) bindings[34]
-        , (PortBinding) bindings[39]
-        , (PortBinding) bindings[29]
+        , (LayoutPortBinding) bindings[30]
+        , (LayoutPortBinding) bindings[35]
+        , (LayoutPortBinding) bindings[31]
+        , (LayoutPortBinding) bindings[36]
+        , (LayoutPortBinding) bindings[32]
+        , (LayoutPortBinding) bindings[37]
+        , (LayoutPortBinding) bindings[33]
+        , (LayoutPortBinding) bindings[38]
+        , (LayoutPortBinding) bindings[34]
+        , (LayoutPortBinding) bindings[39]
+        , (LayoutPortBinding) bindings[29]
         , (RelativeLayout) bindings[45]
         , (RelativeLayout) bindings[43]
         , (TextView) bindings[1]
@@ -200,7 +200,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     invalidateAll();
   }
 
-  private boolean onChangeRlPort0(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort0(LayoutPortBinding LayoutPortBinding, int i) {
     // Only whole-object notifications (BR._all) mark this slot dirty. Any other field id is
     // reported as unhandled. No mask in executeBindings tests the port bits, so a port change only
     // leads to that port's own executeBindingsOn.
@@ -235,23 +235,23 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       case 1 :
         return onChangeItemHumColor((ObservableInt) object, fieldId);
       case 2 :
-        return onChangeRlPort0((PortBinding) object, fieldId);
+        return onChangeRlPort0((LayoutPortBinding) object, fieldId);
       case 3 :
         return onChangeItemShowLoading((ObservableBoolean) object, fieldId);
       case 4 :
-        return onChangeRlPort8((PortBinding) object, fieldId);
+        return onChangeRlPort8((LayoutPortBinding) object, fieldId);
       case 5 :
         return onChangeItemIsConnet((ObservableBoolean) object, fieldId);
       case 6 :
-        return onChangeRlPort1((PortBinding) object, fieldId);
+        return onChangeRlPort1((LayoutPortBinding) object, fieldId);
       case 7 :
-        return onChangeRlPort9((PortBinding) object, fieldId);
+        return onChangeRlPort9((LayoutPortBinding) object, fieldId);
       case 8 :
         return onChangeItemAllPortVisible((ObservableBoolean) object, fieldId);
       case 9 :
         return onChangeItemTime((ObservableField<String>) object, fieldId);
       case 10 :
-        return onChangeRlPort6((PortBinding) object, fieldId);
+        return onChangeRlPort6((LayoutPortBinding) object, fieldId);
       case 11 :
         return onChangeItemTmpFlag((ObservableField<String>) object, fieldId);
       case 12 :
@@ -259,7 +259,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       case 13 :
         return onChangeItemOpen((ObservableBoolean) object, fieldId);
       case 14 :
-        return onChangeRlPort7((PortBinding) object, fieldId);
+        return onChangeRlPort7((LayoutPortBinding) object, fieldId);
       case 15 :
         return onChangeItemVpdState((ObservableInt) object, fieldId);
       case 16 :
@@ -271,15 +271,15 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       case 19 :
         return onChangeItemTimeIcon((ObservableInt) object, fieldId);
       case 20 :
-        return onChangeRlPort4((PortBinding) object, fieldId);
+        return onChangeRlPort4((LayoutPortBinding) object, fieldId);
       case 21 :
-        return onChangeRlPortAll((PortBinding) object, fieldId);
+        return onChangeRlPortAll((LayoutPortBinding) object, fieldId);
       case 22 :
         return onChangeItemVpdSize((ObservableField<String>) object, fieldId);
       case 23 :
         return onChangeItemPowerOff((ObservableBoolean) object, fieldId);
       case 24 :
-        return onChangeRlPort5((PortBinding) object, fieldId);
+        return onChangeRlPort5((LayoutPortBinding) object, fieldId);
       case 25 :
         return onChangeItemIsShare((ObservableValue<Boolean>) object, fieldId);
       case 26 :
@@ -293,7 +293,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       case 30 :
         return onChangeItemBlueIconVisible((ObservableBoolean) object, fieldId);
       case 31 :
-        return onChangeRlPort2((PortBinding) object, fieldId);
+        return onChangeRlPort2((LayoutPortBinding) object, fieldId);
       case 32 :
         return onChangeItemDevice((ObservableField<String>) object, fieldId);
       case 33 :
@@ -305,7 +305,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       case 36 :
         return onChangeItemName((ObservableField<String>) object, fieldId);
       case 37 :
-        return onChangeRlPort3((PortBinding) object, fieldId);
+        return onChangeRlPort3((LayoutPortBinding) object, fieldId);
       case 38 :
         return onChangeItemPerSize((ObservableField<String>) object, fieldId);
     }
@@ -322,7 +322,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort8(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort8(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x10L;
@@ -342,7 +342,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort1(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort1(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x40L;
@@ -362,7 +362,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort9(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort9(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x80L;
@@ -392,7 +392,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort6(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort6(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x400L;
@@ -433,7 +433,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort7(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort7(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x4000L;
@@ -493,7 +493,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort4(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort4(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x100000L;
@@ -503,7 +503,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPortAll(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPortAll(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x200000L;
@@ -533,7 +533,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort5(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort5(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x1000000L;
@@ -604,7 +604,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort2(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort2(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x80000000L;
@@ -665,7 +665,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     return false;
   }
 
-  private boolean onChangeRlPort3(PortBinding PortBinding, int i) {
+  private boolean onChangeRlPort3(LayoutPortBinding LayoutPortBinding, int i) {
     if (i == BR._all) {
       synchronized (this) {
         this.dirtyFlags |= 0x2000000000L;
@@ -1346,7 +1346,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
     }
     if ((0x1c000000000L & dirtyFlags) != 0L) {
       // perSize, tmpSize and vpdSize go through textSmallDecimal, not plain setText.
-      TextViewAdapter.textSmallDecimal(this.tvPerSize, perSize);
+      TextSpanHelper.textSmallDecimal(this.tvPerSize, perSize);
     }
     if ((0x18200000000L & dirtyFlags) != 0L) {
       this.tvPerUnit.setTextColor(humUnitColor);
@@ -1364,10 +1364,10 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       this.tvTmpSize.setTextColor(tmpColor);
     }
     if ((0x18010000000L & dirtyFlags) != 0L) {
-      TextViewAdapter.textSmallDecimal(this.tvTmpSize, tmpSize);
+      TextSpanHelper.textSmallDecimal(this.tvTmpSize, tmpSize);
     }
     if ((dirtyFlags & 0x18000400000L) != 0L) {
-      TextViewAdapter.textSmallDecimal(this.tvVpdSize, vpdSize);
+      TextSpanHelper.textSmallDecimal(this.tvVpdSize, vpdSize);
     }
     // Nested bindings run after setPort, so they bind the port models just assigned in this pass.
     // They also run when this binding had nothing of its own to do.

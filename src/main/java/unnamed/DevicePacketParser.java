@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.functions.Action;
-
 import com.jalmevel.base.concat.CalibrationTime;
 import com.jalmevel.base.concat.ChildOtaResult;
 import com.jalmevel.base.concat.DeviceMinModel;

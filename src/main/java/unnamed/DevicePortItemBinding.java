@@ -26,6 +26,7 @@ import com.jalmevel.main.R;
 import com.jalmevel.main.model.DeviceViewModel;
 import com.jalmevel.main.model.FanItemModel;
 import com.jalmevel.main.model.PortItemModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a device row. One item model drives the row's icons, texts and colours, and eleven
@@ -105,7 +106,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
     private DevicePortItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // 38 is the number of local observable fields, matching onFieldChange cases 0 to 37. The
         // bindings indices here must follow the slot layout set up in the static block.
-        super(bindingComponent, root, 38, (ConstraintLayout) bindings[41], (TextView) bindings[8], (ImageView) bindings[6], (ImageView) bindings[18], (ImageView) bindings[15], (ImageView) bindings[3], (ImageView) bindings[21], (ImageView) bindings[7], (LinearLayout) bindings[42], (LinearLayout) bindings[43], (ProgressBar) bindings[45], (PortBinding) bindings[31], (PortBinding) bindings[36], (PortBinding) bindings[32], (PortBinding) bindings[37], (PortBinding) bindings[33], (PortBinding) bindings[38], (PortBinding) bindings[34], (PortBinding) bindings[39], (PortBinding) bindings[35], (PortBinding) bindings[40], (PortBinding) bindings[30], (RelativeLayout) bindings[44], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[19], (TextView) bindings[20]);
+        super(bindingComponent, root, 38, (ConstraintLayout) bindings[41], (TextView) bindings[8], (ImageView) bindings[6], (ImageView) bindings[18], (ImageView) bindings[15], (ImageView) bindings[3], (ImageView) bindings[21], (ImageView) bindings[7], (LinearLayout) bindings[42], (LinearLayout) bindings[43], (ProgressBar) bindings[45], (LayoutPortBinding) bindings[31], (LayoutPortBinding) bindings[36], (LayoutPortBinding) bindings[32], (LayoutPortBinding) bindings[37], (LayoutPortBinding) bindings[33], (LayoutPortBinding) bindings[38], (LayoutPortBinding) bindings[34], (LayoutPortBinding) bindings[39], (LayoutPortBinding) bindings[35], (LayoutPortBinding) bindings[40], (LayoutPortBinding) bindings[30], (RelativeLayout) bindings[44], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[19], (TextView) bindings[20]);
         this.label.setTag(null);
         this.firstIcon.setTag(null);
         this.secondIcon.setTag(null);
@@ -533,7 +534,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
      * Port-binding handlers set their bits (here 4 for field 2), but executeBindings reads none of
      * them. The nested binding handles its own change.
      */
-    private boolean onChangeRlPort0(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort0(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
@@ -543,7 +544,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort1(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort1(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 64L;
@@ -553,7 +554,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort2(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort2(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1073741824L;
@@ -563,7 +564,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort3(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort3(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 68719476736L;
@@ -573,7 +574,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort4(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort4(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1048576L;
@@ -583,7 +584,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort5(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort5(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 8388608L;
@@ -593,7 +594,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort6(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort6(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1024L;
@@ -603,7 +604,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort7(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort7(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 16384L;
@@ -613,7 +614,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort8(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort8(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
@@ -623,7 +624,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPort9(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPort9(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 128L;
@@ -633,7 +634,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         return false;
     }
 
-    private boolean onChangeRlPortAll(PortBinding binding, int fieldId) {
+    private boolean onChangeRlPortAll(LayoutPortBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2097152L;
@@ -652,23 +653,23 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         case 1:
             return onChangeItemHumColor((ObservableInt)object, fieldId);
         case 2:
-            return onChangeRlPort0((PortBinding)object, fieldId);
+            return onChangeRlPort0((LayoutPortBinding)object, fieldId);
         case 3:
             return onChangeItemShowLoading((ObservableBoolean)object, fieldId);
         case 4:
-            return onChangeRlPort8((PortBinding)object, fieldId);
+            return onChangeRlPort8((LayoutPortBinding)object, fieldId);
         case 5:
             return onChangeItemIsConnet((ObservableBoolean)object, fieldId);
         case 6:
-            return onChangeRlPort1((PortBinding)object, fieldId);
+            return onChangeRlPort1((LayoutPortBinding)object, fieldId);
         case 7:
-            return onChangeRlPort9((PortBinding)object, fieldId);
+            return onChangeRlPort9((LayoutPortBinding)object, fieldId);
         case 8:
             return onChangeItemAllPortVisible((ObservableBoolean)object, fieldId);
         case 9:
             return onChangeItemTime((ObservableField<String>)object, fieldId);
         case 10:
-            return onChangeRlPort6((PortBinding)object, fieldId);
+            return onChangeRlPort6((LayoutPortBinding)object, fieldId);
         case 11:
             return onChangeItemTmpFlag((ObservableField<String>)object, fieldId);
         case 12:
@@ -676,7 +677,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         case 13:
             return onChangeItemOpen((ObservableBoolean)object, fieldId);
         case 14:
-            return onChangeRlPort7((PortBinding)object, fieldId);
+            return onChangeRlPort7((LayoutPortBinding)object, fieldId);
         case 15:
             return onChangeItemVpdState((ObservableInt)object, fieldId);
         case 16:
@@ -688,13 +689,13 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         case 19:
             return onChangeItemTimeIcon((ObservableInt)object, fieldId);
         case 20:
-            return onChangeRlPort4((PortBinding)object, fieldId);
+            return onChangeRlPort4((LayoutPortBinding)object, fieldId);
         case 21:
-            return onChangeRlPortAll((PortBinding)object, fieldId);
+            return onChangeRlPortAll((LayoutPortBinding)object, fieldId);
         case 22:
             return onChangeItemVpdSize((ObservableField<String>)object, fieldId);
         case 23:
-            return onChangeRlPort5((PortBinding)object, fieldId);
+            return onChangeRlPort5((LayoutPortBinding)object, fieldId);
         case 24:
             return onChangeItemIsShare((ObservableValue<Boolean>)object, fieldId);
         case 25:
@@ -708,7 +709,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         case 29:
             return onChangeItemBlueIconVisible((ObservableBoolean)object, fieldId);
         case 30:
-            return onChangeRlPort2((PortBinding)object, fieldId);
+            return onChangeRlPort2((LayoutPortBinding)object, fieldId);
         case 31:
             return onChangeItemDevice((ObservableField<String>)object, fieldId);
         case 32:
@@ -720,7 +721,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         case 35:
             return onChangeItemName((ObservableField<String>)object, fieldId);
         case 36:
-            return onChangeRlPort3((PortBinding)object, fieldId);
+            return onChangeRlPort3((LayoutPortBinding)object, fieldId);
         case 37:
             return onChangeItemPerSize((ObservableField<String>)object, fieldId);
         default:
@@ -1247,7 +1248,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         }
 
         if ((dirtyFlags & 0xc080000000L) != 0L) {
-            TextBindingAdapter.setText(this.label, device);
+            TextViewBindingAdapter.setText(this.label, device);
         }
         if ((dirtyFlags & 0xc000000020L) != 0L) {
             this.label.setTextColor(labelColor);
@@ -1274,7 +1275,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
             ImageBindingAdapter.setRes(this.fourthIcon, typeIcon);
         }
         if ((0xc200001000L & dirtyFlags) != 0L) {
-            BindingAdapters.setHeightWidth(this.fourthIcon, typeIconWidthPx, typeIconHeightPx);
+            ViewAdapter.setHeightWidth(this.fourthIcon, typeIconWidthPx, typeIconHeightPx);
         }
         if ((0xc000008000L & dirtyFlags) != 0L) {
             ImageBindingAdapter.setRes(this.fifthIcon, vpdState);
@@ -1292,9 +1293,9 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
         // Clicks and port models change only on a new item or invalidateAll. innerItem1 to
         // innerItem10 take port0 to port9 in order, and innerItem11 takes portAll.
         if ((dirtyFlags & 0xc000000000L) != 0L) {
-            BindingAdapters.onClickCommand(this.portAllRow, expandCommand, false);
-            BindingAdapters.onClickCommand(this.expandRow, expandCommand, false);
-            BindingAdapters.onClickCommand(this.timeRow, timeCommand, true);
+            ViewAdapter.onClickCommand(this.portAllRow, expandCommand, false);
+            ViewAdapter.onClickCommand(this.expandRow, expandCommand, false);
+            ViewAdapter.onClickCommand(this.timeRow, timeCommand, true);
             this.innerItem1.setPort(port0);
             this.innerItem2.setPort(port1);
             this.innerItem3.setPort(port2);
@@ -1306,7 +1307,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
             this.innerItem9.setPort(port8);
             this.innerItem10.setPort(port9);
             this.innerItem11.setPort(portAll);
-            BindingAdapters.onClickCommand(this.titleText, titleCommand, false);
+            ViewAdapter.onClickCommand(this.titleText, titleCommand, false);
         }
         if ((0xc000002000L & dirtyFlags) != 0L) {
             this.spacer.setVisibility(spacerVisibility);
@@ -1327,7 +1328,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
             this.vpdIcon.setVisibility(shareVisibility);
         }
         if ((0xc800000000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.subtitleText, name);
+            TextViewBindingAdapter.setText(this.subtitleText, name);
         }
         if ((dirtyFlags & 0xc000000002L) != 0L) {
             this.durationText.setTextColor(humColor);
@@ -1340,13 +1341,13 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
             this.detailText1.setTextColor(humUnitColor);
         }
         if ((0xc000000800L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.detailText2, tmpFlag);
+            TextViewBindingAdapter.setText(this.detailText2, tmpFlag);
         }
         if ((dirtyFlags & 0xc000000001L) != 0L) {
             this.detailText2.setTextColor(tmpUnitColor);
         }
         if ((0xc000000200L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.detailText3, time);
+            TextViewBindingAdapter.setText(this.detailText3, time);
         }
         if ((0xc400000000L & dirtyFlags) != 0L) {
             this.detailText4.setTextColor(tmpColor);

@@ -19,6 +19,7 @@ import com.jalmevel.base.concat.SecFun;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.DevicesSensorsData;
 import com.jalmevel.ml.data.MlData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one DevicesSensorsData row: dividers, type text and icon, title, inside/outside text,
@@ -479,21 +480,21 @@ public class DeviceSensorBinding extends DeviceSensorBindingBase {
             topItemDivider.setVisibility(topItemVisibility);
         }
         if ((dirtyFlags & 0x3135L) != 0L) {
-            TextBindingAdapter.setText(typeText, displayType);
+            TextViewBindingAdapter.setText(typeText, displayType);
             ImageBindingAdapter.setRes(this.mboundView4, displayImage);
         }
         if ((dirtyFlags & 0x3420L) != 0L) {
-            TextBindingAdapter.setText(titleText, displayTitle);
+            TextViewBindingAdapter.setText(titleText, displayTitle);
         }
         if ((dirtyFlags & 0x37f7L) != 0L) {
-            TextBindingAdapter.setText(insideOutsideText, displayInsideOutside);
+            TextViewBindingAdapter.setText(insideOutsideText, displayInsideOutside);
         }
         // 0x3800 is selected, model or invalidateAll.
         if ((0x3800L & dirtyFlags) != 0L) {
-            BindingAdapters2.onSelected(this.mboundView0, selectedValue);
+            ViewAdapter.onSelected(this.mboundView0, selectedValue);
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
-            BindingAdapters2.onClickCommand(this.mboundView0, onSelectCommand, true);
+            ViewAdapter.onClickCommand(this.mboundView0, onSelectCommand, true);
         }
         if ((dirtyFlags & 0x3820L) != 0L) {
             this.mboundView8.setVisibility(selectedDeviceVisibility);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -274,16 +278,16 @@ public class DevicesSensorsBindingImpl extends DevicesSensorsBinding {
         }
         if ((16 & dirtyFlags2) != 0) {
             // Column counts are set only on a full refresh, not on model or list changes.
-            GridBindingAdapters.setGridLayoutManagerColumn(this.devicesRecyclerView, 2);
-            GridBindingAdapters.setGridLayoutManagerColumn(this.sensorsRecyclerView, 2);
+            ViewAdapter.setGridLayoutManagerColumn(this.devicesRecyclerView, 2);
+            ViewAdapter.setGridLayoutManagerColumn(this.sensorsRecyclerView, 2);
         }
         if ((26 & dirtyFlags2) != 0) {
             // Both lists use the model's single item binding; only the backing list differs.
-            RecyclerViewBindingAdapter.setAdapter(this.devicesRecyclerView, devicesModelItemDevicesSensors, devicesModelMlDataListDevices, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.devicesRecyclerView, devicesModelItemDevicesSensors, devicesModelMlDataListDevices, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView1, devicesModelHintDevicesContent);
         }
         if ((25 & dirtyFlags2) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.sensorsRecyclerView, devicesModelItemDevicesSensors, devicesModelMlDataListSensors, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.sensorsRecyclerView, devicesModelItemDevicesSensors, devicesModelMlDataListSensors, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView3, devicesModelHintSensorsContent);
         }
         if ((28 & dirtyFlags2) != 0) {
@@ -291,7 +295,7 @@ public class DevicesSensorsBindingImpl extends DevicesSensorsBinding {
         }
         if ((dirtyFlags2 & 24) != 0) {
             // The click command is rebound only when the model changes or on a full refresh.
-            BindingAdapters2.onClickCommand(this.mboundView5, devicesModelOnNext, false);
+            ViewAdapter.onClickCommand(this.mboundView5, devicesModelOnNext, false);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -222,9 +226,9 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
         int modelMlDataListDevicesSize = 0;
         boolean modelMlDataListSensorsSizeGt1 = false;
         boolean modelMlDataListDevicesSizeGt0 = false;
-        ItemLayoutBinder modelItemDevicesSensors = null;
+        ItemBinding modelItemDevicesSensors = null;
         DevicesSensorsEditModel model = this.model;
-        ClickCommand<Void> modelOnSave = null;
+        BindingCommand<Void> modelOnSave = null;
         // nextEenable && (isEditChange || clickEventType is not empty)
         boolean saveEnabled = false;
 
@@ -389,12 +393,12 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
         // Bit 0x40 comes only from invalidateAll, so the two-column grids are set once per full
         // invalidation.
         if ((dirtyFlags & 0x40L) != 0) {
-            LayoutManagerBindings.setGridLayoutManagerColumn(devicesList, 2);
-            LayoutManagerBindings.setGridLayoutManagerColumn(sensorsList, 2);
+            ViewAdapter.setGridLayoutManagerColumn(devicesList, 2);
+            ViewAdapter.setGridLayoutManagerColumn(sensorsList, 2);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // Both lists share the model's single item binder. Only the data list differs.
-            RecyclerViewBindings.setAdapter(
+            BindingRecyclerViewAdapters.setAdapter(
                         devicesList,
                         modelItemDevicesSensors,
                         modelMlDataListDevices,
@@ -405,7 +409,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
             TextViewBindings.setText(devicesHint, modelHintDevices);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            RecyclerViewBindings.setAdapter(
+            BindingRecyclerViewAdapters.setAdapter(
                         sensorsList,
                         modelItemDevicesSensors,
                         modelMlDataListSensors,
@@ -421,7 +425,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
             saveButton.setEnabled(saveEnabled);
         }
         if  ((dirtyFlags & 0x60L) != 0) {
-            ViewClickBindings.onClickCommand(saveButton, modelOnSave, false);
+            ViewAdapter.onClickCommand(saveButton, modelOnSave, false);
         }
     }
 }

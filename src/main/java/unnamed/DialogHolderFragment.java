@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -39,7 +41,7 @@ public class DialogHolderFragment extends DialogFragment {
             if (defaultDialog == null) {
                 final Context targetContext = getContext();
                 // Throws when the fragment is not attached to a context.
-                defaultDialog = new AlertDialog.Builder(Checks.checkNotNull(targetContext)).create();
+                defaultDialog = new AlertDialog.Builder(Preconditions.checkNotNull(targetContext)).create();
             }
             targetDialog = defaultDialog;
         } else {
@@ -55,7 +57,7 @@ public class DialogHolderFragment extends DialogFragment {
 
     public static DialogHolderFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
         DialogHolderFragment dialogHolderFragment = new DialogHolderFragment();
-        dialog = Checks.checkNotNull(dialog, "Cannot display null dialog");
+        dialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         // DialogFragment installs itself as the dialog's cancel and dismiss listener. Cancels
         // therefore reach the caller through onCancel.
         dialog.setOnCancelListener((DialogInterface.OnCancelListener) null);

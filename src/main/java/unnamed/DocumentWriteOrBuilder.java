@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.firestore.v1.Document;
 import com.google.firestore.v1.DocumentMask;
 import com.google.firestore.v1.Precondition;

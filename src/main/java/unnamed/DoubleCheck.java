@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.firebase.inject.Provider;
 /**
  * Caches the first result of the wrapped provider using double-checked locking.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.material.animation.AnimationUtils;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -45,7 +47,7 @@ public class DrawerScrims {
                 animation -> {
                     // lerp gets scrimAlpha as its start and 0 as its end, keyed by the animated
                     // fraction. Only the alpha changes, and the RGB part of the color stays fixed.
-                    int alpha = LerpUtils.lerp(
+                    int alpha = AnimationUtils.lerp(
                             scrimAlpha, 0, animation.getAnimatedFraction());
                     int color = ColorUtils.setAlphaComponent(-1728053248, alpha);
                     drawerLayout.setScrimColor(color);

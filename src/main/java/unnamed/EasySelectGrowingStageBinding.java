@@ -139,7 +139,7 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
     protected void executeBindings() {
         boolean modelSelected = false;
         long dirtyFlags2;
-        um buttonCommand = null;
+        BindingCommand buttonCommand = null;
         androidx.databinding.ObservableList list = null;
         ItemBinding itemBinds = null;
         ObservableField<GrowthCycleBean> select = null;
@@ -188,7 +188,7 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
             this.confirmButton.setEnabled(modelSelected);
         }
         if ((12 & dirtyFlags2) != 0) {
-            xc4.onClickCommand(this.confirmButton, buttonCommand, false);
+            ViewAdapter.onClickCommand(this.confirmButton, buttonCommand, false);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -61,7 +63,7 @@ public class EasySelectGrowingStageBinding2 extends ActivityEasySelectGrowingSta
         mframe_layout.setTag(null);
         mboundView2 = (TextView)bindings[2];
         mboundView2.setTag(null);
-        recycler_view.setTag(null);
+        recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -149,13 +151,13 @@ public class EasySelectGrowingStageBinding2 extends ActivityEasySelectGrowingSta
             list = null;
         }
         if ((14L & dirtyFlags) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.recycler_view, itemBinding, list, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, list, null, null, null, null);
         }
         if ((13L & dirtyFlags) != 0) {
             this.mboundView2.setEnabled(enabled);
         }
         if ((12L & dirtyFlags) != 0) {
-            BindingAdapters2.onClickCommand(this.mboundView2, onNextCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView2, onNextCommand, false);
         }
     }
 

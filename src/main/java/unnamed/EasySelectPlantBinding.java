@@ -1,5 +1,9 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -139,13 +143,13 @@ public class EasySelectPlantBinding extends EasySelectPlantBindingBase {
             this.dirtyFlags = 0;
         }
         boolean ModelSelectNonNull = false;
-        ItemBinder ModelItemBinding = null;
+        ItemBinding ModelItemBinding = null;
         EasySelectPlantModel Model = model;
         ObservableList<PlantBean> ModelList = null;
         PlantBean ModelSelectGet = null;
         ObservableField<PlantBean> ModelSelect = null;
-        ClickCommand<Void> ModelOnNext = null;
-        ClickCommand<Void> ModelToFeedback = null;
+        BindingCommand<Void> ModelOnNext = null;
+        BindingCommand<Void> ModelToFeedback = null;
         // The masks group reads by which bits affect them. 0xd means list, model or all. 0xe means
         // selection, model or all. 0xc means model or all only.
         if ((dirtyFlags & 0xf) != 0) {
@@ -183,11 +187,11 @@ public class EasySelectPlantBinding extends EasySelectPlantBindingBase {
             }
         }
         if ((dirtyFlags & 0xd) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(this.recyclerView, ModelItemBinding, ModelList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ModelItemBinding, ModelList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc) != 0) {
-            ViewBindingAdapter.onClickCommand(this.imageView, ModelToFeedback, false);
-            ViewBindingAdapter.onClickCommand(this.textView, ModelOnNext, false);
+            ViewAdapter.onClickCommand(this.imageView, ModelToFeedback, false);
+            ViewAdapter.onClickCommand(this.textView, ModelOnNext, false);
         }
         if ((dirtyFlags & 0xe) != 0) {
             // The text view runs onNext when clicked. It is enabled only while the selection holds

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.material.shape.ShapePath;
 /**
  * Describes how an edge of a shape is drawn into a {@link ShapePath}.
  */

@@ -21,13 +21,11 @@ import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.LiveData;
 
 import com.jalmevel.notification.R;
-import com.jalmevel.notification.R;
-import com.jalmevel.notification.R;
 import com.jalmevel.notification.automation.EditAutomationDetailsModel;
 import com.jalmevel.notification.automation.view.CustomScrollView;
-import com.jalmevel.widget.R;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 import com.jalmevel.widget.guqiang.TimeWheel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the automation-details edit screen to an EditAutomationDetailsModel. Dirty bits 0x1–0x80
@@ -207,25 +205,25 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         // localFieldId n maps to dirty bit 1 << n. For example, id 6 (confirmAble) sets 0x40.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsShowReset((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsShowReset((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelResetText((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeModelResetText((ObservableValue<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeConfirmBtn((com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding) object, fieldId);
             case 3 :
-                return onChangeModelIsMax((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsMax((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelOnMaxOnMinVisible((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeModelOnMaxOnMinVisible((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelIsShowDel((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeModelIsShowDel((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeModelConfirmAble((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeModelConfirmAble((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelDeleteText((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeModelDeleteText((ObservableValue<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsShowReset(ModelLiveData<java.lang.Boolean> ModelIsShowReset, int fieldId) {
+    private boolean onChangeModelIsShowReset(ObservableValue<java.lang.Boolean> ModelIsShowReset, int fieldId) {
         // Only a whole-object change marks the field dirty. Any other fieldId returns false and
         // schedules no rebind.
         if (fieldId == BR._all) {
@@ -236,7 +234,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         }
         return false;
     }
-    private boolean onChangeModelResetText(ModelLiveData<java.lang.String> ModelResetText, int fieldId) {
+    private boolean onChangeModelResetText(ObservableValue<java.lang.String> ModelResetText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -254,7 +252,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         }
         return false;
     }
-    private boolean onChangeModelIsMax(ModelLiveData<java.lang.Boolean> ModelIsMax, int fieldId) {
+    private boolean onChangeModelIsMax(ObservableValue<java.lang.Boolean> ModelIsMax, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -263,7 +261,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         }
         return false;
     }
-    private boolean onChangeModelOnMaxOnMinVisible(ModelLiveData<java.lang.Boolean> ModelOnMaxOnMinVisible, int fieldId) {
+    private boolean onChangeModelOnMaxOnMinVisible(ObservableValue<java.lang.Boolean> ModelOnMaxOnMinVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -272,7 +270,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         }
         return false;
     }
-    private boolean onChangeModelIsShowDel(ModelLiveData<java.lang.Boolean> ModelIsShowDel, int fieldId) {
+    private boolean onChangeModelIsShowDel(ObservableValue<java.lang.Boolean> ModelIsShowDel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -281,7 +279,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         }
         return false;
     }
-    private boolean onChangeModelConfirmAble(ModelLiveData<java.lang.Boolean> ModelConfirmAble, int fieldId) {
+    private boolean onChangeModelConfirmAble(ObservableValue<java.lang.Boolean> ModelConfirmAble, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -290,7 +288,7 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         }
         return false;
     }
-    private boolean onChangeModelDeleteText(ModelLiveData<java.lang.String> ModelDeleteText, int fieldId) {
+    private boolean onChangeModelDeleteText(ObservableValue<java.lang.String> ModelDeleteText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -549,11 +547,11 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         // Click commands are re-attached only on a new model or a full invalidation, never on
         // LiveData ticks.
         if ((dirtyFlags & 0x300L) != 0) {
-                BindingAdapters.onClickCommand(rootLayout, ModelOnDelete, false);
+                ViewAdapter.onClickCommand(rootLayout, ModelOnDelete, false);
                 this.confirmButton.setOnClickCommand(ModelOnConfirm);
-                BindingAdapters.onClickCommand(resetLayout, ModelOnReset, false);
-                BindingAdapters.onClickCommand(actionText, ModelOnMax, true);
-                BindingAdapters.onClickCommand(this.hintText, ModelOnMin, true);
+                ViewAdapter.onClickCommand(resetLayout, ModelOnReset, false);
+                ViewAdapter.onClickCommand(actionText, ModelOnMax, true);
+                ViewAdapter.onClickCommand(this.hintText, ModelOnMin, true);
         }
         if ((dirtyFlags & 0x340L) != 0) {
                 this.confirmButton.setIsUnclickable(confirmUnclickable);
@@ -572,13 +570,13 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
             this.resetLayout.setVisibility(resetLayoutVisibility);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.resetText, modelResetTextValue);
+            TextViewBindingAdapter.setText(this.resetText, modelResetTextValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextBindingAdapter.setText(this.deleteText, modelDeleteTextValue);
+            TextViewBindingAdapter.setText(this.deleteText, modelDeleteTextValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.titleText, titleTextValue);
+            TextViewBindingAdapter.setText(this.titleText, titleTextValue);
             TextSpanHelper.setTextColor(this.actionText, actionTextColor);
             TextSpanHelper.setTextColor(this.hintText, hintTextColor);
         }

@@ -18,7 +18,6 @@ public final class EmptyResultContinuation implements SuccessContinuation {
     @Override // com.google.android.gms.tasks.SuccessContinuation
     public final Task then(Object obj) {
         Map map = (Map) obj;
-        int ignored = com.google.android.gms.common.a.d_3;
         // Every call yields an already completed Task with a null result. A non-Map argument
         // throws ClassCastException first.
         return Tasks.forResult(null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 /** Interface for an encoder registry. */
 public interface EncoderRegistry<T extends EncoderRegistry<T>> {
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface EnumValueOrBuilder extends ProtoMessageOrBuilder {
 
   @Override
-  com.google.protobuf.p0 getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   int getValue();
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EventClockProvider implements Factory<EventClock> {
+
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule;
+public final class EventClockProvider implements Factory<Clock> {
   public static EventClockProvider create() {
     return InstanceHolder.instance;
   }
@@ -8,12 +12,12 @@ public final class EventClockProvider implements Factory<EventClock> {
   /**
    * Throws with this message if the module returns null.
    */
-  public static EventClock eventClock() {
-    return NullChecks.checkNotNull(EventClockModule.eventClock(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Clock eventClock() {
+    return NullChecks.checkNotNull(TimeModule.eventClock(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public EventClock get() {
+  public Clock get() {
     return eventClock();
   }
 

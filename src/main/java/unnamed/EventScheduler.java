@@ -1,22 +1,29 @@
 package unnamed;
 
+
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 /**
  * Main event dispatcher that schedules events to a store and notifies the scheduler.
  */
-public class EventScheduler implements EventDispatcher {
+public class EventScheduler implements Scheduler {
 
     private static final Logger log = Logger.getLogger(ComponentConfig.class.getName());
 
     private final Executor executor;
     private final ValueLookup backendRegistry;
-    private final RequestQueue scheduler;
-    private final ExecutorConfig store;
+    private final WorkScheduler scheduler;
+    private final EventStore store;
     private final CriticalSectionRunner transactionRunner;
 
-    public EventScheduler(Executor executor, ValueLookup backendRegistry, RequestQueue scheduler, ExecutorConfig store, CriticalSectionRunner transactionRunner) {
+    public EventScheduler(Executor executor, ValueLookup backendRegistry, WorkScheduler scheduler, EventStore store, CriticalSectionRunner transactionRunner) {
         this.executor = executor;
         this.backendRegistry = backendRegistry;
         this.scheduler = scheduler;
@@ -25,12 +32,12 @@ public class EventScheduler implements EventDispatcher {
     }
 
     @Override
-    public void schedule(TransportContext transportContext, EventPayload event, Callback callback) {
+    public void schedule(TransportContext transportContext, EventInternal event, Callback callback) {
         // All work runs on the executor, so schedule returns at once and the callback is invoked
         // from the executor's thread.
         executor.execute(() -> {
             try {
-                ItemViewModel item = backendRegistry.get(transportContext.getBackendName());
+                TransportBackend item = backendRegistry.get(transportContext.getBackendName());
                 // For an unregistered backend the callback gets an IllegalArgumentException and
                 // nothing is persisted or scheduled.
                 if (item == null) {
@@ -39,7 +46,7 @@ public class EventScheduler implements EventDispatcher {
                     callback.onSchedule(new IllegalArgumentException(message));
                     return;
                 }
-                EventPayload decorated = item.decorate(event);
+                EventInternal decorated = item.decorate(event);
                 transactionRunner.runCriticalSection(() -> {
                     // Persist the event and schedule it within the same critical section.
                     store.persist(transportContext, decorated);

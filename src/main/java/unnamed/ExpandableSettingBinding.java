@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jalmevel.widget.BR;

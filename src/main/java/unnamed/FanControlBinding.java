@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -357,7 +359,7 @@ public class FanControlBinding extends GeneratedBindingBase {
             this.rootLayout.setVisibility(modelRootVisibility);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            BindingAdapters2.onClickCommand(this.rootLayout, onSetMaxAndMinCom, false);
+            ViewAdapter.onClickCommand(this.rootLayout, onSetMaxAndMinCom, false);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(this.onFanSizeText, modelOnFanSize);

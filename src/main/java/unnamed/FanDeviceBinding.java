@@ -14,6 +14,7 @@ import com.jalmevel.main.R;
 import com.jalmevel.main.model.DeviceViewModel;
 import com.jalmevel.main.model.PortItemModel;
 import com.jalmevel.main.model.TypeAItemModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model held in mItem to the fan device layout and its eleven included port rows.
@@ -104,17 +105,17 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             , (android.widget.LinearLayout) bindings[44]
             , (android.widget.LinearLayout) bindings[45]
             , (android.widget.ProgressBar) bindings[47]
-            , (PortBinding) bindings[33]
-            , (PortBinding) bindings[38]
-            , (PortBinding) bindings[34]
-            , (PortBinding) bindings[39]
-            , (PortBinding) bindings[35]
-            , (PortBinding) bindings[40]
-            , (PortBinding) bindings[36]
-            , (PortBinding) bindings[41]
-            , (PortBinding) bindings[37]
-            , (PortBinding) bindings[42]
-            , (PortBinding) bindings[32]
+            , (LayoutPortBinding) bindings[33]
+            , (LayoutPortBinding) bindings[38]
+            , (LayoutPortBinding) bindings[34]
+            , (LayoutPortBinding) bindings[39]
+            , (LayoutPortBinding) bindings[35]
+            , (LayoutPortBinding) bindings[40]
+            , (LayoutPortBinding) bindings[36]
+            , (LayoutPortBinding) bindings[41]
+            , (LayoutPortBinding) bindings[37]
+            , (LayoutPortBinding) bindings[42]
+            , (LayoutPortBinding) bindings[32]
             , (android.widget.RelativeLayout) bindings[46]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
@@ -323,25 +324,25 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 3 :
                 return onChangeItemHumColor((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeRlPort0((PortBinding) object, fieldId);
+                return onChangeRlPort0((LayoutPortBinding) object, fieldId);
             case 5 :
                 return onChangeItemShowLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
-                return onChangeRlPort8((PortBinding) object, fieldId);
+                return onChangeRlPort8((LayoutPortBinding) object, fieldId);
             case 7 :
                 return onChangeItemFanType((androidx.databinding.ObservableInt) object, fieldId);
             case 8 :
                 return onChangeItemIsConnet((androidx.databinding.ObservableBoolean) object, fieldId);
             case 9 :
-                return onChangeRlPort1((PortBinding) object, fieldId);
+                return onChangeRlPort1((LayoutPortBinding) object, fieldId);
             case 10 :
-                return onChangeRlPort9((PortBinding) object, fieldId);
+                return onChangeRlPort9((LayoutPortBinding) object, fieldId);
             case 11 :
                 return onChangeItemAllPortVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 12 :
                 return onChangeItemTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeRlPort6((PortBinding) object, fieldId);
+                return onChangeRlPort6((LayoutPortBinding) object, fieldId);
             case 14 :
                 return onChangeItemTmpFlag((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 15 :
@@ -349,7 +350,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 16 :
                 return onChangeItemOpen((androidx.databinding.ObservableBoolean) object, fieldId);
             case 17 :
-                return onChangeRlPort7((PortBinding) object, fieldId);
+                return onChangeRlPort7((LayoutPortBinding) object, fieldId);
             case 18 :
                 return onChangeItemVpdState((androidx.databinding.ObservableInt) object, fieldId);
             case 19 :
@@ -361,15 +362,15 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 22 :
                 return onChangeItemTimeIcon((androidx.databinding.ObservableInt) object, fieldId);
             case 23 :
-                return onChangeRlPort4((PortBinding) object, fieldId);
+                return onChangeRlPort4((LayoutPortBinding) object, fieldId);
             case 24 :
                 return onChangeItemFanSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 25 :
-                return onChangeRlPortAll((PortBinding) object, fieldId);
+                return onChangeRlPortAll((LayoutPortBinding) object, fieldId);
             case 26 :
                 return onChangeItemVpdSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 27 :
-                return onChangeRlPort5((PortBinding) object, fieldId);
+                return onChangeRlPort5((LayoutPortBinding) object, fieldId);
             case 28 :
                 return onChangeItemIsShare((BindingLiveData<java.lang.Boolean>) object, fieldId);
             case 29 :
@@ -383,7 +384,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 33 :
                 return onChangeItemBlueIconVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 34 :
-                return onChangeRlPort2((PortBinding) object, fieldId);
+                return onChangeRlPort2((LayoutPortBinding) object, fieldId);
             case 35 :
                 return onChangeItemDevice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 36 :
@@ -395,7 +396,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 39 :
                 return onChangeItemName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 40 :
-                return onChangeRlPort3((PortBinding) object, fieldId);
+                return onChangeRlPort3((LayoutPortBinding) object, fieldId);
             case 41 :
                 return onChangeItemPerSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -419,7 +420,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
      * Port row bits, here 0x10, are left out of the item-reading mask in executeBindings. This
      * handler only schedules a pass in which the rows rebind themselves.
      */
-    private boolean onChangeRlPort0(PortBinding RlPort0, int fieldId) {
+    private boolean onChangeRlPort0(LayoutPortBinding RlPort0, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -540,7 +541,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort9(PortBinding RlPort9, int fieldId) {
+    private boolean onChangeRlPort9(LayoutPortBinding RlPort9, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
@@ -612,7 +613,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort5(PortBinding RlPort5, int fieldId) {
+    private boolean onChangeRlPort5(LayoutPortBinding RlPort5, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8000000L;
@@ -666,7 +667,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort4(PortBinding RlPort4, int fieldId) {
+    private boolean onChangeRlPort4(LayoutPortBinding RlPort4, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x800000L;
@@ -675,7 +676,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort8(PortBinding RlPort8, int fieldId) {
+    private boolean onChangeRlPort8(LayoutPortBinding RlPort8, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -702,7 +703,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort2(PortBinding RlPort2, int fieldId) {
+    private boolean onChangeRlPort2(LayoutPortBinding RlPort2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x400000000l;
@@ -729,7 +730,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort3(PortBinding RlPort3, int fieldId) {
+    private boolean onChangeRlPort3(LayoutPortBinding RlPort3, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10000000000l;
@@ -738,7 +739,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort1(PortBinding RlPort1, int fieldId) {
+    private boolean onChangeRlPort1(LayoutPortBinding RlPort1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -747,7 +748,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort6(PortBinding RlPort6, int fieldId) {
+    private boolean onChangeRlPort6(LayoutPortBinding RlPort6, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
@@ -756,7 +757,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPortAll(PortBinding RlPortAll, int fieldId) {
+    private boolean onChangeRlPortAll(LayoutPortBinding RlPortAll, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2000000L;
@@ -783,7 +784,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeRlPort7(PortBinding RlPort7, int fieldId) {
+    private boolean onChangeRlPort7(LayoutPortBinding RlPort7, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20000L;
@@ -864,7 +865,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         BindingCommand<Void> itemClickCommand;
         int closedVisibility;
         // This outer mask, 0xefbf57dd9af, holds every field bit from 0 to 41 plus bits 42 and 43,
-        // except the eleven PortBinding bits 4, 6, 9, 10, 13, 17, 23, 25, 27, 34 and 40. A change
+        // except the eleven LayoutPortBinding bits 4, 6, 9, 10, 13, 17, 23, 25, 27, 34 and 40. A change
         // reported only by an included port row therefore skips every item read here and falls
         // through to the defaults in the else branch. That row is refreshed later by
         // executeBindingsOn. Example: port0 sets 0x10, and 0x10 & 0xefbf57dd9af == 0.
@@ -1681,7 +1682,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             wifiIconRes = 0;
         }
         if ((dirtyFlags & 0xc0800000000L) != 0L) {
-            TextViewAdapter.setText(tvDeviceLabel, itemDeviceGet);
+            TextViewBindingAdapter.setText(tvDeviceLabel, itemDeviceGet);
         }
         // Colours are applied under the isConnet mask only. A change to isConnectWiFi alone leaves
         // the text colours as they were.
@@ -1751,7 +1752,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             ViewAdapter.onClickCommand(this.tvAction, itemActionCommand, false);
         }
         if ((dirtyFlags & 0xc0000000004L) != 0L) {
-            TextViewAdapter.setText(tvDevice, itemFanTypeTitleGet);
+            TextViewBindingAdapter.setText(tvDevice, itemFanTypeTitleGet);
         }
         if ((0xc0000010000L & dirtyFlags) != 0L) {
             spaceDivider.setVisibility(openVisibility);
@@ -1768,7 +1769,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             ivTypeIcon.setVisibility(isShareVisibility);
         }
         if ((0xc8000000000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(tvName, itemNameGet);
+            TextViewBindingAdapter.setText(tvName, itemNameGet);
         }
         if ((dirtyFlags & 0xc0000000008L) != 0L) {
             tvHumValue.setTextColor(itemHumColorGet);
@@ -1780,13 +1781,13 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             tvHumUnit.setTextColor(itemHumUnitColorGet);
         }
         if ((0xc0000004000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(tvTmpUnit, itemTmpFlagGet);
+            TextViewBindingAdapter.setText(tvTmpUnit, itemTmpFlagGet);
         }
         if ((dirtyFlags & 0xc0000000002L) != 0L) {
             tvTmpUnit.setTextColor(itemTmpUnitColorGet);
         }
         if ((0xc0000001000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(tvTime, itemTimeGet);
+            TextViewBindingAdapter.setText(tvTime, itemTimeGet);
         }
         if ((0xc4000000000L & dirtyFlags) != 0L) {
             tvTmpValue.setTextColor(itemTmpColorGet);
@@ -1798,7 +1799,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             DecimalTextAdapter.textSmallDecimal(tvVpdValue, itemVpdSizeGet);
         }
         if ((dirtyFlags & 0xc0001000000L) != 0L) {
-            TextViewAdapter.setText(tvFanValue, itemFanSizeGet);
+            TextViewBindingAdapter.setText(tvFanValue, itemFanSizeGet);
         }
         // The children execute after setPort above, so each port row binds the model handed to it
         // in this pass. They run on every pass, including passes where only a port row was dirty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -18,7 +20,7 @@ public interface FeatureService extends IInterface {
 
     boolean isReady() throws RemoteException;
 
-    boolean connectWith(zzs target, ConnectionParams params) throws RemoteException;
+    boolean connectWith(zzs target, IObjectWrapper params) throws RemoteException;
 
     boolean isAvailable() throws RemoteException;
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.Path;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -17,12 +24,12 @@ class FillParser {
 
   private FillParser() {}
 
-  static FillShapeModel parseFill(
-      JsonReader reader, AnimationComposition composition)
+  static ShapeFill parseFill(
+      JsonReader reader, LottieComposition composition)
       throws IOException {
     String name = null;
-    FillKeyframes opacity = null;
-    ShapeHolder color = null;
+    AnimatableIntegerValue opacity = null;
+    AnimatableColorValue color = null;
     // Only 1 maps to WINDING. Any other value read gives EVEN_ODD.
     int fillType = 1;
     boolean fillEnabled = false;
@@ -34,10 +41,10 @@ class FillParser {
           name = reader.nextString();
           break;
         case 1:
-          color = ContentParser.parseColor(reader, composition);
+          color = AnimatableValueParser.parseColor(reader, composition);
           break;
         case 2:
-          opacity = ContentParser.parseInteger(reader, composition);
+          opacity = AnimatableValueParser.parseInteger(reader, composition);
           break;
         case 3:
           fillEnabled = reader.nextBoolean();
@@ -58,11 +65,11 @@ class FillParser {
     // Missing opacity defaults to a single constant keyframe of 100.
     if (opacity == null) {
       opacity =
-          new FillKeyframes(
-              Collections.singletonList(new ValueKeyframe<>(100)));
+          new AnimatableIntegerValue(
+              Collections.singletonList(new Keyframe<>(100)));
     }
 
     Path.FillType fillTypeEnum = fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
-    return new FillShapeModel(name, fillEnabled, fillTypeEnum, color, opacity, hidden);
+    return new ShapeFill(name, fillEnabled, fillTypeEnum, color, opacity, hidden);
   }
 }

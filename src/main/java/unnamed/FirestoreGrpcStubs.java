@@ -1,5 +1,12 @@
 package unnamed;
 
+
+
+import com.google.firestore.v1.FirestoreGrpc;
+import com.google.firestore.v1.ListCollectionIdsRequest;
+import com.google.firestore.v1.RollbackRequest;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import com.google.firestore.v1.BatchGetDocumentsRequest;
 import com.google.firestore.v1.GetDocumentRequest;
 import com.google.firestore.v1.ListDocumentsRequest;
@@ -16,92 +23,92 @@ public final class FirestoreGrpcStubs {
    * responseObserver, using only the method descriptor from nz0, and every unary method below does
    * the same.
    */
-  public static void batchGetDocuments(nz0.d stub,
+  public static void batchGetDocuments(FirestoreGrpc.AsyncService stub,
       BatchGetDocumentsRequest request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getBatchGetDocumentsMethod(), responseObserver);
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getBatchGetDocumentsMethod(), responseObserver);
   }
 
-  public static void beginTransaction(nz0.d stub,
-      com.google.firestore.v1.d request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getBeginTransactionMethod(), responseObserver);
+  public static void beginTransaction(FirestoreGrpc.AsyncService stub,
+      com.google.firestore.v1.BeginTransactionRequest request,
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getBeginTransactionMethod(), responseObserver);
   }
 
-  public static void commit(nz0.d stub,
-      com.google.firestore.v1.g request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getCommitMethod(), responseObserver);
+  public static void commit(FirestoreGrpc.AsyncService stub,
+      com.google.firestore.v1.CommitRequest request,
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getCommitMethod(), responseObserver);
   }
 
-  public static void createDocument(nz0.d stub,
-      com.google.firestore.v1.i request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getCreateDocumentMethod(), responseObserver);
+  public static void createDocument(FirestoreGrpc.AsyncService stub,
+      com.google.firestore.v1.CreateDocumentRequest request,
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getCreateDocumentMethod(), responseObserver);
   }
 
-  public static void deleteDocument(nz0.d stub,
-      com.google.firestore.v1.k request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getDeleteDocumentMethod(), responseObserver);
+  public static void deleteDocument(FirestoreGrpc.AsyncService stub,
+      com.google.firestore.v1.DeleteDocumentRequest request,
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getDeleteDocumentMethod(), responseObserver);
   }
 
-  public static void getDocument(nz0.d stub,
+  public static void getDocument(FirestoreGrpc.AsyncService stub,
       GetDocumentRequest request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getGetDocumentMethod(), responseObserver);
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getGetDocumentMethod(), responseObserver);
   }
 
-  public static void listCollectionIds(nz0.d stub,
-      g02 request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getListCollectionIdsMethod(), responseObserver);
+  public static void listCollectionIds(FirestoreGrpc.AsyncService stub,
+      ListCollectionIdsRequest request,
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getListCollectionIdsMethod(), responseObserver);
   }
 
-  public static void listDocuments(nz0.d stub,
+  public static void listDocuments(FirestoreGrpc.AsyncService stub,
       ListDocumentsRequest request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getListDocumentsMethod(), responseObserver);
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getListDocumentsMethod(), responseObserver);
   }
 
   /**
-   * Streaming call with no request parameter: the client's messages go to the returned ls3, and
+   * Streaming call with no request parameter: the client's messages go to the returned StreamObserver, and
    * the call is answered as unimplemented.
    */
-  public static ls3 listen(nz0.d stub,
-      ls3 responseObserver) {
-    return eh3.asyncUnimplementedStreamingCall(nz0.getListenMethod(), responseObserver);
+  public static StreamObserver listen(FirestoreGrpc.AsyncService stub,
+      StreamObserver responseObserver) {
+    return ServerCalls.asyncUnimplementedStreamingCall(FirestoreGrpc.getListenMethod(), responseObserver);
   }
 
-  public static void rollback(nz0.d stub,
-      q83 request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getRollbackMethod(), responseObserver);
+  public static void rollback(FirestoreGrpc.AsyncService stub,
+      RollbackRequest request,
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getRollbackMethod(), responseObserver);
   }
 
-  public static void runAggregationQuery(nz0.d stub,
+  public static void runAggregationQuery(FirestoreGrpc.AsyncService stub,
       RunAggregationQueryRequest request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getRunAggregationQueryMethod(), responseObserver);
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getRunAggregationQueryMethod(), responseObserver);
   }
 
-  public static void runQuery(nz0.d stub,
+  public static void runQuery(FirestoreGrpc.AsyncService stub,
       RunQueryRequest request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getRunQueryMethod(), responseObserver);
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getRunQueryMethod(), responseObserver);
   }
 
-  public static void updateDocument(nz0.d stub,
-      com.google.firestore.v1.h0 request,
-      ls3 responseObserver) {
-    eh3.asyncUnimplementedUnaryCall(nz0.getUpdateDocumentMethod(), responseObserver);
+  public static void updateDocument(FirestoreGrpc.AsyncService stub,
+      com.google.firestore.v1.UpdateDocumentRequest request,
+      StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(FirestoreGrpc.getUpdateDocumentMethod(), responseObserver);
   }
 
   /**
    * Same as listen, for the write stream.
    */
-  public static ls3 write(nz0.d stub,
-      ls3 responseObserver) {
-    return eh3.asyncUnimplementedStreamingCall(nz0.getWriteMethod(), responseObserver);
+  public static StreamObserver write(FirestoreGrpc.AsyncService stub,
+      StreamObserver responseObserver) {
+    return ServerCalls.asyncUnimplementedStreamingCall(FirestoreGrpc.getWriteMethod(), responseObserver);
   }
 }

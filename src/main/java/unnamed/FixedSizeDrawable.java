@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
 import android.graphics.drawable.Drawable;
 
 /**
  * Wraps a drawable but reports the given width and height as its intrinsic size, whatever the
  * wrapped drawable says.
  */
-public class FixedSizeDrawable extends BaseDrawable {
+public class FixedSizeDrawable extends DrawableWrapper {
 
     private final int width;
     private final int height;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.DifferentialMotionFlingTarget;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -15,7 +16,7 @@ import androidx.core.view.ViewConfigurationCompat;
 public class FlingVelocityTracker {
 
     private final Context context;
-    private final ScrollSettings scrollSettings;
+    private final DifferentialMotionFlingTarget scrollSettings;
     private int lastSource = -1;
     private int lastDeviceId = -1;
 
@@ -30,7 +31,7 @@ public class FlingVelocityTracker {
     private final FlingThresholdCalculator thresholdCalculator;
     private final VelocityReader velocityReader;
 
-    public FlingVelocityTracker(Context context, ScrollSettings scrollSettings) {
+    public FlingVelocityTracker(Context context, DifferentialMotionFlingTarget scrollSettings) {
         this(context, scrollSettings,
                 (c, limits, event, axis) -> calculateFlingVelocityThresholds(c, limits, event, axis),
                 (tracker, event, axis) -> getCurrentVelocity(tracker, event, axis));
@@ -101,7 +102,7 @@ public class FlingVelocityTracker {
     /**
      * The calculator and reader are parameters so they can be replaced.
      */
-    FlingVelocityTracker(Context context, ScrollSettings scrollSettings,
+    FlingVelocityTracker(Context context, DifferentialMotionFlingTarget scrollSettings,
                          FlingThresholdCalculator thresholdCalculator, VelocityReader velocityReader) {
         this.context = context;
         this.scrollSettings = scrollSettings;

@@ -8,7 +8,7 @@ class FontParser {
   /**
    * The order of these names sets the case indices in parseFont.
    */
-  private static final JsonReader.a NAMES = JsonReader.a.of("fFamily", "fName", "fStyle", "ascent");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("fFamily", "fName", "fStyle", "ascent");
 
   private FontParser() {
   }

@@ -37,7 +37,7 @@ public abstract class FragmentAdvBinding extends ViewDataBinding {
     public final ImageView shareImage;
     public final NestedScrollView scrollView;
     public final TextView titleLabel;
-    protected AdvViewModel advModel;
+    protected AdvViewModel mAdvModel;
 
     protected FragmentAdvBinding(Object _bindingComponent, View _root, int _localFieldCount, SlideRecyclerView recyclerTop, SlideRecyclerView recyclerMiddle, SlideRecyclerView recyclerBottom, ImageView avatarImage, ImageView closeImage, TabLayout tabLayout, ImageView backImage, ConstraintLayout rootLayout, DataBindingBase2 loadingIndicator, ImageView shareImage, NestedScrollView scrollView, TextView titleLabel) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -61,10 +61,10 @@ public abstract class FragmentAdvBinding extends ViewDataBinding {
     public abstract void setAdvModel(AdvViewModel advModel);
 
     /**
-     * Reads the protected advModel field, which starts as null.
+     * Reads the protected mAdvModel field, which starts as null.
      */
     public AdvViewModel getAdvModel() {
-        return advModel;
+        return mAdvModel;
     }
 
     /**

@@ -18,10 +18,10 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Abstract binding for the fragment_advance layout. A subclass supplies setModel, and getModel
- * returns whatever that leaves in mModel.
+ * returns whatever that leaves in model.
  */
 public abstract class FragmentAdvanceBinding extends ViewDataBinding {
-    protected AdvanceModel mModel;
+    protected AdvanceModel model;
     public final ImageButton actionButton;
     public final View divider;
     public final ConstraintLayout rootLayout;
@@ -52,7 +52,7 @@ public abstract class FragmentAdvanceBinding extends ViewDataBinding {
     public abstract void setModel(AdvanceModel model);
 
     public AdvanceModel getModel() {
-        return mModel;
+        return model;
     }
 
     /**

@@ -22,17 +22,17 @@ public abstract class FragmentAiCreateBinding extends ViewDataBinding {
     public final ScrollView scrollView;
     public final TextView statusText;
     public final TextView subtitle;
-    public final TextView title;
-    protected AiCreateModel mModel;
+    public final TextView scrollView2;
+    protected AiCreateModel model;
 
     /**
-     * Views come in layout order, not the alphabetical field order: title, subtitle, description,
+     * Views come in layout order, not the alphabetical field order: scrollView2, subtitle, description,
      * hint, footer, action text, status text, content, then scroll view. Callers must keep that
      * order.
      */
     protected FragmentAiCreateBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4, LinearLayout linearLayout, TextView textView5, TextView textView6, LinearLayout linearLayout2, ScrollView scrollView2) {
         super(obj, view, i);
-        this.title = textView;
+        this.scrollView2 = textView;
         this.subtitle = textView2;
         this.description = textView3;
         this.hint = textView4;
@@ -54,11 +54,11 @@ public abstract class FragmentAiCreateBinding extends ViewDataBinding {
     }
 
     /**
-     * Nothing in this class assigns mModel, so this returns null until the subclass's setModel
+     * Nothing in this class assigns model, so this returns null until the subclass's setModel
      * stores one.
      */
     public AiCreateModel getModel() {
-        return this.mModel;
+        return this.model;
     }
 
     public abstract void setModel(AiCreateModel aiCreateModel);

@@ -19,15 +19,15 @@ import com.jalmevel.notification.model.AlertModel;
 public abstract class FragmentAlertBinding extends ViewDataBinding {
   protected AlertModel alertModel;
 
-  public final RecyclerView alertList;
+  public final RecyclerView recyclerView;
 
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout deleteLayout;
 
   protected FragmentAlertBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, RecyclerView alertList) {
+      RelativeLayout deleteLayout, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.alertList = alertList;
+    this.deleteLayout = deleteLayout;
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setAlertModel(AlertModel alertModel);

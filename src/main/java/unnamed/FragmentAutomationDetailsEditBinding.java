@@ -32,17 +32,17 @@ public abstract class FragmentAutomationDetailsEditBinding
   /**
    * Each ViewStubProxy wraps a ViewStub, whose view exists only after the stub is inflated.
    */
-  public final ViewStubProxy firstStub;
+  public final ViewStubProxy observableD;
   public final ViewStubProxy secondStub;
-  public final ViewStubProxy thirdStub;
+  public final ViewStubProxy observableF;
   public final ViewStubProxy fourthStub;
-  public final ViewStubProxy fifthStub;
-  public final ViewStubProxy sixthStub;
+  public final ViewStubProxy observableH;
+  public final ViewStubProxy observableI;
   public final ViewStubProxy seventhStub;
   public final View bottomDivider;
   public final RelativeLayout rootLayout;
   public final TextView titleText;
-  public final TextView subtitleText;
+  public final TextView observableN;
   public final TextView actionText;
   public final TextView hintText;
   public final CustomScrollView scrollView;
@@ -54,25 +54,25 @@ public abstract class FragmentAutomationDetailsEditBinding
    * Argument order differs from field order. Many parameters share a type, so a swapped argument
    * still compiles and silently binds the wrong view.
    */
-  protected FragmentAutomationDetailsEditBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rootLayout, ConfirmButtonWithProgressBinding confirmButton, ConstraintLayout constraintLayout, ViewStubProxy firstStub, ConstraintLayout contentLayout, ViewStubProxy secondStub, LinearLayout linearLayout, ViewStubProxy thirdStub, ViewStubProxy fourthStub, TimeWheel timeWheel, CustomScrollView scrollView, ViewStubProxy fifthStub, ViewStubProxy sixthStub, ViewStubProxy seventhStub, TextView titleText, TextView subtitleText, TextView actionText, TextView hintText, View topDivider, View bottomDivider)
+  protected FragmentAutomationDetailsEditBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rootLayout, ConfirmButtonWithProgressBinding confirmButton, ConstraintLayout constraintLayout, ViewStubProxy observableD, ConstraintLayout contentLayout, ViewStubProxy secondStub, LinearLayout linearLayout, ViewStubProxy observableF, ViewStubProxy fourthStub, TimeWheel timeWheel, CustomScrollView scrollView, ViewStubProxy observableH, ViewStubProxy observableI, ViewStubProxy seventhStub, TextView titleText, TextView observableN, TextView actionText, TextView hintText, View topDivider, View bottomDivider)
   {
     super(bindingComponent, root, localFieldCount);
     this.rootLayout = rootLayout;
     this.confirmButton = confirmButton;
     this.constraintLayout = constraintLayout;
-    this.firstStub = firstStub;
+    this.observableD = observableD;
     this.contentLayout = contentLayout;
     this.secondStub = secondStub;
     this.linearLayout = linearLayout;
-    this.thirdStub = thirdStub;
+    this.observableF = observableF;
     this.fourthStub = fourthStub;
     this.timeWheel = timeWheel;
     this.scrollView = scrollView;
-    this.fifthStub = fifthStub;
-    this.sixthStub = sixthStub;
+    this.observableH = observableH;
+    this.observableI = observableI;
     this.seventhStub = seventhStub;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.observableN = observableN;
     this.actionText = actionText;
     this.hintText = hintText;
     this.topDivider = topDivider;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.coremedia.iso.BoxParser;
+import com.coremedia.iso.boxes.Box;
+import com.coremedia.iso.boxes.Container;
+import com.googlecode.mp4parser.DataSource;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 
 /**
- * A Box2 that adds version and flags accessors. The other methods repeat the Box2 contract
+ * A Box that adds version and flags accessors. The other methods repeat the Box contract
  * unchanged.
  */
-public interface FullBox extends Box2 {
+public interface FullBox extends Box {
     int getVersion();
 
     void setVersion(int version);
@@ -24,7 +28,7 @@ public interface FullBox extends Box2 {
     void getBox(WritableByteChannel writableByteChannel) throws IOException;
 
     @Override
-    void parse(BoxInput boxInput, ByteBuffer byteBuffer, long l, BoxParser boxParser) throws IOException;
+    void parse(DataSource boxInput, ByteBuffer byteBuffer, long l, BoxParser boxParser) throws IOException;
 
     @Override
     Container getParent();

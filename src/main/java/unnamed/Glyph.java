@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.airbnb.lottie.model.content.ShapeGroup;
 import java.util.List;
 
 /**
@@ -38,7 +40,7 @@ public class Glyph {
     //
     //--------------------------------------------------------------------------
 
-    private final List<GlyphShape> shapes;
+    private final List<ShapeGroup> shapes;
 
     private final char character;
 
@@ -67,7 +69,7 @@ public class Glyph {
      * @param style       Style of the glyph
      * @param fontFamily  Font family used by the glyph
      */
-    public Glyph(List<GlyphShape> shapes, char character, double height, double width, String style, String fontFamily) {
+    public Glyph(List<ShapeGroup> shapes, char character, double height, double width, String style, String fontFamily) {
         // The shapes list is stored as given, so changes the caller makes to it show through
         // getShapes.
         this.shapes = shapes;
@@ -85,7 +87,7 @@ public class Glyph {
     //
     //--------------------------------------------------------------------------
 
-    public List<GlyphShape> getShapes() {
+    public List<ShapeGroup> getShapes() {
         return shapes;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
@@ -10,7 +12,7 @@ public final class GrantedScopes {
   public final Set<Scope> scopes;
 
   public GrantedScopes(Set<Scope> scopes) {
-    Preconditions3.checkNotNull(scopes);
+    Preconditions.checkNotNull(scopes);
     // This is a read-only view, not a copy, so later changes to the given set show here.
     this.scopes = Collections.unmodifiableSet(scopes);
   }

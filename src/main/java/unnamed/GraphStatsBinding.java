@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jalmevel.widget.BR;
@@ -436,11 +438,11 @@ public class GraphStatsBinding extends GraphStatsBindingBase {
         // on a model change or full invalidation.
         if ((dirtyFlags & 0x600L) != 0L) {
 
-            BindingAdapters2.onClickCommand(this.headerLayout, showPopup, true);
-            BindingAdapters2.onClickCommand(this.filterButton, showFilterPopup, false);
-            BindingAdapters2.onClickCommand(this.deleteText, onDelete, false);
-            BindingAdapters2.onClickCommand(this.closeIcon, onCloseOverlay, false);
-            BindingAdapters2.onClickCommand(this.exportText, onExport, false);
+            ViewAdapter.onClickCommand(this.headerLayout, showPopup, true);
+            ViewAdapter.onClickCommand(this.filterButton, showFilterPopup, false);
+            ViewAdapter.onClickCommand(this.deleteText, onDelete, false);
+            ViewAdapter.onClickCommand(this.closeIcon, onCloseOverlay, false);
+            ViewAdapter.onClickCommand(this.exportText, onExport, false);
             SwipeRefreshBindingAdapter.onRefreshCommand(this.refreshLayout, onRefresh);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
@@ -453,12 +455,12 @@ public class GraphStatsBinding extends GraphStatsBindingBase {
         }
         if ((dirtyFlags & 0x604L) != 0L) {
 
-            RecyclerViewBindingAdapter.setAdapter(this.targetRecycler, itemTargetBinding, targetItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.targetRecycler, itemTargetBinding, targetItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
 
             this.statsLayout.setVisibility(statVisibility);
-            RecyclerViewBindingAdapter.setAdapter(this.statRecycler, itemStatBinding, statItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.statRecycler, itemStatBinding, statItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
 
@@ -466,7 +468,7 @@ public class GraphStatsBinding extends GraphStatsBindingBase {
         }
         if ((dirtyFlags & 0x610L) != 0L) {
 
-            RecyclerViewBindingAdapter.setAdapter(this.tfpRecycler, itemTFPBinding, tfpItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.tfpRecycler, itemTFPBinding, tfpItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
 

@@ -299,12 +299,12 @@ public class GrowthCycleItemBinding extends ItemEasySelectGrowingStageBinding {
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            BindingAdapters2.onSelected(this.rootView, modelSelectedGet);
+            ViewAdapter.onSelected(this.rootView, modelSelectedGet);
             this.imageView.setAlpha(imageViewAlpha);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters2.onClickCommand(this.rootView, ModelOnSelect, false);
+            ViewAdapter.onClickCommand(this.rootView, ModelOnSelect, false);
             TextBindingAdapters.setText(this.titleView, titleViewName);
             TextBindingAdapters.setText(this.remarkView, remarkViewRemark);
         }

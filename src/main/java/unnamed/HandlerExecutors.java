@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.core.util.Preconditions;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;

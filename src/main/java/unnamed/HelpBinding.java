@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
@@ -109,7 +111,7 @@ public class HelpBinding extends ActivityHelpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DeviceBR.helpModel == variableId) {
+        if (BR.helpModel == variableId) {
             setHelpModel((com.jalmevel.device.model.HelpModel) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class HelpBinding extends ActivityHelpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DeviceBR.helpModel);
+        notifyPropertyChanged(BR.helpModel);
         super.requestRebind();
     }
 
@@ -146,7 +148,7 @@ public class HelpBinding extends ActivityHelpBinding {
     private boolean onChangeIbNext(com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding IbNext, int fieldId) {
         // Only a whole-value change from the child marks 0x1; its effect is the executeBindingsOn
         // call at the end of executeBindings.
-        if (fieldId == DeviceBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

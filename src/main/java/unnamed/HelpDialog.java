@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.reactivex.functions.Function;
-
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;

@@ -1,6 +1,10 @@
 package unnamed;
 
-class HistoryFetcher implements kq2<CachedPage> {
+import io.reactivex.ObservableEmitter;
+
+import io.reactivex.ObservableOnSubscribe;
+
+class HistoryFetcher implements ObservableOnSubscribe<CachedPage> {
     final HistoryPagingLoader loader;
 
     HistoryFetcher(HistoryPagingLoader loader) {
@@ -8,7 +12,7 @@ class HistoryFetcher implements kq2<CachedPage> {
     }
 
     @Override
-    public void subscribe(up2<CachedPage> e) throws Exception {
+    public void subscribe(ObservableEmitter<CachedPage> e) throws Exception {
         // Total and done are read at each subscription, so every repeat of the chain requests the
         // next History page.
         byte[] history = LogParser.getHistory(

@@ -11,11 +11,11 @@ import com.jalmevel.control.R;
 import com.jalmevel.control.modes.ModesHModel;
 
 /**
- * Binding for the include_dose_time layout; mModel stays null until a subclass's setModel stores
+ * Binding for the include_dose_time layout; model stays null until a subclass's setModel stores
  * one.
  */
 public abstract class IncludeDoseTimeBinding extends ViewDataBinding {
-  protected ModesHModel mModel;
+  protected ModesHModel model;
 
   protected IncludeDoseTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,7 +24,7 @@ public abstract class IncludeDoseTimeBinding extends ViewDataBinding {
   public abstract void setModel(ModesHModel model);
 
   public ModesHModel getModel() {
-    return mModel;
+    return model;
   }
 
   /**

@@ -18,20 +18,20 @@ import com.jalmevel.ml.model.AiAdvancedModel;
  */
 public abstract class IncludeLearnMoreBinding extends ViewDataBinding {
   @Bindable
-  protected AiAdvancedModel mModel;
+  protected AiAdvancedModel model;
 
   protected IncludeLearnMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   /**
-   * Concrete subclasses store the model in mModel and refresh the bound views.
+   * Concrete subclasses store the model in model and refresh the bound views.
    */
   public abstract void setModel(@Nullable AiAdvancedModel model);
 
   @Nullable
   public AiAdvancedModel getModel() {
-    return mModel;
+    return model;
   }
 
   @NonNull

@@ -14,8 +14,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class InputFieldBinding extends ViewBindingBase
+public class InputFieldBinding extends AutomationNameBinding
 {
     // Included layouts
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,7 +28,7 @@ public class InputFieldBinding extends ViewBindingBase
     private InverseBindingListener textListener = new InverseBindingListener()
     {@Override public void onChange()
     {
-        String textString = TextBindingAdapter.getTextString(editText);
+        String textString = TextViewBindingAdapter.getTextString(editText);
         InputFieldModel model = InputFieldBinding.this.model;
         boolean modelJavaLangObjectNull = false;
         boolean modelDataName = false;
@@ -35,7 +36,7 @@ public class InputFieldBinding extends ViewBindingBase
             modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull)
         {
-            MutableLiveData<String> dataName = model.name;
+            ObservableValue<String> dataName = model.name;
                 modelDataName = dataName != null;
             if (modelDataName)
             {
@@ -56,7 +57,7 @@ public class InputFieldBinding extends ViewBindingBase
         }
         String nameSuggest = null;
         InputFieldModel model = this.model;
-        ReplyCommand textChanged = null;
+        BindingCommand textChanged = null;
         String nameValue = null;
 
         if ((dirtyFlags & 0xfL) != 0)
@@ -112,15 +113,15 @@ public class InputFieldBinding extends ViewBindingBase
         }
         if ((dirtyFlags & 0xeL) != 0)
         {
-            TextBindingAdapter.setText(this.editText, nameValue);
+            TextViewBindingAdapter.setText(this.editText, nameValue);
         }
         if ((dirtyFlags & 0x8L) != 0)
         {
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, textListener);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, textListener);
         }
         if ((dirtyFlags & 0xdL) != 0)
         {
-            TextBindingAdapter.setText(this.textView, nameSuggest);
+            TextViewBindingAdapter.setText(this.textView, nameSuggest);
         }
     }
 
@@ -180,13 +181,13 @@ public class InputFieldBinding extends ViewBindingBase
         switch (localFieldId)
         {
         case 0 :
-            return onChangeDataNameSuggest((MutableLiveData<String>) object, fieldId);
+            return onChangeDataNameSuggest((ObservableValue<String>) object, fieldId);
         case 1 :
-            return onChangeDataName((MutableLiveData<String>) object, fieldId);
+            return onChangeDataName((ObservableValue<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataNameSuggest(MutableLiveData<String> dataNameSuggest, int fieldId)
+    private boolean onChangeDataNameSuggest(ObservableValue<String> dataNameSuggest, int fieldId)
     {
         if (fieldId == BR._all)
         {
@@ -198,7 +199,7 @@ public class InputFieldBinding extends ViewBindingBase
         }
         return false;
     }
-    private boolean onChangeDataName(MutableLiveData<String> dataName, int fieldId)
+    private boolean onChangeDataName(ObservableValue<String> dataName, int fieldId)
     {
         if (fieldId == BR._all)
         {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /** Holds a mutable int value. */
 final class IntHolder {
   /**
@@ -12,5 +13,5 @@ final class IntHolder {
   /**
    * The marker argument is ignored.
    */
-  IntHolder(ConstructorMarker marker) {}
+  IntHolder(DefaultConstructorMarker marker) {}
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.emoji2.text.flatbuffer.BaseVector;
 import java.nio.ByteBuffer;
 
 /** Accessor for a vector of 32-bit int values. */
-public final class IntTable extends VectorAccessor {
+public final class IntTable extends BaseVector {
   /**
    * Each element is 4 bytes wide.
    */
-  public IntTable __assign(int _i, ByteBuffer _bb) { reset(_i, 4, _bb); return this; }
-  public int get(int index) { return buffer.getInt(elementOffset(index)); }
+  public IntTable __assign(int _i, ByteBuffer _bb) { __reset(_i, 4, _bb); return this; }
+  public int get(int index) { return bb.getInt(__element(index)); }
   /**
    * Masks off sign extension: -1 becomes 4294967295.
    */

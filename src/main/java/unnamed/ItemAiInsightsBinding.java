@@ -12,12 +12,12 @@ import com.jalmevel.ml.data.AiInsightsBean;
 
 /**
  * Binding for R.layout.item_ai_insights. Subclasses implement setModel and store the value in
- * mModel.
+ * model.
  */
 public abstract class ItemAiInsightsBinding extends ViewDataBinding {
   public final View root;
 
-  protected AiInsightsBean mModel;
+  protected AiInsightsBean model;
 
   /**
    * This root is the layout's own view field, which is separate from the _root handed to the
@@ -65,6 +65,6 @@ public abstract class ItemAiInsightsBinding extends ViewDataBinding {
   public abstract void setModel(AiInsightsBean model);
 
   public AiInsightsBean getModel() {
-    return mModel;
+    return model;
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import com.google.android.datatransport.runtime.backends.CreationContext;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 /**
  * Builds one item view model from the given params.
  */
 public interface ItemCreator {
-    ItemViewModel create(ItemParams params);
+    TransportBackend create(CreationContext params);
 }

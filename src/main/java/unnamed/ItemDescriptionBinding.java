@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemDescriptionBinding extends ItemDescriptionBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,7 +31,7 @@ public class ItemDescriptionBinding extends ItemDescriptionBindingBase {
         String desc = this.mDesc;
 
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.mboundView0, desc);
+            TextViewBindingAdapter.setText(this.mboundView0, desc);
         }
     }
 

@@ -18,7 +18,7 @@ public abstract class ItemEasySelectGrowingStageBinding extends ViewDataBinding 
     /**
      * Holds the value last passed to setModel; read back through getModel.
      */
-    protected GrowthCycleBean mModel;
+    protected GrowthCycleBean model;
 
     public abstract void setModel(GrowthCycleBean growthCycleBean);
 
@@ -27,7 +27,7 @@ public abstract class ItemEasySelectGrowingStageBinding extends ViewDataBinding 
     }
 
     public GrowthCycleBean getModel() {
-        return this.mModel;
+        return this.model;
     }
 
     public static ItemEasySelectGrowingStageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

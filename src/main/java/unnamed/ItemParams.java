@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.datatransport.runtime.time.Clock;
 import android.content.Context;
 
 import com.google.auto.value.AutoValue;
@@ -18,7 +20,7 @@ public abstract class ItemParams {
    * @param monotonicClock The monotonic clock.
    * @param wallClock The wall clock.
    */
-  public static ItemParams create(Context context, EventClock monotonicClock, EventClock wallClock) {
+  public static ItemParams create(Context context, Clock monotonicClock, Clock wallClock) {
     // This overload always uses the backend name "cct".
     return new AutoValue_ItemParams(context, monotonicClock, wallClock, "cct");
   }
@@ -32,8 +34,8 @@ public abstract class ItemParams {
    * @param backendName The name of the backend.
    */
   public static ItemParams create(Context context,
-                                          EventClock monotonicClock,
-                                          EventClock wallClock,  String backendName) {
+                                          Clock monotonicClock,
+                                          Clock wallClock,  String backendName) {
     return new AutoValue_ItemParams(context, monotonicClock, wallClock, backendName);
   }
 
@@ -41,10 +43,10 @@ public abstract class ItemParams {
   public abstract Context getApplicationContext();
 
   /** Returns the monotonic clock. */
-  public abstract EventClock getMonotonicClock();
+  public abstract Clock getMonotonicClock();
 
   /** Returns the wall clock. */
-  public abstract EventClock getWallClock();
+  public abstract Clock getWallClock();
 
   /** Returns the name of the backend. */
   public abstract String getBackendName();

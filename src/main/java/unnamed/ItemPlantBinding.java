@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.base.concat.MlRecipesBean;
 import com.jalmevel.ml.data.PlantBean;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemPlantBinding extends PlantItemBinding  {
 
@@ -255,13 +256,13 @@ public class ItemPlantBinding extends PlantItemBinding  {
         // Each view update uses the same mask that computed its values, so views whose inputs did
         // not change keep their state.
         if((28L & flags) != 0L) {
-            BindingAdapters2.onSelected(this.layout, selected);
+            ViewAdapter.onSelected(this.layout, selected);
             this.picture.setAlpha(selectedPictureAlpha);
         }
 
         if((24L & flags) != 0L) {
-            BindingAdapters2.onClickCommand(this.layout, itemClick, false);
-            TextBindingAdapter.setText(this.name, modelMlRecipesBeanName);
+            ViewAdapter.onClickCommand(this.layout, itemClick, false);
+            TextViewBindingAdapter.setText(this.name, modelMlRecipesBeanName);
         }
 
         if((27L & flags) != 0L) {

@@ -12,10 +12,10 @@ import com.jalmevel.ml.model.AiAdvancedModel;
 
 /**
  * Abstract binding for item_seedling_stage; the subclass implements setModel and must store the
- * model in mModel for getModel.
+ * model in model for getModel.
  */
 public abstract class ItemSeedlingStageBinding extends ViewDataBinding {
-  protected AiAdvancedModel mModel;
+  protected AiAdvancedModel model;
 
   protected ItemSeedlingStageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -24,7 +24,7 @@ public abstract class ItemSeedlingStageBinding extends ViewDataBinding {
   public abstract void setModel(AiAdvancedModel Model);
 
   public AiAdvancedModel getModel() {
-    return mModel;
+    return model;
   }
 
   public static ItemSeedlingStageBinding inflate(LayoutInflater inflater,

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.jalmevel.ml.data.MlData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Handles data property updated, dirty marking, and recalculating result.
@@ -261,15 +262,15 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
       }
 
       if((192L & dirtyFlags) != 0L) {
-         BindingAdapters2.onClickCommand(this.rootLayout, modelToggleCommand, true);
+         ViewAdapter.onClickCommand(this.rootLayout, modelToggleCommand, true);
       }
 
       if((208L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.titleText, modelTitle);
+         TextViewBindingAdapter.setText(this.titleText, modelTitle);
       }
 
       if((224L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.deviceTypeText, modelIconRawUrlRawImageId);
+         TextViewBindingAdapter.setText(this.deviceTypeText, modelIconRawUrlRawImageId);
       }
 
       // View.setRotation only exists from API 11.

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TargetModel to a row: targetTitle to titleView, expand to arrowView rotation, and
@@ -61,7 +62,7 @@ public class ItemTargetBinding extends ItemTargetBindingBase {
         return false;
     }
 
-    private boolean onChangeItemTargetTargetTitle(ValueLiveData<String> ItemTargetTargetTitle, int fieldId) {
+    private boolean onChangeItemTargetTargetTitle(ObservableValue<String> ItemTargetTargetTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -121,10 +122,10 @@ public class ItemTargetBinding extends ItemTargetBindingBase {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters2.onClickCommand(this.itemLayout, ItemTargetClickCommand, true);
+            ViewAdapter.onClickCommand(this.itemLayout, ItemTargetClickCommand, true);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemTargetTargetTitleValue);
+            TextViewBindingAdapter.setText(this.titleView, itemTargetTargetTitleValue);
         }
         // setRotation is applied only when the build SDK is at least 11.
         if ((dirtyFlags & 0xeL) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -156,7 +157,7 @@ public class ItemTargetBinding extends ItemTargetBindingBase {
         // Ids follow the registration order: 0 is targetTitle and 1 is expand.
         switch (localFieldId) {
             case 0:
-                return onChangeItemTargetTargetTitle((ValueLiveData) object , fieldId);
+                return onChangeItemTargetTargetTitle((ObservableValue) object , fieldId);
             case 1:
                 return onChangeItemTargetExpand((ObservableBoolean) object , fieldId);
         }

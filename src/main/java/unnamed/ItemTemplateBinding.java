@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 name, 2 remark, 4 showDivider, 8 itemTemplate, 16 full rebind. 0x20 and 0x40
@@ -175,7 +178,7 @@ public class ItemTemplateBinding extends  ItemTemplateBindingBase {
                 }
 
                         // read itemTemplateShowDivider.get() ? @drawable/port_root_bg : @drawable/item_bg_normal
-                        androidDrawablePortRootBgAndroidDrawableItemBgNormal = itemTemplateShowDividerGet ? DrawableLoader.getDrawable(rootLayout.getContext(), com.jalmevel.notification.R.drawable.port_root_bg) : DrawableLoader.getDrawable(rootLayout.getContext(), com.jalmevel.notification.R.drawable.item_bg_normal);
+                        androidDrawablePortRootBgAndroidDrawableItemBgNormal = itemTemplateShowDividerGet ? AppCompatResources.getDrawable(rootLayout.getContext(), com.jalmevel.notification.R.drawable.port_root_bg) : AppCompatResources.getDrawable(rootLayout.getContext(), com.jalmevel.notification.R.drawable.item_bg_normal);
             }
                 // The click command is read once per template change, and no observer watches it.
                 if((dirtyFlags & 0x18L) != 0) {
@@ -191,13 +194,13 @@ public class ItemTemplateBinding extends  ItemTemplateBindingBase {
             BackgroundBindingAdapter.setBackground(this.rootLayout, androidDrawablePortRootBgAndroidDrawableItemBgNormal);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters2.onClickCommand(this.rootLayout, itemTemplateClickCommand, false);
+            ViewAdapter.onClickCommand(this.rootLayout, itemTemplateClickCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.remarkView, itemTemplateRemarkGet);
+            TextViewBindingAdapter.setText(this.remarkView, itemTemplateRemarkGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.nameView, itemTemplateNameGet);
+            TextViewBindingAdapter.setText(this.nameView, itemTemplateNameGet);
         }
     }
 

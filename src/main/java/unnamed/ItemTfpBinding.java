@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.data.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one FilterTargetViewModel row: max, min and avg texts, the state icon and the title. The
@@ -320,7 +321,7 @@ public class ItemTfpBinding extends ItemTfpBindingBase {
             TextSpanHelper.textDecoration(view1, itemTFPAvgGet, ViewDataBinding.getColorFromResource(view1, R.color.color_BFBFBF), textFont, .71f);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            TextBindingAdapter.setText(this.statTitleText, itemTFPStatTitle);
+            TextViewBindingAdapter.setText(this.statTitleText, itemTFPStatTitle);
         }
     }
 }

@@ -23,19 +23,19 @@ import com.jalmevel.main.model.FanItemModel;
 public abstract class ItemTypeFBinding extends ViewDataBinding {
   public final ConstraintLayout clContainer;
 
-  public final TextView dataList;
+  public final TextView label;
 
-  public final ImageView ivBuddha;
+  public final ImageView firstIcon;
 
-  public final ImageView ivLingbao;
+  public final ImageView secondIcon;
 
-  public final ImageView ivMotherSt;
+  public final ImageView thirdIcon;
 
-  public final ImageView ivSt;
+  public final ImageView fourthIcon;
 
-  public final ImageView ivTumo;
+  public final ImageView fifthIcon;
 
-  public final ImageView ivXianshou;
+  public final ImageView sixthIcon;
 
   public final LinearLayout llLeft;
 
@@ -45,95 +45,95 @@ public abstract class ItemTypeFBinding extends ViewDataBinding {
 
   protected FanItemModel mItem;
 
-  public final PortBinding psFan;
+  public final LayoutPortBinding innerItem1;
 
-  public final PortBinding psFan10;
+  public final LayoutPortBinding innerItem2;
 
-  public final PortBinding psFan11;
+  public final LayoutPortBinding innerItem3;
 
-  public final PortBinding psFan2;
+  public final LayoutPortBinding innerItem4;
 
-  public final PortBinding psFan3;
+  public final LayoutPortBinding innerItem5;
 
-  public final PortBinding psFan4;
+  public final LayoutPortBinding innerItem6;
 
-  public final PortBinding psFan5;
+  public final LayoutPortBinding innerItem7;
 
-  public final PortBinding psFan6;
+  public final LayoutPortBinding innerItem8;
 
-  public final PortBinding psFan7;
+  public final LayoutPortBinding innerItem9;
 
-  public final PortBinding psFan8;
+  public final LayoutPortBinding innerItem10;
 
-  public final PortBinding psFan9;
+  public final LayoutPortBinding innerItem11;
 
   public final RelativeLayout rlTreeItem;
 
-  public final TextView tvBlessText;
+  public final TextView titleText;
 
-  public final TextView tvConquerDetail;
+  public final TextView subtitleText;
 
-  public final TextView tvDuration;
+  public final TextView durationText;
 
-  public final TextView tvList1;
+  public final TextView detailText1;
 
-  public final TextView tvList2;
+  public final TextView detailText2;
 
-  public final TextView tvList3;
+  public final TextView detailText3;
 
-  public final TextView tvList4;
+  public final TextView detailText4;
 
-  public final TextView tvList5;
+  public final TextView detailText5;
 
-  public final TextView tvTreeDurationUnit;
+  public final TextView detailText6;
 
   /**
    * _localFieldCount is passed to ViewDataBinding and must equal the number of observable slots
    * that the concrete subclass registers.
    */
   protected ItemTypeFBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContainer, TextView dataList, ImageView ivBuddha,
-      ImageView ivLingbao, ImageView ivMotherSt, ImageView ivSt,
-      ImageView ivTumo, ImageView ivXianshou, LinearLayout llLeft, LinearLayout llRight,
-      ProgressBar loadingProgressBar, PortBinding psFan, PortBinding psFan10,
-      PortBinding psFan11, PortBinding psFan2, PortBinding psFan3, PortBinding psFan4,
-      PortBinding psFan5, PortBinding psFan6, PortBinding psFan7, PortBinding psFan8,
-      PortBinding psFan9, RelativeLayout rlTreeItem, TextView tvBlessText,
-      TextView tvConquerDetail, TextView tvDuration, TextView tvList1, TextView tvList2,
-      TextView tvList3, TextView tvList4, TextView tvList5, TextView tvTreeDurationUnit) {
+      ConstraintLayout clContainer, TextView label, ImageView firstIcon,
+      ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon,
+      ImageView fifthIcon, ImageView sixthIcon, LinearLayout llLeft, LinearLayout llRight,
+      ProgressBar loadingProgressBar, LayoutPortBinding innerItem1, LayoutPortBinding innerItem2,
+      LayoutPortBinding innerItem3, LayoutPortBinding innerItem4, LayoutPortBinding innerItem5, LayoutPortBinding innerItem6,
+      LayoutPortBinding innerItem7, LayoutPortBinding innerItem8, LayoutPortBinding innerItem9, LayoutPortBinding innerItem10,
+      LayoutPortBinding innerItem11, RelativeLayout rlTreeItem, TextView titleText,
+      TextView subtitleText, TextView durationText, TextView detailText1, TextView detailText2,
+      TextView detailText3, TextView detailText4, TextView detailText5, TextView detailText6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clContainer = clContainer;
-    this.dataList = dataList;
-    this.ivBuddha = ivBuddha;
-    this.ivLingbao = ivLingbao;
-    this.ivMotherSt = ivMotherSt;
-    this.ivSt = ivSt;
-    this.ivTumo = ivTumo;
-    this.ivXianshou = ivXianshou;
+    this.label = label;
+    this.firstIcon = firstIcon;
+    this.secondIcon = secondIcon;
+    this.thirdIcon = thirdIcon;
+    this.fourthIcon = fourthIcon;
+    this.fifthIcon = fifthIcon;
+    this.sixthIcon = sixthIcon;
     this.llLeft = llLeft;
     this.llRight = llRight;
     this.loadingProgressBar = loadingProgressBar;
-    this.psFan = psFan;
-    this.psFan10 = psFan10;
-    this.psFan11 = psFan11;
-    this.psFan2 = psFan2;
-    this.psFan3 = psFan3;
-    this.psFan4 = psFan4;
-    this.psFan5 = psFan5;
-    this.psFan6 = psFan6;
-    this.psFan7 = psFan7;
-    this.psFan8 = psFan8;
-    this.psFan9 = psFan9;
+    this.innerItem1 = innerItem1;
+    this.innerItem2 = innerItem2;
+    this.innerItem3 = innerItem3;
+    this.innerItem4 = innerItem4;
+    this.innerItem5 = innerItem5;
+    this.innerItem6 = innerItem6;
+    this.innerItem7 = innerItem7;
+    this.innerItem8 = innerItem8;
+    this.innerItem9 = innerItem9;
+    this.innerItem10 = innerItem10;
+    this.innerItem11 = innerItem11;
     this.rlTreeItem = rlTreeItem;
-    this.tvBlessText = tvBlessText;
-    this.tvConquerDetail = tvConquerDetail;
-    this.tvDuration = tvDuration;
-    this.tvList1 = tvList1;
-    this.tvList2 = tvList2;
-    this.tvList3 = tvList3;
-    this.tvList4 = tvList4;
-    this.tvList5 = tvList5;
-    this.tvTreeDurationUnit = tvTreeDurationUnit;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.durationText = durationText;
+    this.detailText1 = detailText1;
+    this.detailText2 = detailText2;
+    this.detailText3 = detailText3;
+    this.detailText4 = detailText4;
+    this.detailText5 = detailText5;
+    this.detailText6 = detailText6;
   }
 
   /**

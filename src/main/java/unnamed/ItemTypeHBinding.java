@@ -26,15 +26,15 @@ public abstract class ItemTypeHBinding extends ViewDataBinding {
 
 	public final RecyclerView recyclerView;
 
-	public final TextView titleText;
+	public final TextView tvDevice;
 
-	public final ImageView imageOne;
+	public final ImageView ivBluetooth;
 
 	public final ImageView imageTwo;
 
-	public final ImageView imageThree;
+	public final ImageView ivWifi;
 
-	public final LinearLayout headerLayout;
+	public final LinearLayout llContent;
 
 	public final LinearLayout footerLayout;
 
@@ -42,16 +42,16 @@ public abstract class ItemTypeHBinding extends ViewDataBinding {
 
 	public final RelativeLayout footerInfoLayout;
 
-	public final TextView noteText;
+	public final TextView tvNote;
 
-	public final TextView valueText;
+	public final TextView tvItemName;
 
-	public final TextView labelText;
+	public final TextView tvTime;
 
 	/**
 	 * Set by the subclass in setItem; getItem returns null until then.
 	 */
-	protected OutletItemModel item;
+	protected OutletItemModel mItem;
 
 	public static ItemTypeHBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// The non-deprecated factories pass the default binding component to the deprecated
@@ -68,41 +68,41 @@ public abstract class ItemTypeHBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * The order of the arguments fixes which view each field holds. The ten PortBinding includes
-	 * are assigned in order to includedRowJ through includedRowS.
+	 * The order of the arguments fixes which view each field holds. The ten LayoutPortBinding includes
+	 * are assigned in order to rlPort0 through rlPort9.
 	 */
-	protected ItemTypeHBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, ProgressBar progressBar, PortBinding portBinding, PortBinding portBinding2, PortBinding portBinding3, PortBinding portBinding4, PortBinding portBinding5, PortBinding portBinding6, PortBinding portBinding7, PortBinding portBinding8, PortBinding portBinding9, PortBinding portBinding10, RelativeLayout relativeLayout, TextView textView2, TextView textView3, TextView textView4) {
+	protected ItemTypeHBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, ProgressBar progressBar, LayoutPortBinding portBinding, LayoutPortBinding portBinding2, LayoutPortBinding portBinding3, LayoutPortBinding portBinding4, LayoutPortBinding portBinding5, LayoutPortBinding portBinding6, LayoutPortBinding portBinding7, LayoutPortBinding portBinding8, LayoutPortBinding portBinding9, LayoutPortBinding portBinding10, RelativeLayout relativeLayout, TextView textView2, TextView textView3, TextView textView4) {
 		// localFieldCount is the number of observed fields the subclass registers.
 		super(bindingComponent, root, localFieldCount);
 		this.constraintRoot = constraintLayout;
 		this.recyclerView = recyclerView;
-		this.titleText = textView;
-		this.imageOne = imageView;
+		this.tvDevice = textView;
+		this.ivBluetooth = imageView;
 		this.imageTwo = imageView2;
-		this.imageThree = imageView3;
-		this.headerLayout = linearLayout;
+		this.ivWifi = imageView3;
+		this.llContent = linearLayout;
 		this.footerLayout = linearLayout2;
 		this.progressBar = progressBar;
-		this.includedRowJ = portBinding;
-		this.includedRowK = portBinding2;
-		this.includedRowL = portBinding3;
-		this.includedRowM = portBinding4;
-		this.includedRowN = portBinding5;
-		this.includedRowO = portBinding6;
-		this.includedRowP = portBinding7;
-		this.includedRowQ = portBinding8;
-		this.includedRowR = portBinding9;
-		this.includedRowS = portBinding10;
+		this.rlPort0 = portBinding;
+		this.rlPort1 = portBinding2;
+		this.rlPort2 = portBinding3;
+		this.rlPort3 = portBinding4;
+		this.rlPort4 = portBinding5;
+		this.rlPort5 = portBinding6;
+		this.rlPort6 = portBinding7;
+		this.rlPort7 = portBinding8;
+		this.rlPort8 = portBinding9;
+		this.rlPort9 = portBinding10;
 		this.footerInfoLayout = relativeLayout;
-		this.noteText = textView2;
-		this.valueText = textView3;
-		this.labelText = textView4;
+		this.tvNote = textView2;
+		this.tvItemName = textView3;
+		this.tvTime = textView4;
 	}
 
 	public abstract void setItem(OutletItemModel item);
 
 	public OutletItemModel getItem() {
-		return this.item;
+		return this.mItem;
 	}
 
 	/**
@@ -131,14 +131,14 @@ public abstract class ItemTypeHBinding extends ViewDataBinding {
 	 * These fields are declared after the constructor, but each is final and is assigned exactly
 	 * once there.
 	 */
-	public final PortBinding includedRowJ;
-	public final PortBinding includedRowK;
-	public final PortBinding includedRowL;
-	public final PortBinding includedRowM;
-	public final PortBinding includedRowN;
-	public final PortBinding includedRowO;
-	public final PortBinding includedRowP;
-	public final PortBinding includedRowQ;
-	public final PortBinding includedRowR;
-	public final PortBinding includedRowS;
+	public final LayoutPortBinding rlPort0;
+	public final LayoutPortBinding rlPort1;
+	public final LayoutPortBinding rlPort2;
+	public final LayoutPortBinding rlPort3;
+	public final LayoutPortBinding rlPort4;
+	public final LayoutPortBinding rlPort5;
+	public final LayoutPortBinding rlPort6;
+	public final LayoutPortBinding rlPort7;
+	public final LayoutPortBinding rlPort8;
+	public final LayoutPortBinding rlPort9;
 }

@@ -22,12 +22,13 @@ import androidx.lifecycle.LiveData;
 import com.jalmevel.data.R;
 import com.jalmevel.data.R;
 import com.jalmevel.data.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FilterTargetViewModel (variable itemTFP) to a row layout. Each observed field sets one
  * dirty bit, and executeBindings updates only the views whose bits are set.
  */
-public class ItemWifiBindingImpl extends ItemTfpBinding {
+public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final RelativeLayout mboundView0;
@@ -450,10 +451,10 @@ public class ItemWifiBindingImpl extends ItemTfpBinding {
             ImageViewAdapter.setTint(this.mboundView2, ItemTFPTintColor);
         }
         if ((dirtyFlags & 1540) != 0) {
-            TextViewAdapter.setText(this.mboundView3, itemTFPTfpTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTFPTfpTitle);
         }
         if ((dirtyFlags & 1568) != 0) {
-            TextViewAdapter.setText(this.mboundView6, itemTFPTargetModelTargetTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView6, itemTFPTargetModelTargetTitleGet);
         }
         // setRotation exists only from API 11, so older builds skip the rotation.
         if (((dirtyFlags & 1538) != 0) && ViewDataBinding.getBuildSdkInt() >= 11) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.lang.ProceedingJoinPoint;
 /**
  * An abstract closure for around advice.
  */
@@ -72,11 +73,11 @@ public abstract class JoinPointClosure {
 	 * 
 	 * @return The join point.
 	 */
-	public AdviceJoinPoint linkClosureAndJoinPoint() {
-		 // Requires state to be non-null and non-empty, with an AdviceJoinPoint as its last
+	public ProceedingJoinPoint linkClosureAndJoinPoint() {
+		 // Requires state to be non-null and non-empty, with an ProceedingJoinPoint as its last
 		 // element. The no-argument constructor leaves state null, so this call throws unless
 		 // state is set elsewhere.
-		 AdviceJoinPoint thisJoinPointStaticPart = (AdviceJoinPoint) state[state.length - 1];
+		 ProceedingJoinPoint thisJoinPointStaticPart = (ProceedingJoinPoint) state[state.length - 1];
 		 thisJoinPointStaticPart.set$AroundClosure(this);
 		 return thisJoinPointStaticPart;
 	}
@@ -87,9 +88,9 @@ public abstract class JoinPointClosure {
 	 * 
 	 * @return The join point.
 	 */
-	public  AdviceJoinPoint linkClosureAndJoinPoint(int flags) {
+	public  ProceedingJoinPoint linkClosureAndJoinPoint(int flags) {
 		
-		AdviceJoinPoint thisJoinPointStaticPart = (AdviceJoinPoint) state[state
+		ProceedingJoinPoint thisJoinPointStaticPart = (ProceedingJoinPoint) state[state
 				.length - 1];
 		thisJoinPointStaticPart.set$AroundClosure(this);
 		

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.collect.Multimap;
 import com.google.common.collect.Multiset;
 
 import java.util.Collection;
@@ -11,7 +13,7 @@ import java.util.Set;
  * Multimap whose values per key can also be read as Lists. The ...List methods give the typed List
  * form, while the get, removeAll and replaceValues overrides keep raw Collection signatures.
  */
-public interface KeyValueMultimap<K, V> extends BaseMultimap<K, V> {
+public interface KeyValueMultimap<K, V> extends Multimap<K, V> {
 
     @Override
     boolean equals(Object object);
@@ -71,7 +73,7 @@ public interface KeyValueMultimap<K, V> extends BaseMultimap<K, V> {
     boolean putAll(K key, Iterable<? extends V> value);
 
     @Override
-    boolean putAll(BaseMultimap<? extends K, ? extends V> multiKeyValueMap);
+    boolean putAll(Multimap<? extends K, ? extends V> multiKeyValueMap);
 
     @Override
     boolean remove(Object key, Object value);

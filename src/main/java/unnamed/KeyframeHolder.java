@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +12,7 @@ import java.util.List;
  * Holds the keyframe list for an animatable value; the list passed in is kept as given, not
  * copied.
  */
-abstract class KeyframeHolder<V, O> implements KeyframeSource<V,O> {
+abstract class KeyframeHolder<V, O> implements AnimatableValue<V,O> {
 
 
     final List<Keyframe<V>> keyframes;
@@ -48,5 +52,5 @@ abstract class KeyframeHolder<V, O> implements KeyframeSource<V,O> {
     }
 
     @Override
-    public abstract KeyframeAnimation createAnimation();
+    public abstract BaseKeyframeAnimation createAnimation();
 }

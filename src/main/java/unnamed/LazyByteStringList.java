@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.ByteString;
 
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.List;
  * getRaw and getUnderlyingElements to see the stored form without conversion. mergeFrom takes its
  * elements from another LazyByteStringList, not from a plain list.
  */
-public interface LazyByteStringList extends ByteStringListProvider {
+public interface LazyByteStringList extends ProtocolStringList {
   /** Returns a {@link ByteString} view of the {@code LazyByteStringList}. */
   @Override
   public List<ByteString> asByteStringList();

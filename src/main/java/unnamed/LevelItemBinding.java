@@ -18,8 +18,9 @@ import androidx.lifecycle.LiveData;
 import com.jalmevel.notification.R;
 import com.jalmevel.notification.R;
 import com.jalmevel.widget.guqiang.FanProgressBar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class LevelItemBinding extends AbstractLevelItemBinding {
+public class LevelItemBinding extends AutomationLevelBinding {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds;
    private long dirtyFlags;
@@ -47,8 +48,8 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
       // Starts with every bit set; invalidateAll below then narrows it to the single all bit.
       this.dirtyFlags = -1L;
       // Clears the binding tags that mapBindings used to locate these views.
-      this.levelOffProgress.setTag((Object)null);
-      this.levelOnProgress.setTag((Object)null);
+      this.levelOffBar.setTag((Object)null);
+      this.levelOnBar.setTag((Object)null);
       this.levelOffIcon.setTag((Object)null);
       this.levelOnIcon.setTag((Object)null);
       this.levelOffLayout.setTag((Object)null);
@@ -332,7 +333,7 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
       }
 
       if((dirty & 0x70L) != 0L) {
-         ViewAdapter.onSelected(this.levelOffProgress, levelOffDisabled);
+         ViewAdapter.onSelected(this.levelOffBar, levelOffDisabled);
          this.levelOffDesText.setTextColor(levelOffDesColor);
          this.levelOffTitleText.setTextColor(levelOffTitleColor);
          // setImageTintList needs API 21. On older builds the icon keeps its current tint.
@@ -342,7 +343,7 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
       }
 
       if((dirty & 0x61L) != 0L) {
-         ViewAdapter.onSelected(this.levelOnProgress, levelOnDisabled);
+         ViewAdapter.onSelected(this.levelOnBar, levelOnDisabled);
          this.levelOnDesText.setTextColor(levelOnDesColor);
          this.levelOnTitleText.setTextColor(levelOnTitleColor);
          if(ViewDataBinding.getBuildSdkInt() >= 21) {
@@ -361,11 +362,11 @@ public class LevelItemBinding extends AbstractLevelItemBinding {
       }
 
       if((dirty & 0x68L) != 0L) {
-         TextViewAdapter.setText(this.levelOnDesText, levelOnDesValue);
+         TextViewBindingAdapter.setText(this.levelOnDesText, levelOnDesValue);
       }
 
       if((dirty & 0x64L) != 0L) {
-         TextViewAdapter.setText(this.levelOnTitleText, levelOnTitleValue);
+         TextViewBindingAdapter.setText(this.levelOnTitleText, levelOnTitleValue);
       }
    }
 

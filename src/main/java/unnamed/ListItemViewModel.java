@@ -8,7 +8,7 @@ public class ListItemViewModel implements Updatable<ListItemViewModel> {
     public ObservableField<String> subtitle;
     public ObservableInt badgeCount;
     public long timestamp;
-    public ReplyCommand<Void> clickCommand;
+    public BindingCommand<Void> clickCommand;
 
     /**
      * Fields start empty or zero, then take the arguments. A click posts the onclick_log_item
@@ -18,7 +18,7 @@ public class ListItemViewModel implements Updatable<ListItemViewModel> {
         this.title = new ObservableField("");
         this.subtitle = new ObservableField("");
         this.badgeCount = new ObservableInt(0);
-        this.clickCommand = new ReplyCommand(new Action2() {
+        this.clickCommand = new BindingCommand(new Action2() {
             @Override
             public void call() {
                 EventBus.getDefault().sendNoMsg("onclick_log_item");

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.core.widget.AutoScrollHelper;
 import android.widget.ListView;
 
-public class ListViewScrollTarget extends ViewScrollTarget {
+public class ListViewScrollTarget extends AutoScrollHelper {
 
   private final ListView listView;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
@@ -11,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Each scheduling and submit method has a Listenable counterpart returning the Listenable future
  * types, beside the plain executor overloads.
  */
-public interface ListenableScheduledExecutorService extends ScheduledExecutorService, ListenableExecutorService {
+public interface ListenableScheduledExecutorService extends ScheduledExecutorService, ListeningExecutorService {
 
     @Override
     <T> java.util.List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) throws InterruptedException;
@@ -67,12 +71,12 @@ public interface ListenableScheduledExecutorService extends ScheduledExecutorSer
 
 
     @Override
-    ListenableFutureResult<?> submitListenable(Runnable task);
+    ListenableFuture<?> submitListenable(Runnable task);
 
     @Override
-    <T> ListenableFutureResult<T> submitListenable(Runnable task, T o);
+    <T> ListenableFuture<T> submitListenable(Runnable task, T o);
 
     @Override
-    <T> ListenableFutureResult<T> submitListenable(Callable<T> command);
+    <T> ListenableFuture<T> submitListenable(Callable<T> command);
 
 }

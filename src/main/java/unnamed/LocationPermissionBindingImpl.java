@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.DataBindingComponent;
@@ -85,7 +87,7 @@ public class LocationPermissionBindingImpl extends LocationPermissionBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (DeviceBR.permissionModel == variableId) {
+        if (BR.permissionModel == variableId) {
             setPermissionModel((LocationPermissionModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class LocationPermissionBindingImpl extends LocationPermissionBinding {
             // click commands.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DeviceBR.permissionModel);
+        notifyPropertyChanged(BR.permissionModel);
         super.requestRebind();
     }
 
@@ -117,7 +119,7 @@ public class LocationPermissionBindingImpl extends LocationPermissionBinding {
     private boolean onChangeConfirmButton(ConfirmButtonWithProgressBinding ConfirmButton, int fieldId) {
         // Only whole-object changes of the included binding mark flag 0x1. Other field ids are
         // ignored.
-        if (fieldId == DeviceBR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -133,8 +135,8 @@ public class LocationPermissionBindingImpl extends LocationPermissionBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClickCommand<Void> permissionModelOnBack = null;
-        ClickCommand<Void> permissionModelOnSetting1 = null;
+        BindingCommand<Void> permissionModelOnBack = null;
+        BindingCommand<Void> permissionModelOnSetting1 = null;
         LocationPermissionModel permissionModel = this.permissionModel;
 
         // A null model leaves both commands null, which clears the back and settings handlers.

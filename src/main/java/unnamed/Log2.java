@@ -1,12 +1,16 @@
 package unnamed;
 
+
+
+import com.airbnb.lottie.LottieLogger;
+import com.airbnb.lottie.utils.LogcatLogger;
 public class Log2 {
 
     /**
      * Every static method forwards to this backend. Replacing it affects all later calls from any
      * thread that sees the new value.
      */
-    private static AppLogger backend = new DefaultLogBackend();
+    private static LottieLogger backend = new LogcatLogger();
 
     public static void debug(String content) {
         Log2.backend.debug(content);
@@ -19,7 +23,7 @@ public class Log2 {
     /**
      * Passing null makes every later logging call throw NullPointerException.
      */
-    public static void setInstance(AppLogger logger){
+    public static void setInstance(LottieLogger logger){
         Log2.backend = logger;
     }
 

@@ -503,7 +503,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         if ((dirtyFlags & 0x6000L) != 0) {
 
             // Tapping the root layout runs the model's onDelete command.
-            BindingAdapters2.onClickCommand(this.rootLayout, ModelcOnDelete, false);
+            ViewAdapter.onClickCommand(this.rootLayout, ModelcOnDelete, false);
             // All six items share the same onFilter listener.
             this.itemFirst.getRoot().setOnClickListener(ModelcOnFilter);
             this.itemSecond.getRoot().setOnClickListener(ModelcOnFilter);

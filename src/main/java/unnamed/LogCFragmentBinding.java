@@ -58,7 +58,7 @@ public abstract class LogCFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ExpandableLayout expandableLayout;
 
-  protected LogCModel mModel;
+  protected LogCModel model;
 
   /**
    * Views are assigned in this parameter order; _localFieldCount is passed through to the base
@@ -85,13 +85,13 @@ public abstract class LogCFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Subclasses implement this; getModelc returns whatever is held in mModel.
+   * Subclasses implement this; getModelc returns whatever is held in model.
    */
   public abstract void setModelc(@Nullable LogCModel modelc);
 
   @Nullable
   public LogCModel getModelc() {
-    return mModel;
+    return model;
   }
 
   @NonNull

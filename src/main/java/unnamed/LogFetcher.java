@@ -1,6 +1,10 @@
 package unnamed;
 
-class LogFetcher implements kq2<CachedPage> {
+import io.reactivex.ObservableEmitter;
+
+import io.reactivex.ObservableOnSubscribe;
+
+class LogFetcher implements ObservableOnSubscribe<CachedPage> {
     final LogPagingLoader loader;
 
     LogFetcher(LogPagingLoader loader) {
@@ -8,7 +12,7 @@ class LogFetcher implements kq2<CachedPage> {
     }
 
     @Override
-    public void subscribe(up2<CachedPage> e) throws Exception {
+    public void subscribe(ObservableEmitter<CachedPage> e) throws Exception {
         // Total and done are read at each subscription, so every repeat requests the next page.
         byte[] log = LogParser.getLog(LogPagingLoader.getTotal(loader), LogPagingLoader.getDone(loader), loader.connection.getId());
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import io.grpc.InternalLogId;
 /**
- * Implementers expose a LogId; nothing here constrains how it is produced.
+ * Implementers expose a InternalLogId; nothing here constrains how it is produced.
  */
 public interface LogIdProvider {
 
-    LogId getLogId();
+    InternalLogId getLogId();
 
 }

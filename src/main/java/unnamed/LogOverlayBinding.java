@@ -338,8 +338,8 @@ public class LogOverlayBinding extends LogBindingBase {
         // come from fields read directly, not from observed LiveData.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                LogBindingAdapters.onClickCommand(this.clDelete, modelOnDelete, false);
-                LogBindingAdapters.onClickCommand(this.ivOverlay, modelOnCloseOverlay, false);
+                ViewAdapter.onClickCommand(this.clDelete, modelOnDelete, false);
+                ViewAdapter.onClickCommand(this.ivOverlay, modelOnCloseOverlay, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

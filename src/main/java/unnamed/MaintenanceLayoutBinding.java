@@ -1,5 +1,12 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
+
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+
 import com.jalmevel.widget.BR;
 
 import android.text.Spanned;
@@ -24,6 +31,7 @@ import com.jalmevel.main.model.MainModel;
 import com.jalmevel.widget.SlideRecyclerView;
 import com.jalmevel.widget.guqiang.Toolbar;
 import com.jalmevel.widget.guqiang.ToolbarAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MainModel to the main screen: drawer, toolbar, device list, login views, and the
@@ -393,7 +401,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
         MaintenanceNotice modelMaintenanceNoticeGet;
         String modelMaintenanceNoticeShowTime;
         String modelMaintenanceNoticeTimeZoneName;
-        ItemViewBinder<DeviceViewModel> modelItemBinding;
+        OnItemBind<DeviceViewModel> modelItemBinding;
         String modelMaintenanceNoticeNoticeTitle;
         boolean modelShowPromptLoginValue;
         LiveData<Boolean> modelIsShowMaintenanceText;
@@ -942,7 +950,7 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
 
         // With a null model, a null item binding and list are passed through unchanged.
         if ((dirtyFlags & 0x1c000L) != 0) {
-            RecyclerViewBindingAdapter.setAdapter(recyclerView, ItemBindingConverter.toItemBinding(modelItemBinding),
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, BindingCollectionAdapters.toItemBinding(modelItemBinding),
                     modelItems, null, null, null, null);
         }
 
@@ -954,23 +962,23 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
         // Replacing a command on the same model does not reach the views until one of those
         // happens. A null model sets every handler to null.
         if ((dirtyFlags & 0x18000L) != 0) {
-            ViewCommandAdapter.onClickCommand(popupCloseIcon, modelOnMaintenancePopupClose, false);
+            ViewAdapter.onClickCommand(popupCloseIcon, modelOnMaintenancePopupClose, false);
 
-            ViewCommandAdapter.onClickCommand(maintenanceOkButton, modelOnMaintenanceOk, false);
+            ViewAdapter.onClickCommand(maintenanceOkButton, modelOnMaintenanceOk, false);
 
-            ViewCommandAdapter.onClickCommand(accountLayout, modelOnAccount, false);
+            ViewAdapter.onClickCommand(accountLayout, modelOnAccount, false);
 
-            ViewCommandAdapter.onClickCommand(updateLayout, modelOnUpdate, false);
+            ViewAdapter.onClickCommand(updateLayout, modelOnUpdate, false);
 
-            ViewCommandAdapter.onClickCommand(helpCenterLayout, modelOnHelpCenter, false);
+            ViewAdapter.onClickCommand(helpCenterLayout, modelOnHelpCenter, false);
 
-            ViewCommandAdapter.onClickCommand(supportLayout, modelOnSupport, false);
+            ViewAdapter.onClickCommand(supportLayout, modelOnSupport, false);
 
-            ViewCommandAdapter.onClickCommand(createAccountText, modelOnCreateAccount, false);
+            ViewAdapter.onClickCommand(createAccountText, modelOnCreateAccount, false);
 
-            ViewCommandAdapter.onClickCommand(maintenanceText, modelOnMaintenanceText, false);
+            ViewAdapter.onClickCommand(maintenanceText, modelOnMaintenanceText, false);
 
-            ViewCommandAdapter.onClickCommand(promptLoginIcon, modelOnPromptLogin, false);
+            ViewAdapter.onClickCommand(promptLoginIcon, modelOnPromptLogin, false);
 
             // The toolbar's back action runs the about command and its next action runs the add
             // command.
@@ -978,10 +986,10 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
             ToolbarAdapter.onBack(toolbar, modelOnAbout);
             ToolbarAdapter.onNext(toolbar, modelOnAdd);
 
-            ViewCommandAdapter.onClickCommand(loginText, modelOnLogin, false);
+            ViewAdapter.onClickCommand(loginText, modelOnLogin, false);
 
             // The base URL edit is bound to a long click, not a tap.
-            ViewCommandAdapter.onLongClickCommand(editBaseUrlText, modelOnEditBaseUrl);
+            ViewAdapter.onLongClickCommand(editBaseUrlText, modelOnEditBaseUrl);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
             loggedOutView.setVisibility(modelLoggedOutVisibility);
@@ -994,21 +1002,21 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
 
             createAccountText.setVisibility(modelCreateAccountVisibility);
 
-            TextViewAdapter.setText(loginText, modelLoginButtonText);
+            TextViewBindingAdapter.setText(loginText, modelLoginButtonText);
         }
         // Both time views get the same text. The plain title and the upcoming title differ only by
         // the prefix.
         if ((dirtyFlags & 0x18001L) != 0) {
-            TextViewAdapter.setText(maintenanceTitle, modelMaintenanceTitleText);
+            TextViewBindingAdapter.setText(maintenanceTitle, modelMaintenanceTitleText);
 
-            TextViewAdapter.setText(maintenanceTime, modelMaintenanceTimeText);
+            TextViewBindingAdapter.setText(maintenanceTime, modelMaintenanceTimeText);
 
-            TextViewAdapter.setText(upcomingTitle, modelUpcomingTitleText);
+            TextViewBindingAdapter.setText(upcomingTitle, modelUpcomingTitleText);
 
-            TextViewAdapter.setText(upcomingTime, modelMaintenanceTimeText);
+            TextViewBindingAdapter.setText(upcomingTime, modelMaintenanceTimeText);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            TextViewAdapter.setText(emailText, modelEmailTextValue);
+            TextViewBindingAdapter.setText(emailText, modelEmailTextValue);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             shareDot.setVisibility(modelShowShareDotVisibility);
@@ -1023,16 +1031,16 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
             helpCenterLayout.setVisibility(modelOpenHelpCenterVisibility);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            TextViewAdapter.setText(copyrightText, modelCopyrightTextValue);
+            TextViewBindingAdapter.setText(copyrightText, modelCopyrightTextValue);
         }
         if (maintenanceTextFlags != 0) {
-            TextViewAdapter.setText(maintenanceText, modelMaintenanceTextValue);
+            TextViewBindingAdapter.setText(maintenanceText, modelMaintenanceTextValue);
         }
         // The same notice content fills both the inline maintenance view and the popup.
         if ((dirtyFlags & 0x18002L) != 0) {
-            TextViewAdapter.setText(maintenanceContentText, modelMaintenanceNoticeContentValue);
+            TextViewBindingAdapter.setText(maintenanceContentText, modelMaintenanceNoticeContentValue);
 
-            TextViewAdapter.setText(popupContentText, modelMaintenanceNoticeContentValue);
+            TextViewBindingAdapter.setText(popupContentText, modelMaintenanceNoticeContentValue);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
             maintenanceLayout.setVisibility(modelIsShowMaintenanceVisibility);

@@ -8,20 +8,20 @@ import java.util.Map;
  */
 public final class MapDifferences<K, V> {
 
-    public static Map entriesDiffering(com.google.common.collect.u0 diff){
-        return diff.entriesDiffering_2();
+    public static Map entriesDiffering(com.google.common.collect.MapDifference diff){
+        return diff.entriesDiffering();
     }
 
-    public static Map entriesInCommon(com.google.common.collect.u0 diff){
-        return diff.entriesInCommon_2();
+    public static Map entriesInCommon(com.google.common.collect.MapDifference diff){
+        return diff.entriesInCommon();
     }
 
-    public static Map entriesOnlyOnLeft(com.google.common.collect.u0 diff){
-        return diff.entriesOnlyOnLeft_2();
+    public static Map entriesOnlyOnLeft(com.google.common.collect.MapDifference diff){
+        return diff.entriesOnlyOnLeft();
     }
 
-    public static Map entriesOnlyOnRight(com.google.common.collect.u0 diff){
-        return diff.entriesOnlyOnRight_2();
+    public static Map entriesOnlyOnRight(com.google.common.collect.MapDifference diff){
+        return diff.entriesOnlyOnRight();
     }
 
 }

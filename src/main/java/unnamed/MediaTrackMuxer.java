@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.googlecode.mp4parser.util.Matrix;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.lang.Signature;
 /**
  * Narrows Signature to members; every method here restates an inherited one.
  */

@@ -590,7 +590,7 @@ public class MlDataUtils {
         mRangeSeekBarHumidity.setFactory(new RangeSeekBarAi.TextFactory() {
             @Override
             public String getText(int value) {
-                return ResUtils.getString(R.string.tip_percent_num, value);
+                return ResourceUtils.getString(R.string.tip_percent_num, value);
             }
         });
     }
@@ -636,7 +636,7 @@ public class MlDataUtils {
         mRangeSeekBarDegree.setFactory(new RangeSeekBarAi.TextFactory() {
             @Override
             public String getText(int value) {
-                return ResUtils.getString(R.string.tip_degree_num, value);
+                return ResourceUtils.getString(R.string.tip_degree_num, value);
             }
         });
 
@@ -683,7 +683,7 @@ public class MlDataUtils {
         rangeSeekBar.setFactory(new RangeSeekBarAi.TextFactory() {
             @Override
             public String getText(int value) {
-                return ResUtils.getString(R.string.tip_fah_num, value);
+                return ResourceUtils.getString(R.string.tip_fah_num, value);
             }
         });
 

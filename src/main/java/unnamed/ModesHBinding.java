@@ -18,37 +18,37 @@ import com.jalmevel.control.modes.ModesHModel;
 public abstract class ModesHBinding extends ViewDataBinding {
   protected ModesHModel model;
 
-  public final ModesHDataBindingBase headerBinding;
+  public final ModesHDataBindingBase includeBuffTrans;
 
-  public final IncludeDoseTimeBinding doseTimeBinding;
+  public final IncludeDoseTimeBinding includeDoseTime;
 
-  public final IncludeModeBinding modeBinding;
+  public final IncludeDeviceAndTriggersBinding includeDeviceAndTriggers;
 
-  public final ModesMenuBinding menuBinding;
+  public final ModesMenuBinding includeModesMenu;
 
-  public final LinearLayout rootLayout;
+  public final LinearLayout menuLayout;
 
-  public final IncludeStatusBinding statusBinding;
+  public final IncludeOnMinMaxDurationBinding includeOnMinMaxDuration;
 
-  public final OnOffTimerCycleScheduleBinding timerBinding;
+  public final OnOffTimerCycleScheduleBinding includeOnOffTimerCycleDchedule;
 
   /**
    * The parameter order differs from the field order. Subclasses must pass header, mode, doseTime,
    * menu, status, timer, then root.
    */
   protected ModesHBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ModesHDataBindingBase headerBinding, IncludeModeBinding modeBinding,
-      IncludeDoseTimeBinding doseTimeBinding, ModesMenuBinding menuBinding,
-      IncludeStatusBinding statusBinding, OnOffTimerCycleScheduleBinding timerBinding,
-      LinearLayout rootLayout) {
+      ModesHDataBindingBase includeBuffTrans, IncludeDeviceAndTriggersBinding includeDeviceAndTriggers,
+      IncludeDoseTimeBinding includeDoseTime, ModesMenuBinding includeModesMenu,
+      IncludeOnMinMaxDurationBinding includeOnMinMaxDuration, OnOffTimerCycleScheduleBinding includeOnOffTimerCycleDchedule,
+      LinearLayout menuLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerBinding = headerBinding;
-    this.modeBinding = modeBinding;
-    this.doseTimeBinding = doseTimeBinding;
-    this.menuBinding = menuBinding;
-    this.statusBinding = statusBinding;
-    this.timerBinding = timerBinding;
-    this.rootLayout = rootLayout;
+    this.includeBuffTrans = includeBuffTrans;
+    this.includeDeviceAndTriggers = includeDeviceAndTriggers;
+    this.includeDoseTime = includeDoseTime;
+    this.includeModesMenu = includeModesMenu;
+    this.includeOnMinMaxDuration = includeOnMinMaxDuration;
+    this.includeOnOffTimerCycleDchedule = includeOnOffTimerCycleDchedule;
+    this.menuLayout = menuLayout;
   }
 
   /**

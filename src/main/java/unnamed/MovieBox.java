@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.coremedia.iso.boxes.Box;
+import com.coremedia.iso.boxes.MovieHeaderBox;
+import com.googlecode.mp4parser.AbstractContainerBox;
 import java.util.Iterator;
 import java.util.List;
 
-public class MovieBox extends AbstractBox {
+public class MovieBox extends AbstractContainerBox {
    public MovieBox() {
       // Registers this box under the four-character type "moov".
       super("moov");
@@ -15,13 +18,13 @@ public class MovieBox extends AbstractBox {
    public MovieHeaderBox getMovieHeaderBox() {
       Iterator iterator = this.getBoxes().iterator();
 
-      Box2 box;
+      Box box;
       do {
          if (!iterator.hasNext()) {
             return null;
          }
 
-         box = (Box2)iterator.next();
+         box = (Box)iterator.next();
       } while(!(box instanceof MovieHeaderBox));
 
       return (MovieHeaderBox)box;

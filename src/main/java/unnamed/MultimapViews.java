@@ -1,49 +1,51 @@
 package unnamed;
 
+
+import com.google.common.collect.SetMultimap;
 import java.util.Collection;
 import java.util.Set;
 
 /**
- * Static helpers that forward to a {@link SetValuedMultimap}, typed as collections or sets.
+ * Static helpers that forward to a {@link SetMultimap}, typed as collections or sets.
  */
 public final class MultimapViews<K, V> {
 
   /** Returns the values for a key, typed as a collection. */
-  public static Collection getCollection(SetValuedMultimap multimap, Object key) {
+  public static Collection getCollection(SetMultimap multimap, Object key) {
     // Each collection and set pair calls the same multimap method, so both return the same result;
     // only the declared type differs.
     return multimap.getAsSet(key);
   }
 
   /** Returns the values for a key, typed as a set. */
-  public static Set getSet(SetValuedMultimap multimap, Object key) {
+  public static Set getSet(SetMultimap multimap, Object key) {
     return multimap.getAsSet(key);
   }
 
   /** Removes the values for a key and returns them, typed as a collection. */
-  public static Collection removeAllCollection(SetValuedMultimap multimap, Object key) {
+  public static Collection removeAllCollection(SetMultimap multimap, Object key) {
     return multimap.removeAllAsSet(key);
   }
 
   /** Removes the values for a key and returns them, typed as a set. */
-  public static Set removeAllSet(SetValuedMultimap multimap, Object key) {
+  public static Set removeAllSet(SetMultimap multimap, Object key) {
     return multimap.removeAllAsSet(key);
   }
 
   /** Replaces the values for a key and returns the old ones, typed as a collection. */
   public static Collection replaceValuesCollection(
-      SetValuedMultimap multimap, Object key, Iterable values) {
+      SetMultimap multimap, Object key, Iterable values) {
     return multimap.replaceValuesAsSet(key, values);
   }
 
   /** Replaces the values for a key and returns the old ones, typed as a set. */
   public static Set replaceValuesSet(
-      SetValuedMultimap multimap, Object key, Iterable values) {
+      SetMultimap multimap, Object key, Iterable values) {
     return multimap.replaceValuesAsSet(key, values);
   }
 
   /** Delegates to {@link MultimapAsMapHelper}. */
-  public static Collection asMap(SetValuedMultimap multimap) {
+  public static Collection asMap(SetMultimap multimap) {
     // Returns whatever MultimapAsMapHelper.asCollection gives, typed as a collection.
     return MultimapAsMapHelper.asCollection(multimap);
   }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NameItemBinding extends LayoutItemNameBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,7 +27,7 @@ public class NameItemBinding extends LayoutItemNameBinding {
     private InverseBindingListener nameTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getTextString(NameItemBinding.this.nameEdit);
+            String textString = TextViewBindingAdapter.getTextString(NameItemBinding.this.nameEdit);
             NameItem item = NameItemBinding.this.nameItem;
             boolean z = false;
             if (item != null) {
@@ -93,7 +94,7 @@ public class NameItemBinding extends LayoutItemNameBinding {
         long j;
         boolean z;
         String str2;
-        ReplyCommand replyCommand;
+        BindingCommand replyCommand;
         ObservableBoolean observableBoolean;
         ObservableValue<String> observableValue;
         ObservableValue<String> observableValue2;
@@ -168,17 +169,17 @@ public class NameItemBinding extends LayoutItemNameBinding {
             TextWatcherAdapter.addTextChangedListener(this.nameEdit, replyCommand);
         }
         if ((j & 28) != 0) {
-            TextBindingAdapter.setText(this.nameEdit, str);
+            TextViewBindingAdapter.setText(this.nameEdit, str);
         }
         if ((j & 25) != 0) {
             this.nameEdit.setCursorVisible(z);
         }
         // The watcher is attached only on a full rebind, because it looks up nameItem itself.
         if ((j & 16) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, this.nameTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, this.nameTextWatcher);
         }
         if ((26 & j) != 0) {
-            TextBindingAdapter.setText(this.nameText, str2);
+            TextViewBindingAdapter.setText(this.nameText, str2);
         }
     }
 

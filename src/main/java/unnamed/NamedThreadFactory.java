@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
@@ -15,7 +17,7 @@ public class NamedThreadFactory implements ThreadFactory{
 
     public NamedThreadFactory(String name) {
         defaultFactory = Executors.defaultThreadFactory();
-        Preconditions3.checkNotNull(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         threadName = name;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.core.view.NestedScrollingParent;
 import android.view.View;
 
 /**
  * Nested scrolling parent callbacks, with overloads that also take the input type.
  */
-public interface NestedScrollingParentExtended extends NestedScrollingParentBase {
+public interface NestedScrollingParentExtended extends NestedScrollingParent {
     @Override
     boolean onStartNestedScroll(View child, View target, int axes);
 

@@ -1,32 +1,33 @@
 package unnamed;
 
+import androidx.transition.Transition;
 /**
  * Every callback does nothing, so subclasses override only the transition events they need.
  */
-public class NoOpTransitionListener implements Transition2.TransitionListener {
+public class NoOpTransitionListener implements Transition.TransitionListener {
 
   @Override
-  public void onTransitionStart(Transition2 transition) {
+  public void onTransitionStart(Transition transition) {
 
   }
 
   @Override
-  public void onTransitionEnd(Transition2 transition) {
+  public void onTransitionEnd(Transition transition) {
 
   }
 
   @Override
-  public void onTransitionCancel(Transition2 transition) {
+  public void onTransitionCancel(Transition transition) {
 
   }
 
   @Override
-  public void onTransitionPause(Transition2 transition) {
+  public void onTransitionPause(Transition transition) {
 
   }
 
   @Override
-  public void onTransitionResume(Transition2 transition) {
+  public void onTransitionResume(Transition transition) {
 
   }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class NonNullHolder implements ValueHolder {
+
+import dagger.internal.Factory;
+public final class NonNullHolder implements Factory {
     private static final NonNullHolder EMPTY = new NonNullHolder(null);
     private final Object value;
 
     /**
      * Rejects null, so a holder made by this method never returns null from get.
      */
-    public static ValueHolder of(Object instance) {
+    public static Factory of(Object instance) {
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         }

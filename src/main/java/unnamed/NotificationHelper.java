@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.base.Preconditions;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

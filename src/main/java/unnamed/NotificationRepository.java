@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.SingleSource;
+
+import io.reactivex.SingleOnSubscribe;
+
+import io.reactivex.CompletableEmitter;
+
+import io.reactivex.CompletableOnSubscribe;
+
 import io.reactivex.functions.Consumer;
 
 import io.reactivex.SingleEmitter;
@@ -129,7 +137,7 @@ public class NotificationRepository extends BaseRepository {
         return Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
             public void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
-                notificationDao.setNotificationOpen(automation.mac, automation.port, automation.id, automation.type, automation.expand);
+                notificationDao.setNotificationExpand(automation.mac, automation.port, automation.id, automation.type, automation.expand);
                 emitter.onSuccess(true);
             }
         }).subscribeOn(Schedulers.io());

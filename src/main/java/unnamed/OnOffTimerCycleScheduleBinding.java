@@ -35,7 +35,7 @@ public abstract class OnOffTimerCycleScheduleBinding extends ViewDataBinding {
   @NonNull
   public final CustomSwitch thirdSwitch;
 
-  protected ModesHModel mModel;
+  protected ModesHModel model;
 
   protected OnOffTimerCycleScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FanProgressBarHDeviceView fanProgressBar, ImageView iconView, CustomSwitch firstSwitch,
@@ -49,13 +49,13 @@ public abstract class OnOffTimerCycleScheduleBinding extends ViewDataBinding {
   }
 
   /**
-   * Subclasses must store the model in mModel for getModel to return it.
+   * Subclasses must store the model in model for getModel to return it.
    */
   public abstract void setModel(@Nullable ModesHModel model);
 
   @Nullable
   public ModesHModel getModel() {
-    return mModel;
+    return model;
   }
 
   @NonNull

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class OrderedTransitionSet extends TransitionSetCompat {
+public class OrderedTransitionSet extends TransitionSet {
     public OrderedTransitionSet() {
         init();
     }
@@ -14,9 +17,9 @@ public class OrderedTransitionSet extends TransitionSetCompat {
      */
     private void init() {
         setOrdering(1);
-        addTransition(new FadeTransition(2))
-                .addTransition(new SlideTransition())
-                .addTransition(new FadeTransition(1));
+        addTransition(new Fade(2))
+                .addTransition(new ChangeBounds())
+                .addTransition(new Fade(1));
     }
 
     public OrderedTransitionSet(Context context, AttributeSet attrs) {

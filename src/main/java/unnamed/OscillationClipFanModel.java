@@ -119,7 +119,7 @@ public class OscillationClipFanModel extends DeviceViewModel {
         initTitle();
     }
 
-    public um<Void> toggleCommand3 = new um<>(new Action2() {
+    public BindingCommand<Void> toggleCommand3 = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             modeOn.set(!modeOn.get());
@@ -129,7 +129,7 @@ public class OscillationClipFanModel extends DeviceViewModel {
     /**
      * Each slider move updates startTime and its text immediately, while releasing adds nothing.
      */
-    public um<View> startTimeCommand = new um<>(new ArgCallback<View>() {
+    public BindingCommand<View> startTimeCommand = new BindingCommand<>(new ArgCallback<View>() {
         @Override
         public void call(View arg) {
             new mx2().showSelectTime(arg, 0, 0,
@@ -155,7 +155,7 @@ public class OscillationClipFanModel extends DeviceViewModel {
                     });
         }
     });
-    public um<View> degreesCommand = new um<>(new ArgCallback<View>() {
+    public BindingCommand<View> degreesCommand = new BindingCommand<>(new ArgCallback<View>() {
         @Override
         public void call(View arg) {
             // The value is taken only on release and stored in selectedDegrees. degrees itself is
@@ -180,7 +180,7 @@ public class OscillationClipFanModel extends DeviceViewModel {
                         @Override
                         public void onUp(boolean up, int value) {
                             selectedDegrees = value;
-                            af2.getDefault().send(OscillationClipFanModel.this, "set Oscillation degrees");
+                            EventBus.getDefault().send(OscillationClipFanModel.this, "set Oscillation degrees");
 
                         }
                     });
@@ -192,10 +192,10 @@ public class OscillationClipFanModel extends DeviceViewModel {
      * them.
      */
     public void updateDegrees() {
-        af2.getDefault().send(this, "update Oscillation degrees");
+        EventBus.getDefault().send(this, "update Oscillation degrees");
     }
 
-    public um<View> endTimeCommand = new um<>(new ArgCallback<View>() {
+    public BindingCommand<View> endTimeCommand = new BindingCommand<>(new ArgCallback<View>() {
         @Override
         public void call(View arg) {
             new mx2().showSelectTime(arg, 0, 0,

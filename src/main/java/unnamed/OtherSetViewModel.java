@@ -12,7 +12,7 @@ import java.util.List;
  * Screen state for the transition and buffer settings of one Notification. initOtherSetModel must
  * run before confirmOtherSet, which reads the stored notification.
  */
-public class OtherSetViewModel extends androidx.lifecycle.r {
+public class OtherSetViewModel extends androidx.lifecycle.ViewModel {
     public ObservableField<Boolean> uisDetected = new ObservableField<>(false);
     public ObservableField<Boolean> bufferDetected = new ObservableField<>(false);
     public ObservableField<Boolean> outletCapable = new ObservableField<>(false);
@@ -45,7 +45,7 @@ public class OtherSetViewModel extends androidx.lifecycle.r {
      * The transition mode is reachable only when UIS was detected; otherwise a toast explains why
      * nothing changes.
      */
-    public ReplyCommand<Void> transitionCommand = new ReplyCommand<>(new Action2() {
+    public BindingCommand<Void> transitionCommand = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             if (Boolean.TRUE.equals(uisDetected.get())) {
@@ -56,7 +56,7 @@ public class OtherSetViewModel extends androidx.lifecycle.r {
         }
     });
 
-    public ReplyCommand<Void> bufferCommand = new ReplyCommand<>(new Action2() {
+    public BindingCommand<Void> bufferCommand = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             // initOtherData always sets bufferDetected to true, so this check only blocks

@@ -97,7 +97,7 @@ public class OutletSettingViewModel extends DeviceViewModel {
     public ObservableField<String> endTimeText = new ObservableField<>("");
     public ObservableField<String> endMeridiem = new ObservableField<>("");
 
-    public um<Void> toggleStartCommand = new um<>(new Action2() {
+    public BindingCommand<Void> toggleStartCommand = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             // Flips only timeRangeEnabled.
@@ -105,7 +105,7 @@ public class OutletSettingViewModel extends DeviceViewModel {
         }
     });
 
-    public um<Void> toggleEndCommand = new um<>(new Action2() {
+    public BindingCommand<Void> toggleEndCommand = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             // Flips expanded, not timeRangeEnabled.
@@ -113,7 +113,7 @@ public class OutletSettingViewModel extends DeviceViewModel {
         }
     });
 
-    public um<View> pickStartCommand = new um<>(new ArgCallback<View>() {
+    public BindingCommand<View> pickStartCommand = new BindingCommand<>(new ArgCallback<View>() {
         @Override
         public void call(View view) {
             TimePickerDialog dialog = new TimePickerDialog();
@@ -142,7 +142,7 @@ public class OutletSettingViewModel extends DeviceViewModel {
         }
     });
 
-    public um<View> pickEndCommand = new um<>(new ArgCallback<View>() {
+    public BindingCommand<View> pickEndCommand = new BindingCommand<>(new ArgCallback<View>() {
         @Override
         public void call(View view) {
             TimePickerDialog dialog = new TimePickerDialog();

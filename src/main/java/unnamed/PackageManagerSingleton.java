@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import android.content.Context;
 
 /**
@@ -9,21 +11,21 @@ public class PackageManagerSingleton {
 
     private static final PackageManagerSingleton instance = new PackageManagerSingleton();
 
-    private PackageHelper cachedPackageManager = null;
+    private PackageManagerWrapper cachedPackageManager = null;
 
-    public static PackageHelper packageManager(final Context context) {
+    public static PackageManagerWrapper packageManager(final Context context) {
         return instance.getOrCreatePackageManager(context);
     }
 
     /**
-     * Synchronized so concurrent first calls build only one PackageHelper.
+     * Synchronized so concurrent first calls build only one PackageManagerWrapper.
      */
-    public final synchronized PackageHelper getOrCreatePackageManager(final Context context) {
+    public final synchronized PackageManagerWrapper getOrCreatePackageManager(final Context context) {
         if (cachedPackageManager == null) {
             // The first caller's context decides the helper; the application context is kept so
             // one short-lived context is not held for good.
             final Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            cachedPackageManager = new PackageHelper(appContext);
+            cachedPackageManager = new PackageManagerWrapper(appContext);
         }
 
         return cachedPackageManager;

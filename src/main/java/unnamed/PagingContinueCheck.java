@@ -1,6 +1,8 @@
 package unnamed;
 
-class PagingContinueCheck implements np {
+import io.reactivex.functions.BooleanSupplier;
+
+class PagingContinueCheck implements BooleanSupplier {
     final LogPagingLoader loader;
 
     PagingContinueCheck(LogPagingLoader loader) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-class PagingProgressCheck implements np {
+import io.reactivex.functions.BooleanSupplier;
+
+class PagingProgressCheck implements BooleanSupplier {
     final HistoryPagingLoader loader;
 
     PagingProgressCheck(HistoryPagingLoader loader) {
@@ -14,7 +16,7 @@ class PagingProgressCheck implements np {
         HistoryPagingLoader.setDone(loader, HistoryPagingLoader.getDone(loader) + 1);
 
         // post progress bus
-        n93.getDefault().post(new ProgressConfig(
+        EventBus2.getDefault().post(new ProgressConfig(
                 (byte) 2,
                 (float) HistoryPagingLoader.getDone(loader) / HistoryPagingLoader.getTotal(loader) * 100.0F));
 

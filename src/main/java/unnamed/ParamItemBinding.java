@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalmevel.notification.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A class responsible for binding data and view, linking points : Views, view events, data objects, data source
@@ -433,17 +434,17 @@ public class ParamItemBinding extends ParamItemBindingBase  {
         // The item is read once, so the whole pass works on a single item even if setParamItem
         // runs meanwhile. When it is null, every value below keeps its default.
         SeekBarViewModel paramItem = this.paramItem;
-        UiCommand<java.lang.Integer> ParamItemHighOnChange = null;
-        UiCommand<com.jalmevel.widget.guqiang.RangeSeekBar.onSwitchChangeParam> ParamItemSeekOnSwitchChange = null;
-        UiCommand<com.jalmevel.widget.guqiang.DoubleAddLayout.CallbackParam> ParamItemHighDoubleOnChange = null;
-        UiCommand<java.lang.Integer> ParamItemLowOnChange = null;
-        UiCommand<java.lang.Boolean> ParamItemLowSwitchChange = null;
-        UiCommand<java.lang.Void> ParamItemLowClick = null;
-        UiCommand<com.jalmevel.widget.guqiang.RangeSeekBar.onChangeParam> ParamItemSeekOnChange = null;
-        UiCommand<java.lang.Boolean> ParamItemHighSwitchChange = null;
-        UiCommand<java.lang.Void> ParamItemRingClick = null;
-        UiCommand<java.lang.Void> ParamItemHighClick = null;
-        UiCommand<com.jalmevel.widget.guqiang.DoubleAddLayout.CallbackParam> ParamItemLowDoubleOnChange = null;
+        BindingCommand<java.lang.Integer> ParamItemHighOnChange = null;
+        BindingCommand<com.jalmevel.widget.guqiang.RangeSeekBar.onSwitchChangeParam> ParamItemSeekOnSwitchChange = null;
+        BindingCommand<com.jalmevel.widget.guqiang.DoubleAddLayout.CallbackParam> ParamItemHighDoubleOnChange = null;
+        BindingCommand<java.lang.Integer> ParamItemLowOnChange = null;
+        BindingCommand<java.lang.Boolean> ParamItemLowSwitchChange = null;
+        BindingCommand<java.lang.Void> ParamItemLowClick = null;
+        BindingCommand<com.jalmevel.widget.guqiang.RangeSeekBar.onChangeParam> ParamItemSeekOnChange = null;
+        BindingCommand<java.lang.Boolean> ParamItemHighSwitchChange = null;
+        BindingCommand<java.lang.Void> ParamItemRingClick = null;
+        BindingCommand<java.lang.Void> ParamItemHighClick = null;
+        BindingCommand<com.jalmevel.widget.guqiang.DoubleAddLayout.CallbackParam> ParamItemLowDoubleOnChange = null;
         androidx.databinding.ObservableBoolean ParamItemHighHide = null;
         boolean ParamItemHighHideGetValue = false;
         int ParamItemHighHideVisibility = 0;
@@ -997,12 +998,12 @@ public class ParamItemBinding extends ParamItemBindingBase  {
                 // The first two listener arguments are always null here. The remaining six come
                 // from the item and are null when there is no item.
                 com.jalmevel.widget.guqiang.DoubleAddLayoutAdapter.onListenerCommand(this.doubleAddLayout, null, null, ParamItemHighOnChange, ParamItemLowOnChange, ParamItemHighDoubleOnChange, ParamItemLowDoubleOnChange, ParamItemHighSwitchChange, ParamItemLowSwitchChange);
-                ViewCommandAdapter.onClickCommand(this.highButton, ParamItemHighClick, false);
-                ViewCommandAdapter.onClickCommand(this.lowButton, ParamItemLowClick, false);
+                ViewAdapter.onClickCommand(this.highButton, ParamItemHighClick, false);
+                ViewAdapter.onClickCommand(this.lowButton, ParamItemLowClick, false);
                 com.jalmevel.widget.guqiang.RangeSeekBarAdapter.onListenerCommand(this.rangeSeekBar, ParamItemSeekOnChange, ParamItemSeekOnSwitchChange);
                 // Clicking selectLayout runs RingClick, and its selected state follows IsSelect
                 // further down.
-                ViewCommandAdapter.onClickCommand(this.selectLayout, ParamItemRingClick, false);
+                ViewAdapter.onClickCommand(this.selectLayout, ParamItemRingClick, false);
         }
         if ((dirtyFlags & 0x1802100L) != 0) {
 
@@ -1020,13 +1021,13 @@ public class ParamItemBinding extends ParamItemBindingBase  {
 
                 // The two buttons always take opposite selected states: not ringing selects
                 // highButton, and ringing selects lowButton.
-                ViewCommandAdapter.onSelected(this.highButton, ParamItemIsRingingNot);
-                ViewCommandAdapter.onSelected(this.lowButton, ParamItemIsRingingGetValue);
+                ViewAdapter.onSelected(this.highButton, ParamItemIsRingingNot);
+                ViewAdapter.onSelected(this.lowButton, ParamItemIsRingingGetValue);
         }
         if ((dirtyFlags & 0x1800040L) != 0) {
 
                 // lowButton shows RingText, while its selected state follows IsRinging above.
-                TextViewAdapter.setText(this.lowButton, ParamItemRingTextGetValue);
+                TextViewBindingAdapter.setText(this.lowButton, ParamItemRingTextGetValue);
         }
         if ((dirtyFlags & 0x1804000L) != 0) {
 
@@ -1040,7 +1041,7 @@ public class ParamItemBinding extends ParamItemBindingBase  {
         if ((dirtyFlags & 0x1802000L) != 0) {
 
                 this.highLayout.setVisibility(ParamItemIsSelectVisibility);
-                ViewCommandAdapter.onSelected(this.selectLayout, ParamItemIsSelectGetValue);
+                ViewAdapter.onSelected(this.selectLayout, ParamItemIsSelectGetValue);
         }
         if ((dirtyFlags & 0x1800800L) != 0) {
 
@@ -1048,7 +1049,7 @@ public class ParamItemBinding extends ParamItemBindingBase  {
         }
         if ((dirtyFlags & 0x1880000L) != 0) {
 
-                TextViewAdapter.setText(this.minLabel, ParamItemMinTextGetValue);
+                TextViewBindingAdapter.setText(this.minLabel, ParamItemMinTextGetValue);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
 
@@ -1074,7 +1075,7 @@ public class ParamItemBinding extends ParamItemBindingBase  {
         }
         if ((dirtyFlags & 0x1800400L) != 0) {
 
-                TextViewAdapter.setText(this.maxLabel, ParamItemMaxTextGetValue);
+                TextViewBindingAdapter.setText(this.maxLabel, ParamItemMaxTextGetValue);
         }
         // Both add views receive the same factory, and a null factory is passed on as is.
         if ((dirtyFlags & 0x1c00000L) != 0) {
@@ -1104,11 +1105,11 @@ public class ParamItemBinding extends ParamItemBindingBase  {
         }
         if ((dirtyFlags & 0x1800080L) != 0) {
 
-                TextViewAdapter.setText(this.tvTitle, ParamItemTitleGetValue);
+                TextViewBindingAdapter.setText(this.tvTitle, ParamItemTitleGetValue);
         }
         if ((dirtyFlags & 0x1900000L) != 0) {
 
-                TextViewAdapter.setText(this.tvDesc, ParamItemDescGetValue);
+                TextViewBindingAdapter.setText(this.tvDesc, ParamItemDescGetValue);
         }
     }
 

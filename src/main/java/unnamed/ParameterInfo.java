@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.aspectj.lang.Signature;
 /**
  * Describes one parameter, its type and name, on top of the Signature description methods.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.ResultTransform;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
@@ -8,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Subclasses must implement the callback, await and cancel methods. Status listeners and chaining
  * are optional: the base versions throw unless a subclass overrides them.
  */
-public abstract class PendingResult<R extends SingleResult> {
+public abstract class PendingResult<R extends Result> {
 
     /**
      * 设置结果回调
@@ -53,7 +56,7 @@ public abstract class PendingResult<R extends SingleResult> {
     /**
      * 流式回调
      */
-    public <S extends SingleResult> ObservableTask<S> then(SingleFunction<? super R,? extends S> function) {
+    public <S extends Result> ObservableTask<S> then(ResultTransform<? super R,? extends S> function) {
         // Chaining fails here with UnsupportedOperationException unless a subclass overrides it.
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.airbnb.lottie.parser.ValueParser;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;

@@ -13,8 +13,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.ml.data.PortAlert;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class PortAlertBinding extends ViewDataBindingBase2 {
+public class PortAlertBinding extends AiAlertItemBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
     
@@ -191,15 +192,15 @@ public class PortAlertBinding extends ViewDataBindingBase2 {
         // With a null model or field the text is set to null.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, modelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, modelTitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.timeView, modelTimeGet);
+            TextViewBindingAdapter.setText(this.timeView, modelTimeGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.contentView, modelContentGet);
+            TextViewBindingAdapter.setText(this.contentView, modelContentGet);
         }
     }
     /* flag mapping

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import androidx.databinding.InverseBindingListener;
 
 import com.jalmevel.widget.BR;
@@ -164,35 +166,35 @@ public class PortControlBindingImpl extends PortControlBinding {
         // example, 8 is otaUpdating and sets bit 0x100.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelDeHumWorkTypeVisible((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelDeHumWorkTypeVisible((ObservableValue<Boolean>) object, fieldId);
             case 1 :
-                return onChangeModelAcWorkTypeVisible((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelAcWorkTypeVisible((ObservableValue<Boolean>) object, fieldId);
             case 2 :
-                return onChangeModelWarmMistVisible((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelWarmMistVisible((ObservableValue<Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelIsDeHumFan((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelIsDeHumFan((ObservableValue<Boolean>) object, fieldId);
             case 4 :
-                return onChangeModelSecFunParamUnavailable((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelSecFunParamUnavailable((ObservableValue<Boolean>) object, fieldId);
             case 5 :
-                return onChangeModelAcWorkTypeState((StateLiveData<Integer>) object, fieldId);
+                return onChangeModelAcWorkTypeState((ObservableValue<Integer>) object, fieldId);
             case 6 :
-                return onChangeModelOscDegreeSwitch((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelOscDegreeSwitch((ObservableValue<Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelIsHeaterFan((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelIsHeaterFan((ObservableValue<Boolean>) object, fieldId);
             case 8 :
-                return onChangeModelOtaUpdating((StateLiveData<Integer>) object, fieldId);
+                return onChangeModelOtaUpdating((ObservableValue<Integer>) object, fieldId);
             case 9 :
-                return onChangeModelOscillationVisible((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelOscillationVisible((ObservableValue<Boolean>) object, fieldId);
             case 10 :
-                return onChangeModelHeaterWorkTypeVisible((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelHeaterWorkTypeVisible((ObservableValue<Boolean>) object, fieldId);
             case 11 :
-                return onChangeModelIsAiActive((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelIsAiActive((ObservableValue<Boolean>) object, fieldId);
             case 12 :
-                return onChangeModelIsAutomationActive((StateLiveData<Boolean>) object, fieldId);
+                return onChangeModelIsAutomationActive((ObservableValue<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelDeHumWorkTypeVisible(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelDeHumWorkTypeVisible(ObservableValue<Boolean> Model, int fieldId) {
         // Only whole-value changes (BR._all) count. Returning true marks the binding for a rebind,
         // and any other fieldId is ignored.
         if (fieldId == BR._all) {
@@ -203,7 +205,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelAcWorkTypeVisible(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelAcWorkTypeVisible(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -212,7 +214,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelWarmMistVisible(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelWarmMistVisible(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -221,7 +223,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelIsDeHumFan(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsDeHumFan(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -230,7 +232,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelSecFunParamUnavailable(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelSecFunParamUnavailable(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -239,7 +241,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelAcWorkTypeState(StateLiveData<Integer> Model, int fieldId) {
+    private boolean onChangeModelAcWorkTypeState(ObservableValue<Integer> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -248,7 +250,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelOscDegreeSwitch(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelOscDegreeSwitch(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -257,7 +259,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelIsHeaterFan(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsHeaterFan(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -266,7 +268,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelOtaUpdating(StateLiveData<Integer> Model, int fieldId) {
+    private boolean onChangeModelOtaUpdating(ObservableValue<Integer> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -275,7 +277,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelOscillationVisible(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelOscillationVisible(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -284,7 +286,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelHeaterWorkTypeVisible(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelHeaterWorkTypeVisible(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -293,7 +295,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelIsAiActive(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsAiActive(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -302,7 +304,7 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         return false;
     }
-    private boolean onChangeModelIsAutomationActive(StateLiveData<Boolean> Model, int fieldId) {
+    private boolean onChangeModelIsAutomationActive(ObservableValue<Boolean> Model, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -332,13 +334,13 @@ public class PortControlBindingImpl extends PortControlBinding {
         Boolean modelWarmMistVisibleGet;
         Boolean modelAcWorkTypeVisibleGet;
         int modelAcWorkTypeStateValue;
-        ClickCommand<Void> modelOnHelpForSecondaryFunction;
+        BindingCommand<Void> modelOnHelpForSecondaryFunction;
         int acWorkTypeSelectorVisibility;
         Boolean modelDeHumWorkTypeVisibleGet;
         int deHumFanSwitchVisibility;
         int warmMistLayoutVisibility;
         boolean modelIsDeHumFanNot;
-        ClickCommand<Void> modelOnSubViewClicker;
+        BindingCommand<Void> modelOnSubViewClicker;
         boolean modelHeaterWorkTypeVisibleValue;
         boolean modelIsHeaterFanNot;
         LiveData<Boolean> modelDeHumWorkTypeVisible;
@@ -493,7 +495,7 @@ public class PortControlBindingImpl extends PortControlBinding {
                     dirtyFlags |= modelOscDegreeSwitchValue ? 0x100000L : 0x80000L;
                 }
                 // read model.oscDegreeSwitch.getValue() ? @drawable/rect_1f2129_top_6 : @drawable/rect_1f2129_6
-                oscDegreeLayoutBackground = DrawableLoader.getDrawable(oscDegreeLayout.getContext(),
+                oscDegreeLayoutBackground = AppCompatResources.getDrawable(oscDegreeLayout.getContext(),
                         modelOscDegreeSwitchValue ? R.drawable.rect_1f2129_top_6 : R.drawable.rect_1f2129_6);
             } else {
                 modelOscDegreeSwitchValue = false;
@@ -820,9 +822,9 @@ public class PortControlBindingImpl extends PortControlBinding {
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             // subViewLayout and secFunLayout share one click command.
-            ViewClickAdapter.onClickCommand(this.subViewLayout, modelOnSubViewClicker, false);
-            ViewClickAdapter.onClickCommand(this.secFunLayout, modelOnSubViewClicker, false);
-            ViewClickAdapter.onClickCommand(this.helpIcon, modelOnHelpForSecondaryFunction, false);
+            ViewAdapter.onClickCommand(this.subViewLayout, modelOnSubViewClicker, false);
+            ViewAdapter.onClickCommand(this.secFunLayout, modelOnSubViewClicker, false);
+            ViewAdapter.onClickCommand(this.helpIcon, modelOnHelpForSecondaryFunction, false);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             // One value drives the background, the switch state and the expansion, so the three
@@ -875,7 +877,7 @@ public class PortControlBindingImpl extends PortControlBinding {
             // is not reset here.
             if (modelJavaLangObjectNull) {
                 // model.oscDegreeSwitch
-                StateLiveData<Boolean> modelOscDegreeSwitch = model.oscDegreeSwitch;
+                ObservableValue<Boolean> modelOscDegreeSwitch = model.oscDegreeSwitch;
                 // model.oscDegreeSwitch != null
                 boolean modelOscDegreeSwitchJavaLangObjectNull = (modelOscDegreeSwitch) != (null);
                 if (modelOscDegreeSwitchJavaLangObjectNull) {
@@ -898,7 +900,7 @@ public class PortControlBindingImpl extends PortControlBinding {
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
                 // model.isHeaterFan
-                StateLiveData<Boolean> modelIsHeaterFan = model.isHeaterFan;
+                ObservableValue<Boolean> modelIsHeaterFan = model.isHeaterFan;
                 // model.isHeaterFan != null
                 boolean modelIsHeaterFanJavaLangObjectNull = (modelIsHeaterFan) != (null);
                 if (modelIsHeaterFanJavaLangObjectNull) {
@@ -921,7 +923,7 @@ public class PortControlBindingImpl extends PortControlBinding {
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
                 // model.isDeHumFan
-                StateLiveData<Boolean> modelIsDeHumFan = model.isDeHumFan;
+                ObservableValue<Boolean> modelIsDeHumFan = model.isDeHumFan;
                 // model.isDeHumFan != null
                 boolean modelIsDeHumFanJavaLangObjectNull = (modelIsDeHumFan) != (null);
                 if (modelIsDeHumFanJavaLangObjectNull) {

@@ -242,7 +242,7 @@ public class PortItemBinding extends PortItemBindingBase {
 
 
         if ((dirtyFlags & 0x30L) != 0) {
-                ViewBindingAdapters.onClickCommand(this.linearLayout, portItemClickCommand, false);
+                ViewAdapter.onClickCommand(this.linearLayout, portItemClickCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 // errorIcon is written even while ivAbnormal is hidden.
@@ -256,7 +256,7 @@ public class PortItemBinding extends PortItemBindingBase {
                 ImageBindingAdapters.setRes(this.ivPortIcon, portItemIconInt0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                ViewBindingAdapters.onSelected(this.ivPortIcon, portItemIsPlugGet);
+                ViewAdapter.onSelected(this.ivPortIcon, portItemIsPlugGet);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import androidx.databinding.InverseBindingListener;
 
 import com.jalmevel.widget.BR;
@@ -20,7 +22,7 @@ import com.jalmevel.notification.R;
 import com.jalmevel.notification.view.PortItemView;
 import com.jalmevel.notification.view.PortItemViewBindings;
 
-public class PortItemBindingImpl extends PortItemBinding {
+public class PortItemBindingImpl extends ItemPortSelectBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes =
@@ -275,7 +277,7 @@ public class PortItemBindingImpl extends PortItemBinding {
                 }
 
                 // read port.showDivider.get() ? port_root_bg : item_bg_normal
-                portShowDividerBackground = portShowDividerValue ? (DrawableLoader.getDrawable(this.portItem.getContext(), R.drawable.port_root_bg)) : (DrawableLoader.getDrawable(this.portItem.getContext(), R.drawable.item_bg_normal));
+                portShowDividerBackground = portShowDividerValue ? (AppCompatResources.getDrawable(this.portItem.getContext(), R.drawable.port_root_bg)) : (AppCompatResources.getDrawable(this.portItem.getContext(), R.drawable.item_bg_normal));
             }
             // 0x188 is invalidate, port and selectColor; a missing color unboxes to 0.
             if ((dirtyFlags & 0x188L) != 0) {
@@ -400,7 +402,7 @@ public class PortItemBindingImpl extends PortItemBinding {
             PortItemViewBindings.selectAttrChange(this.portItem, selectListener);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            BindingAdapters2.onClickCommand(this.portItem, portClickCommand, true);
+            ViewAdapter.onClickCommand(this.portItem, portClickCommand, true);
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import com.jalmevel.control.R;
 import com.jalmevel.control.port.PortVModel;
 import com.jalmevel.widget.guqiang.AddSubView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PortSettingBinding extends PortSettingBindingBase {
 
@@ -209,35 +210,35 @@ public class PortSettingBinding extends PortSettingBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelIsPlugCo2Sensor((ObservableLiveData) object, fieldId);
+                return onChangeModelIsPlugCo2Sensor((ObservableValue) object, fieldId);
             case 1 :
-                return onChangeModelIsPlugPhSensor((ObservableLiveData) object, fieldId);
+                return onChangeModelIsPlugPhSensor((ObservableValue) object, fieldId);
             case 2 :
-                return onChangeModelIsEcSelected((ObservableLiveData) object, fieldId);
+                return onChangeModelIsEcSelected((ObservableValue) object, fieldId);
             case 3 :
-                return onChangeModelIsBuffer((ObservableLiveData) object, fieldId);
+                return onChangeModelIsBuffer((ObservableValue) object, fieldId);
             case 4 :
-                return onChangeModelBufferVisible((ObservableLiveData) object, fieldId);
+                return onChangeModelBufferVisible((ObservableValue) object, fieldId);
             case 5 :
-                return onChangeModelIsAiActive((ObservableLiveData) object, fieldId);
+                return onChangeModelIsAiActive((ObservableValue) object, fieldId);
             case 6 :
-                return onChangeModelIsAutomationActive((ObservableLiveData) object, fieldId);
+                return onChangeModelIsAutomationActive((ObservableValue) object, fieldId);
             case 7 :
-                return onChangeModelTransAndBufferCheckBoxVisible((ObservableLiveData) object, fieldId);
+                return onChangeModelTransAndBufferCheckBoxVisible((ObservableValue) object, fieldId);
             case 8 :
-                return onChangeModelOtaUpdating((ObservableLiveData) object, fieldId);
+                return onChangeModelOtaUpdating((ObservableValue) object, fieldId);
             case 9 :
-                return onChangeModelTransitionVisible((ObservableLiveData) object, fieldId);
+                return onChangeModelTransitionVisible((ObservableValue) object, fieldId);
             case 10 :
-                return onChangeModelTransBufferTitle((ObservableLiveData) object, fieldId);
+                return onChangeModelTransBufferTitle((ObservableValue) object, fieldId);
             case 11 :
-                return onChangeModelIsPlugMoistSensor((ObservableLiveData) object, fieldId);
+                return onChangeModelIsPlugMoistSensor((ObservableValue) object, fieldId);
             case 12 :
-                return onChangeModelIsPlugHumTempSensor((ObservableLiveData) object, fieldId);
+                return onChangeModelIsPlugHumTempSensor((ObservableValue) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelIsPlugCo2Sensor(ObservableLiveData<Boolean> ModelIsPlugCo2Sensor, int fieldId) {
+    private boolean onChangeModelIsPlugCo2Sensor(ObservableValue<Boolean> ModelIsPlugCo2Sensor, int fieldId) {
         // LiveData changes are reported with BR._all. Any other field id is ignored and returns
         // false, so no rebind is requested.
         if (fieldId == BR._all) {
@@ -248,7 +249,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsPlugPhSensor(ObservableLiveData<Boolean> ModelIsPlugPhSensor, int fieldId) {
+    private boolean onChangeModelIsPlugPhSensor(ObservableValue<Boolean> ModelIsPlugPhSensor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -257,7 +258,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsEcSelected(ObservableLiveData<Boolean> ModelIsEcSelected, int fieldId) {
+    private boolean onChangeModelIsEcSelected(ObservableValue<Boolean> ModelIsEcSelected, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -266,7 +267,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsBuffer(ObservableLiveData<Boolean> ModelIsBuffer, int fieldId) {
+    private boolean onChangeModelIsBuffer(ObservableValue<Boolean> ModelIsBuffer, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -275,7 +276,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelBufferVisible(ObservableLiveData<Boolean> ModelBufferVisible, int fieldId) {
+    private boolean onChangeModelBufferVisible(ObservableValue<Boolean> ModelBufferVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -284,7 +285,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsAiActive(ObservableLiveData<Boolean> ModelIsAiActive, int fieldId) {
+    private boolean onChangeModelIsAiActive(ObservableValue<Boolean> ModelIsAiActive, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -293,7 +294,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsAutomationActive(ObservableLiveData<Boolean> ModelIsAutomationActive, int fieldId) {
+    private boolean onChangeModelIsAutomationActive(ObservableValue<Boolean> ModelIsAutomationActive, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -302,7 +303,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelTransAndBufferCheckBoxVisible(ObservableLiveData<Boolean> ModelTransAndBufferCheckBoxVisible, int fieldId) {
+    private boolean onChangeModelTransAndBufferCheckBoxVisible(ObservableValue<Boolean> ModelTransAndBufferCheckBoxVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -311,7 +312,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelOtaUpdating(ObservableLiveData<Integer> ModelOtaUpdating, int fieldId) {
+    private boolean onChangeModelOtaUpdating(ObservableValue<Integer> ModelOtaUpdating, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -320,7 +321,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelTransitionVisible(ObservableLiveData<Boolean> ModelTransitionVisible, int fieldId) {
+    private boolean onChangeModelTransitionVisible(ObservableValue<Boolean> ModelTransitionVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -329,7 +330,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelTransBufferTitle(ObservableLiveData<String> ModelTransBufferTitle, int fieldId) {
+    private boolean onChangeModelTransBufferTitle(ObservableValue<String> ModelTransBufferTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -338,7 +339,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsPlugMoistSensor(ObservableLiveData<Boolean> ModelIsPlugMoistSensor, int fieldId) {
+    private boolean onChangeModelIsPlugMoistSensor(ObservableValue<Boolean> ModelIsPlugMoistSensor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -347,7 +348,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelIsPlugHumTempSensor(ObservableLiveData<Boolean> ModelIsPlugHumTempSensor, int fieldId) {
+    private boolean onChangeModelIsPlugHumTempSensor(ObservableValue<Boolean> ModelIsPlugHumTempSensor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -986,7 +987,7 @@ public class PortSettingBinding extends PortSettingBindingBase {
             subViewVisibility = 0;
         }
         if ((dirtyFlags & 0x6400L) != 0L) {
-                TextViewAdapter.setText(this.transBufferTitleText, transBufferTitle);
+                TextViewBindingAdapter.setText(this.transBufferTitleText, transBufferTitle);
         }
         if ((dirtyFlags & 0x6210L) != 0L) {
                 this.transBufferTitleText.setVisibility(titleVisibility);
@@ -1017,15 +1018,15 @@ public class PortSettingBinding extends PortSettingBindingBase {
         // All nine labels switch wording together whenever isBuffer, the model or a full refresh
         // is dirty.
         if ((dirtyFlags & 0x6008L) != 0L) {
-                TextViewAdapter.setText(this.waterTempText, waterTempTitle);
-                TextViewAdapter.setText(this.phText, phTitle);
-                TextViewAdapter.setText(this.ecText, ecTitle);
-                TextViewAdapter.setText(this.tdsText, tdsTitle);
-                TextViewAdapter.setText(this.co2Text, co2Title);
-                TextViewAdapter.setText(this.humidityText, humidityTitle);
-                TextViewAdapter.setText(this.moistText, moistTitle);
-                TextViewAdapter.setText(this.temperatureText, temperatureTitle);
-                TextViewAdapter.setText(this.vpdText, vpdTitle);
+                TextViewBindingAdapter.setText(this.waterTempText, waterTempTitle);
+                TextViewBindingAdapter.setText(this.phText, phTitle);
+                TextViewBindingAdapter.setText(this.ecText, ecTitle);
+                TextViewBindingAdapter.setText(this.tdsText, tdsTitle);
+                TextViewBindingAdapter.setText(this.co2Text, co2Title);
+                TextViewBindingAdapter.setText(this.humidityText, humidityTitle);
+                TextViewBindingAdapter.setText(this.moistText, moistTitle);
+                TextViewBindingAdapter.setText(this.temperatureText, temperatureTitle);
+                TextViewBindingAdapter.setText(this.vpdText, vpdTitle);
         }
         if ((0x6080L & dirtyFlags) != 0L) {
                 this.transAndBufferLayout.setVisibility(transAndBufferLayoutVisibility);

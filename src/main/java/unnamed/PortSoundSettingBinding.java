@@ -48,7 +48,7 @@ public class PortSoundSettingBinding extends SoundSettingBindingBase
             modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull)
         {
-            MutableLiveData<Boolean> devSoundSwitch = model.devSoundSwitch;
+            ObservableValue<Boolean> devSoundSwitch = model.devSoundSwitch;
                 modelDevSoundSwitch = devSoundSwitch != null;
             if (modelDevSoundSwitch)
             {
@@ -72,8 +72,8 @@ public class PortSoundSettingBinding extends SoundSettingBindingBase
         PortVModel model = PortSoundSettingBinding.this.model;
         LiveData<Boolean> modelSecFunParamUnavailable = null;
         int modelOtaUpdating0 = 0;
-        ReplyCommand<Void> onHelpForSoundSwitch = null;
-        ReplyCommand<Void> onSubViewClicker = null;
+        BindingCommand<Void> onHelpForSoundSwitch = null;
+        BindingCommand<Void> onSubViewClicker = null;
         LiveData<Boolean> modelDevSoundVisible = null;
         LiveData<Integer> modelOtaUpdating1 = null;
         LiveData<Boolean> modelDevSoundSwitch = null;
@@ -186,8 +186,8 @@ if ((dirtyFlags & 0x34L) != 0) {
             this.root.setVisibility(modelDevSoundVisibleSafeUnboxViewVISIBLEViewGONE0);
         }
 if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdapters.onClickCommand(this.icon, onHelpForSoundSwitch, false);
-            BindingAdapters.onClickCommand(this.soundRow, onSubViewClicker, false);
+            ViewAdapter.onClickCommand(this.icon, onHelpForSoundSwitch, false);
+            ViewAdapter.onClickCommand(this.soundRow, onSubViewClicker, false);
         }
 if ((dirtyFlags & 0x32L) != 0) {
             CheckedBindingAdapter.setChecked(this.soundSwitch, modelDevSoundSwitchSafeUnbox);
@@ -256,17 +256,17 @@ if ((dirtyFlags & 0x39L) != 0) {
         switch (localFieldId)
         {
         case 0 :
-            return onChangeModelSecFunParamUnavailable((MutableLiveData<Boolean>) object, fieldId);
+            return onChangeModelSecFunParamUnavailable((ObservableValue<Boolean>) object, fieldId);
         case 1 :
-            return onChangeModelDevSoundSwitch((MutableLiveData<Boolean>) object, fieldId);
+            return onChangeModelDevSoundSwitch((ObservableValue<Boolean>) object, fieldId);
         case 2 :
-            return onChangeModelDevSoundVisible((MutableLiveData<Boolean>) object, fieldId);
+            return onChangeModelDevSoundVisible((ObservableValue<Boolean>) object, fieldId);
         case 3 :
-            return onChangeModelOtaUpdating((MutableLiveData<Integer>) object, fieldId);
+            return onChangeModelOtaUpdating((ObservableValue<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelSecFunParamUnavailable(MutableLiveData<Boolean> modelSecFunParamUnavailable, int fieldId)
+    private boolean onChangeModelSecFunParamUnavailable(ObservableValue<Boolean> modelSecFunParamUnavailable, int fieldId)
     {
         if (fieldId == BR._all)
         {
@@ -278,7 +278,7 @@ if ((dirtyFlags & 0x39L) != 0) {
         }
         return false;
     }
-    private boolean onChangeModelDevSoundSwitch(MutableLiveData<Boolean> modelDevSoundSwitch, int fieldId)
+    private boolean onChangeModelDevSoundSwitch(ObservableValue<Boolean> modelDevSoundSwitch, int fieldId)
     {
         if (fieldId == BR._all)
         {
@@ -290,7 +290,7 @@ if ((dirtyFlags & 0x39L) != 0) {
         }
         return false;
     }
-    private boolean onChangeModelDevSoundVisible(MutableLiveData<Boolean> modelDevSoundVisible, int fieldId)
+    private boolean onChangeModelDevSoundVisible(ObservableValue<Boolean> modelDevSoundVisible, int fieldId)
     {
         if (fieldId == BR._all)
         {
@@ -302,7 +302,7 @@ if ((dirtyFlags & 0x39L) != 0) {
         }
         return false;
     }
-    private boolean onChangeModelOtaUpdating(MutableLiveData<Integer> modelOtaUpdating, int fieldId)
+    private boolean onChangeModelOtaUpdating(ObservableValue<Integer> modelOtaUpdating, int fieldId)
     {
         if (fieldId == BR._all)
         {

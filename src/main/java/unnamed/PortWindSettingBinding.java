@@ -402,11 +402,11 @@ public class PortWindSettingBinding extends PortWindBindingBase {
             this.linearLayout.setVisibility(linearLayoutVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewBindingAdapters.onClickCommand(this.levelMinIcon, viewModelOnHelpForMinMaxLevelCom, false);
+            ViewAdapter.onClickCommand(this.levelMinIcon, viewModelOnHelpForMinMaxLevelCom, false);
             // windBlock and autoBlock both route taps to onSubViewClicker.
-            ViewBindingAdapters.onClickCommand(this.windBlock, viewModelOnSubViewClickerCommand, false);
-            ViewBindingAdapters.onClickCommand(this.levelMaxIcon, viewModelOnHelpForDynamicWindCom, false);
-            ViewBindingAdapters.onClickCommand(this.autoBlock, viewModelOnSubViewClickerCommand, false);
+            ViewAdapter.onClickCommand(this.windBlock, viewModelOnSubViewClickerCommand, false);
+            ViewAdapter.onClickCommand(this.levelMaxIcon, viewModelOnHelpForDynamicWindCom, false);
+            ViewAdapter.onClickCommand(this.autoBlock, viewModelOnSubViewClickerCommand, false);
         }
         if ((dirtyFlags & 0xd6L) != 0) {
             this.windBlock.setVisibility(windBlockVISIBLEViewGONE);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.room.migration.AutoMigrationSpec;
 /**
- * Receives the MigrationState once a migration has run.
+ * Receives the AutoMigrationSpec once a migration has run.
  */
 public interface PostMigrateListener {
-    void onPostMigrate(MigrationState state);
+    void onPostMigrate(AutoMigrationSpec state);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import com.google.android.gms.common.util.IOUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Application;
 import android.os.Build;
 import android.os.Process;
@@ -47,7 +51,7 @@ public class ProcessNameHelper {
                     } catch (IOException ie) {
                         // Ignore.
                     } finally {
-                        IoUtils.closeQuietly(bufferedReader);
+                        IOUtils.closeQuietly(bufferedReader);
                     }
                 }
             }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ProtoMessageOrBuilder2 extends ProtoMessageOrBuilder {
   @Override
-  com.google.protobuf.p0 getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

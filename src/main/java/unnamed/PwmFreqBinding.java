@@ -222,8 +222,8 @@ public class PwmFreqBinding extends BaseBinding {
             this.subViewContainer1.setVisibility(ModelPwmFreqVisibleSubViewContainer1GONESubViewContainer1VISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.onClickCommand(this.helpIcon, ModelOnHelpForPwmFreq, false);
-            ViewBindingAdapter.onClickCommand(this.subView, ModelOnSubViewClicker, false);
+            ViewAdapter.onClickCommand(this.helpIcon, ModelOnHelpForPwmFreq, false);
+            ViewAdapter.onClickCommand(this.subView, ModelOnSubViewClicker, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.subView.setVisibility(ModelOtaUpdatingInt0SubViewGONESubViewVISIBLE);

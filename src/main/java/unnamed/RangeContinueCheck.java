@@ -1,6 +1,8 @@
 package unnamed;
 
-class RangeContinueCheck implements np {
+import io.reactivex.functions.BooleanSupplier;
+
+class RangeContinueCheck implements BooleanSupplier {
 
     final LogRangeLoader loader;
 

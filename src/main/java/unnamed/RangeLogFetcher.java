@@ -1,6 +1,10 @@
 package unnamed;
 
-class RangeLogFetcher implements ia2<CachedPage> {
+import io.reactivex.ObservableEmitter;
+
+import io.reactivex.ObservableOnSubscribe;
+
+class RangeLogFetcher implements ObservableOnSubscribe<CachedPage> {
 
     final LogRangeLoader loader;
 
@@ -9,7 +13,7 @@ class RangeLogFetcher implements ia2<CachedPage> {
     }
 
     @Override
-    public void subscribe(q92<CachedPage> e) throws Exception {
+    public void subscribe(ObservableEmitter<CachedPage> e) throws Exception {
         int remained = LogRangeLoader.getTotal(loader) - LogRangeLoader.getDone(loader);
         // With nothing left, the fetch completes without a page. That round emits no records, and
         // the next check ends the run.

@@ -1,6 +1,10 @@
 package unnamed;
 
-class RefreshFetcher implements kq2<CachedPage> {
+import io.reactivex.ObservableEmitter;
+
+import io.reactivex.ObservableOnSubscribe;
+
+class RefreshFetcher implements ObservableOnSubscribe<CachedPage> {
     final HistoryRefreshLoader loader;
 
     RefreshFetcher(HistoryRefreshLoader loader) {
@@ -8,7 +12,7 @@ class RefreshFetcher implements kq2<CachedPage> {
     }
 
     @Override
-    public void subscribe(up2<CachedPage> e) throws Exception {
+    public void subscribe(ObservableEmitter<CachedPage> e) throws Exception {
         // Total and done are read at each subscription, so every repeat of the chain requests the
         // next History page.
         byte[] history = LogParser.getHistory(

@@ -1,6 +1,8 @@
 package unnamed;
 
-class RefreshProgressCheck implements np {
+import io.reactivex.functions.BooleanSupplier;
+
+class RefreshProgressCheck implements BooleanSupplier {
     final HistoryRefreshLoader loader;
 
     RefreshProgressCheck(HistoryRefreshLoader loader) {
@@ -14,7 +16,7 @@ class RefreshProgressCheck implements np {
         HistoryRefreshLoader.setDone(loader, HistoryRefreshLoader.getDone(loader) + 1);
 
         // post progress bus
-        n93.getDefault().post(new ProgressConfig(
+        EventBus2.getDefault().post(new ProgressConfig(
                 (byte) 2,
                 (float) HistoryRefreshLoader.getDone(loader) / HistoryRefreshLoader.getTotal(loader) * 100.0F));
 

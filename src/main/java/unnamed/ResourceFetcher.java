@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieResult;
 import java.io.IOException;
 
 /**
  * Fetches a resource by location synchronously. I/O failures surface as IOException.
  */
 public interface ResourceFetcher {
-    SyncResult fetchSync(String location) throws IOException;
+    LottieResult fetchSync(String location) throws IOException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /**
@@ -19,5 +20,5 @@ public abstract class ResultLauncher<I> {
 
     public abstract void unregister();
 
-    public abstract ResultContract<I, ?> getContract();
+    public abstract ActivityResultContract<I, ?> getContract();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.retries.Function;
+import com.google.android.datatransport.runtime.retries.RetryStrategy;
+
 public final class RetryUtil {
     private RetryUtil() {
     }
@@ -8,7 +11,7 @@ public final class RetryUtil {
      * Makes at most retryAttempts calls, e.g. 3 allows three. Returns the last result even if the
      * predicate still asked for a retry.
      */
-    public static <TInput, TResult, TException extends Throwable> TResult retry(int retryAttempts, TInput input, ThrowingFunction<TInput, TResult, TException> call, RetryPredicate<TInput, TResult> shouldRetry) throws TException {
+    public static <TInput, TResult, TException extends Throwable> TResult retry(int retryAttempts, TInput input, Function<TInput, TResult, TException> call, RetryStrategy<TInput, TResult> shouldRetry) throws TException {
         int i = retryAttempts;
         TInput next = input;
         // Zero or negative attempts still make exactly one call, without consulting the predicate.

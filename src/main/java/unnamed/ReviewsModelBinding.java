@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import androidx.databinding.InverseBindingListener;
 
 import com.jalmevel.widget.BR;
@@ -29,6 +31,7 @@ import com.jalmevel.base.concat.MlRecipesBean;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.ReviewsModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ReviewsModelBinding extends BaseReviewsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,7 +78,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
             public void onChange() {
                 // Two-way write-back into mlData. Nothing is stored when the model, its mlData or
                 // the name field is null.
-                String text = TextBindingAdapter.getTextString(modelNameEdit);
+                String text = TextViewBindingAdapter.getTextString(modelNameEdit);
                 ReviewsModel model = ReviewsModelBinding.this.model;
                 boolean hasModel = model != null;
                 MlData mlData = hasModel ? model.mlData : null;
@@ -722,40 +725,40 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
             temperatureRange = null;
         }
         if ((localDirtyFlags & 0x300002L) != 0L) {
-            RecyclerViewAdapters.setAdapter(reviewsRecyclerView, itemBinding, reviewsList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(reviewsRecyclerView, itemBinding, reviewsList, null, null, null, null);
         }
         if ((localDirtyFlags & 0x300800L) != 0L) {
-            RecyclerViewAdapters.setAdapter(performanceRecyclerView, itemBindingPerformance, performanceList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(performanceRecyclerView, itemBindingPerformance, performanceList, null, null, null, null);
         }
         if ((localDirtyFlags & 0x310000L) != 0L) {
             tempLimitLayout.setVisibility(tempLimitVisibility);
             tempRangeLayout.setVisibility(tempRangeVisibility);
-            TextBindingAdapter.setText(temperatureLabel, temperatureLabelText);
+            TextViewBindingAdapter.setText(temperatureLabel, temperatureLabelText);
             targetTypeLayout.setVisibility(targetTypeVisibility);
-            TextBindingAdapter.setText(humidityLabel, humidityLabelText);
-            TextBindingAdapter.setText(helpButton, targetTypeText);
+            TextViewBindingAdapter.setText(humidityLabel, humidityLabelText);
+            TextViewBindingAdapter.setText(helpButton, targetTypeText);
             // The help button shares the limit layout's visibility, so it shows only for
             // targetType 0.
             helpButton.setVisibility(tempLimitVisibility);
-            TextBindingAdapter.setText(unitText, targetTypeText);
+            TextViewBindingAdapter.setText(unitText, targetTypeText);
             unitText.setVisibility(unitVisibility);
         }
         if ((localDirtyFlags & 0x304080L) != 0L) {
-            TextBindingAdapter.setText(vpdRangeText, vpdRange);
+            TextViewBindingAdapter.setText(vpdRangeText, vpdRange);
         }
         if (temperatureFlags != 0L) {
-            TextBindingAdapter.setText(temperatureRangeText, temperatureRange);
+            TextViewBindingAdapter.setText(temperatureRangeText, temperatureRange);
         }
         if ((localDirtyFlags & 0x300120L) != 0L) {
-            TextBindingAdapter.setText(humidityRangeText, humidityRange);
+            TextViewBindingAdapter.setText(humidityRangeText, humidityRange);
         }
         if ((localDirtyFlags & 0x300000L) != 0L) {
-            ClickBindingAdapter.onClickCommand(devicesSensorsButton, onExpandDevicesSensors, false);
-            ClickBindingAdapter.onClickCommand(performanceLimitationButton, onExpandPerformanceLimitation, false);
-            ClickBindingAdapter.onClickCommand(nextButton, onNext, false);
-            TextBindingAdapter.setText(cycleText, cycleTitle);
-            ClickBindingAdapter.onClickCommand(vpdExpandButton, onExpandVpd, false);
-            ClickBindingAdapter.onClickCommand(helpButton, onHelp, false);
+            ViewAdapter.onClickCommand(devicesSensorsButton, onExpandDevicesSensors, false);
+            ViewAdapter.onClickCommand(performanceLimitationButton, onExpandPerformanceLimitation, false);
+            ViewAdapter.onClickCommand(nextButton, onNext, false);
+            TextViewBindingAdapter.setText(cycleText, cycleTitle);
+            ViewAdapter.onClickCommand(vpdExpandButton, onExpandVpd, false);
+            ViewAdapter.onClickCommand(helpButton, onHelp, false);
         }
         if ((localDirtyFlags & 0x380000L) != 0L) {
             // View.setRotation is only available from API 11 on.
@@ -792,12 +795,12 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
         // invalidateAll and not on each setModel.
         if ((localDirtyFlags & 0x200000L) != 0L) {
             modelNameEdit.setHint(HintUtils.getHint());
-            TextBindingAdapter.setTextWatcher(modelNameEdit, null, null, null, modelNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(modelNameEdit, null, null, null, modelNameWatcher);
         }
         // Text is pushed into the edit field whenever the name field or the model changes,
         // including the change the watcher itself just wrote.
         if ((localDirtyFlags & 0x300004L) != 0L) {
-            TextBindingAdapter.setText(modelNameEdit, reviewsModelNameValue);
+            TextViewBindingAdapter.setText(modelNameEdit, reviewsModelNameValue);
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -11,12 +16,12 @@ import java.lang.reflect.TypeVariable;
 /**
  * Reads use the delegate as is. Writes may switch to the adapter for the value's runtime class.
  */
-final class RuntimeTypeAdapter<T> extends ValueAdapter<T> {
-  private final GsonOptions gson;
-  private final ValueAdapter<T> delegate;
+final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
+  private final Gson gson;
+  private final TypeAdapter<T> delegate;
   private final Type type;
 
-  RuntimeTypeAdapter(GsonOptions gson, ValueAdapter<T> delegate, Type type) {
+  RuntimeTypeAdapter(Gson gson, TypeAdapter<T> delegate, Type type) {
     this.gson = gson;
     this.delegate = delegate;
     this.type = type;
@@ -41,14 +46,14 @@ final class RuntimeTypeAdapter<T> extends ValueAdapter<T> {
 
   @Override
   public void write(JsonWriter out, T value) throws IOException {
-    ValueAdapter<T> chosen = delegate;
+    TypeAdapter<T> chosen = delegate;
     Type runtimeType = getRuntimeTypeIfMoreSpecific(type, value);
     // This is a reference check, so a runtime class equal to the declared one skips the lookup.
     if (runtimeType != type) {
-      ValueAdapter<T> runtimeTypeAdapter = (ValueAdapter<T>) gson.getAdapter(TypeToken.get(runtimeType));
+      TypeAdapter<T> runtimeTypeAdapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(runtimeType));
       // A custom declared adapter wins over a reflective runtime one. If both are reflective, the
       // runtime adapter writes the subclass's fields.
-      if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.ReflectiveAdapter)
+      if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)
         || isReflective(delegate)) {
         chosen = runtimeTypeAdapter;
       }
@@ -56,16 +61,16 @@ final class RuntimeTypeAdapter<T> extends ValueAdapter<T> {
     chosen.write(out, value);
   }
 
-  private static boolean isReflective(ValueAdapter<?> typeAdapter) {
+  private static boolean isReflective(TypeAdapter<?> typeAdapter) {
     // Unwrap adapters
-    while (typeAdapter instanceof DelegatingTypeAdapter) {
-      ValueAdapter<?> delegate = ((DelegatingTypeAdapter) typeAdapter).getSerializationDelegate();
+    while (typeAdapter instanceof SerializationDelegatingTypeAdapter) {
+      TypeAdapter<?> delegate = ((SerializationDelegatingTypeAdapter) typeAdapter).getSerializationDelegate();
       // A wrapper that returns itself would loop forever, so unwrapping stops here.
       if (delegate == typeAdapter) {
         break;
       }
       typeAdapter = delegate;
     }
-    return typeAdapter instanceof ReflectiveTypeAdapterFactory.ReflectiveAdapter;
+    return typeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter;
   }
 }

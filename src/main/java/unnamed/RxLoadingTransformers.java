@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.ObservableTransformer;
+
 import io.reactivex.functions.Consumer;
 
 import io.reactivex.ObservableSource;
@@ -14,15 +16,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxLoadingTransformers {
 
-  public static <T> SchedulerTransformer<T, T> switchSchedulers() {
+  public static <T> ObservableTransformer<T, T> switchSchedulers() {
     return switchSchedulers(null);
   }
 
   /**
    * A null loadingView skips the show and hide calls; the no-argument overload relies on this.
    */
-  public static <T> SchedulerTransformer<T, T> switchSchedulers(LoadingView loadingView) {
-    return new SchedulerTransformer<T, T>() {
+  public static <T> ObservableTransformer<T, T> switchSchedulers(LoadingView loadingView) {
+    return new ObservableTransformer<T, T>() {
       @Override
       public ObservableSource<T> apply(io.reactivex.Observable<T> upstream) {
         return upstream

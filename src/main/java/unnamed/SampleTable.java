@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.base.Preconditions;
 /**
  * The per-track arrays are indexed in parallel: entry i of offsets, sizes, timesUs and flags
  * describes one sample.

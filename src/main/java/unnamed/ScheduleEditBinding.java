@@ -91,7 +91,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             boolean dataDaySelected = false;
 
-            ValueLiveData<Boolean> dataDay = null;
+            ObservableValue<Boolean> dataDay = null;
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
@@ -115,7 +115,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             boolean dataDaySelected = false;
 
-            ValueLiveData<Boolean> dataDay = null;
+            ObservableValue<Boolean> dataDay = null;
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
@@ -139,7 +139,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             boolean dataDaySelected = false;
 
-            ValueLiveData<Boolean> dataDay = null;
+            ObservableValue<Boolean> dataDay = null;
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
@@ -163,7 +163,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             boolean dataDaySelected = false;
 
-            ValueLiveData<Boolean> dataDay = null;
+            ObservableValue<Boolean> dataDay = null;
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
@@ -187,7 +187,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             boolean dataDaySelected = false;
 
-            ValueLiveData<Boolean> dataDay = null;
+            ObservableValue<Boolean> dataDay = null;
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
@@ -211,7 +211,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             boolean dataDaySelected = false;
 
-            ValueLiveData<Boolean> dataDay = null;
+            ObservableValue<Boolean> dataDay = null;
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
@@ -235,7 +235,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             boolean dataDaySelected = false;
 
-            ValueLiveData<Boolean> dataDay = null;
+            ObservableValue<Boolean> dataDay = null;
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
@@ -343,10 +343,10 @@ public class ScheduleEditBinding extends EditTimeBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeDataDay3(((ValueLiveData<Boolean>) object), fieldId);
+                return onChangeDataDay3(((ObservableValue<Boolean>) object), fieldId);
             }
             case 1: {
-                return onChangeDataDay1(((ValueLiveData<Boolean>) object), fieldId);
+                return onChangeDataDay1(((ObservableValue<Boolean>) object), fieldId);
             }
             case 2: {
                 return onChangeDataStartTime(((ObservableField<Character>) object), fieldId);
@@ -355,22 +355,22 @@ public class ScheduleEditBinding extends EditTimeBinding {
                 return onChangeDataAllDay(((ObservableField<Boolean>) object), fieldId);
             }
             case 4: {
-                return onChangeDataDay6(((ValueLiveData<Boolean>) object), fieldId);
+                return onChangeDataDay6(((ObservableValue<Boolean>) object), fieldId);
             }
             case 5: {
-                return onChangeDataDay4(((ValueLiveData<Boolean>) object), fieldId);
+                return onChangeDataDay4(((ObservableValue<Boolean>) object), fieldId);
             }
             case 6: {
-                return onChangeDataDay2(((ValueLiveData<Boolean>) object), fieldId);
+                return onChangeDataDay2(((ObservableValue<Boolean>) object), fieldId);
             }
             case 7: {
                 return onChangeDataEndTime(((ObservableField<Character>) object), fieldId);
             }
             case 8: {
-                return onChangeDataDay7(((ValueLiveData<Boolean>) object), fieldId);
+                return onChangeDataDay7(((ObservableValue<Boolean>) object), fieldId);
             }
             case 9: {
-                return onChangeDataDay5(((ValueLiveData<Boolean>) object), fieldId);
+                return onChangeDataDay5(((ObservableValue<Boolean>) object), fieldId);
             }
         }
         return false;
@@ -380,7 +380,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
      * Only a whole-object change (BR._all) marks the field dirty. Any other field id returns false
      * and leaves no pending rebind. The same holds for the handlers below.
      */
-    private boolean onChangeDataDay3(ValueLiveData<Boolean> dataDay3, int fieldId) {
+    private boolean onChangeDataDay3(ObservableValue<Boolean> dataDay3, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -390,7 +390,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         return false;
     }
 
-    private boolean onChangeDataDay1(ValueLiveData<Boolean> dataDay1, int fieldId) {
+    private boolean onChangeDataDay1(ObservableValue<Boolean> dataDay1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -420,7 +420,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         return false;
     }
 
-    private boolean onChangeDataDay6(ValueLiveData<Boolean> dataDay6, int fieldId) {
+    private boolean onChangeDataDay6(ObservableValue<Boolean> dataDay6, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -430,7 +430,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         return false;
     }
 
-    private boolean onChangeDataDay4(ValueLiveData<Boolean> dataDay4, int fieldId) {
+    private boolean onChangeDataDay4(ObservableValue<Boolean> dataDay4, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -440,7 +440,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         return false;
     }
 
-    private boolean onChangeDataDay2(ValueLiveData<Boolean> dataDay2, int fieldId) {
+    private boolean onChangeDataDay2(ObservableValue<Boolean> dataDay2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -460,7 +460,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         return false;
     }
 
-    private boolean onChangeDataDay7(ValueLiveData<Boolean> dataDay7, int fieldId) {
+    private boolean onChangeDataDay7(ObservableValue<Boolean> dataDay7, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -470,7 +470,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         return false;
     }
 
-    private boolean onChangeDataDay5(ValueLiveData<Boolean> dataDay5, int fieldId) {
+    private boolean onChangeDataDay5(ObservableValue<Boolean> dataDay5, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -507,7 +507,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
         // | 0x1 for day3 and 0xd00 = 0x800 | 0x400 | 0x100 for day7.
         if ((dirtyFlags & 0xfffL) != 0) {
             if ((dirtyFlags & 0xc01L) != 0) {
-                ValueLiveData<Boolean> dataDay3 = null;
+                ObservableValue<Boolean> dataDay3 = null;
                 if (data != null) {
                     dataDay3 = data.day3;
                 }
@@ -521,7 +521,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
                 dataDay3Value = false;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
-                ValueLiveData<Boolean> dataDay1 = null;
+                ObservableValue<Boolean> dataDay1 = null;
                 if (data != null) {
                     dataDay1 = data.day1;
                 }
@@ -561,7 +561,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
                 dataAllDayVisibility = 0;
             }
             if ((dirtyFlags & 0xc10L) != 0) {
-                ValueLiveData<Boolean> dataDay6 = null;
+                ObservableValue<Boolean> dataDay6 = null;
                 if (data != null) {
                     dataDay6 = data.day6;
                 }
@@ -571,7 +571,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
                 dataDay6Value = false;
             }
             if ((dirtyFlags & 0xc20L) != 0) {
-                ValueLiveData<Boolean> dataDay4 = null;
+                ObservableValue<Boolean> dataDay4 = null;
                 if (data != null) {
                     dataDay4 = data.day4;
                 }
@@ -581,7 +581,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
                 dataDay4Value = false;
             }
             if ((dirtyFlags & 0xc40L) != 0) {
-                ValueLiveData<Boolean> dataDay2 = null;
+                ObservableValue<Boolean> dataDay2 = null;
                 if (data != null) {
                     dataDay2 = data.day2;
                 }
@@ -601,7 +601,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
                 dataEndTimeValue = (char) 0;
             }
             if ((dirtyFlags & 0xd00L) != 0) {
-                ValueLiveData<Boolean> dataDay7 = null;
+                ObservableValue<Boolean> dataDay7 = null;
                 if (data != null) {
                     dataDay7 = data.day7;
                 }
@@ -611,7 +611,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
                 dataDay7Value = false;
             }
             if ((dirtyFlags & 0xe00L) != 0) {
-                ValueLiveData<Boolean> dataDay5 = null;
+                ObservableValue<Boolean> dataDay5 = null;
                 if (data != null) {
                     dataDay5 = data.day5;
                 }

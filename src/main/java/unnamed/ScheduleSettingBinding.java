@@ -337,11 +337,11 @@ public class ScheduleSettingBinding extends BindingBase {
         ItemBinding itemBinding;
         List items;
         String startTime;
-        um<Void> selectClickCommand;
+        BindingCommand<Void> selectClickCommand;
         int isType9;
-        um<View> endTimeClickCommand;
-        um<View> startTimeClickCommand;
-        um<Void> scheduleClickCommand;
+        BindingCommand<View> endTimeClickCommand;
+        BindingCommand<View> startTimeClickCommand;
+        BindingCommand<Void> scheduleClickCommand;
         String startTimeSuffix;
         int selectTypeIsNull;
         int expandVisibility;
@@ -397,7 +397,7 @@ public class ScheduleSettingBinding extends BindingBase {
             if ((dirtyFlags & 3074) != 0) {
                 ObservableField<String> startTimeField;
                 if (outletSettingViewModel != null) {
-                    startTimeField = outletSettingViewModel.startTime;
+                    startTimeField = outletSettingViewModel.startTimeText;
                 } else {
                     startTimeField = null;
                 }
@@ -413,7 +413,7 @@ public class ScheduleSettingBinding extends BindingBase {
             if ((dirtyFlags & 3076) != 0) {
                 ObservableField<String> endTimeField;
                 if (outletSettingViewModel != null) {
-                    endTimeField = outletSettingViewModel.endTime;
+                    endTimeField = outletSettingViewModel.endTimeText;
                 } else {
                     endTimeField = null;
                 }
@@ -859,17 +859,17 @@ public class ScheduleSettingBinding extends BindingBase {
         // One-time setup on a full rebind: a three-column grid, and the select icon marked as
         // selected.
         if ((dirtyFlags & 2048) != 0) {
-            ViewBindingAdapters2.setGridLayoutManagerColumn(this.rvOutletList, 3);
-            ViewBindingAdapters.onSelected(this.mboundView3, true);
+            ViewAdapter.setGridLayoutManagerColumn(this.rvOutletList, 3);
+            ViewAdapter.onSelected(this.mboundView3, true);
         }
         if ((dirtyFlags & 3072) != 0) {
             // A null model passes null items and a null item binding to the adapter.
             zm.setAdapter(this.rvOutletList, itemBinding, items, null, null, null, null);
             this.settingTitleBinding.setModel(outletSettingViewModel);
-            ViewBindingAdapters.onClickView(this.mboundView11, startTimeClickCommand, false);
-            ViewBindingAdapters.onClickView(this.mboundView16, endTimeClickCommand, false);
-            ViewBindingAdapters.onClickCommand(this.mboundView2, selectClickCommand, true);
-            ViewBindingAdapters.onClickCommand(this.mboundView21, scheduleClickCommand, true);
+            ViewAdapter.onClickView(this.mboundView11, startTimeClickCommand, false);
+            ViewAdapter.onClickView(this.mboundView16, endTimeClickCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView2, selectClickCommand, true);
+            ViewAdapter.onClickCommand(this.mboundView21, scheduleClickCommand, true);
         }
         if ((3328 & dirtyFlags) != 0) {
             this.mboundView1.setVisibility(expandVisibility);
@@ -895,12 +895,12 @@ public class ScheduleSettingBinding extends BindingBase {
         if ((dirtyFlags & 3088) != 0) {
             this.mboundView19.setVisibility(scheduleTypeVisibility);
             this.mboundView20.setVisibility(scheduleTypeVisibility);
-            ViewBindingAdapters.backgroundResource(this.mboundView3, selectIconRes);
+            ViewAdapter.backgroundResource(this.mboundView3, selectIconRes);
             this.mboundView3.setVisibility(selectIconVisibility);
             yy3.setText(this.mboundView4, selectText);
         }
         if ((3584 & dirtyFlags) != 0) {
-            ViewBindingAdapters.onSelected(this.mboundView21, isSchedule);
+            ViewAdapter.onSelected(this.mboundView21, isSchedule);
         }
         if ((dirtyFlags & 3136) != 0) {
             this.mboundView5.setVisibility(listVisibility);

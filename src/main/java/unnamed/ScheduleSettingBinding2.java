@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.widget.AddSubViewAi;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ScheduleSettingBinding2 extends ScheduleBindingBase {
     
@@ -483,21 +484,21 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
             // The title binding gets the same model, and the click handlers are rebound only when
             // the model changes or on a full invalidate.
             this.timeSettingBinding.setModel(model);
-            BindingAdapters2.onClickCommand(this.toggleView, modelToggleCommand, true);
-            BindingAdapters2.onClickView(this.startTimeRow, modelStartTimeCommand, false);
-            BindingAdapters2.onClickView(this.endTimeRow, modelEndTimeCommand, false);
+            ViewAdapter.onClickCommand(this.toggleView, modelToggleCommand, true);
+            ViewAdapter.onClickView(this.startTimeRow, modelStartTimeCommand, false);
+            ViewAdapter.onClickView(this.endTimeRow, modelEndTimeCommand, false);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             this.expandRow.setVisibility(expandRowVisibility);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextBindingAdapter.setText(this.endPeriodText, modelEndTimeSuffixGet);
+            TextViewBindingAdapter.setText(this.endPeriodText, modelEndTimeSuffixGet);
         }
         // isSchedule drives the toggle's selected state and, together, the visibility of both
         // dividers, the detail row and the schedule row.
         if ((dirtyFlags & 0x1c0L) != 0) {
             this.scheduleDivider.setVisibility(scheduleVisibility);
-            BindingAdapters2.onSelected(this.toggleView, modelIsScheduleGet);
+            ViewAdapter.onSelected(this.toggleView, modelIsScheduleGet);
             this.detailRow.setVisibility(scheduleVisibility);
             this.detailDivider.setVisibility(scheduleVisibility);
             this.scheduleRow.setVisibility(scheduleVisibility);
@@ -512,13 +513,13 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
             BindingAdapters.addSubAttrChange(this.addSubView, this.addSubViewAttrChanged);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextBindingAdapter.setText(this.startTimeText, modelStartTimeGet);
+            TextViewBindingAdapter.setText(this.startTimeText, modelStartTimeGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextBindingAdapter.setText(this.startPeriodText, modelStartTimeSuffixGet);
+            TextViewBindingAdapter.setText(this.startPeriodText, modelStartTimeSuffixGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextBindingAdapter.setText(this.endTimeText, modelEndTimeGet);
+            TextViewBindingAdapter.setText(this.endTimeText, modelEndTimeGet);
         }
         // Runs the child's bindings last, after it received the model above.
         executeBindingsOn(timeSettingBinding);

@@ -466,9 +466,9 @@ public class ScheduleTimeBindingImpl extends ScheduleTimeBinding {
             // The title layout gets the same model. Its views are bound later by executeBindingsOn
             // at the end.
             this.titleBinding.setModel(model);
-            BindingAdapters2.onClickCommand(this.selectButton, modelToggleCommand, true);
-            BindingAdapters2.onClickView(this.startTimeRow, modelStartTimeClick, false);
-            BindingAdapters2.onClickView(this.endTimeRow, modelEndTimeClick, false);
+            ViewAdapter.onClickCommand(this.selectButton, modelToggleCommand, true);
+            ViewAdapter.onClickView(this.startTimeRow, modelStartTimeClick, false);
+            ViewAdapter.onClickView(this.endTimeRow, modelEndTimeClick, false);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -485,7 +485,7 @@ public class ScheduleTimeBindingImpl extends ScheduleTimeBinding {
             this.scheduleDivider.setVisibility(modelIsScheduleViewVISIBLEViewGONE);
             // The select button's selected state follows isSchedule. The schedule row, both
             // dividers and the level row are shown only while it is true.
-            BindingAdapters2.onSelected(this.selectButton, modelIsSchedule);
+            ViewAdapter.onSelected(this.selectButton, modelIsSchedule);
             this.scheduleRow.setVisibility(modelIsScheduleViewVISIBLEViewGONE);
             this.divider.setVisibility(modelIsScheduleViewVISIBLEViewGONE);
             this.consistentLevelRow.setVisibility(modelIsScheduleViewVISIBLEViewGONE);

@@ -1,23 +1,31 @@
 package unnamed;
 
+
+
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
 /**
- * Builds ActionScheduler instances from four dependency providers.
+ * Builds WorkInitializer instances from four dependency providers.
  */
 @SuppressWarnings("all")
-public final class SchedulerFactory implements Factory<ActionScheduler> {
-  private final DependencyProvider<Executor> executorProvider;
+public final class SchedulerFactory implements Factory<WorkInitializer> {
+  private final Provider<Executor> executorProvider;
 
-  private final DependencyProvider<ExecutorConfig> configProvider;
+  private final Provider<EventStore> configProvider;
 
-  private final DependencyProvider<RequestQueue> requestQueueProvider;
+  private final Provider<WorkScheduler> requestQueueProvider;
 
-  private final DependencyProvider<CriticalSectionRunner> sectionRunnerProvider;
+  private final Provider<SynchronizationGuard> sectionRunnerProvider;
 
-  public SchedulerFactory(DependencyProvider<Executor> executorProvider,
-      DependencyProvider<ExecutorConfig> configProvider, DependencyProvider<RequestQueue> requestQueueProvider,
-      DependencyProvider<CriticalSectionRunner> sectionRunnerProvider) {
+  public SchedulerFactory(Provider<Executor> executorProvider,
+      Provider<EventStore> configProvider, Provider<WorkScheduler> requestQueueProvider,
+      Provider<SynchronizationGuard> sectionRunnerProvider) {
     this.executorProvider = executorProvider;
     this.configProvider = configProvider;
     this.requestQueueProvider = requestQueueProvider;
@@ -25,25 +33,25 @@ public final class SchedulerFactory implements Factory<ActionScheduler> {
   }
 
   @Override
-  public ActionScheduler get() {
-    // Each call reads every provider again and returns a new ActionScheduler; nothing is cached.
+  public WorkInitializer get() {
+    // Each call reads every provider again and returns a new WorkInitializer; nothing is cached.
     return newInstance(executorProvider.get(), configProvider.get(), requestQueueProvider.get(), sectionRunnerProvider.get());
   }
 
   /**
    * Same as the constructor.
    */
-  public static SchedulerFactory create(DependencyProvider<Executor> executorProvider,
-      DependencyProvider<ExecutorConfig> configProvider, DependencyProvider<RequestQueue> requestQueueProvider,
-      DependencyProvider<CriticalSectionRunner> sectionRunnerProvider) {
+  public static SchedulerFactory create(Provider<Executor> executorProvider,
+      Provider<EventStore> configProvider, Provider<WorkScheduler> requestQueueProvider,
+      Provider<SynchronizationGuard> sectionRunnerProvider) {
     return new SchedulerFactory(executorProvider, configProvider, requestQueueProvider, sectionRunnerProvider);
   }
 
   /**
    * Builds directly from resolved dependencies, without going through providers.
    */
-  public static ActionScheduler newInstance(Executor executor, ExecutorConfig executorConfig,
-      RequestQueue requestQueue, CriticalSectionRunner criticalSectionRunner) {
-    return new ActionScheduler(executor, executorConfig, requestQueue, criticalSectionRunner);
+  public static WorkInitializer newInstance(Executor executor, EventStore executorConfig,
+      WorkScheduler requestQueue, SynchronizationGuard criticalSectionRunner) {
+    return new WorkInitializer(executor, executorConfig, requestQueue, criticalSectionRunner);
   }
 }

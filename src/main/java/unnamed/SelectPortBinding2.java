@@ -88,7 +88,7 @@ public class SelectPortBinding2  extends SelectPortBinding  {
         int selectPortUisItemsVisibility = 0;
         ItemBinding selectPortItemBinding = null;
         androidx.databinding.ObservableList selectPortTypeItems = null;
-        um onClick = null;
+        BindingCommand onClick = null;
         ItemBinding selectPortItemTypeBinding = null;
 
         // Bit legend: 0x1 uisItems, 0x2 typeItems, 0x4 outletItems, 0x8 selectPort, 0x20 full

@@ -7,12 +7,12 @@ public class SelectableItem {
     public MutableLiveData<Boolean> selected = new MutableLiveData<>();//选中
     public MutableLiveData<String> title = new MutableLiveData<>();//标题
     //当Item选中
-    public um<Void> itemSelectCommand = new um<>(new rm() {
+    public BindingCommand<Void> itemSelectCommand = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             // The item itself is the payload, sent under "TAG_ITEM_SELECT"; selected is not
             // changed here.
-            af2.getDefault().send(SelectableItem.this, "TAG_ITEM_SELECT");
+            EventBus.getDefault().send(SelectableItem.this, "TAG_ITEM_SELECT");
         }
     });
 

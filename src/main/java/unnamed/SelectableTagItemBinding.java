@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SensorModeItem to a row. Dirty bits are 0x1 tag, 0x2 selected, 0x4 model and 0x8 full
@@ -180,17 +181,17 @@ public class SelectableTagItemBinding extends SelectableTagItemBindingBase {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters2.onSelected(this.container, modelSelectedGet);
+            ViewAdapter.onSelected(this.container, modelSelectedGet);
 
             this.icon.setVisibility(modelSelectedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // container.clickCommand = model.clickCommand
-            BindingAdapters2.onClickCommand(this.container, model != null ? model.clickCommand : null, true);
+            ViewAdapter.onClickCommand(this.container, model != null ? model.clickCommand : null, true);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // bind: tagText.text = model.tag.get()
-            TextBindingAdapter.setText(this.tagText, modelTagGet);
+            TextViewBindingAdapter.setText(this.tagText, modelTagGet);
         }
     }
 

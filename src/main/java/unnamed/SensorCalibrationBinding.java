@@ -129,11 +129,11 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
       case 0 :
         // Slot 0 is the only registration and matches updateLiveDataRegistration(0, ...) in
         // executeBindings.
-        return onChangeModelIsEcSelected((StateLiveData<java.lang.Boolean>) object, fieldId);
+        return onChangeModelIsEcSelected((ObservableValue<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeModelIsEcSelected(StateLiveData<java.lang.Boolean> ModelIsEcSelected, int fieldId) {
+  private boolean onChangeModelIsEcSelected(ObservableValue<java.lang.Boolean> ModelIsEcSelected, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -151,12 +151,12 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
       mDirtyFlags = 0;
     }
     com.jalmevel.control.sensor.SensorVModel model = mModel;
-    ViewCommand<Void> modelOnHelpForAutoCalibratePH = null;
+    BindingCommand<Void> modelOnHelpForAutoCalibratePH = null;
     androidx.lifecycle.LiveData<java.lang.Boolean> modelIsEcSelected = null;
-    ViewCommand<Void> modelOnAutoCalibrateEC = null;
-    ViewCommand<Void> modelOnHelpForAutoCalibrateEC = null;
+    BindingCommand<Void> modelOnAutoCalibrateEC = null;
+    BindingCommand<Void> modelOnHelpForAutoCalibrateEC = null;
     boolean modelIsEcSelectedGet = false;
-    ViewCommand<Void> modelOnAutoCalibratePH = null;
+    BindingCommand<Void> modelOnAutoCalibratePH = null;
     int modelIsEcSelectedViewVISIBLEViewGONE = 0;
     int modelIsEcSelectedViewGONEViewVISIBLE = 0;
 
@@ -213,10 +213,10 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
     // when isEcSelected changes.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        BindingAdapters2.onClickCommand(this.helpEcView, modelOnHelpForAutoCalibrateEC, false);
-        BindingAdapters2.onClickCommand(this.autoCalEcView, modelOnAutoCalibrateEC, false);
-        BindingAdapters2.onClickCommand(this.helpPhView, modelOnHelpForAutoCalibratePH, false);
-        BindingAdapters2.onClickCommand(this.autoCalPhView, modelOnAutoCalibratePH, false);
+        ViewAdapter.onClickCommand(this.helpEcView, modelOnHelpForAutoCalibrateEC, false);
+        ViewAdapter.onClickCommand(this.autoCalEcView, modelOnAutoCalibrateEC, false);
+        ViewAdapter.onClickCommand(this.helpPhView, modelOnHelpForAutoCalibratePH, false);
+        ViewAdapter.onClickCommand(this.autoCalPhView, modelOnAutoCalibratePH, false);
     }
     // The EC section and EC switch take one visibility and the pH pair the opposite, so exactly
     // one pair is shown.

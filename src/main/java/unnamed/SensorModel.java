@@ -76,7 +76,7 @@ public class SensorModel implements Updatable<SensorModel> {
     * true.
     */
    public SensorModel(String desc, String title, String value, float ratio) {
-      this.description.set(androidx.core.text.a.fromHtml(desc, 0));
+      this.description.set(androidx.core.text.HtmlCompat.fromHtml(desc, 0));
       this.value.set(value);
       this.title.set(title);
       this.ratio.set(ratio);
@@ -84,9 +84,9 @@ public class SensorModel implements Updatable<SensorModel> {
 
    public SensorModel(String symbol, String title, String value, float ratio, int position, int rawType) {
       if ("CO₂".equals(symbol)) {
-         this.description.set(androidx.core.text.a.fromHtml("CO₂", 0));
+         this.description.set(androidx.core.text.HtmlCompat.fromHtml("CO₂", 0));
       } else {
-         this.description.set(androidx.core.text.a.fromHtml(symbol, 0));
+         this.description.set(androidx.core.text.HtmlCompat.fromHtml(symbol, 0));
       }
 
       this.value.set(value);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+
+import io.reactivex.SingleOnSubscribe;
+
+import io.reactivex.CompletableEmitter;
+
+import io.reactivex.CompletableOnSubscribe;
+
 import io.reactivex.SingleEmitter;
 
 import io.reactivex.Completable;
@@ -57,7 +65,7 @@ public class SensorRepositoryImpl extends BaseRepository {
     /**
      * No subscribeOn here, so threading is whatever the returned source uses.
      */
-    public q01<List<Sensor>> loadSensorListByMac(String mac) {
+    public Flowable<List<Sensor>> loadSensorListByMac(String mac) {
         return repository.loadSensorListByMac(mac);
     }
 

@@ -91,7 +91,7 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
     private void bindEvent() {
         // A single observer is shared: a change to any of these four values recomputes whether the
         // confirm control is shown.
-        ValueObserver observer = o -> viewModel.updateConfirmVisible();
+        Observer observer = o -> viewModel.updateConfirmVisible();
         //EC
         viewModel.isEcSelected.observe(getViewLifecycleOwner(), observer);
         //EC单位

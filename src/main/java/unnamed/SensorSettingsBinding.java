@@ -351,12 +351,12 @@ public class SensorSettingsBinding extends ViewDataBindingBase4 {
         // temperature, water temperature and EC groups.
         if ((dirtyFlags & 0xcL) != 0) {
             // view binding adapter onClickCommand
-            BindingAdapters2.onClickCommand(this.temperatureCelsius, onTmpC, true);
-            BindingAdapters2.onClickCommand(this.temperatureFahrenheit, onTmpF, true);
-            BindingAdapters2.onClickCommand(this.waterTemperatureCelsius, onTmpC, true);
-            BindingAdapters2.onClickCommand(this.waterTemperatureFahrenheit, onTmpF, true);
-            BindingAdapters2.onClickCommand(this.ecCelsius, onTmpC, true);
-            BindingAdapters2.onClickCommand(this.ecFahrenheit, onTmpF, true);
+            ViewAdapter.onClickCommand(this.temperatureCelsius, onTmpC, true);
+            ViewAdapter.onClickCommand(this.temperatureFahrenheit, onTmpF, true);
+            ViewAdapter.onClickCommand(this.waterTemperatureCelsius, onTmpC, true);
+            ViewAdapter.onClickCommand(this.waterTemperatureFahrenheit, onTmpF, true);
+            ViewAdapter.onClickCommand(this.ecCelsius, onTmpC, true);
+            ViewAdapter.onClickCommand(this.ecFahrenheit, onTmpF, true);
         }
     }
 

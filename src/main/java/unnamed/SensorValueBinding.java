@@ -25,7 +25,7 @@ import com.jalmevel.control.R;
  * 6), 0x80 marks a new model and 0x100 a full refresh. Higher bits are set only inside
  * executeBindings.
  */
-public class SensorValueBinding extends ViewBindingBase {
+public class SensorValueBinding extends SensorValueBindingBase {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -481,7 +481,7 @@ public class SensorValueBinding extends ViewBindingBase {
             mboundView7.setVisibility(alignZeroVisibility);
         }
         if ((0x180L & dirtyFlags) != 0L) {
-            ClickBindingAdapter.onClickCommand(this.mboundView0, clickCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView0, clickCommand, false);
         }
         if (sensorPortDirty != 0L) {
             ImageBindingAdapter.setRes(this.mboundView1, sensorIcon);

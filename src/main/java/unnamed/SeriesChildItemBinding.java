@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DeviceSeriesItem to the card: name, alias, icon, guide click and the two work-mode
@@ -288,13 +289,13 @@ public class SeriesChildItemBinding extends BaseSeriesChildBinding {
         // guideCommand is a plain field, so the click handler is only rebound when the whole model
         // is set again.
         if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdapters.onClickCommand(this.llGuide, seriesChildModelGuideCommand, false);
+            ViewAdapter.onClickCommand(this.llGuide, seriesChildModelGuideCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.tvAliasName, aliasName);
+            TextViewBindingAdapter.setText(this.tvAliasName, aliasName);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.tvName, typeName);
+            TextViewBindingAdapter.setText(this.tvName, typeName);
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.device.model.DeviceSeriesGroupItem;
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated-style binding for a series group item. Dirty bits: 0x1 iconRes field, 0x2 typeName
@@ -118,11 +119,11 @@ public class SeriesGroupItemBinding extends BaseSeriesGroupItemBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters2.onClickCommand(this.rootLayout, clickCommand, false);
+            ViewAdapter.onClickCommand(this.rootLayout, clickCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.widget.BR;
+
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -36,6 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.lifecycle.Observer;
 
 public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPortBinding>
         implements SingleProgressBar.OnChangeListener,
@@ -51,7 +54,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
 
     @Override
     protected FragmentBindingConfig createConfig() {
-        return new FragmentBindingConfig(R.layout.fragment_setting_port_h, BindingVars.model, portViewModel);
+        return new FragmentBindingConfig(R.layout.fragment_setting_port_h, BR.model, portViewModel);
     }
 
 
@@ -1011,7 +1014,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
      * Any of these values changing re-evaluates whether there are unsaved edits to confirm.
      */
     private void observeAndUpdateConfirmVisibility() {
-        ValueObserver observer = value -> {
+        Observer observer = value -> {
             portViewModel.updateConfirmVisible();
         };
         portViewModel.portName.observe(getViewLifecycleOwner(), observer);

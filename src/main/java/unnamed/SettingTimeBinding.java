@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.widget.AddSubViewAi;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a time-range setting row: start and end time with suffixes, a minute value, an expandable
@@ -435,9 +436,9 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
             this.titleBinding.setModel(model);
             // The start layout gets startTimeCommand, the end layout gets the model's
             // endTimeCommand, and the minute layout gets layoutClickLight2.
-            BindingAdapters2.onClickView(this.startLayout, startTimeCommand, false);
-            BindingAdapters2.onClickView(this.endLayout, layoutClickLights, false);
-            BindingAdapters2.onClickView(this.minuteLayout, layoutClickLight2, false);
+            ViewAdapter.onClickView(this.startLayout, startTimeCommand, false);
+            ViewAdapter.onClickView(this.endLayout, layoutClickLights, false);
+            ViewAdapter.onClickView(this.minuteLayout, layoutClickLight2, false);
         }
 
         if ((dirtyFlags & 0x184) != 0L) {
@@ -445,23 +446,23 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
         }
 
         if ((dirtyFlags & 0x190) != 0L) {
-            TextBindingAdapter.setText(this.startTimeView, startTimeText);
+            TextViewBindingAdapter.setText(this.startTimeView, startTimeText);
         }
 
         if ((dirtyFlags & 0x1C0) != 0L) {
-            TextBindingAdapter.setText(this.startSuffixView, startTimeSuffix);
+            TextViewBindingAdapter.setText(this.startSuffixView, startTimeSuffix);
         }
 
         if ((dirtyFlags & 0x1A0) != 0L) {
-            TextBindingAdapter.setText(this.endTimeView, endTimeText);
+            TextViewBindingAdapter.setText(this.endTimeView, endTimeText);
         }
 
         if ((dirtyFlags & 0x181) != 0L) {
-            TextBindingAdapter.setText(this.endSuffixView, endTimeSuffix);
+            TextViewBindingAdapter.setText(this.endSuffixView, endTimeSuffix);
         }
 
         if ((dirtyFlags & 0x182) != 0L) {
-            TextBindingAdapter.setText(this.minuteView, minute);
+            TextViewBindingAdapter.setText(this.minuteView, minute);
         }
 
         // With no model or field, the control is set to 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.material.shape.ShapeAppearanceModel;
 /**
  * 图形外观拥有者
  */

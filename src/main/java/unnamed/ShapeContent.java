@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import com.airbnb.lottie.animation.content.CompoundTrimPathContent;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ShapeModifierContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.animation.content.PathContent;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
@@ -9,12 +21,12 @@ import com.airbnb.lottie.model.layer.BaseLayer;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ShapeContent implements ContentModel, Animation2.AnimationListener, KeyPathElement {
+public class ShapeContent implements PathContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
   private final String name;
   private final boolean hidden;
   private final LottieDrawable lottieDrawable;
-  private final ShapeAnimation animation;
-  private final TrimPathModifier trimPathModifier = new TrimPathModifier();
+  private final ShapeKeyframeAnimation animation;
+  private final CompoundTrimPathContent trimPathModifier = new CompoundTrimPathContent();
   private final Path path = new Path();
 
   /**
@@ -36,22 +48,22 @@ public class ShapeContent implements ContentModel, Animation2.AnimationListener,
     invalidate();
   }
 
-  @Override public void setContents(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
-    List<ShapeModifier> shapeModifiers = null;
+  @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+    List<ShapeModifierContent> shapeModifiers = null;
     // Only SIMULTANEOUSLY trims placed before this shape are applied here. Other modifiers go to
     // the animation, which receives null when there are none.
     for (int i = 0; i < contentsBefore.size(); i++) {
-      TreeNode content = contentsBefore.get(i);
+      Content content = contentsBefore.get(i);
       if (content instanceof TrimPathContent
           && ((TrimPathContent) content).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
         TrimPathContent trimPath = (TrimPathContent) content;
         trimPathModifier.addTrimPath(trimPath);
         trimPath.addListener(this);
-      } else if (content instanceof ShapeModifier) {
+      } else if (content instanceof ShapeModifierContent) {
         if (shapeModifiers == null) {
           shapeModifiers = new ArrayList<>();
         }
-        shapeModifiers.add((ShapeModifier) content);
+        shapeModifiers.add((ShapeModifierContent) content);
       }
     }
     animation.setShapeModifiers(shapeModifiers);
@@ -96,14 +108,14 @@ public class ShapeContent implements ContentModel, Animation2.AnimationListener,
 
   @Override public void resolveKeyPath(
       KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-    KeyPathHelper.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
   @Override public <T> void addValueCallback(
-      T property, ValueCallback<T> callback) {
+      T property, LottieValueCallback<T> callback) {
     // Only the PATH property is supported; callbacks for any other property are ignored.
     if (property == ShapeDefaults.PATH) {
-      animation.setValueCallback((ValueCallback<Path>) callback);
+      animation.setValueCallback((LottieValueCallback<Path>) callback);
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.airbnb.lottie.model.content.ShapeData;
 import android.graphics.Bitmap;
 import android.graphics.ColorFilter;
 import android.graphics.Path;
@@ -7,7 +9,7 @@ import android.graphics.PointF;
 import android.graphics.Typeface;
 
 /**
- * Interface fields are implicitly public static final. The PointF, Path and ShapeConfig instances
+ * Interface fields are implicitly public static final. The PointF, Path and ShapeData instances
  * are still mutable and shared by every user.
  */
 public interface ShapeDefaults {
@@ -31,7 +33,7 @@ public interface ShapeDefaults {
 
 	PointF OFFSET = new PointF();
 
-	ShapeConfig CONFIG = new ShapeConfig();
+	ShapeData CONFIG = new ShapeData();
 
 	Float THRESHOLD = 1.0F;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -17,8 +21,8 @@ class ShapeGroupParser {
    */
   private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "hd", "it");
 
-  static ShapeGroupModel parse(JsonReader reader, AnimationComposition composition) throws IOException {
-    List<ShapeContentFactory> items = new ArrayList<>();
+  static ShapeGroup parse(JsonReader reader, LottieComposition composition) throws IOException {
+    List<ContentModel> items = new ArrayList<>();
     String name = null;
 
     boolean hidden = false;
@@ -33,7 +37,7 @@ class ShapeGroupParser {
         case 2:
           reader.beginArray();
           while (reader.hasNext()) {
-            ShapeContentFactory item = ShapeParser.parseShape(reader, composition);
+            ContentModel item = ShapeParser.parseShape(reader, composition);
             // Null items from parseShape are dropped, so the group may hold fewer items than the
             // JSON array.
             if (item != null) {
@@ -48,7 +52,7 @@ class ShapeGroupParser {
       }
     }
 
-    return new ShapeGroupModel(name, items, hidden);
+    return new ShapeGroup(name, items, hidden);
   }
 
   private ShapeGroupParser() {}

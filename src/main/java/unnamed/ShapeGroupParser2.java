@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -13,7 +17,7 @@ class ShapeGroupParser2 {
   private ShapeGroupParser2() {
   }
 
-  static ShapePath parse(JsonReader reader, AnimationComposition composition) throws IOException {
+  static ShapePath parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     int ind = 0;
     ContentModel shape = null;
@@ -28,7 +32,7 @@ class ShapeGroupParser2 {
           ind = reader.nextInt();
           break;
         case 2:
-          shape = ContentParser.parseContent(reader, composition);
+          shape = AnimatableValueParser.parseContent(reader, composition);
           break;
         case 3:
           hidden = reader.nextBoolean();

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -14,8 +17,8 @@ class ShapeParser {
    * Returns null when the object has no "ty" key. An unknown type also yields null, after its keys
    * are skipped.
    */
-  static ShapeContentFactory parseShape(
-      JsonReader reader, AnimationComposition composition) throws IOException {
+  static ContentModel parseShape(
+      JsonReader reader, LottieComposition composition) throws IOException {
     // Scan the keys until the "ty" (type) key is found; "d" may appear before it.
 
     String type = null;
@@ -42,7 +45,7 @@ class ShapeParser {
       return null;
     }
 
-    ShapeContentFactory model = null;
+    ContentModel model = null;
     switch (type) {
       case "gr":
         model = GroupShapeParser.parse(reader, composition);

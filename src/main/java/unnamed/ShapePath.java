@@ -1,18 +1,23 @@
 package unnamed;
 
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
-public class ShapePath implements ShapeContentFactory {
+public class ShapePath implements ContentModel {
     private final String name;
     /**
      * Used only by toString; it plays no part in building content.
      */
     private final int index;
-    private final ContentModel shapePath;
+    private final AnimatableShapeValue shapePath;
     private final boolean hidden;
 
-    public ShapePath(String name, int index, ContentModel shape, boolean hidden) {
+    public ShapePath(String name, int index, AnimatableShapeValue shape, boolean hidden) {
         this.name = name;
         this.index = index;
         this.shapePath = shape;
@@ -23,7 +28,7 @@ public class ShapePath implements ShapeContentFactory {
         return name;
     }
 
-    public ContentModel getShapePath() {
+    public AnimatableShapeValue getShapePath() {
         return shapePath;
     }
 
@@ -32,8 +37,8 @@ public class ShapePath implements ShapeContentFactory {
     }
 
     @Override
-    public TreeNode toContent(
-            LottieDrawable drawable, AnimationComposition parseContext, BaseLayer layer) {
+    public Content toContent(
+            LottieDrawable drawable, LottieComposition parseContext, BaseLayer layer) {
         // Each call returns a new ShapeContent bound to this model. parseContext is not used.
         return new ShapeContent(drawable, layer, this);
     }

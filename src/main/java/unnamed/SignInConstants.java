@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.common.api.Scope;
 
 public final class SignInConstants {

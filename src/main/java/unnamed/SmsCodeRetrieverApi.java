@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.tasks.Task;
 
 public interface SmsCodeRetrieverApi extends com.google.android.gms.common.api.HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
@@ -14,5 +16,5 @@ public interface SmsCodeRetrieverApi extends com.google.android.gms.common.api.H
     Task<Boolean> hasOngoingSmsRequest(String packageName);
 
     @Override
-    public abstract ClientApiKey getApiKey();
+    public abstract ApiKey getApiKey();
 }

@@ -197,7 +197,7 @@ public class StageInfoBinding extends ItemDataBinding {
         // The close command and the stage info depend only on the model reference, so they rerun
         // only on a swap or a full rebind.
         if ((dirtyFlags & 0x18) != 0) {
-            BindingAdapters2.onClickCommand(this.closeButton, modelOnCloseSeedlingStage, false);
+            ViewAdapter.onClickCommand(this.closeButton, modelOnCloseSeedlingStage, false);
             BindingAdapters.setStageInfo(this.indicatorView, model);
         }
         // Runs only on a full rebind, before the text is set, so the movement method is in place

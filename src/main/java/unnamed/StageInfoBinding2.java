@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.StageInfoBean;
 
-public class StageInfoBinding2 extends StageInfoBinding {
+public class StageInfoBinding2 extends StageInfoPagerBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -205,9 +207,9 @@ public class StageInfoBinding3 extends ItemStageInfoType1Binding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // videoCanShow is always false here.
-            BindingAdapters2.onClickCommand(this.closeButton, onCloseSeedlingStageCommand, videoCanShow);
+            ViewAdapter.onClickCommand(this.closeButton, onCloseSeedlingStageCommand, videoCanShow);
             BindingAdapters.setStageInfo(this.stageIndicator, model);
-            BindingAdapters2.onClickCommand(this.helpCenterButton, onHelpCenterCommand, videoCanShow);
+            ViewAdapter.onClickCommand(this.helpCenterButton, onHelpCenterCommand, videoCanShow);
         }
         // The movement method is set only on a full invalidation, which includes the first bind
         // after construction.

@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 
 import com.jalmevel.ml.data.StageInfoBean;
 import com.jalmevel.ml.widget.VideoIndicatorView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class StageInfoBinding4 extends ViewDataBinding3 {
 
@@ -69,7 +70,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
                 return this.onChangeModelTitle((ObservableField) object, fieldId);
             }
             case 1: {
-                return this.onChangeModelTriggerExplainAndroid((ObservableLiveData) object, fieldId);
+                return this.onChangeModelTriggerExplainAndroid((ObservableValue) object, fieldId);
             }
             case 2: {
                 return this.onChangeModelLastStage((ObservableInt) object, fieldId);
@@ -95,7 +96,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
         return false;
     }
 
-    private boolean onChangeModelTriggerExplainAndroid(ObservableLiveData<SpannableStringBuilder> triggerExplain, int fieldId) {
+    private boolean onChangeModelTriggerExplainAndroid(ObservableValue<SpannableStringBuilder> triggerExplain, int fieldId) {
         if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
@@ -128,8 +129,8 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
     @Override
     protected void executeBindings() {
         long flags;
-        ClickCommand<Void> closeCommand = null;
-        ClickCommand<Void> nextCommand = null;
+        BindingCommand<Void> closeCommand = null;
+        BindingCommand<Void> nextCommand = null;
         String str = null;
         String nextText = null;
         SpannableStringBuilder explainText = null;
@@ -207,9 +208,9 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
             TextSpanHelper.text(this.titleText, str);
         }
         if((flags & 48L) != 0L) {
-            BindingAdapters2.onClickCommand(this.closeButton, closeCommand, false);
+            ViewAdapter.onClickCommand(this.closeButton, closeCommand, false);
             BindingAdapters.setStageInfo(this.indicator, bean);
-            BindingAdapters2.onClickCommand(this.nextButton, nextCommand, false);
+            ViewAdapter.onClickCommand(this.nextButton, nextCommand, false);
         }
         // The movement method is set only on a full rebind (bit 32), not on model changes.
         if((32L & flags) != 0L) {
@@ -222,7 +223,7 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
             BindingAdapters.setSize(this.indicator, size);
         }
         if((52L & flags) != 0L) {
-            TextBindingAdapter.setText(this.nextButton, nextText);
+            TextViewBindingAdapter.setText(this.nextButton, nextText);
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.ml.data.StageInfoBean;
 import com.jalmevel.ml.widget.VideoWebView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StageInfoBean to a title text view and a video web view; the title also gets the bean's
@@ -138,9 +139,9 @@ public class StageInfoVideoBinding extends StageInfoVideoBindingBase {
     if ((0xDL & dirtyFlags) != 0L)
       WebViewBindingAdapter.loadUrl(this.videoWebView, videoUrl); 
     if ((0xEL & dirtyFlags) != 0L)
-      TextBindingAdapter.setText(this.titleView, title); 
+      TextViewBindingAdapter.setText(this.titleView, title); 
     if ((dirtyFlags & 0xCL) != 0L)
-      ClickBindingAdapter.onClickCommand(this.titleView, onOpen, false); 
+      ViewAdapter.onClickCommand(this.titleView, onOpen, false); 
   }
   
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.transition.Transition;
 import android.view.ViewGroup;
 
 /**
@@ -24,7 +25,7 @@ public abstract class StartDelayPropagation {
      * @param endValues   The values for the target in the end scene.
      * @return The delay in milliseconds to use for the target.
      */
-    public abstract long getStartDelay(ViewGroup sceneRoot, ViewTransition transition,
+    public abstract long getStartDelay(ViewGroup sceneRoot, Transition transition,
                                        ViewValues startValues, ViewValues endValues);
 
     /**

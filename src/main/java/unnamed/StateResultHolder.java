@@ -31,7 +31,7 @@ public class StateResultHolder implements Operation {
     }
 
     /**
-     * Every value goes to the LiveData. Only Operation.State.SUCCESS completes the result and Operation.b.a fails it;
+     * Every value goes to the LiveData. Only Operation.State.SUCCESS completes the result and Operation.State.FAILURE fails it;
      * any other value leaves it pending.
      */
     public void setState(Operation.State value) {
@@ -39,8 +39,8 @@ public class StateResultHolder implements Operation {
         if (value instanceof Operation.State.SUCCESS) {
             result.set((Operation.State.SUCCESS) value);
         } else
-        if (value instanceof Operation.b.a) {
-            result.setException(((Operation.b.a) value).getThrowable());
+        if (value instanceof Operation.State.FAILURE) {
+            result.setException(((Operation.State.FAILURE) value).getThrowable());
         }
     }
 

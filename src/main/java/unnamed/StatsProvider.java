@@ -1,12 +1,17 @@
 package unnamed;
 
-public interface StatsProvider<T> extends LogIdHolder {
+
+
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.InternalLogId;
+import io.grpc.InternalWithLogId;
+public interface StatsProvider<T> extends InternalWithLogId {
 
   /**
-   * The statistics come back wrapped in a ListenableFutureResult rather than as a plain value.
+   * The statistics come back wrapped in a ListenableFuture rather than as a plain value.
    */
-  ListenableFutureResult<T> getStats();
+  ListenableFuture<T> getStats();
 
   @Override
-  LogId getLogId();
+  InternalLogId getLogId();
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
 final class StatusResultCallback extends StatusCallbackBase {
-    private final Completer<Status> completer;
+    private final TaskCompletionSource<Status> completer;
 
-    public StatusResultCallback(Completer<Status> completer) {
+    public StatusResultCallback(TaskCompletionSource<Status> completer) {
         this.completer = completer;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.material.internal.NavigationMenu;
 import android.content.Context;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -10,7 +12,7 @@ public class SubMenuWrapper extends SubMenuBuilder {
     /**
      * The parent menu must be a MenuBuilder, because onItemsChanged casts it.
      */
-    public SubMenuWrapper(Context context, BaseMenuBuilder menu, MenuItemImpl itemLayout) {
+    public SubMenuWrapper(Context context, NavigationMenu menu, MenuItemImpl itemLayout) {
         super(context, menu, itemLayout);
     }
 

@@ -25,7 +25,7 @@ public abstract class SubWindowPromptBinding extends ViewDataBinding {
     @NonNull
     public final TextView promptText;
     @Bindable
-    protected SubWindowPromptModel mModel;
+    protected SubWindowPromptModel model;
 
     protected SubWindowPromptBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout container, TextView promptText) {
@@ -35,13 +35,13 @@ public abstract class SubWindowPromptBinding extends ViewDataBinding {
     }
 
     /**
-     * Implementations store the model in mModel, which getModel returns; null clears the binding.
+     * Implementations store the model in model, which getModel returns; null clears the binding.
      */
     public abstract void setModel(@Nullable SubWindowPromptModel model);
 
     @Nullable
     public SubWindowPromptModel getModel() {
-        return mModel;
+        return model;
     }
 
     @NonNull

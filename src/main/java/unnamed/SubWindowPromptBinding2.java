@@ -86,7 +86,7 @@ public class SubWindowPromptBinding2 extends SubWindowPromptBinding {
         // VISIBLE when the model's isShow is set, GONE otherwise.
         int localModelIsShowViewVISIBLEGONE = 0;
 
-        ReplyCommand<Void> localModelOnClose = null;
+        BindingCommand<Void> localModelOnClose = null;
 
         SubWindowPromptModel localModel = this.model;
 
@@ -132,7 +132,7 @@ public class SubWindowPromptBinding2 extends SubWindowPromptBinding {
 
         if ((localDirtyFlags & 6L) != 0L) {
             // With no model, a null command is passed to the click adapter.
-            BindingAdapters.onClickCommand(promptText, localModelOnClose,
+            ViewAdapter.onClickCommand(promptText, localModelOnClose,
                     false);
         }
 

@@ -159,7 +159,7 @@ public class SubWindowTargetBinding extends FragmentSubWindowTargetBinding {
       mContainer.setVisibility(ModelIsShowViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters2.onClickCommand(this.closeLabel, ModelOnClose, false);
+      ViewAdapter.onClickCommand(this.closeLabel, ModelOnClose, false);
     }
   }
 }

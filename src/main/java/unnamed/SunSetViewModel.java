@@ -6,9 +6,9 @@ import com.jalmevel.base.database.entity.Notification;
 import com.jalmevel.notification.R;
 
 public class SunSetViewModel extends ViewModel {
-    public MutableLiveData<Boolean> enabledLiveData = new MutableLiveData<>(false);
-    public MutableLiveData<Character> durationLiveData = new MutableLiveData<>();
-    public MutableLiveData<String> tipLiveData = new MutableLiveData<>();
+    public ObservableValue<Boolean> enabledLiveData = new ObservableValue<>(false);
+    public ObservableValue<Character> durationLiveData = new ObservableValue<>();
+    public ObservableValue<String> tipLiveData = new ObservableValue<>();
     private Notification notification;
 
     /**

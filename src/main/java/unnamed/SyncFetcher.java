@@ -1,6 +1,10 @@
 package unnamed;
 
-class SyncFetcher implements kq2<CachedPage> {
+import io.reactivex.ObservableEmitter;
+
+import io.reactivex.ObservableOnSubscribe;
+
+class SyncFetcher implements ObservableOnSubscribe<CachedPage> {
     final HistorySyncLoader loader;
 
     SyncFetcher(HistorySyncLoader loader) {
@@ -8,7 +12,7 @@ class SyncFetcher implements kq2<CachedPage> {
     }
 
     @Override
-    public void subscribe(up2<CachedPage> e) throws Exception {
+    public void subscribe(ObservableEmitter<CachedPage> e) throws Exception {
         // Total and done are read at each subscription, so every repeat requests the next History
         // page.
         byte[] history = LogParser.getHistory(

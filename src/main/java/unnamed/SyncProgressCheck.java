@@ -1,6 +1,8 @@
 package unnamed;
 
-class SyncProgressCheck implements np {
+import io.reactivex.functions.BooleanSupplier;
+
+class SyncProgressCheck implements BooleanSupplier {
     final HistorySyncLoader loader;
 
     SyncProgressCheck(HistorySyncLoader loader) {
@@ -14,7 +16,7 @@ class SyncProgressCheck implements np {
         HistorySyncLoader.setDone(loader, HistorySyncLoader.getDone(loader) + 1);
 
         // post progress bus
-        n93.getDefault().post(new ProgressConfig(
+        EventBus2.getDefault().post(new ProgressConfig(
                 (byte) 2,
                 (float) HistorySyncLoader.getDone(loader) / HistorySyncLoader.getTotal(loader) * 100.0F));
 

@@ -13,9 +13,9 @@ import io.reactivex.Single;
 import com.jalmevel.base.database.entity.TagData;
 
 public class TagDataRepository extends BaseRepository {
-    TagDao2 dao;
+    TagDataDao dao;
 
-    public TagDataRepository(TagDao2 dao, RepositoryContext repositoryContext) {
+    public TagDataRepository(TagDataDao dao, RepositoryContext repositoryContext) {
         super(repositoryContext);
         this.dao = dao;
     }
@@ -29,7 +29,7 @@ public class TagDataRepository extends BaseRepository {
             @Override
             public void subscribe(CompletableEmitter emitter) throws Exception {
                 tagData.updateTime = System.currentTimeMillis();
-                dao.add(tagData);
+                dao.insert(tagData);
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io());
@@ -44,7 +44,7 @@ public class TagDataRepository extends BaseRepository {
                 TagData old = dao.getTagData(tagData.tagName, tagData.tagType);
                 tagData.updateTime = System.currentTimeMillis();
                 if (old == null) {
-                    dao.add(tagData);
+                    dao.insert(tagData);
                 } else {
                     dao.update(tagData);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+
+import com.google.gson.JsonObject;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.schedulers.Schedulers;
@@ -21,6 +25,7 @@ import com.google.android.flexbox.JustifyContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.Observer;
 
 /**
  * 社区标签工具类
@@ -49,7 +54,7 @@ public class TagForumUtils {
         } else {
             // Cached tags are parsed on the calling thread and emitted at once, without the
             // schedulers the network path uses.
-            return io.reactivex.Observable.just(jsonToTags(JsonUtils.fromJson(tags, TagsResponse.class)));
+            return io.reactivex.Observable.just(jsonToTags(JsonUtils.fromJson(tags, JsonObject.class)));
         }
     }
 
@@ -65,7 +70,7 @@ public class TagForumUtils {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(response -> {
-                    TagsResponse tags = response.getData();
+                    JsonObject tags = response.getData();
                     // Only non-null data is cached, so a null response keeps any earlier cached
                     // value.
                     if (tags != null) {
@@ -81,13 +86,13 @@ public class TagForumUtils {
      * @param json json
      * @return TagForumBean
      */
-    public static ObservableList<TagForumBean> jsonToTags(TagsResponse json) {
+    public static ObservableList<TagForumBean> jsonToTags(JsonObject json) {
 
         // Every key must be a decimal integer or parseInt throws NumberFormatException; all tags
         // start unselected, in the response's iteration order.
         ObservableList<TagForumBean> items = new ObservableArrayList<>();
 
-        for (Map.Entry<String, TagValue> item : json.entrySet()) {
+        for (Map.Entry<String, JsonElement> item : json.entrySet()) {
             String id = item.getKey();
             String name = json.get(id).getAsString();
 
@@ -186,7 +191,7 @@ public class TagForumUtils {
     public static void setClickListener(LifecycleOwner lifecycleOwner, ObservableList<TagForumBean> items, TagSelectListener listener) {
 
         for (TagForumBean tagForumBean : items) {
-            tagForumBean.selected.observe(lifecycleOwner, new ValueObserver<Boolean>() {
+            tagForumBean.selected.observe(lifecycleOwner, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean selected) {
                     listener.call(items, tagForumBean, selected);

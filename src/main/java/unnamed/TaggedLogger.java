@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.gms.common.internal.GmsLogger;
 import android.util.Log;
 
 import java.util.Locale;
@@ -12,7 +14,7 @@ public class TaggedLogger {
 
     private final String prefix;
     private final String tag;
-    private final LogWriter logWriter;
+    private final GmsLogger logWriter;
     private final int minLevel;
 
     public TaggedLogger(String tag, String... prefixParts) {
@@ -38,7 +40,7 @@ public class TaggedLogger {
 
         this.prefix = prefix;
         this.tag = tag;
-        logWriter = new LogWriter(this.tag);
+        logWriter = new GmsLogger(this.tag);
         // lowest level the tag is loggable at, or ASSERT + 1 if none
         int minLevel = Log.ASSERT + 1;
         // Checked once here, so later changes to the tag's log level are not seen. If INFO is the

@@ -32,7 +32,7 @@ import com.jalmevel.ml.widget.RangeSeekBarAi;
  * visibilities, the steppers and four AddSubTempHum panels. Inverse listeners carry stepper and
  * panel edits back into the model observables.
  */
-public class TargetSettingBindingImpl extends TargetSettingBinding {
+public class TargetSettingBindingImpl extends TargetSettingBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,7 +104,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
         public void onChange() {
             // The value is read from the widget before the model is checked. If model or the field
             // is null, the read value is dropped and the model keeps its old value.
-            int addSubValue = AddSubValues.getAddSubValue(valueAddSub);
+            int addSubValue = BindingAdapters.getAddSubValue(valueAddSub);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -139,7 +139,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            float addSubFloatValue = AddSubValues.getAddSubFloatValue(floatAddSub);
+            float addSubFloatValue = BindingAdapters.getAddSubFloatValue(floatAddSub);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -175,7 +175,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highTempFah = AddSubValues.getHighTempFah(tempHumPanel1);
+            int highTempFah = BindingAdapters.getHighTempFah(tempHumPanel1);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -206,7 +206,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowTempFah = AddSubValues.getLowTempFah(tempHumPanel1);
+            int lowTempFah = BindingAdapters.getLowTempFah(tempHumPanel1);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -237,7 +237,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highTempDegree = AddSubValues.getHighTempDegree(tempHumPanel1);
+            int highTempDegree = BindingAdapters.getHighTempDegree(tempHumPanel1);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -268,7 +268,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowTempDegree = AddSubValues.getLowTempDegree(tempHumPanel1);
+            int lowTempDegree = BindingAdapters.getLowTempDegree(tempHumPanel1);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -299,7 +299,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highHum = AddSubValues.getHighHum(tempHumPanel1);
+            int highHum = BindingAdapters.getHighHum(tempHumPanel1);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -330,7 +330,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowHum = AddSubValues.getLowHum(tempHumPanel1);
+            int lowHum = BindingAdapters.getLowHum(tempHumPanel1);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -365,7 +365,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highTempFah = AddSubValues.getHighTempFah(tempHumPanel2);
+            int highTempFah = BindingAdapters.getHighTempFah(tempHumPanel2);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -396,7 +396,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowTempFah = AddSubValues.getLowTempFah(tempHumPanel2);
+            int lowTempFah = BindingAdapters.getLowTempFah(tempHumPanel2);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -427,7 +427,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highTempDegree = AddSubValues.getHighTempDegree(tempHumPanel2);
+            int highTempDegree = BindingAdapters.getHighTempDegree(tempHumPanel2);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -458,7 +458,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowTempDegree = AddSubValues.getLowTempDegree(tempHumPanel2);
+            int lowTempDegree = BindingAdapters.getLowTempDegree(tempHumPanel2);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -489,7 +489,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highHum = AddSubValues.getHighHum(tempHumPanel2);
+            int highHum = BindingAdapters.getHighHum(tempHumPanel2);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -520,7 +520,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowHum = AddSubValues.getLowHum(tempHumPanel2);
+            int lowHum = BindingAdapters.getLowHum(tempHumPanel2);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -554,7 +554,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highTempFah = AddSubValues.getHighTempFah(tempHumPanel3);
+            int highTempFah = BindingAdapters.getHighTempFah(tempHumPanel3);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -585,7 +585,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowTempFah = AddSubValues.getLowTempFah(tempHumPanel3);
+            int lowTempFah = BindingAdapters.getLowTempFah(tempHumPanel3);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -616,7 +616,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highTempDegree = AddSubValues.getHighTempDegree(tempHumPanel3);
+            int highTempDegree = BindingAdapters.getHighTempDegree(tempHumPanel3);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -647,7 +647,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowTempDegree = AddSubValues.getLowTempDegree(tempHumPanel3);
+            int lowTempDegree = BindingAdapters.getLowTempDegree(tempHumPanel3);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -678,7 +678,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highHum = AddSubValues.getHighHum(tempHumPanel3);
+            int highHum = BindingAdapters.getHighHum(tempHumPanel3);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -709,7 +709,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowHum = AddSubValues.getLowHum(tempHumPanel3);
+            int lowHum = BindingAdapters.getLowHum(tempHumPanel3);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -743,7 +743,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highTempFah = AddSubValues.getHighTempFah(tempHumPanel4);
+            int highTempFah = BindingAdapters.getHighTempFah(tempHumPanel4);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -774,7 +774,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowTempFah = AddSubValues.getLowTempFah(tempHumPanel4);
+            int lowTempFah = BindingAdapters.getLowTempFah(tempHumPanel4);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -805,7 +805,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highTempDegree = AddSubValues.getHighTempDegree(tempHumPanel4);
+            int highTempDegree = BindingAdapters.getHighTempDegree(tempHumPanel4);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -836,7 +836,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowTempDegree = AddSubValues.getLowTempDegree(tempHumPanel4);
+            int lowTempDegree = BindingAdapters.getLowTempDegree(tempHumPanel4);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -867,7 +867,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int highHum = AddSubValues.getHighHum(tempHumPanel4);
+            int highHum = BindingAdapters.getHighHum(tempHumPanel4);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -898,7 +898,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
 
         @Override
         public void onChange() {
-            int lowHum = AddSubValues.getLowHum(tempHumPanel4);
+            int lowHum = BindingAdapters.getLowHum(tempHumPanel4);
             TargetSettingModel model = TargetSettingBindingImpl.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -1088,7 +1088,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
             case 9 :
                 return onChangeModelLowHumidity((ObservableInt) object, fieldId);
             case 10 :
-                return onChangeModelMlDataIsDegree((ai2<java.lang.Boolean>) object, fieldId);
+                return onChangeModelMlDataIsDegree((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 11 :
                 return onChangeModelHighTempDegree((ObservableInt) object, fieldId);
             case 12 :
@@ -1191,7 +1191,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
         }
         return false;
     }
-    private boolean onChangeModelMlDataIsDegree(ai2<java.lang.Boolean> ModelMlDataIsDegree, int fieldId) {
+    private boolean onChangeModelMlDataIsDegree(ObservableValue<java.lang.Boolean> ModelMlDataIsDegree, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -1249,7 +1249,7 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
         java.lang.String lowTempDegreeString = null;
         java.lang.String highTempDegreeString = null;
         java.lang.String vpdRangeString = null;
-        um<Void> modelOnNext = null;
+        BindingCommand<Void> modelOnNext = null;
         boolean modelCheckTrue = false;
         int statusTextVisibility = 0;
         boolean targetTypeEq0 = false;
@@ -1499,43 +1499,43 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
         if ((dirtyFlags & 0x6080L) != 0) {
             // acceptableRange is the value of valueAddSub and the reference of floatAddSub. The
             // vpdTarget block below feeds the two the other way round.
-            AddSubValues.addSubValue(valueAddSub, modelAcceptableRangeGet);
-            AddSubValues.addSubReferenceValue(floatAddSub, modelAcceptableRangeGet);
+            BindingAdapters.addSubValue(valueAddSub, modelAcceptableRangeGet);
+            BindingAdapters.addSubReferenceValue(floatAddSub, modelAcceptableRangeGet);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
             // The inverse listeners are attached only under 0x4000, the bit set by invalidateAll.
             // setModel does not reattach them; they read this.model on every change instead.
-            AddSubValues.addSubAttrChange(valueAddSub, addSubValueListener);
-            AddSubValues.addSubAttrChange(floatAddSub, addSubFloatListener);
-            AddSubValues.highTempFahChange(tempHumPanel1, mHighTempFahListener);
-            AddSubValues.lowTempFahChange(tempHumPanel1, mLowTempFahListener);
-            AddSubValues.highTempDegreeChange(tempHumPanel1, mHighTempDegreeListener);
-            AddSubValues.lowTempDegreeChange(tempHumPanel1, mLowTempDegreeListener);
-            AddSubValues.highHumChange(tempHumPanel1, mHighHumListener);
-            AddSubValues.lowHumChange(tempHumPanel1, mLowHumListener);
-            AddSubValues.highTempFahChange(tempHumPanel2, nHighTempFahListener);
-            AddSubValues.lowTempFahChange(tempHumPanel2, nLowTempFahListener);
-            AddSubValues.highTempDegreeChange(tempHumPanel2, nHighTempDegreeListener);
-            AddSubValues.lowTempDegreeChange(tempHumPanel2, nLowTempDegreeListener);
-            AddSubValues.highHumChange(tempHumPanel2, nHighHumListener);
-            AddSubValues.lowHumChange(tempHumPanel2, nLowHumListener);
-            AddSubValues.highTempFahChange(tempHumPanel3, oHighTempFahListener);
-            AddSubValues.lowTempFahChange(tempHumPanel3, oLowTempFahListener);
-            AddSubValues.highTempDegreeChange(tempHumPanel3, oHighTempDegreeListener);
-            AddSubValues.lowTempDegreeChange(tempHumPanel3, oLowTempDegreeListener);
-            AddSubValues.highHumChange(tempHumPanel3, oHighHumListener);
-            AddSubValues.lowHumChange(tempHumPanel3, oLowHumListener2);
-            AddSubValues.highTempFahChange(tempHumPanel4, pHighTempFahListener);
-            AddSubValues.lowTempFahChange(tempHumPanel4, pLowTempFahListener);
-            AddSubValues.highTempDegreeChange(tempHumPanel4, pHighTempDegreeListener);
-            AddSubValues.lowTempDegreeChange(tempHumPanel4, pLowTempDegreeListener);
-            AddSubValues.highHumChange(tempHumPanel4, pHighHumListener);
-            AddSubValues.lowHumChange(tempHumPanel4, pLowHumListener);
+            BindingAdapters.addSubAttrChange(valueAddSub, addSubValueListener);
+            BindingAdapters.addSubAttrChange(floatAddSub, addSubFloatListener);
+            BindingAdapters.highTempFahChange(tempHumPanel1, mHighTempFahListener);
+            BindingAdapters.lowTempFahChange(tempHumPanel1, mLowTempFahListener);
+            BindingAdapters.highTempDegreeChange(tempHumPanel1, mHighTempDegreeListener);
+            BindingAdapters.lowTempDegreeChange(tempHumPanel1, mLowTempDegreeListener);
+            BindingAdapters.highHumChange(tempHumPanel1, mHighHumListener);
+            BindingAdapters.lowHumChange(tempHumPanel1, mLowHumListener);
+            BindingAdapters.highTempFahChange(tempHumPanel2, nHighTempFahListener);
+            BindingAdapters.lowTempFahChange(tempHumPanel2, nLowTempFahListener);
+            BindingAdapters.highTempDegreeChange(tempHumPanel2, nHighTempDegreeListener);
+            BindingAdapters.lowTempDegreeChange(tempHumPanel2, nLowTempDegreeListener);
+            BindingAdapters.highHumChange(tempHumPanel2, nHighHumListener);
+            BindingAdapters.lowHumChange(tempHumPanel2, nLowHumListener);
+            BindingAdapters.highTempFahChange(tempHumPanel3, oHighTempFahListener);
+            BindingAdapters.lowTempFahChange(tempHumPanel3, oLowTempFahListener);
+            BindingAdapters.highTempDegreeChange(tempHumPanel3, oHighTempDegreeListener);
+            BindingAdapters.lowTempDegreeChange(tempHumPanel3, oLowTempDegreeListener);
+            BindingAdapters.highHumChange(tempHumPanel3, oHighHumListener);
+            BindingAdapters.lowHumChange(tempHumPanel3, oLowHumListener2);
+            BindingAdapters.highTempFahChange(tempHumPanel4, pHighTempFahListener);
+            BindingAdapters.lowTempFahChange(tempHumPanel4, pLowTempFahListener);
+            BindingAdapters.highTempDegreeChange(tempHumPanel4, pHighTempDegreeListener);
+            BindingAdapters.lowTempDegreeChange(tempHumPanel4, pLowTempDegreeListener);
+            BindingAdapters.highHumChange(tempHumPanel4, pHighHumListener);
+            BindingAdapters.lowHumChange(tempHumPanel4, pLowHumListener);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             // vpdTarget is the reference of valueAddSub and the value of floatAddSub.
-            AddSubValues.addSubReferenceValue(valueAddSub, modelVpdTargetGet);
-            AddSubValues.addSubFloatValue(floatAddSub, modelVpdTargetGet);
+            BindingAdapters.addSubReferenceValue(valueAddSub, modelVpdTargetGet);
+            BindingAdapters.addSubFloatValue(floatAddSub, modelVpdTargetGet);
         }
         if ((dirtyFlags & 0x61a2L) != 0) {
             this.statusText.setVisibility(statusTextVisibility);
@@ -1551,58 +1551,58 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
             this.rangeLabelText.setVisibility(targetTypeEq0Visibility);
             this.rangeHintText.setVisibility(targetTypeEq0Visibility);
             // The three range bars receive only whether the target type is 0.
-            AddSubValues.addSubValue(humidityRangeBar, targetTypeEq0);
-            AddSubValues.addSubValue(tempDegreeRangeBar, targetTypeEq0);
-            AddSubValues.addSubValue(tempFahRangeBar, targetTypeEq0);
+            BindingAdapters.addSubValue(humidityRangeBar, targetTypeEq0);
+            BindingAdapters.addSubValue(tempDegreeRangeBar, targetTypeEq0);
+            BindingAdapters.addSubValue(tempFahRangeBar, targetTypeEq0);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             // Every panel gets the same isDegree flag from the model's own ObservableBoolean. This
             // is separate from mlData.isDegree, which drives the two unit layouts.
-            AddSubValues.addSubValue(tempHumPanel1, modelIsDegreeGet);
-            AddSubValues.addSubValue(tempHumPanel2, modelIsDegreeGet);
-            AddSubValues.addSubValue(tempHumPanel3, modelIsDegreeGet);
-            AddSubValues.addSubValue(tempHumPanel4, modelIsDegreeGet);
+            BindingAdapters.addSubValue(tempHumPanel1, modelIsDegreeGet);
+            BindingAdapters.addSubValue(tempHumPanel2, modelIsDegreeGet);
+            BindingAdapters.addSubValue(tempHumPanel3, modelIsDegreeGet);
+            BindingAdapters.addSubValue(tempHumPanel4, modelIsDegreeGet);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
             // One model field drives all four panels plus its text. The panels never hold separate
             // targets.
-            AddSubValues.setHighTempFah(tempHumPanel1, modelHighTempFahGet);
-            AddSubValues.setHighTempFah(tempHumPanel2, modelHighTempFahGet);
-            AddSubValues.setHighTempFah(tempHumPanel3, modelHighTempFahGet);
-            AddSubValues.setHighTempFah(tempHumPanel4, modelHighTempFahGet);
+            BindingAdapters.setHighTempFah(tempHumPanel1, modelHighTempFahGet);
+            BindingAdapters.setHighTempFah(tempHumPanel2, modelHighTempFahGet);
+            BindingAdapters.setHighTempFah(tempHumPanel3, modelHighTempFahGet);
+            BindingAdapters.setHighTempFah(tempHumPanel4, modelHighTempFahGet);
             TextViewBindingAdapter.setText(this.highTempFahText, highTempFahString);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            AddSubValues.setLowTempFah(tempHumPanel1, modelLowTempFahGet);
-            AddSubValues.setLowTempFah(tempHumPanel2, modelLowTempFahGet);
-            AddSubValues.setLowTempFah(tempHumPanel3, modelLowTempFahGet);
-            AddSubValues.setLowTempFah(tempHumPanel4, modelLowTempFahGet);
+            BindingAdapters.setLowTempFah(tempHumPanel1, modelLowTempFahGet);
+            BindingAdapters.setLowTempFah(tempHumPanel2, modelLowTempFahGet);
+            BindingAdapters.setLowTempFah(tempHumPanel3, modelLowTempFahGet);
+            BindingAdapters.setLowTempFah(tempHumPanel4, modelLowTempFahGet);
             TextViewBindingAdapter.setText(this.lowTempFahText, lowTempFahString);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            AddSubValues.setHighTempDegree(tempHumPanel1, modelHighTempDegreeGet);
-            AddSubValues.setHighTempDegree(tempHumPanel2, modelHighTempDegreeGet);
-            AddSubValues.setHighTempDegree(tempHumPanel3, modelHighTempDegreeGet);
-            AddSubValues.setHighTempDegree(tempHumPanel4, modelHighTempDegreeGet);
+            BindingAdapters.setHighTempDegree(tempHumPanel1, modelHighTempDegreeGet);
+            BindingAdapters.setHighTempDegree(tempHumPanel2, modelHighTempDegreeGet);
+            BindingAdapters.setHighTempDegree(tempHumPanel3, modelHighTempDegreeGet);
+            BindingAdapters.setHighTempDegree(tempHumPanel4, modelHighTempDegreeGet);
             TextViewBindingAdapter.setText(this.highTempDegreeText, highTempDegreeString);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            AddSubValues.setLowTempDegree(tempHumPanel1, modelLowTempDegreeGet);
-            AddSubValues.setLowTempDegree(tempHumPanel2, modelLowTempDegreeGet);
-            AddSubValues.setLowTempDegree(tempHumPanel3, modelLowTempDegreeGet);
-            AddSubValues.setLowTempDegree(tempHumPanel4, modelLowTempDegreeGet);
+            BindingAdapters.setLowTempDegree(tempHumPanel1, modelLowTempDegreeGet);
+            BindingAdapters.setLowTempDegree(tempHumPanel2, modelLowTempDegreeGet);
+            BindingAdapters.setLowTempDegree(tempHumPanel3, modelLowTempDegreeGet);
+            BindingAdapters.setLowTempDegree(tempHumPanel4, modelLowTempDegreeGet);
             TextViewBindingAdapter.setText(this.lowTempDegreeText, lowTempDegreeString);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            AddSubValues.setHighHum(tempHumPanel1, modelHighHumidityGet);
-            AddSubValues.setHighHum(tempHumPanel2, modelHighHumidityGet);
-            AddSubValues.setHighHum(tempHumPanel3, modelHighHumidityGet);
-            AddSubValues.setHighHum(tempHumPanel4, modelHighHumidityGet);
+            BindingAdapters.setHighHum(tempHumPanel1, modelHighHumidityGet);
+            BindingAdapters.setHighHum(tempHumPanel2, modelHighHumidityGet);
+            BindingAdapters.setHighHum(tempHumPanel3, modelHighHumidityGet);
+            BindingAdapters.setHighHum(tempHumPanel4, modelHighHumidityGet);
             TextViewBindingAdapter.setText(this.highHumidityText, highHumidityString);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             // Low humidity is set directly on each panel, while the other five values go through
-            // AddSubValues.
+            // BindingAdapters.
             this.tempHumPanel1.setLowHum(modelLowHumidityGet);
             this.tempHumPanel2.setLowHum(modelLowHumidityGet);
             this.tempHumPanel3.setLowHum(modelLowHumidityGet);
@@ -1612,13 +1612,13 @@ public class TargetSettingBindingImpl extends TargetSettingBinding {
         if ((dirtyFlags & 0x6000L) != 0) {
             // The whole model is handed to each panel only when the model is replaced or
             // everything is invalidated.
-            AddSubValues.addSubValue(tempHumPanel1, model);
-            AddSubValues.addSubValue(tempHumPanel2, model);
-            AddSubValues.addSubValue(tempHumPanel3, model);
-            AddSubValues.addSubValue(tempHumPanel4, model);
+            BindingAdapters.addSubValue(tempHumPanel1, model);
+            BindingAdapters.addSubValue(tempHumPanel2, model);
+            BindingAdapters.addSubValue(tempHumPanel3, model);
+            BindingAdapters.addSubValue(tempHumPanel4, model);
             // Bound under the same 0x6000 rule as the panels above, so confirmButton keeps the
             // command from the last model assignment.
-            xc4.onClickCommand(this.confirmButton, modelOnNext, false);
+            ViewAdapter.onClickCommand(this.confirmButton, modelOnNext, false);
         }
         if ((dirtyFlags & 0x6420L) != 0) {
             // Both visibilities default to VISIBLE (0) in this method but are applied only when

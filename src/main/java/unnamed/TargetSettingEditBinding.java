@@ -27,6 +27,7 @@ import com.jalmevel.ml.utils.AiToolbarEdit;
 import com.jalmevel.ml.widget.AddSubTempHum;
 import com.jalmevel.ml.widget.AddSubViewAi;
 import com.jalmevel.ml.widget.RangeSeekBarAi;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * This binding is for the target-setting edit screen. It pushes model observables into the add-sub
@@ -1380,19 +1381,19 @@ public class TargetSettingEditBinding
     }
     if ((dirtyFlags & 0xc000L) != 0L)
     {
-      ClickBindingAdapters.onClickView(this.mChartControllerLayout, onShowMenu, false);
+      ViewAdapter.onClickView(this.mChartControllerLayout, onShowMenu, false);
       // Each of the four rows receives the whole model, not one field of it.
       BindingAdapters.addSubValue(this.tempHumLayoutOne, editModel);
       BindingAdapters.addSubValue(this.tempHumLayoutTwo, editModel);
       BindingAdapters.addSubValue(this.tempHumLayoutThree, editModel);
       BindingAdapters.addSubValue(this.tempHumLayoutFour, editModel);
-      ClickBindingAdapters.onClickCommand(this.textSave, onSave, false);
+      ViewAdapter.onClickCommand(this.textSave, onSave, false);
     }
     if ((dirtyFlags & 0xc020L) != 0L)
     {
       this.acceptableRangeLayout.setVisibility(acceptableRangeVisibility);
       this.tempHumRangeLayout.setVisibility(tempHumVisibility);
-      TextBindingAdapter.setText(this.textTargetType, targetTypeName);
+      TextViewBindingAdapter.setText(this.textTargetType, targetTypeName);
       this.viewVpdDivider.setVisibility(dividerVisibility);
       this.humLayout.setVisibility(humVisibility);
       this.vpdRangeLayout.setVisibility(vpdRangeVisibility);
@@ -1415,7 +1416,7 @@ public class TargetSettingEditBinding
       BindingAdapters.setHighTempFah(this.tempHumLayoutTwo, highTempFahValue);
       BindingAdapters.setHighTempFah(this.tempHumLayoutThree, highTempFahValue);
       BindingAdapters.setHighTempFah(this.tempHumLayoutFour, highTempFahValue);
-      TextBindingAdapter.setText(this.highTempFahText, highTempFahLabel);
+      TextViewBindingAdapter.setText(this.highTempFahText, highTempFahLabel);
     }
     if ((dirtyFlags & 0xc004L) != 0L)
     {
@@ -1423,7 +1424,7 @@ public class TargetSettingEditBinding
       BindingAdapters.setLowTempFah(this.tempHumLayoutTwo, lowTempFahValue);
       BindingAdapters.setLowTempFah(this.tempHumLayoutThree, lowTempFahValue);
       BindingAdapters.setLowTempFah(this.tempHumLayoutFour, lowTempFahValue);
-      TextBindingAdapter.setText(this.lowTempFahText, lowTempFahLabel);
+      TextViewBindingAdapter.setText(this.lowTempFahText, lowTempFahLabel);
     }
     if ((0xd000L & dirtyFlags) != 0L)
     {
@@ -1431,7 +1432,7 @@ public class TargetSettingEditBinding
       BindingAdapters.setHighTempDegree(this.tempHumLayoutTwo, highTempDegreeValue);
       BindingAdapters.setHighTempDegree(this.tempHumLayoutThree, highTempDegreeValue);
       BindingAdapters.setHighTempDegree(this.tempHumLayoutFour, highTempDegreeValue);
-      TextBindingAdapter.setText(this.highTempDegreeText, highTempDegreeLabel);
+      TextViewBindingAdapter.setText(this.highTempDegreeText, highTempDegreeLabel);
     }
     if ((dirtyFlags & 0xc010L) != 0L)
     {
@@ -1439,7 +1440,7 @@ public class TargetSettingEditBinding
       BindingAdapters.setLowTempDegree(this.tempHumLayoutTwo, lowTempDegreeValue);
       BindingAdapters.setLowTempDegree(this.tempHumLayoutThree, lowTempDegreeValue);
       BindingAdapters.setLowTempDegree(this.tempHumLayoutFour, lowTempDegreeValue);
-      TextBindingAdapter.setText(this.lowTempDegreeText, lowTempDegreeLabel);
+      TextViewBindingAdapter.setText(this.lowTempDegreeText, lowTempDegreeLabel);
     }
     if ((dirtyFlags & 0xc001L) != 0L)
     {
@@ -1447,7 +1448,7 @@ public class TargetSettingEditBinding
       BindingAdapters.setHighHum(this.tempHumLayoutTwo, highHumValue);
       BindingAdapters.setHighHum(this.tempHumLayoutThree, highHumValue);
       BindingAdapters.setHighHum(this.tempHumLayoutFour, highHumValue);
-      TextBindingAdapter.setText(this.highHumText, highHumLabel);
+      TextViewBindingAdapter.setText(this.highHumText, highHumLabel);
     }
     if ((0xc400L & dirtyFlags) != 0L)
     {
@@ -1455,7 +1456,7 @@ public class TargetSettingEditBinding
       this.tempHumLayoutTwo.setLowHum(lowHumValue);
       this.tempHumLayoutThree.setLowHum(lowHumValue);
       this.tempHumLayoutFour.setLowHum(lowHumValue);
-      TextBindingAdapter.setText(this.lowHumText, lowHumLabel);
+      TextViewBindingAdapter.setText(this.lowHumText, lowHumLabel);
     }
     if ((dirtyFlags & 0xc820L) != 0L)
     {
@@ -1470,7 +1471,7 @@ public class TargetSettingEditBinding
       this.arrowImageView.setRotation(arrowRotation);
     }
     if ((0xc102L & dirtyFlags) != 0L) {
-      TextBindingAdapter.setText(this.textVpdRange, vpdRangeText);
+      TextViewBindingAdapter.setText(this.textVpdRange, vpdRangeText);
     }
   }
   

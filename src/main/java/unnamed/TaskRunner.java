@@ -34,6 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
+import androidx.lifecycle.Observer;
 
 /**
  * Turns triggers into events: data-binding callbacks, observable values, a periodic timer and
@@ -68,7 +69,7 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
         }
     };
 
-    ValueObserver liveDataObserver = new ValueObserver() {
+    Observer liveDataObserver = new Observer() {
         @Override
         public void onChanged(Object o) {
             onNext();

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class TextCommandBinding extends WorkTypeItemBinding  {
 
@@ -157,17 +158,17 @@ public class TextCommandBinding extends WorkTypeItemBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters2.onSelected(this.textView, ModelSelectedGet);
+            ViewAdapter.onSelected(this.textView, ModelSelectedGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.textView, modelTextGet);
+            TextViewBindingAdapter.setText(this.textView, modelTextGet);
         }
         // 0xc means the command is rebound only when the model is replaced or everything is
         // invalidated.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters2.onClickCommand(this.textView, Model, false);
+            ViewAdapter.onClickCommand(this.textView, Model, false);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a plain String model to its one TextView. Nothing is observed, so onFieldChange always
@@ -45,7 +46,7 @@ public class TextItemBinding extends SensorAlarmBinding  {
         String model = mModel;
         // 0x1 comes from setModel and 0x2 from invalidateAll; either one rewrites the text.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, model);
+            TextViewBindingAdapter.setText(this.textView, model);
         }
     }
     @Override

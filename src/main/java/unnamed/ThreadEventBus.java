@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+
+import com.google.firebase.events.Publisher;
+import com.google.firebase.events.Event;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Subscriber;
 import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.Collections;
@@ -14,13 +22,13 @@ import java.util.concurrent.Executor;
  * Routes each event to the handlers subscribed to its exact getType() class, running each handler
  * on the executor stored with it. Events are queued until drainPending() is first called.
  */
-class ThreadEventBus implements EventBus2, EventPublisher {
+class ThreadEventBus implements Subscriber, Publisher {
 
     private final Map<Class<?>, ConcurrentHashMap<
             EventHandler<Object>, Executor>> subscribers = new HashMap<>();
 
     // Events published before drainPending() is called are held here; null once drained.
-    private Queue<TypedEvent<?>> pendingEvents = new ArrayDeque<>();
+    private Queue<Event<?>> pendingEvents = new ArrayDeque<>();
 
     private final Executor executor;
 
@@ -32,7 +40,7 @@ class ThreadEventBus implements EventBus2, EventPublisher {
      * Returns the live entry view of the type's ConcurrentHashMap, so publish can iterate it
      * outside the lock while handlers are added or removed.
      */
-    private synchronized Set<Map.Entry<EventHandler<Object>, Executor>> getHandlers(TypedEvent<?> event) {
+    private synchronized Set<Map.Entry<EventHandler<Object>, Executor>> getHandlers(Event<?> event) {
         Map<EventHandler<Object>, Executor> concurrentHashMap =
                 subscribers.get(event.getType());
         return concurrentHashMap == null
@@ -44,7 +52,7 @@ class ThreadEventBus implements EventBus2, EventPublisher {
      * so events published during the replay may reach handlers before earlier queued ones.
      */
     void drainPending() {
-        Collection<TypedEvent<?>> drainedEvents = null;
+        Collection<Event<?>> drainedEvents = null;
         synchronized (this) {
             if (pendingEvents != null) {
                 drainedEvents = pendingEvents;
@@ -52,15 +60,15 @@ class ThreadEventBus implements EventBus2, EventPublisher {
             }
         }
         if (drainedEvents != null) {
-            for (TypedEvent<?> event : drainedEvents) {
+            for (Event<?> event : drainedEvents) {
                 publish(event);
             }
         }
     }
 
     @Override
-    public void publish(final TypedEvent<?> event) {
-        Preconditions2.checkNotNull(event);
+    public void publish(final Event<?> event) {
+        Preconditions.checkNotNull(event);
         synchronized (this) {
             if (pendingEvents != null) {
                 pendingEvents.add(event);
@@ -72,16 +80,16 @@ class ThreadEventBus implements EventBus2, EventPublisher {
             Executor eventExecutor = entry.getValue();
             eventExecutor.execute(
                     () -> {
-                        eventHandler.handle(event);
+                        eventHandler.handle((Event<Object>) event);
                     });
         }
     }
 
     @Override
     public synchronized <T> void subscribe(Class<T> type, Executor executor, EventHandler<? super T> eventHandler) {
-        Preconditions2.checkNotNull(type);
-        Preconditions2.checkNotNull(eventHandler);
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(type);
+        Preconditions.checkNotNull(eventHandler);
+        Preconditions.checkNotNull(executor);
         // Subscribing the same handler again for a type keeps one entry and replaces its executor.
         if (!subscribers.containsKey(type)) {
             subscribers.put(type, new ConcurrentHashMap<>());
@@ -94,8 +102,8 @@ class ThreadEventBus implements EventBus2, EventPublisher {
     @Override
     public synchronized <T> void unsubscribe(Class<T> type,
                                              EventHandler<? super T> eventHandler) {
-        Preconditions2.checkNotNull(type);
-        Preconditions2.checkNotNull(eventHandler);
+        Preconditions.checkNotNull(type);
+        Preconditions.checkNotNull(eventHandler);
         if (!subscribers.containsKey(type)) {
             return;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Async step whose apply may throw any checked exception.
  */
 public interface ThrowingFunction<I, O> {
-	ListenableFutureResult<O> apply(I input) throws Exception;
+	ListenableFuture<O> apply(I input) throws Exception;
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.coremedia.iso.boxes.Box;
+import com.coremedia.iso.boxes.MediaBox;
+import com.coremedia.iso.boxes.MediaInformationBox;
+import com.coremedia.iso.boxes.SampleTableBox;
+import com.coremedia.iso.boxes.TrackHeaderBox;
+import com.googlecode.mp4parser.AbstractContainerBox;
 import java.util.List;
 
 /**
  * The "trak" box. Each child lookup returns the first matching child, or null if there is none.
  */
-public class TrackBox extends AbstractBox {
+public class TrackBox extends AbstractContainerBox {
 
     private SampleTableBox sampleTableBox;
 
@@ -14,7 +20,7 @@ public class TrackBox extends AbstractBox {
     }
 
     public MediaBox getMediaBox() {
-        for(Box2 b: getBoxes()) {
+        for(Box b: getBoxes()) {
             if(b instanceof MediaBox) {
                 return (MediaBox)b;
             }
@@ -41,7 +47,7 @@ public class TrackBox extends AbstractBox {
     }
 
     public TrackHeaderBox getTrackHeaderBox() {
-        for(Box2 b: getBoxes()) {
+        for(Box b: getBoxes()) {
             if(b instanceof TrackHeaderBox) {
                 return (TrackHeaderBox)b;
             }
@@ -56,7 +62,7 @@ public class TrackBox extends AbstractBox {
      * @param boxes list of new boxes.
      */
     @Override
-    public void setBoxes(List<Box2> boxes) {
+    public void setBoxes(List<Box> boxes) {
         super.setBoxes(boxes);
         sampleTableBox = null;
 

@@ -1,17 +1,23 @@
 package unnamed;
 
+
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportInternal;
 /**
  * Wraps each event in a TransportEvent that carries this scheduler's fixed context, name, encoding
  * and transformer, then hands it to the sender.
  */
-final class TransportScheduler<T> implements TaskDispatcher<T> {
+final class TransportScheduler<T> implements Transport<T> {
     private final TransportContext transportContext;
     private final String transportName;
     private final Encoding encoding;
     private final ValueMapper<T, byte[]> transformer;
-    private final Sender sender;
+    private final TransportInternal sender;
 
-    TransportScheduler(TransportContext transportContext, String transportName, Encoding encoding, ValueMapper<T, byte[]> transformer, Sender sender) {
+    TransportScheduler(TransportContext transportContext, String transportName, Encoding encoding, ValueMapper<T, byte[]> transformer, TransportInternal sender) {
         this.transportContext = transportContext;
         this.transportName = transportName;
         this.encoding = encoding;

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import com.google.android.gms.common.internal.Preconditions;
 public class TypedEvent<T> {
     private final Class<T> type;
     private final T payload;
 
     public TypedEvent(Class<T> type, T payload) {
-        this.type = Preconditions2.checkNotNull(type);
-        this.payload = Preconditions2.checkNotNull(payload);
+        this.type = Preconditions.checkNotNull(type);
+        this.payload = Preconditions.checkNotNull(payload);
     }
 
     public T getPayload() {

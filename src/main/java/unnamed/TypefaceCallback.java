@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import android.graphics.Typeface;
 
 import androidx.annotation.Nullable;
@@ -7,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Routes a font retrieval result to applyCallback unless cancel was called first.
  */
-public final class TypefaceCallback extends FontRetrievalCallback {
+public final class TypefaceCallback extends TextAppearanceFontCallback {
 
     @Nullable private final Typeface fallbackTypeface;
     @Nullable private final ApplyCallback applyCallback;

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.control.R;
 import com.jalmevel.control.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding that shows a value with its unit, a label and a blue oval marker.
@@ -375,7 +376,7 @@ public class UnitValueBinding extends BindingBase3  {
         }
         if (((dirtyFlags & 0xe0L) != 0)) {
                 // valueText shows labelHtml; the value and unit string goes to unitView below.
-                TextBindingAdapter.setText(this.valueText, modelTextGet);
+                TextViewBindingAdapter.setText(this.valueText, modelTextGet);
         }
         if (((dirtyFlags & 0xd5L) != 0)) {
                 TextView textView = unitView;

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class UptimeClockFactory implements Factory<EventClock> {
+
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule;
+public final class UptimeClockFactory implements Factory<Clock> {
 	@Override
-	public EventClock get() {
+	public Clock get() {
 		return uptimeClock();
 	}
 
@@ -10,9 +15,9 @@ public final class UptimeClockFactory implements Factory<EventClock> {
 		return Holder.INSTANCE;
 	}
 
-	public static EventClock uptimeClock() {
+	public static Clock uptimeClock() {
 		// The provider must not return null. If it does, checkNotNull throws with this message.
-		return Preconditions.checkNotNull(EventClockModule.uptimeClock(), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(TimeModule.uptimeClock(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	/**

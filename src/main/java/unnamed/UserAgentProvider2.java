@@ -1,25 +1,29 @@
 package unnamed;
 
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
 import java.util.Iterator;
 import java.util.Set;
 
 public class UserAgentProvider2 implements UserAgentProvider {
     private final String userAgent;
-    private final LibraryVersionRegistry infoProvider;
+    private final GlobalLibraryVersionRegistrar infoProvider;
 
     UserAgentProvider2(
             Set<LibraryVersion> versions,
-            LibraryVersionRegistry infoProvider) {
+            GlobalLibraryVersionRegistrar infoProvider) {
         this.userAgent = toUserAgent(versions);
         this.infoProvider = infoProvider;
     }
 
-    public static ComponentDefinition<UserAgentProvider> component() {
-        return ComponentDefinition.builder(UserAgentProvider.class)
-                .add(ComponentDependency.setOf(LibraryVersion.class))
+    public static Component<UserAgentProvider> component() {
+        return Component.builder(UserAgentProvider.class)
+                .add(Dependency.setOf(LibraryVersion.class))
                 .factory(container -> new UserAgentProvider2(
                         container.setOf(LibraryVersion.class),
-                        LibraryVersionRegistry.getInstance()))
+                        GlobalLibraryVersionRegistrar.getInstance()))
                 .build();
     }
 

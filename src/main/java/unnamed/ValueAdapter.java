@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import com.google.gson.JsonElement;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
 import com.google.gson.JsonIOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -29,9 +33,9 @@ public abstract class ValueAdapter<T> {
      * Reads from an in-memory tree instead of a character stream. Any IOException becomes an
      * unchecked JsonIOException, so callers need no throws clause.
      */
-    public final T fromJsonTree(TreeNode jsonTree) {
+    public final T fromJsonTree(JsonElement jsonTree) {
         try {
-            TreeReader jsonReader = new TreeReader(jsonTree);
+            JsonTreeReader jsonReader = new JsonTreeReader(jsonTree);
             return read(jsonReader);
         } catch (IOException e) {
             throw new JsonIOException(e);
@@ -67,9 +71,9 @@ public abstract class ValueAdapter<T> {
         write(new JsonWriter(out), value);
     }
 
-    public final TreeNode toJsonTree(T value) {
+    public final JsonElement toJsonTree(T value) {
         try {
-            TreeWriter jsonWriter = new TreeWriter();
+            JsonTreeWriter jsonWriter = new JsonTreeWriter();
             write(jsonWriter, value);
             return jsonWriter.get();
         } catch (IOException e) {

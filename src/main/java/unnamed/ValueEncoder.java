@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.firebase.encoders.Encoder;
 import java.io.IOException;
 
 /**

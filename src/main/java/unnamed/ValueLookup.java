@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 /**
  * Returns the item view model stored under the given key.
  */
 public interface ValueLookup {
-    ItemViewModel get(String key);
+    TransportBackend get(String key);
 }

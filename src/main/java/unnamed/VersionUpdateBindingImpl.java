@@ -201,45 +201,45 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVersionModelTimeVisible((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVersionModelTimeVisible((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVersionModelTimeText((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelTimeText((ObservableValue<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVersionModelUpdateAvailable((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVersionModelUpdateAvailable((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVersionModelBackupWarningDesc((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelBackupWarningDesc((ObservableValue<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVersionModelSoonUpdateAvailable((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVersionModelSoonUpdateAvailable((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeVersionModelResetWarningDesc((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelResetWarningDesc((ObservableValue<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeVersionModelResetWarningTitle((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelResetWarningTitle((ObservableValue<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeVersionModelTopTitle((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelTopTitle((ObservableValue<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeVersionModelCurrentVersionText((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelCurrentVersionText((ObservableValue<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeVersionModelIsAppUpdate((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVersionModelIsAppUpdate((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeVersionModelExplainText((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelExplainText((ObservableValue<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeVersionModelTipText((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelTipText((ObservableValue<java.lang.String>) object, fieldId);
             case 12 :
-                return onChangeVersionModelResetWarningIcon((ModelLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVersionModelResetWarningIcon((ObservableValue<java.lang.Integer>) object, fieldId);
             case 13 :
-                return onChangeVersionModelIsRevertFirmware((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVersionModelIsRevertFirmware((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 14 :
                 return onChangeIbNext((com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding) object, fieldId);
             case 15 :
-                return onChangeVersionModelShowResetWarning((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVersionModelShowResetWarning((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeVersionModelFeaturesTitleVisible((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVersionModelFeaturesTitleVisible((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 17 :
-                return onChangeVersionModelShowBackupWarning((ModelLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVersionModelShowBackupWarning((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 18 :
-                return onChangeVersionModelSubtitle((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelSubtitle((ObservableValue<java.lang.String>) object, fieldId);
             case 19 :
-                return onChangeVersionModelIntroduceText((ModelLiveData<java.lang.String>) object, fieldId);
+                return onChangeVersionModelIntroduceText((ObservableValue<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -247,7 +247,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
      * Only a whole-object change (BR._all) marks the bit; any other field id is ignored and
      * returns false. The remaining handlers follow the same rule, each with its own bit.
      */
-    private boolean onChangeVersionModelTimeVisible(ModelLiveData<java.lang.Boolean> VersionModelTimeVisible, int fieldId) {
+    private boolean onChangeVersionModelTimeVisible(ObservableValue<java.lang.Boolean> VersionModelTimeVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -256,7 +256,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelTimeText(ModelLiveData<java.lang.String> VersionModelTimeText, int fieldId) {
+    private boolean onChangeVersionModelTimeText(ObservableValue<java.lang.String> VersionModelTimeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelUpdateAvailable(ModelLiveData<java.lang.Boolean> VersionModelUpdateAvailable, int fieldId) {
+    private boolean onChangeVersionModelUpdateAvailable(ObservableValue<java.lang.Boolean> VersionModelUpdateAvailable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -274,7 +274,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelBackupWarningDesc(ModelLiveData<java.lang.String> VersionModelBackupWarningDesc, int fieldId) {
+    private boolean onChangeVersionModelBackupWarningDesc(ObservableValue<java.lang.String> VersionModelBackupWarningDesc, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -283,7 +283,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelSoonUpdateAvailable(ModelLiveData<java.lang.Boolean> VersionModelSoonUpdateAvailable, int fieldId) {
+    private boolean onChangeVersionModelSoonUpdateAvailable(ObservableValue<java.lang.Boolean> VersionModelSoonUpdateAvailable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -292,7 +292,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelResetWarningDesc(ModelLiveData<java.lang.String> VersionModelResetWarningDesc, int fieldId) {
+    private boolean onChangeVersionModelResetWarningDesc(ObservableValue<java.lang.String> VersionModelResetWarningDesc, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -301,7 +301,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelResetWarningTitle(ModelLiveData<java.lang.String> VersionModelResetWarningTitle, int fieldId) {
+    private boolean onChangeVersionModelResetWarningTitle(ObservableValue<java.lang.String> VersionModelResetWarningTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -310,7 +310,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelTopTitle(ModelLiveData<java.lang.String> VersionModelTopTitle, int fieldId) {
+    private boolean onChangeVersionModelTopTitle(ObservableValue<java.lang.String> VersionModelTopTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -319,7 +319,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelCurrentVersionText(ModelLiveData<java.lang.String> VersionModelCurrentVersionText, int fieldId) {
+    private boolean onChangeVersionModelCurrentVersionText(ObservableValue<java.lang.String> VersionModelCurrentVersionText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -328,7 +328,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelIsAppUpdate(ModelLiveData<java.lang.Boolean> VersionModelIsAppUpdate, int fieldId) {
+    private boolean onChangeVersionModelIsAppUpdate(ObservableValue<java.lang.Boolean> VersionModelIsAppUpdate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -337,7 +337,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelExplainText(ModelLiveData<java.lang.String> VersionModelExplainText, int fieldId) {
+    private boolean onChangeVersionModelExplainText(ObservableValue<java.lang.String> VersionModelExplainText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -346,7 +346,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelTipText(ModelLiveData<java.lang.String> VersionModelTipText, int fieldId) {
+    private boolean onChangeVersionModelTipText(ObservableValue<java.lang.String> VersionModelTipText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -355,7 +355,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelResetWarningIcon(ModelLiveData<java.lang.Integer> VersionModelResetWarningIcon, int fieldId) {
+    private boolean onChangeVersionModelResetWarningIcon(ObservableValue<java.lang.Integer> VersionModelResetWarningIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -364,7 +364,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelIsRevertFirmware(ModelLiveData<java.lang.Boolean> VersionModelIsRevertFirmware, int fieldId) {
+    private boolean onChangeVersionModelIsRevertFirmware(ObservableValue<java.lang.Boolean> VersionModelIsRevertFirmware, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -386,7 +386,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelShowResetWarning(ModelLiveData<java.lang.Boolean> VersionModelShowResetWarning, int fieldId) {
+    private boolean onChangeVersionModelShowResetWarning(ObservableValue<java.lang.Boolean> VersionModelShowResetWarning, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -395,7 +395,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelFeaturesTitleVisible(ModelLiveData<java.lang.Boolean> VersionModelFeaturesTitleVisible, int fieldId) {
+    private boolean onChangeVersionModelFeaturesTitleVisible(ObservableValue<java.lang.Boolean> VersionModelFeaturesTitleVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -404,7 +404,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelShowBackupWarning(ModelLiveData<java.lang.Boolean> VersionModelShowBackupWarning, int fieldId) {
+    private boolean onChangeVersionModelShowBackupWarning(ObservableValue<java.lang.Boolean> VersionModelShowBackupWarning, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -413,7 +413,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelSubtitle(ModelLiveData<java.lang.String> VersionModelSubtitle, int fieldId) {
+    private boolean onChangeVersionModelSubtitle(ObservableValue<java.lang.String> VersionModelSubtitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -422,7 +422,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         }
         return false;
     }
-    private boolean onChangeVersionModelIntroduceText(ModelLiveData<java.lang.String> VersionModelIntroduceText, int fieldId) {
+    private boolean onChangeVersionModelIntroduceText(ObservableValue<java.lang.String> VersionModelIntroduceText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -1014,9 +1014,9 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
         if ((dirtyFlags & 0x300000L) != 0) {
             this.ibNext.setOnClickCommand(onNext);
             ToolbarAdapter.onBack(this.toolbar, onBack);
-            BindingAdapters2.onClickCommand(this.deleteBackupIcon, onDeleteBackup, false);
+            ViewAdapter.onClickCommand(this.deleteBackupIcon, onDeleteBackup, false);
             ProgressToolbarAdapter.onBack(this.progressToolbar, onBack);
-            BindingAdapters2.onClickCommand(this.restoreBackupButton, onRestoreBackup, false);
+            ViewAdapter.onClickCommand(this.restoreBackupButton, onRestoreBackup, false);
         }
         // Both texts come from isRevertFirmware; revertFirmwareTitle goes to the included button.
         if ((dirtyFlags & 0x302000L) != 0) {
@@ -1044,7 +1044,7 @@ public class VersionUpdateBindingImpl extends VersionUpdateBinding  {
             TextViewBindingAdapter.setText(this.resetWarningTitle, resetWarningTitleGetValue);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
-            TextViewDrawableAdapter.drawableStartRes(this.resetWarningTitle, resetWarningIconRes);
+            TextSpanHelper.drawableStartRes(this.resetWarningTitle, resetWarningIconRes);
         }
         if ((dirtyFlags & 0x308000L) != 0) {
             this.resetWarningTitle.setVisibility(resetWarningTitleViewVISIBLEViewGONE);

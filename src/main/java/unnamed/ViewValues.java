@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.transition.Transition;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.Map;
 public class ViewValues {
     public View view;
     public final Map<String, Object> values = new HashMap<String, Object>();
-    final ArrayList<Transition2> activeTransitions = new ArrayList<Transition2>();
+    final ArrayList<Transition> activeTransitions = new ArrayList<Transition>();
 
     /**
      * Leaves view null, which hashCode cannot handle.

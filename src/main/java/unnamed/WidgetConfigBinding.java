@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import androidx.databinding.InverseBindingListener;
 
 import com.jalmevel.widget.BR;
@@ -24,12 +26,13 @@ import com.jalmevel.main.model.WidgetConfigModel;
 import com.jalmevel.widget.R;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 import com.jalmevel.widget.guqiang.ProgressToolbar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 confirmAble, 2 showEmpty, 4 confirmButton include, 8 items, 16 refreshInterval, 32
  * model variable, 64 full invalidate. Local field id n maps to bit 1<<n.
  */
-public class WidgetConfigBinding extends BaseWidgetConfigBinding {
+public class WidgetConfigBinding extends ActivityWidgetConfigBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -39,7 +42,7 @@ public class WidgetConfigBinding extends BaseWidgetConfigBinding {
     private InverseBindingListener refreshIntervalListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = TextBindingAdapter.getTextString(WidgetConfigBinding.this.intervalEdit);
+            String value = TextViewBindingAdapter.getTextString(WidgetConfigBinding.this.intervalEdit);
             WidgetConfigModel compouentModel = WidgetConfigBinding.this.widgetConfigModel;
             boolean compouentBoolean = compouentModel != null;
             if (compouentBoolean) {
@@ -268,7 +271,7 @@ public class WidgetConfigBinding extends BaseWidgetConfigBinding {
             // The confirm button takes the list's visibility and is gone when items is non-null
             // and empty.
             this.confirmButton.getRoot().setVisibility(itemListVisibility);
-            RecyclerViewBindingAdapter.setAdapter(this.itemList, selectableDeviceModelItemBinding, selectableDeviceModelObservableList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.itemList, selectableDeviceModelItemBinding, selectableDeviceModelObservableList, null, null, null, null);
 
         }
 
@@ -284,11 +287,11 @@ public class WidgetConfigBinding extends BaseWidgetConfigBinding {
         // is not re-added on every pass.
         if ((dirtyFlags & 0x40L) != 0) {
             this.confirmButton.setText("ADD WIDGET");
-            TextBindingAdapter.setTextWatcher(this.intervalEdit, null, null, null, this.refreshIntervalListener);
+            TextViewBindingAdapter.setTextWatcher(this.intervalEdit, null, null, null, this.refreshIntervalListener);
         }
 
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapter.setText(this.intervalEdit, intervalEditTextValue);
+            TextViewBindingAdapter.setText(this.intervalEdit, intervalEditTextValue);
         }
 
         if ((dirtyFlags & 0x62L) != 0) {

@@ -42,12 +42,12 @@ public abstract class WorkTypeItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Implementations are expected to store the value in model so getModel returns it.
+     * Implementations are expected to store the value in mModel so getModel returns it.
      */
-    public abstract void setModel(@Nullable SpannedItem model);
+    public abstract void setModel(@Nullable SpannedItem mModel);
 
     public SpannedItem getModel() {
-        return model;
+        return mModel;
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class WorkTypeItemBinding extends ViewDataBinding {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    protected SpannedItem model;
+    protected SpannedItem mModel;
 
     /**
      * This will be used to bind the inflated View like so: `DataBindingUtil.bind(view, component)`.

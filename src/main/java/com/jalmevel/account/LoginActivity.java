@@ -10,11 +10,11 @@ import com.jalmevel.base.BaseActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.jalmevel.widget.BR;
 import io.reactivex.Completable;
-import unnamed.CompletableEmitter;
-import unnamed.CompletableOnSubscribe;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 import io.reactivex.disposables.Disposable;
 import unnamed.EmailValidator;
 import unnamed.LoginBinding;

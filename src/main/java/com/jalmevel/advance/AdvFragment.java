@@ -62,7 +62,7 @@ import unnamed.OutletControl;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 import unnamed.Rotatable;
-import unnamed.RxViews;
+import com.jakewharton.rxbinding2.view.RxView;
 import unnamed.TipDialogs;
 
 @Route(path = "/advance/AdvanceV4")
@@ -189,7 +189,7 @@ public class AdvFragment extends BaseFragment<FragmentAdvBinding, AdvViewModel> 
     private void bindCommand() {
         // throttleFirst drops further taps within one second of the first, so one burst opens at
         // most one editor.
-        RxViews.clicks(binding.shareImage)
+        RxView.clicks(binding.shareImage)
                 .compose(this.bindToLifecycle())
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {

@@ -36,7 +36,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.jt1;
+import com.google.common.base.Joiner;
 
 /**
  * Carries out list actions on automations and alerts. Each action checks
@@ -709,11 +709,11 @@ public class AutomationPresenter implements AutomationActions {
     }
 
     /**
-     * Joins the elements with commas through jt1. It is used to build the comma-separated id and
+     * Joins the elements with commas through Joiner. It is used to build the comma-separated id and
      * index strings for the sort request.
      */
     public static <T> String parseListToStr(List<T> list) {
-        return jt1.on(",").join(list);
+        return Joiner.on(",").join(list);
     }
 
     @Override

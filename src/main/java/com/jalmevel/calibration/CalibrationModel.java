@@ -31,21 +31,21 @@ import unnamed.CollectionUtils;
 import unnamed.ConnectErrorHelper;
 import unnamed.DeviceTypeUtil;
 import unnamed.DisplayUtils;
-import unnamed.EventBus3;
 import unnamed.HtmlIndentBuilder;
 import unnamed.DebugLog;
 import unnamed.RepositoryProvider;
 import io.reactivex.Observable;
 import unnamed.TitleFormatter;
-import unnamed.af2;
-import unnamed.ai2;
 import io.reactivex.functions.Action;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.rm;
-import unnamed.um;
+import unnamed.Action2;
+import unnamed.BindingCommand;
+import unnamed.EventBus;
+import unnamed.EventBus2;
+import unnamed.ObservableValue;
 
 public class CalibrationModel extends BaseViewModel {
 
@@ -57,43 +57,43 @@ public class CalibrationModel extends BaseViewModel {
     public static final int BTN_STATE_DONE = BTN_STATE_CALIBRATE + 1;
     public static final int BTN_STATE_NEXT = BTN_STATE_CALIBRATE + 2;
     public static final int BTN_STATE_TRY_AGAIN = BTN_STATE_CALIBRATE + 3;
-    public ai2<Boolean> minVisible = new ai2<>();
-    public ai2<Boolean> normalVisible = new ai2<>();
-    public ai2<Boolean> maxVisible = new ai2<>();
-    public ai2<Boolean> btnVisible = new ai2<>();
-    public ai2<Boolean> stateVisible = new ai2<>();
-    public ai2<Integer> stateImage = new ai2<>();
-    public ai2<String> stateText = new ai2<>();
-    public ai2<Integer> btnState = new ai2<>(BTN_STATE_CALIBRATE);
-    public ai2<CharSequence> contentText = new ai2<>();
-    public ai2<String> subtitle = new ai2<>();
-    public ai2<String> topTitle = new ai2<>();
+    public ObservableValue<Boolean> minVisible = new ObservableValue<>();
+    public ObservableValue<Boolean> normalVisible = new ObservableValue<>();
+    public ObservableValue<Boolean> maxVisible = new ObservableValue<>();
+    public ObservableValue<Boolean> btnVisible = new ObservableValue<>();
+    public ObservableValue<Boolean> stateVisible = new ObservableValue<>();
+    public ObservableValue<Integer> stateImage = new ObservableValue<>();
+    public ObservableValue<String> stateText = new ObservableValue<>();
+    public ObservableValue<Integer> btnState = new ObservableValue<>(BTN_STATE_CALIBRATE);
+    public ObservableValue<CharSequence> contentText = new ObservableValue<>();
+    public ObservableValue<String> subtitle = new ObservableValue<>();
+    public ObservableValue<String> topTitle = new ObservableValue<>();
     public int calibrationPort;
-    public ai2<Boolean> isMeasuredMode = new ai2<>(true);
-    public ai2<String> measuredText = new ai2<>();
-    public ai2<Boolean> enableCalibration = new ai2<>(false);
-    public ai2<Integer> currentStep = new ai2<>(0);
-    public ai2<Integer> calibrationState = new ai2<>(3);
-    public ai2<Integer> calibrationType = new ai2<>(0);
+    public ObservableValue<Boolean> isMeasuredMode = new ObservableValue<>(true);
+    public ObservableValue<String> measuredText = new ObservableValue<>();
+    public ObservableValue<Boolean> enableCalibration = new ObservableValue<>(false);
+    public ObservableValue<Integer> currentStep = new ObservableValue<>(0);
+    public ObservableValue<Integer> calibrationState = new ObservableValue<>(3);
+    public ObservableValue<Integer> calibrationType = new ObservableValue<>(0);
     private List<SensorCaliBean> sensorCaliDataList;
     private String devId;
     private byte port;
     public TimeZone timeZone;
     private byte connectType;
-    public ai2<String> timeText = new ai2<>();
-    public ai2<Boolean> timeVisible = new ai2<>();
-    public ai2<Boolean> topProgressBarVisible = new ai2<>();
+    public ObservableValue<String> timeText = new ObservableValue<>();
+    public ObservableValue<Boolean> timeVisible = new ObservableValue<>();
+    public ObservableValue<Boolean> topProgressBarVisible = new ObservableValue<>();
 
     private ValueAnimator animator;
 
-    public um<Void> onCancel = new um<>(new rm() {
+    public BindingCommand<Void> onCancel = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            af2.getDefault().send(CalibrationModel.this, "cali show cancel dialog");
+            EventBus.getDefault().send(CalibrationModel.this, "cali show cancel dialog");
         }
     });
 
-    public um<Void> onBack = new um<>(new rm() {
+    public BindingCommand<Void> onBack = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             back();
@@ -103,7 +103,7 @@ public class CalibrationModel extends BaseViewModel {
     private Disposable timeEvent;
     private Disposable connectEvent;
 
-    public um<Void> onConfirm = new um<>(new rm() {
+    public BindingCommand<Void> onConfirm = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             // In measured mode, CALIBRATE only acts when the current reading is inside the
@@ -116,7 +116,7 @@ public class CalibrationModel extends BaseViewModel {
             switch (btnState.getValue()) {
                 case BTN_STATE_CALIBRATE:
                     if (isShowDialog()) {
-                        af2.getDefault().send(CalibrationModel.this, "cali show cali dialog");
+                        EventBus.getDefault().send(CalibrationModel.this, "cali show cali dialog");
                     } else {
                         calibrationSensor(1);
                     }
@@ -472,7 +472,7 @@ public class CalibrationModel extends BaseViewModel {
     }
 
     private void registerEventBus() {
-        addSubscribe(EventBus3.getDefault().toObservable(BluetoothEvent.class)
+        addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class)
                 .subscribe(new Consumer<BluetoothEvent>() {
                     @Override
                     public void accept(BluetoothEvent event) throws Exception {
@@ -821,7 +821,7 @@ public class CalibrationModel extends BaseViewModel {
         SensorCalibration sensorCalibration = new SensorCalibration();
         sensorCalibration.sensorType = calibrationType.getValue();
         sensorCalibration.sensorPort = calibrationPort;
-        EventBus3.getDefault().post(sensorCalibration);
+        EventBus2.getDefault().post(sensorCalibration);
     }
 
     public void updateTfp() {
@@ -912,7 +912,7 @@ public class CalibrationModel extends BaseViewModel {
                         // settings and a time.
                         if (data.devSetting != null
                                 && data.devSetting.calibrationTime != null) {
-                            af2.getDefault().send(data.devSetting.calibrationTime, "calibration time");
+                            EventBus.getDefault().send(data.devSetting.calibrationTime, "calibration time");
                         }
                     }
 
@@ -935,7 +935,7 @@ public class CalibrationModel extends BaseViewModel {
                     .subscribe(new Consumer<CalibrationTime>() {
                         @Override
                         public void accept(CalibrationTime ct) {
-                            af2.getDefault().send(ct, "calibration time");
+                            EventBus.getDefault().send(ct, "calibration time");
                         }
                     }, new Consumer<Throwable>() {
                         @Override

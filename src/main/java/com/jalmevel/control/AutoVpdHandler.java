@@ -1,6 +1,6 @@
 package com.jalmevel.control;
 
-import unnamed.ControlHBinding;
+import unnamed.FragmentControlHBinding;
 
 /**
  * Single auto-VPD target slider. Its value is stored as a byte.
@@ -31,7 +31,7 @@ class AutoVpdHandler extends ControlHFragment.SliderDragListener {
         // wraparound.
         byte start2ShowAngle = ((ControlHModel) fragment.viewModel).info.autoTargetVpd;
         byte end2ShowAngle = ((ControlHModel) fragment.viewModel).info.autoTargetVpd;
-        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
     }
 
     @Override
@@ -44,13 +44,13 @@ class AutoVpdHandler extends ControlHFragment.SliderDragListener {
         ((ControlHModel) fragment.viewModel).info.autoTargetVpdSwitch = checked;
         // Turning the switch off disables both sides.
         if (!((ControlHModel) fragment.viewModel).info.autoTargetVpdSwitch) {
-            ((ControlHBinding) fragment.binding).r.setStart(false, true);
-            ((ControlHBinding) fragment.binding).r.setEnd(false, true);
+            ((FragmentControlHBinding) fragment.binding).dialView.setStart(false, true);
+            ((FragmentControlHBinding) fragment.binding).dialView.setEnd(false, true);
         } else {
             // Only the side matching the current VPD direction stays enabled
             boolean aBoolean = fragment.isHigh(ControlHFragment.TargetType.VPD);
-            ((ControlHBinding) fragment.binding).r.setStart(!aBoolean, true);
-            ((ControlHBinding) fragment.binding).r.setEnd(aBoolean, true);
+            ((FragmentControlHBinding) fragment.binding).dialView.setStart(!aBoolean, true);
+            ((FragmentControlHBinding) fragment.binding).dialView.setEnd(aBoolean, true);
         }
 
         // Call this only after both sides have been updated.

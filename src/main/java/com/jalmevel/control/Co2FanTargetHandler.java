@@ -1,6 +1,6 @@
 package com.jalmevel.control;
 
-import unnamed.ControlHBinding;
+import unnamed.FragmentControlHBinding;
 
 /**
  * Listener for the single CO2 fan target slider. Only the first handle and its switch are used, so
@@ -29,7 +29,7 @@ class Co2FanTargetHandler extends ControlHFragment.SliderDragListener {
         ((ControlHModel) fragment.viewModel).info.co2FanTarget = progress;
         // A single target has no range, so start and end are all set to the same angle.
         int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.co2FanTarget;
-        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, start2ShowAngle, start2ShowAngle);
+        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, start2ShowAngle, start2ShowAngle);
     }
 
     @Override
@@ -41,9 +41,9 @@ class Co2FanTargetHandler extends ControlHFragment.SliderDragListener {
     public void onFirstChecked(boolean checked) {
         ((ControlHModel) fragment.viewModel).info.co2FanTargetSwitch = checked;
         // Toggle the start side only when its state differs from the switch.
-        if (((ControlHBinding) fragment.binding).r.getStart() != checked)
-            ((ControlHBinding) fragment.binding).r.setStart(checked, true);
-        ((ControlHBinding) fragment.binding).r.setAutoCloseAll(!checked);
+        if (((FragmentControlHBinding) fragment.binding).dialView.getStart() != checked)
+            ((FragmentControlHBinding) fragment.binding).dialView.setStart(checked, true);
+        ((FragmentControlHBinding) fragment.binding).dialView.setAutoCloseAll(!checked);
         super.onFirstChecked(checked);
     }
 

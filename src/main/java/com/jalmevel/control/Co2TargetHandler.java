@@ -1,6 +1,6 @@
 package com.jalmevel.control;
 
-import unnamed.ControlHBinding;
+import unnamed.FragmentControlHBinding;
 
 /**
  * Listener for the single CO2 target slider. It mirrors Co2FanTargetHandler but writes co2Target.
@@ -31,7 +31,7 @@ class Co2TargetHandler extends ControlHFragment.SliderDragListener {
         ((ControlHModel) fragment.viewModel).info.co2Target = progress;
         // One value drives all four angles, so the arc collapses to a single point.
         int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.co2Target;
-        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, start2ShowAngle, start2ShowAngle);
+        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, start2ShowAngle, start2ShowAngle);
     }
 
     @Override
@@ -43,9 +43,9 @@ class Co2TargetHandler extends ControlHFragment.SliderDragListener {
     public void onFirstChecked(boolean checked) {
         ((ControlHModel) fragment.viewModel).info.co2TargetSwitch = checked;
         // Call setStart only on a real change.
-        if (((ControlHBinding) fragment.binding).r.getStart() != checked)
-            ((ControlHBinding) fragment.binding).r.setStart(checked, true);
-        ((ControlHBinding) fragment.binding).r.setAutoCloseAll(!checked);
+        if (((FragmentControlHBinding) fragment.binding).dialView.getStart() != checked)
+            ((FragmentControlHBinding) fragment.binding).dialView.setStart(checked, true);
+        ((FragmentControlHBinding) fragment.binding).dialView.setAutoCloseAll(!checked);
         super.onFirstChecked(checked);
     }
 

@@ -1,12 +1,12 @@
 package com.jalmevel.control;
 
-import unnamed.ControlHBinding;
-import unnamed.SendCallback;
+import unnamed.FragmentControlHBinding;
+import io.reactivex.functions.Consumer;
 
 /**
  * Called when a schedule send completes. It locks the end handle whatever the Boolean result is.
  */
-class EndDragResetCallback implements SendCallback<Boolean> {
+class EndDragResetCallback implements Consumer<Boolean> {
     private final ScheduleHandler scheduleHandler;
 
     EndDragResetCallback(ScheduleHandler scheduleHandler) {
@@ -15,6 +15,6 @@ class EndDragResetCallback implements SendCallback<Boolean> {
 
     @Override
     public void accept(Boolean aBoolean) throws Exception {
-        ((ControlHBinding) scheduleHandler.fragment.binding).r.setEndCanDraging(false);
+        ((FragmentControlHBinding) scheduleHandler.fragment.binding).dialView.setEndCanDraging(false);
     }
 }

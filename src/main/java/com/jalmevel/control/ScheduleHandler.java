@@ -1,8 +1,8 @@
 package com.jalmevel.control;
 
-import unnamed.ControlHBinding;
-import unnamed.ControlMessage;
-import unnamed.MessageBus;
+import unnamed.FragmentControlHBinding;
+import unnamed.ProgressConfig;
+import unnamed.EventBus2;
 
 /**
  * Schedule slider. The first handle is schedOn and the last is schedOff. The schedule has no
@@ -23,8 +23,8 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
         // On release, the handle is locked and redrawn at once. Otherwise it stays draggable until
         // the send callback locks it.
         if (up) {
-            ((ControlHBinding) fragment.binding).r.setStartCanDraging(false);
-            ((ControlHBinding) fragment.binding).r.invalidate();
+            ((FragmentControlHBinding) fragment.binding).dialView.setStartCanDraging(false);
+            ((FragmentControlHBinding) fragment.binding).dialView.invalidate();
             ((ControlHModel) fragment.viewModel).sendData();
         } else
             ((ControlHModel) fragment.viewModel).sendData(new StartDragResetCallback(this));
@@ -37,8 +37,8 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
     public void onEndLast(boolean up, int progress) {
         ((ControlHModel) fragment.viewModel).info.schedOff = (char) progress;
         if (up) {
-            ((ControlHBinding) fragment.binding).r.setEndCanDraging(false);
-            ((ControlHBinding) fragment.binding).r.invalidate();
+            ((FragmentControlHBinding) fragment.binding).dialView.setEndCanDraging(false);
+            ((FragmentControlHBinding) fragment.binding).dialView.invalidate();
             ((ControlHModel) fragment.viewModel).sendData();
         } else
             ((ControlHModel) fragment.viewModel).sendData(new EndDragResetCallback(this));
@@ -49,7 +49,7 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
     @Override
     public void onFirst(int progress) {
         ((ControlHModel) fragment.viewModel).info.schedOn = (char) progress;
-        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(progress, progress,
+        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(progress, progress,
                 ((ControlHModel) fragment.viewModel).info.schedOff,
                 ((ControlHModel) fragment.viewModel).info.schedOff);
         // Runs on every move, not only at the end of a drag.
@@ -63,12 +63,12 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onFirstDown(boolean canDrag) {
-        // A press unlocks dragging only when allowed. Otherwise it posts ControlMessage 1. Pending
+        // A press unlocks dragging only when allowed. Otherwise it posts ProgressConfig 1. Pending
         // updates are cancelled either way.
         if (canDrag)
-            ((ControlHBinding) fragment.binding).r.setStartCanDraging(true);
+            ((FragmentControlHBinding) fragment.binding).dialView.setStartCanDraging(true);
         else
-            MessageBus.getDefault().post(new ControlMessage((byte) 1));
+            EventBus2.getDefault().post(new ProgressConfig((byte) 1));
         ((ControlHModel) fragment.viewModel).cancelUpdate();
     }
 
@@ -78,7 +78,7 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
     @Override
     public void onLast(int progress) {
         ((ControlHModel) fragment.viewModel).info.schedOff = (char) progress;
-        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(
+        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(
                 ((ControlHModel) fragment.viewModel).info.schedOn,
                 ((ControlHModel) fragment.viewModel).info.schedOn, progress, progress);
         fragment.autoAllClose();
@@ -92,9 +92,9 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
     @Override
     public void onLastDown(boolean canDrag) {
         if (canDrag)
-            ((ControlHBinding) fragment.binding).r.setEndCanDraging(true);
+            ((FragmentControlHBinding) fragment.binding).dialView.setEndCanDraging(true);
         else
-            MessageBus.getDefault().post(new ControlMessage((byte) 1));
+            EventBus2.getDefault().post(new ProgressConfig((byte) 1));
         ((ControlHModel) fragment.viewModel).cancelUpdate();
     }
 

@@ -1,12 +1,12 @@
 package com.jalmevel.control;
 
-import unnamed.ControlHBinding;
-import unnamed.SendCallback;
+import unnamed.FragmentControlHBinding;
+import io.reactivex.functions.Consumer;
 
 /**
  * Called when a schedule send completes. It locks the start handle whatever the Boolean result is.
  */
-class StartDragResetCallback implements SendCallback<Boolean> {
+class StartDragResetCallback implements Consumer<Boolean> {
     private final ScheduleHandler scheduleHandler;
 
     StartDragResetCallback(ScheduleHandler scheduleHandler) {
@@ -15,6 +15,6 @@ class StartDragResetCallback implements SendCallback<Boolean> {
 
     @Override
     public void accept(Boolean aBoolean) throws Exception {
-        ((ControlHBinding) scheduleHandler.fragment.binding).r.setStartCanDraging(false);
+        ((FragmentControlHBinding) scheduleHandler.fragment.binding).dialView.setStartCanDraging(false);
     }
 }

@@ -1,7 +1,7 @@
 package com.jalmevel.control;
 
-import unnamed.ControlHBinding;
-import unnamed.LogUtil;
+import unnamed.FragmentControlHBinding;
+import unnamed.DebugLog;
 
 /**
  * Two-handle VPD range. The first handle is highVpd and maps to the end of the arc. The last
@@ -35,15 +35,15 @@ class VpdRangeHandler extends ControlHFragment.SliderDragListener {
         // angle.
         int end2ShowAngle = ((ControlHModel) fragment.viewModel).info.highVpd;
         int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.lowVpd;
-        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
     }
 
     @Override
     public void onFirstChecked(boolean checked) {
         ((ControlHModel) fragment.viewModel).info.highVpdSwitch = checked;
         // The high switch controls the end side and the low switch controls the start side.
-        if (((ControlHBinding) fragment.binding).r.getEnd() != checked)
-            ((ControlHBinding) fragment.binding).r.setEnd(checked, true);
+        if (((FragmentControlHBinding) fragment.binding).dialView.getEnd() != checked)
+            ((FragmentControlHBinding) fragment.binding).dialView.setEnd(checked, true);
         // Call this after the side change so it sees the new switch state.
         fragment.autoAllClose();
         super.onFirstChecked(checked);
@@ -54,16 +54,16 @@ class VpdRangeHandler extends ControlHFragment.SliderDragListener {
         ((ControlHModel) fragment.viewModel).info.lowVpd = progress;
         int end2ShowAngle = ((ControlHModel) fragment.viewModel).info.highVpd;
         int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.lowVpd;
-        ((ControlHBinding) fragment.binding).r.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
     }
 
     @Override
     public void onLastChecked(boolean checked) {
         // The low switch toggles the start side, mirroring onFirstChecked.
-        LogUtil.d("vpd onLastChecked");
+        DebugLog.d("vpd onLastChecked");
         ((ControlHModel) fragment.viewModel).info.lowVpdSwitch = checked;
-        if (((ControlHBinding) fragment.binding).r.getStart() != checked)
-            ((ControlHBinding) fragment.binding).r.setStart(checked, true);
+        if (((FragmentControlHBinding) fragment.binding).dialView.getStart() != checked)
+            ((FragmentControlHBinding) fragment.binding).dialView.setStart(checked, true);
         fragment.autoAllClose();
         super.onLastChecked(checked);
     }

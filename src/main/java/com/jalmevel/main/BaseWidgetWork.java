@@ -13,8 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import unnamed.DeviceWidgetUpdater;
-import unnamed.EventBus3;
 import unnamed.DebugLog;
+import unnamed.EventBus2;
 
 /**
  * Background worker that asks the app widgets to refresh by posting an AppWidgetEvent on the event
@@ -39,7 +39,7 @@ public class BaseWidgetWork extends Worker {
         DebugLog.e("App 正在运行中");
 
         // Ask the app widgets to refresh
-        EventBus3.getDefault().post(new AppWidgetEvent((byte) 1, 0));
+        EventBus2.getDefault().post(new AppWidgetEvent((byte) 1, 0));
 
         // Success is returned right after posting, without waiting for any subscriber, so
         // WorkManager never retries this run.

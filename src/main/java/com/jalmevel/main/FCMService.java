@@ -10,9 +10,9 @@ import java.util.Map;
 
 import unnamed.ApiFactory;
 import unnamed.ResultObserver2;
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Completable;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.DeviceTypeUtil;
 import io.reactivex.disposables.Disposable;
 import unnamed.JsonUtils;

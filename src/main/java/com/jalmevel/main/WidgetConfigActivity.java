@@ -22,8 +22,8 @@ import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
 import unnamed.WidgetItem;
 import unnamed.WidgetItemBinding;
-import unnamed.af2;
-import unnamed.vd3;
+import unnamed.ScreenUtils;
+import unnamed.EventBus;
 
 @Route(path = "/main/Config")
 public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBinding,WidgetConfigModel> {
@@ -73,7 +73,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
     private void initMessage() {
         // Confirm arrives through this message rather than a direct call; the registration is
         // dropped in onDestroy.
-        af2.getDefault().register(WidgetConfigActivity.this
+        EventBus.getDefault().register(WidgetConfigActivity.this
                 , ON_CONFIRM_CLICK
                 , WidgetConfigModel.class
                 , new ArgCallback<WidgetConfigModel>() {
@@ -94,7 +94,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
         WidgetItemBinding itemBinding = WidgetItemBinding.inflate(LayoutInflater.from(getApplicationContext()));
         itemBinding.setItem(widgetItem);
         itemBinding.executePendingBindings();
-        final int widgetWidth = vd3.getScreenWidth();
+        final int widgetWidth = ScreenUtils.getScreenWidth();
         final int widgetHeight = getApplicationContext().getResources().getDimensionPixelSize(R.dimen.dp_600);
 
         itemBinding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(widgetWidth, View.MeasureSpec.EXACTLY)
@@ -130,7 +130,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
 
     @Override
     protected void onDestroy() {
-        af2.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

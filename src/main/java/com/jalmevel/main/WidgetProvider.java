@@ -20,13 +20,13 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppWidgetHelper;
 import unnamed.DeviceInfoCache;
-import unnamed.EventBus3;
 import unnamed.DebugLog;
 import unnamed.ResourceUtils;
-import unnamed.b;
-import unnamed.j42;
-import unnamed.nl4;
-import unnamed.z20;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import androidx.work.WorkManager;
+import androidx.work.Constraints;
+import unnamed.EventBus2;
 
 public class WidgetProvider extends AppWidgetProvider {
 
@@ -75,8 +75,8 @@ public class WidgetProvider extends AppWidgetProvider {
         DebugLog.d("WidgetProvider","onDisabled()");
         // These names must match the ones used in onEnabled, or the work keeps running with no
         // widget left.
-        nl4.getInstance(context).cancelUniqueWork("one_time_work_name");
-        nl4.getInstance(context).cancelUniqueWork("periodic_work_name");
+        WorkManager.getInstance(context).cancelUniqueWork("one_time_work_name");
+        WorkManager.getInstance(context).cancelUniqueWork("periodic_work_name");
 
         AppWidgetHelper.unsubscribeFromTopic();
     }
@@ -89,7 +89,7 @@ public class WidgetProvider extends AppWidgetProvider {
         super.onEnabled(context);
         ResourceUtils.initializeContext(context.getApplicationContext());
 
-        z20.a builder = new z20.a()
+        Constraints.Builder builder = new Constraints.Builder()
                 .setRequiresCharging(false)
                 .setRequiresBatteryNotLow(true);
         // setRequiresDeviceIdle is only called on API 23 and later.
@@ -102,7 +102,7 @@ public class WidgetProvider extends AppWidgetProvider {
                 new PeriodicWorkRequest.Builder(PeriodicWidgetWork.class, 15, TimeUnit.MINUTES)
                         .setConstraints(builder.build())
                         .build();
-        nl4.getInstance(context).enqueueUniquePeriodicWork("periodic_work_name" ,
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("periodic_work_name" ,
                 ExistingPeriodicWorkPolicy.KEEP, periodicWork);
 
 
@@ -110,7 +110,7 @@ public class WidgetProvider extends AppWidgetProvider {
         // discarded.
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(OneTimeWidgetWork.class)
                 .setInitialDelay(5000, TimeUnit.DAYS).build();
-        nl4.getInstance(context).enqueueUniqueWork("one_time_work_name",
+        WorkManager.getInstance(context).enqueueUniqueWork("one_time_work_name",
                 ExistingWorkPolicy.KEEP,
                 request);
 
@@ -144,14 +144,14 @@ public class WidgetProvider extends AppWidgetProvider {
             DebugLog.e("ACTION: " + intent.getAction());
             if (AppWidgetManager.ACTION_APPWIDGET_ENABLED.equals(intent.getAction())) {
                 DebugLog.e("ACTION: ACTION_APPWIDGET_ENABLED" + intent.getAction());
-                EventBus3.getDefault().post(new AppWidgetEvent((byte) 2, 0));
+                EventBus2.getDefault().post(new AppWidgetEvent((byte) 2, 0));
             } else if (intent.getAction().equals(itemAction)) {
 
                 if (event == configEvent) {
                     // Resolves the class routed at the config path to build an explicit intent;
                     // is_edit_appwidget marks an edit of an existing widget.
-                    Postcard postcard = b.getInstance().build("/main/Config");
-                    j42.completion(postcard);
+                    Postcard postcard = ARouter.getInstance().build("/main/Config");
+                    LogisticsCenter.completion(postcard);
                     Intent widgetIntent = new Intent(context, postcard.getDestination());
                     widgetIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
                     widgetIntent.putExtra("is_edit_appwidget", true);

@@ -37,6 +37,19 @@ public class StartActivityTest {
         return intent.setClassName(context, found.get(0).activityInfo.name);
     }
 
+    /** ARouter runs its interceptors on a worker thread, then starts the screen on the main one. */
+    static Intent nextStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
     @Test
     public void launcherStartsTheSplashWithItsVideo() {
         Context context = RuntimeEnvironment.getApplication();
@@ -58,12 +71,12 @@ public class StartActivityTest {
     }
 
     @Test
-    public void guideRouteOpensTheGuideAndItsDotsFollowThePage() {
+    public void guideRouteOpensTheGuideAndItsDotsFollowThePage() throws InterruptedException {
         ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class,
                 launcherIntent(RuntimeEnvironment.getApplication())).setup();
         Activity activity = start.get();
         ARouter.getInstance().build("/start/Guide").navigation(activity);
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = nextStarted(activity);
         assertNotNull(next);
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
 

@@ -1,22 +1,22 @@
 package com.jalmevel.base.concat;
 
-import unnamed.wg3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable state for one port; fan, fanState and isPlug are bytes, so values above 127 read back
  * negative unless masked.
  */
 public class NetPort {
-    @wg3("port")
+    @SerializedName("port")
     public int portIndex;
     public String portName;
     public int loadType; //设备负载type
-    @wg3("speak")
+    @SerializedName("speak")
     public byte fan;
     public int loadId;
-    @wg3("trend")
+    @SerializedName("trend")
     public byte fanState;//风扇状态
-    @wg3("online")
+    @SerializedName("online")
     public byte isPlug;
     public int loadState; //负载状态
     public int portResistance; //负载组阻值

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ArrayUtils;
+import org.apache.commons.lang3.ArrayUtils;
 import unnamed.DeviceTypeUtils;
 
 /**

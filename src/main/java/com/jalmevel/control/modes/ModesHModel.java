@@ -43,7 +43,7 @@ import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
 import unnamed.AppManagerHolder;
 import unnamed.ArgCallback;
-import unnamed.ArrayUtils;
+import org.apache.commons.lang3.ArrayUtils;
 import unnamed.BeanMapUtil;
 import unnamed.BindingCommand;
 import unnamed.BleConnection;
@@ -685,17 +685,17 @@ public class ModesHModel extends BaseViewModel {
             for (SensorModeItem sensorModeItem : modes) {
                 if (sensorModeItem.mode.get() == sensorDefaultItem.get()) {
                     isHasChooseSensor = true;
-                    sensorModeItem.checked.set(true);
+                    sensorModeItem.selected.set(true);
                     break;
                 }
             }
             if (!isHasChooseSensor && modes.size() > 0) {
-                modes.get(0).checked.set(true);
+                modes.get(0).selected.set(true);
                 sensorDefaultItem.set(modes.get(0).mode.get());
             }
         } else {
             if (modes.size() > 0) {
-                modes.get(0).checked.set(true);
+                modes.get(0).selected.set(true);
                 sensorDefaultItem.set(modes.get(0).mode.get());
             }
         }
@@ -760,7 +760,7 @@ public class ModesHModel extends BaseViewModel {
     public String showChooseASensorMode(List<SensorModeItem> sensorModeItems, int workIndex, boolean isEc) {
         for (SensorModeItem sensorModeItem : sensorModeItems) {
             if (sensorModeItem.mode.get() == workIndex) {
-                return sensorModeItem.name.get();
+                return sensorModeItem.tag.get();
             }
         }
         return "";
@@ -1352,6 +1352,24 @@ public class ModesHModel extends BaseViewModel {
     public static final String SHOW_SENSOR_MODE_POPUP = "modes h show sensor mode popup";
 
     /**
+     * The name of a port device type, shown on the on/off page; the plug bit (65536) is ignored.
+     */
+    public String showPortTypeName(int portType) {
+        return DevicePortIcons.getPortNameByDevType(portType & 0xFFFF);
+    }
+
+    /**
+     * Makes the tapped mode of the sensor mode popup the chosen one and checks for changes.
+     */
+    public void selectSensorModeItem(SensorModeItem item) {
+        for (SensorModeItem sensorModeItem : chooseSensorModeList) {
+            sensorModeItem.selected.set(sensorModeItem.mode.get() == item.mode.get());
+        }
+        sensorDefaultItem.set(item.mode.get());
+        EventBus.getDefault().sendNoMsg(EVENT_CHECK_DATA_CHANGE);
+    }
+
+    /**
      * When nothing matches, isCheckExist returns a new TEMP/HUMID item instead of null.
      */
     public SensorModeItem getSensorModeTagByList(int id, boolean isCheckExist) {
@@ -1648,7 +1666,7 @@ public class ModesHModel extends BaseViewModel {
             case 0:
                 if (onOFFOpen.get()) {
                     newModel.workType = 2;
-                    newModel.onSelfSpead = (byte) editModelData.onSelfSpead.get();
+                    newModel.onSelfSpead = (byte) editModelData.addSubValue.get();
                 } else {
                     newModel.workType = 1;
                 }
@@ -1842,48 +1860,48 @@ public class ModesHModel extends BaseViewModel {
             for (TransAndBuffCaliData transAndBuffCaliData : list) {
                 byte mask = transAndBuffCaliData.getControlField();
                 if (transAndBuffCaliData.getSensorId() == 0) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor0.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor0.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transTmpF.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferTmpF.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 1) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor1.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor1.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transTmpC.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferTmpC.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 2) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor2.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor2.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transHum.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferHum.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 3) {
                     // Sensor 3 is kept in tenths in the editor, so it is divided by 10 first. For
                     // example, 15 becomes 1.5 before conversion.
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor3.get() / 10.0f));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor3.get() / 10.0f));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transVpd.get() / 10.0f));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferVpd.get() / 10.0f));
                 } else if (transAndBuffCaliData.getSensorId() == 11) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor11.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor11.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transCo2.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferCo2.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 10) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor10.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor10.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transMoist.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferMoist.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 18) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor18.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor18.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transWaterTempF.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferWaterTempF.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 19) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor19.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor19.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transWaterTempC.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferWaterTempC.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 13) {
                     // Sensor 13 values are written as they stand, without any precision
                     // conversion.
-                    transAndBuffCaliData.setTransValue(editModelData.transSensor13.get());
-                    transAndBuffCaliData.setBuffValue(editModelData.buffSensor13.get());
+                    transAndBuffCaliData.setTransValue(editModelData.transPh.get());
+                    transAndBuffCaliData.setBuffValue(editModelData.bufferPh.get());
                 } else if (transAndBuffCaliData.getSensorId() == 15) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor15.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor15.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transEcMs.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferEcMs.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 14) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor14.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor14.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transEcUs.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferEcUs.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 16) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor16.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor16.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transTdsPpm.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferTdsPpm.get()));
                 } else if (transAndBuffCaliData.getSensorId() == 17) {
-                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transSensor17.get()));
-                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.buffSensor17.get()));
+                    transAndBuffCaliData.setTransValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.transTdsPpt.get()));
+                    transAndBuffCaliData.setBuffValue(TransBuffConverter.reverseTransBuffDataByPrecision(mask, editModelData.bufferTdsPpt.get()));
                 }
                 // 控制域：第5位为 buffer 开关，第6、7位保留原值
                 byte controlBaye = ByteUtils.bitToByte(new byte[]{0, 0, 0, 0, 0, (byte) (Boolean.TRUE.equals(editModelData.isBuffer.get()) ? 1 : 0), ByteUtils.getBitByte(mask, 6), ByteUtils.getBitByte(mask, 7)});
@@ -2063,7 +2081,7 @@ public class ModesHModel extends BaseViewModel {
             case 0:
                 if (onOFFOpen.get()) {
                     isChange = (originalDeviceModel.workType != 2) ||
-                            (editModelData.onSelfSpead.get() != originalDeviceModel.onSelfSpead);
+                            (editModelData.addSubValue.get() != originalDeviceModel.onSelfSpead);
                 } else {
                     isChange = originalDeviceModel.workType != 1;
                 }

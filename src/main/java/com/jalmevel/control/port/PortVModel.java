@@ -29,10 +29,10 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.EventBus;
 import unnamed.ObservableValue;
-import unnamed.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ResultObserver2;
 import unnamed.DevicePortIcons;
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.OtaAnalyticsEvent;
 import unnamed.PortDevice;
 import io.reactivex.disposables.Disposable;
@@ -46,20 +46,20 @@ import unnamed.EventBus2;
 import unnamed.CommandMessage;
 import unnamed.ApiFactory;
 import unnamed.TransBuffConverter;
-import unnamed.BindingAction;
 import unnamed.ProgressConfig;
 import unnamed.DebugLog;
 import unnamed.BindingCommand;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
-import unnamed.Gson;
+import com.google.gson.Gson;
 import unnamed.DeviceRepository;
 import unnamed.EqualityUtils;
 import unnamed.JsonUtils;
 import unnamed.PortItem2;
 import unnamed.ResourceUtils;
 import unnamed.BeanMapUtil;
+import unnamed.Action2;
 
 /**
  * View model for one device's port settings screen. It loads the setting over Wi-Fi or BLE,
@@ -333,7 +333,7 @@ public class PortVModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand<Void> onConfirm = new BindingCommand<>(new BindingAction() {
+    public BindingCommand<Void> onConfirm = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             // A null or blank name shows the empty-name dialog, which also restores the stored

@@ -30,12 +30,12 @@ import unnamed.ResultObserver2;
 import unnamed.BeanMapUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SensorHelper;
-import unnamed.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import unnamed.BackgroundSchedulers;
-import unnamed.ReactiveSingle;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 import unnamed.DeviceTypeUtils;
-import unnamed.ReactiveMaybe;
+import io.reactivex.Maybe;
 import unnamed.AppManagerHolder;
 import unnamed.CaliJsonHelper;
 import unnamed.EventBus2;
@@ -72,7 +72,7 @@ public class SensorVModel extends BaseViewModel {
 
     private DeviceSetting settingData;
     private int type;
-    private SubscriptionHandle localSensorSubs;
+    private Disposable localSensorSubs;
     public int port;
 
     List<SensorCaliBean> sensorCaliDataListBeforeEdit;
@@ -259,7 +259,7 @@ public class SensorVModel extends BaseViewModel {
 
     private void setSettingForBle(DeviceSetting settingData, byte type, boolean isUpdatePort) {
         addSubscribe(repository.saveSensorSetting(controlModel.mac, type, settingData)
-                .subscribeOn(BackgroundSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     EventBus2.getDefault().post(new ProgressConfig((byte) 0));
@@ -297,7 +297,7 @@ public class SensorVModel extends BaseViewModel {
         // Temperature entries in the map are reset before upload. The tracking maps below are
         // built without this reset.
         BeanMapUtil.resetTemperatureValues(paramsMap);
-        ApiFactory.getDeviceApi().updateModeAndSetting(paramsMap, versionHeader, DeviceTypeUtils.getMinVersionHeader(this.type)).subscribeOn(BackgroundSchedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        ApiFactory.getDeviceApi().updateModeAndSetting(paramsMap, versionHeader, DeviceTypeUtils.getMinVersionHeader(this.type)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onError(String error) {
@@ -310,7 +310,7 @@ public class SensorVModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void doOnSubscribe(SubscriptionHandle d) {
+                    public void doOnSubscribe(Disposable d) {
                         // Ties the request to this view model's subscriptions.
                         addSubscribe(d);
                         DebugLog.e("发送设置");
@@ -333,7 +333,7 @@ public class SensorVModel extends BaseViewModel {
                         }
 
                         // The page closes one second after success, on the delay's scheduler.
-                        addSubscribe(ReactiveMaybe.just(true)
+                        addSubscribe(Maybe.just(true)
                                 .delay(1, TimeUnit.SECONDS)
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
@@ -385,7 +385,7 @@ public class SensorVModel extends BaseViewModel {
      */
     private void updateSetting(int delaySec) {
         if (delaySec > 0) {
-            addSubscribe(ReactiveSingle.just(1)
+            addSubscribe(Single.just(1)
                     .delay(delaySec,TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Integer>() {

@@ -1,7 +1,7 @@
 package com.jalmevel.control.view;
 
 import androidx.databinding.InverseBindingListener;
-import unnamed.MessageBus;
+import unnamed.EventBus;
 
 /**
  * Static adapters forwarding to TargetRangeSeekBarView.
@@ -32,7 +32,7 @@ public class RangeSeekBarBindings {
             @Override
             public void onChange(int high) {
                 listener.onChange();
-                MessageBus.getDefault().sendNoMsg("event check data change");
+                EventBus.getDefault().sendNoMsg("event check data change");
             }
         });
     }

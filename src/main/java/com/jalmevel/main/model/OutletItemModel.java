@@ -23,13 +23,13 @@ import unnamed.ListSyncUtils;
 import unnamed.OutletControl;
 import unnamed.RepositoryProvider;
 import unnamed.TitleFormatter;
-import unnamed.rm;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import unnamed.um;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import unnamed.af2;
 import unnamed.ResourceUtils;
+import unnamed.Action2;
+import unnamed.BindingCommand;
+import unnamed.EventBus;
 
 /**
  * Outlet item with a grid of sensor tiles, three per row. Each port's sensors start on a new row.
@@ -42,13 +42,13 @@ public class OutletItemModel extends DeviceViewModel {
      * The command does nothing while controlling is disabled. Otherwise it broadcasts this model
      * with the "main outlet switch" tag.
      */
-    public um<Void> masterSwitchCommand =
-            new um<>(new rm() {
+    public BindingCommand<Void> masterSwitchCommand =
+            new BindingCommand<>(new Action2() {
                 @Override
                 public void call() {
                     if (!controlEnabled.get()) { return; }
 
-                    af2.getDefault().send(OutletItemModel.this, "main outlet switch");
+                    EventBus.getDefault().send(OutletItemModel.this, "main outlet switch");
                 }
             });
 

@@ -11,7 +11,7 @@ import com.jalmevel.main.R;
 
 import unnamed.Action2;
 import unnamed.DeviceTypeUtil;
-import unnamed.ReplyCommand;
+import unnamed.BindingCommand;
 
 public class PortItemModel {
 
@@ -36,7 +36,7 @@ public class PortItemModel {
 
     private ClickListener listener;
 
-    public ReplyCommand<Void> clickCommand = new ReplyCommand<>(new Action2() {
+    public BindingCommand<Void> clickCommand = new BindingCommand<>(new Action2() {
 
         @Override
         public void call() {

@@ -6,11 +6,11 @@ import androidx.databinding.ObservableField;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.DeviceSeriesData;
 
-import unnamed.rm;
 import unnamed.DeviceSeriesHelper;
-import unnamed.af2;
-import unnamed.ai2;
-import unnamed.um;
+import unnamed.Action2;
+import unnamed.BindingCommand;
+import unnamed.EventBus;
+import unnamed.ObservableValue;
 
 /**
  * Row in a device selection list, holding display text, icon and selected state for one
@@ -19,24 +19,24 @@ import unnamed.um;
 public class SelectableDeviceModel {
 
     public DeviceInfo deviceInfo;
-    public ai2<String> nameText = new ai2<>();
-    public ai2<String> secondaryText = new ai2<>();
-    public ai2<String> tertiaryText = new ai2<>();
-    public ai2<String> aliasText = new ai2<>();
-    public ai2<Integer> iconRes = new ai2<>();
+    public ObservableValue<String> nameText = new ObservableValue<>();
+    public ObservableValue<String> secondaryText = new ObservableValue<>();
+    public ObservableValue<String> tertiaryText = new ObservableValue<>();
+    public ObservableValue<String> aliasText = new ObservableValue<>();
+    public ObservableValue<Integer> iconRes = new ObservableValue<>();
     public ObservableField<Integer> workMode = new ObservableField<>();
     public ObservableBoolean selected = new ObservableBoolean();
     /**
      * The tap toggles selected before broadcasting with the "select item" tag, so receivers see
      * the new state.
      */
-    public um<Void> clickCommand = new um<>(new rm() {
+    public BindingCommand<Void> clickCommand = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             boolean checked = selected.get();
             selected.set(!checked);
 
-            af2.getDefault().send(SelectableDeviceModel.this, "select item");
+            EventBus.getDefault().send(SelectableDeviceModel.this, "select item");
         }
     });
 

@@ -20,15 +20,15 @@ import unnamed.ArgCallback;
 import com.jalmevel.widget.BR;
 import unnamed.DeviceInfoCache;
 import unnamed.DeviceTypeUtil;
-import unnamed.EventBus3;
-import unnamed.ReplyCommand;
 import unnamed.RepositoryProvider;
-import unnamed.af2;
-import unnamed.ai2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.BindingCommand;
+import unnamed.EventBus;
+import unnamed.EventBus2;
+import unnamed.ObservableValue;
 
 public class WidgetConfigModel extends BaseViewModel {
 
@@ -37,9 +37,9 @@ public class WidgetConfigModel extends BaseViewModel {
     /**
      * Enables confirm; it is kept equal to hasSelect and stays false until a device is selected.
      */
-    public ai2<Boolean> confirmAble = new ai2<Boolean>();
+    public ObservableValue<Boolean> confirmAble = new ObservableValue<Boolean>();
 
-    public ai2<String> refreshInterval = new ai2<>();
+    public ObservableValue<String> refreshInterval = new ObservableValue<>();
 
     public boolean hasSelect;
 
@@ -49,14 +49,14 @@ public class WidgetConfigModel extends BaseViewModel {
 
     public ObservableList<SelectableDeviceModel> items = new ObservableArrayList<>();
 
-    public ai2<Boolean> showEmpty = new ai2<>();
+    public ObservableValue<Boolean> showEmpty = new ObservableValue<>();
 
     /**
      * Key that item views send on selection; the handler below keeps only one item selected.
      */
     static final String ITEM_SELECT ="select item";
 
-    public ReplyCommand<Void> onBack = new ReplyCommand<>(new Action2() {
+    public BindingCommand<Void> onBack = new BindingCommand<>(new Action2() {
 
         @Override
         public void call() {
@@ -64,7 +64,7 @@ public class WidgetConfigModel extends BaseViewModel {
         }
     });
 
-    public ReplyCommand<Void> onNext = new ReplyCommand<>(new Action2() {
+    public BindingCommand<Void> onNext = new BindingCommand<>(new Action2() {
 
         @Override
         public void call() {
@@ -90,8 +90,8 @@ public class WidgetConfigModel extends BaseViewModel {
             // activity finish with RESULT_OK.
             WidgetConfig widgetConfig = new WidgetConfig(appWidgetId, refresh, info.mac);
             DeviceInfoCache.getInstance().addOrUpdate(widgetConfig);
-            EventBus3.getDefault().post(new AppWidgetEvent((byte) 3, info.mac));
-            af2.getDefault().send(WidgetConfigModel.this, "on_widget_confirm_click");
+            EventBus2.getDefault().post(new AppWidgetEvent((byte) 3, info.mac));
+            EventBus.getDefault().send(WidgetConfigModel.this, "on_widget_confirm_click");
         }
     });
 
@@ -152,7 +152,7 @@ public class WidgetConfigModel extends BaseViewModel {
     }
 
     private void initMessenger() {
-        af2.getDefault().register(this
+        EventBus.getDefault().register(this
                 , ITEM_SELECT
                 , SelectableDeviceModel.class
                 , new ArgCallback<SelectableDeviceModel>() {
@@ -210,7 +210,7 @@ public class WidgetConfigModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        af2.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

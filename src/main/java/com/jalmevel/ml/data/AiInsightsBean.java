@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.EventBus;
 import unnamed.ObservableValue;
-import unnamed.b;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.DevicePortIcons;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -64,7 +64,7 @@ public class AiInsightsBean {
       if (TextUtils.isEmpty(articleId.getValue())) {
         return;
       }
-      b.getInstance()
+      ARouter.getInstance()
           .build("/account/helpCenter")
           .withString("help center open url",
               AiAdvancedModel.getUrlByArticleId(articleId.getValue()))
@@ -138,7 +138,7 @@ public class AiInsightsBean {
             if (TextUtils.isEmpty(articleId.getValue())) {
               return;
             }
-            b.getInstance()
+            ARouter.getInstance()
                 .build("/account/helpCenter")
                 .withString("help center open url",
                     AiAdvancedModel.getUrlByArticleId(articleId.getValue()))
@@ -179,7 +179,7 @@ public class AiInsightsBean {
                 if (TextUtils.isEmpty(bean.articleIdText.getValue())) {
                   return;
                 }
-                b.getInstance()
+                ARouter.getInstance()
                     .build("/account/helpCenter")
                     .withString("help center open url",
                         AiAdvancedModel.getUrlByArticleId(bean.articleIdText.getValue()))

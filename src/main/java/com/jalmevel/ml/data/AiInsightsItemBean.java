@@ -9,7 +9,7 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiAdvancedModel;
 
 import unnamed.ObservableValue;
-import unnamed.b;
+import com.alibaba.android.arouter.launcher.ARouter;
 import io.reactivex.functions.Consumer;
 import unnamed.AppManagerHolder;
 import unnamed.Action2;
@@ -37,7 +37,7 @@ public class AiInsightsItemBean {
       if (TextUtils.isEmpty(articleIdText.getValue())) {
         return;
       }
-      b.getInstance()
+      ARouter.getInstance()
           .build("/account/helpCenter")
           .withString("help center open url",
               AiAdvancedModel.getUrlByArticleId(articleIdText.getValue()))
@@ -57,7 +57,7 @@ public class AiInsightsItemBean {
         DevicesSensorsData.readPortSensor().subscribe(new Consumer<Object>() {
           @Override
           public void accept(Object o) throws Exception {
-            b.getInstance().build("/ml/SettingEdit")
+            ARouter.getInstance().build("/ml/SettingEdit")
                 .withTransition(R.anim.right_in, R.anim.left_out)
                 .navigation(
                     AppManagerHolder.getAppManager().currentActivity());

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.af2;
 import unnamed.PortTypeUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -28,14 +27,15 @@ import unnamed.DeviceTypeUtils;
 import unnamed.ByteUtils;
 import unnamed.CaliJsonHelper;
 import io.reactivex.functions.Function;
-import unnamed.rm;
-import unnamed.um;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import io.reactivex.SingleSource;
 import unnamed.Updatable;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
+import unnamed.Action2;
+import unnamed.BindingCommand;
+import unnamed.EventBus;
 
 /**
  * Row model for one port or one sensor in the selection lists. Its observable fields drive the
@@ -69,13 +69,13 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
      * Only device rows toggle on tap; taps on sensor rows are ignored. The toggled row itself is
      * sent with SELECT_ITEM_EVENT.
      */
-    public um<Void> onSelect = new um<Void>(new rm() {
+    public BindingCommand<Void> onSelect = new BindingCommand<Void>(new Action2() {
         @Override
         public void call() {
             if (isDevice.get()) {
                 selected.set(!selected.get());
                 DebugLog.d("selected.get():" + selected.get());
-                af2.getDefault().send(DevicesSensorsData.this, SELECT_ITEM_EVENT);
+                EventBus.getDefault().send(DevicesSensorsData.this, SELECT_ITEM_EVENT);
             }
         }
     });

@@ -7,10 +7,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.jalmevel.base.concat.MlRecipesBean;
+import unnamed.Action2;
+import unnamed.BindingCommand;
+import unnamed.EventBus;
 
-import unnamed.af2;
-import unnamed.rm;
-import unnamed.um;
 
 /**
  * Card model for one growth cycle recipe; mlCycle may be null.
@@ -37,12 +37,12 @@ public class GrowthCycleBean {
      * Sends CYCLE_SELECT_ITEM only for a card that is not already selected; the flag itself is not
      * changed here.
      */
-    public um<Void> onSelect = new um<Void>(new rm() {
+    public BindingCommand<Void> onSelect = new BindingCommand<Void>(new Action2() {
         @Override
         public void call() {
             if (selected.get()) {
             } else {
-                af2.getDefault().send(GrowthCycleBean.this, CYCLE_SELECT_ITEM);
+                EventBus.getDefault().send(GrowthCycleBean.this, CYCLE_SELECT_ITEM);
             }
         }
     });

@@ -41,7 +41,6 @@ import unnamed.DeviceType7;
 import unnamed.DeviceType8;
 import unnamed.DeviceTypeUtil;
 import unnamed.FanLevelSettingItem;
-import unnamed.LiveValue;
 import unnamed.DebugLog;
 import unnamed.MergedDevice;
 import unnamed.MlRepository;
@@ -52,6 +51,7 @@ import unnamed.CaliJsonHelper;
 import unnamed.SensorDevice;
 import unnamed.SettingItem;
 import unnamed.VpdTypeUtils;
+import unnamed.ObservableValue;
 
 public class MlData {
 
@@ -121,11 +121,11 @@ public class MlData {
     public List<MlPortInfo> portDetails = new ArrayList<>();
     public List<MlAdditionalPortInfo> additionalPortList = new ArrayList<>();
     public ObservableInt aiSelectModeUpdatedTime = new ObservableInt(0);
-    public LiveValue<Integer> plantType = new LiveValue<>(0);
-    public LiveValue<Integer> growStageSeq = new LiveValue<>(0);
-    public LiveValue<Integer> modeType = new LiveValue<>(0);
-    public LiveValue<Integer> updatedTime = new LiveValue<>(0);
-    public static LiveValue<Boolean> isAdd = new LiveValue<>(true);
+    public ObservableValue<Integer> plantType = new ObservableValue<>(0);
+    public ObservableValue<Integer> growStageSeq = new ObservableValue<>(0);
+    public ObservableValue<Integer> modeType = new ObservableValue<>(0);
+    public ObservableValue<Integer> updatedTime = new ObservableValue<>(0);
+    public static ObservableValue<Boolean> isAdd = new ObservableValue<>(true);
     public boolean showAgainPort = true;
     public boolean aiSetModified = false;
     public boolean hasRefreshTFP = false;
@@ -133,7 +133,7 @@ public class MlData {
     public String timeZone = "";
     public byte connectType = 0;
 
-    public LiveValue<Boolean> isDegree = new LiveValue<>(false);
+    public ObservableValue<Boolean> isDegree = new ObservableValue<>(false);
 
     public ObservableInt stratTime = new ObservableInt();
     public ObservableInt seq = new ObservableInt();

@@ -72,9 +72,9 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Single;
 import unnamed.BleConnection;
 import unnamed.DeviceTypeUtils;
-import unnamed.Maybe;
+import io.reactivex.Maybe;
 import unnamed.ListSyncUtils;
-import unnamed.MaybeSource;
+import io.reactivex.MaybeSource;
 import io.reactivex.functions.Predicate;
 import unnamed.AppManagerHolder;
 import unnamed.EventBus2;
@@ -87,10 +87,10 @@ import unnamed.HistoryRepository;
 import io.reactivex.Flowable;
 import unnamed.ApiFactory2;
 import unnamed.ProgressConfig;
-import unnamed.StreamSource;
+import io.reactivex.ObservableSource;
 import unnamed.BindingCommand;
 import io.reactivex.ObservableEmitter;
-import unnamed.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import com.google.gson.Gson;
@@ -535,9 +535,9 @@ public class AiAdvancedModel extends BaseAiModel {
         // figure would start from the previous run's page.
         currentPage = 1;
 
-        return Observable.defer(new Callable<StreamSource<? extends BaseData<NetHistoryData>>>() {
+        return Observable.defer(new Callable<ObservableSource<? extends BaseData<NetHistoryData>>>() {
             @Override
-            public StreamSource<? extends BaseData<NetHistoryData>> call() throws Exception {
+            public ObservableSource<? extends BaseData<NetHistoryData>> call() throws Exception {
                 return getPageAndNext(currentPage, 5000, load);
             }
         }).repeat().takeWhile(new Predicate<BaseData<NetHistoryData>>() {
@@ -639,9 +639,9 @@ public class AiAdvancedModel extends BaseAiModel {
         // Only one countdown runs at a time.
         if (countdown != null) return;
         // Re-emits every 300 ms until clearCountdown disposes it.
-        countdown = Observable.just("1").repeatWhen(new Function<Observable<Object>, StreamSource<?>>() {
+        countdown = Observable.just("1").repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
             @Override
-            public StreamSource<?> apply(Observable<Object> objectObservable) throws Exception {
+            public ObservableSource<?> apply(Observable<Object> objectObservable) throws Exception {
                 return objectObservable.delay(300, TimeUnit.MILLISECONDS);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
@@ -671,15 +671,15 @@ public class AiAdvancedModel extends BaseAiModel {
 
         // Only one poller runs at a time. fetchTime is nulled again by clearFetchTime.
         if (fetchTime != null) return;
-        fetchTime = Observable.just("1").flatMap(new Function<String, StreamSource<MlInfo>>() {
+        fetchTime = Observable.just("1").flatMap(new Function<String, ObservableSource<MlInfo>>() {
             @Override
-            public StreamSource<MlInfo> apply(String s) throws Exception {
+            public ObservableSource<MlInfo> apply(String s) throws Exception {
                 if (MlData.isConnect()){
 
                     if (MlData.isWorkWiFi()) {
-                        return ApiFactory2.createApi(MlApi.class).byDevId(MlData.devId).timeout(10000, TimeUnit.MILLISECONDS).flatMap(new Function<BaseData<List<MlInfo>>, StreamSource<MlInfo>>() {
+                        return ApiFactory2.createApi(MlApi.class).byDevId(MlData.devId).timeout(10000, TimeUnit.MILLISECONDS).flatMap(new Function<BaseData<List<MlInfo>>, ObservableSource<MlInfo>>() {
                             @Override
-                            public StreamSource<MlInfo> apply(BaseData<List<MlInfo>> resp) throws Exception {
+                            public ObservableSource<MlInfo> apply(BaseData<List<MlInfo>> resp) throws Exception {
                                 if (resp.getCode() == 200) {
                                     // A 200 response with no entry is turned into an MlInfo marked
                                     // deleted, so the subscriber stops the countdown and the
@@ -712,14 +712,14 @@ public class AiAdvancedModel extends BaseAiModel {
                     }
                 }else return Observable.error(new Exception("deconnect"));
             }
-        }).retryWhen(new Function<Observable<Throwable>, StreamSource<?>>() {
+        }).retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
             @Override
-            public StreamSource<?> apply(Observable<Throwable> objectObservable) throws Exception {
+            public ObservableSource<?> apply(Observable<Throwable> objectObservable) throws Exception {
                 return objectObservable.delay(5, TimeUnit.SECONDS);
             }
-        }).repeatWhen(new Function<Observable<Object>, StreamSource<?>>() {
+        }).repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
             @Override
-            public StreamSource<?> apply(Observable<Object> objectObservable) throws Exception {
+            public ObservableSource<?> apply(Observable<Object> objectObservable) throws Exception {
                 return objectObservable.delay(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io());
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>() {
@@ -1396,7 +1396,7 @@ public class AiAdvancedModel extends BaseAiModel {
     }
 
     public ObservableList<StageInfoBean> stageInfoList = new ObservableArrayList<>();
-    public final ItemBinding2<StageInfoBean> itemStageInfo = new ItemBinding2<StageInfoBean>() {
+    public final OnItemBind<StageInfoBean> itemStageInfo = new OnItemBind<StageInfoBean>() {
         @Override
         public void onItemBind(ItemBinding binding, int position, StageInfoBean item) {
             // msgType 1 and 2 have their own layouts. Every other value uses the third.

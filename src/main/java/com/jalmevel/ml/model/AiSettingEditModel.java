@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.BindingCommand;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
@@ -37,7 +37,7 @@ public class AiSettingEditModel extends AiSettingModel {
         // re-evaluate the change state every 500 ms
         addSubscribe(Observable.interval(0, 500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {

@@ -29,7 +29,7 @@ import unnamed.OutletSettingViewModel;
 import unnamed.SettingItemViewModel;
 import unnamed.Action2;
 import unnamed.BindingCommand;
-import unnamed.ItemBinding2;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.ArgCallback;
 import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
@@ -61,7 +61,7 @@ public class AiSettingModel extends BaseAiModel {
     public int interchangeSensor = -1;
 
     public TaskRunner readSettingList = new TaskRunner();
-    public final ItemBinding2<DeviceViewModel> itemBinding = new ItemBinding2<DeviceViewModel>() {
+    public final OnItemBind<DeviceViewModel> itemBinding = new OnItemBind<DeviceViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DeviceViewModel item) {
             itemBinding.set(BR.model, item.getLayout());

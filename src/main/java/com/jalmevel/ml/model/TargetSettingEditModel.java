@@ -9,7 +9,6 @@ import androidx.databinding.ObservableBoolean;
 import com.jalmevel.base.database.entity.MlInfo;
 import com.jalmevel.ml.data.MlData;
 
-import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -205,7 +204,7 @@ public class TargetSettingEditModel extends TargetSettingModel {
 
         // Polls every 500 ms starting at once, so isEditChange is refreshed on the main thread
         // without any change listeners.
-        addSubscribe(Observable.interval(0L, 500L, TimeUnit.MILLISECONDS)
+        addSubscribe(io.reactivex.Observable.interval(0L, 500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {

@@ -69,7 +69,7 @@ import io.reactivex.Completable;
 import unnamed.DeviceTypeUtils;
 import unnamed.ImageLoader2;
 import unnamed.AppManagerHolder;
-import unnamed.CompletableOnSubscribe;
+import io.reactivex.CompletableOnSubscribe;
 import unnamed.EventBus2;
 import unnamed.CommandMessage;
 import io.reactivex.functions.Function;
@@ -77,17 +77,17 @@ import unnamed.ApiFactory2;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
 import io.reactivex.ObservableSource;
-import unnamed.CompletableEmitter;
+import io.reactivex.CompletableEmitter;
 import unnamed.Rotatable;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import unnamed.MlApi;
 import com.jalmevel.widget.BR;
-import unnamed.ValueObserver;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
 import unnamed.ResourceUtils;
 import unnamed.TfpCallback;
+import androidx.lifecycle.Observer;
 
 @Route(path = "/ml/AiAdvanced")
 public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, AiAdvancedModel> implements SensorAdapter.TimeCallback, Rotatable, AutoControlCallback, TfpCallback {
@@ -151,7 +151,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         // Registered only if modeType is 1 when the view is created, and tied to the view
         // lifecycle.
         if (viewModel.mlData.modeType.getValue() == 1) {
-            viewModel.mlData.growStageSeq.observe(getViewLifecycleOwner(), new ValueObserver<Integer>() {
+            viewModel.mlData.growStageSeq.observe(getViewLifecycleOwner(), new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer integer) {
                     viewModel.getStageInfoByNet();
@@ -395,7 +395,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
 
             }
         };
-        viewModel.timeDistance.observe(getViewLifecycleOwner(), new ValueObserver<Integer>() {
+        viewModel.timeDistance.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == null) {

@@ -72,10 +72,10 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import unnamed.Tracker;
-import unnamed.ValueObserver;
 import unnamed.ControlValueSource;
 import unnamed.BeanMapUtil;
 import unnamed.KeyValueStore;
+import androidx.lifecycle.Observer;
 
 @Route(path = "/ml/Home")
 public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> implements ControlValueSource, AutoControlCallback, Rotatable {
@@ -164,7 +164,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
 
         //watch data
 
-        MlData.isAdd.observe(getActivity(), new ValueObserver<Boolean>() {
+        MlData.isAdd.observe(getActivity(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
                 // Reads the live value; null counts as false.

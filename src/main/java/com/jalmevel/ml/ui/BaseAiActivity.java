@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import unnamed.Action2;
 import unnamed.ArgCallback;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ConnectErrorHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.ObservableOnSubscribe;

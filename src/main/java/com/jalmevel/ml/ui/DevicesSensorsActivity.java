@@ -1,5 +1,7 @@
 package com.jalmevel.ml.ui;
 
+import com.jalmevel.widget.BR;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +39,7 @@ public class DevicesSensorsActivity extends BaseAiActivity<DevicesSensorsBinding
 
     @Override
     public int initVariableId() {
-        return Constants2.viewModel;
+        return BR.model;
     }
 
 

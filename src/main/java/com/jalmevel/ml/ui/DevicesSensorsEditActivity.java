@@ -1,5 +1,7 @@
 package com.jalmevel.ml.ui;
 
+import com.jalmevel.widget.BR;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -68,7 +70,7 @@ public class DevicesSensorsEditActivity extends BaseAiActivity<DevicesSensorsEdi
 
     @Override
     public int initVariableId() {
-        return Constants2.viewModel;
+        return BR.model;
     }
     @Override
     public void onBackPressed() {

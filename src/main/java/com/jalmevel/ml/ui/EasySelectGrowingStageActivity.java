@@ -1,5 +1,7 @@
 package com.jalmevel.ml.ui;
 
+import com.jalmevel.widget.BR;
+
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -25,7 +27,7 @@ public class EasySelectGrowingStageActivity extends BaseAiActivity<ActivityEasyS
 
     @Override
     public int initVariableId() {
-        return Constants2.viewModel;
+        return BR.model;
     }
 
     @Override

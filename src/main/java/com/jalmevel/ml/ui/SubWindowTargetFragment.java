@@ -1,5 +1,7 @@
 package com.jalmevel.ml.ui;
 
+import com.jalmevel.widget.BR;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +57,7 @@ public class SubWindowTargetFragment extends BaseFragment<FragmentSubWindowTarge
 
     @Override
     public int initVariableId() {
-        return Constants2.viewModel;
+        return BR.model;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.jalmevel.ml.ui;
 
+import com.jalmevel.widget.BR;
+
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -21,7 +23,7 @@ public class TargetSettingActivity extends BaseAiActivity<TargetSettingBinding2,
 
     @Override
     public int initVariableId() {
-        return Constants2.viewModel;
+        return BR.model;
     }
 
     @Override

@@ -38,8 +38,8 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.StatusMessage;
 import io.reactivex.functions.Consumer;
 import unnamed.TipDialogs;
-import unnamed.ValueObserver;
 import unnamed.DebugLog;
+import androidx.lifecycle.Observer;
 
 /**
  * Screen for adding or editing one automation. It hosts the notification nav graph and holds the
@@ -134,7 +134,7 @@ public class AddAutomationActivity extends BaseActivity<ActivityAddAutomationBin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before setGraph. Setting the graph creates the start fragment, and
-        // AddAutomationMainFragment reads isCreate() and the port list in initViewModel.
+        // AddAutomationMainFragment reads isCreate() and the port list in init().
         initData();
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         if (navHostFragment != null) {
@@ -207,7 +207,7 @@ public class AddAutomationActivity extends BaseActivity<ActivityAddAutomationBin
     }
 
     private void initLiveDataListener() {
-        viewModel.subTitle.observe(this, new ValueObserver<String>() {
+        viewModel.subTitle.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 binding.toolbar.setSubtitle(s);

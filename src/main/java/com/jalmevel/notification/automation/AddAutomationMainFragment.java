@@ -15,19 +15,19 @@ import unnamed.AlarmHelper;
 import unnamed.ArgCallback;
 import com.jalmevel.widget.BR;
 import unnamed.BaseDialogFragment;
-import unnamed.BindingConfig;
 import unnamed.EventBus;
 import unnamed.FragmentAddAutomationMainBinding;
 import unnamed.NavigationOptions;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback;
-import unnamed.RxStream;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.SelectedTemplate;
 import unnamed.SelectedWorkMode;
-import unnamed.StringCaseUtils;
+import unnamed.EqualityUtils;
 import io.reactivex.functions.Consumer;
 import unnamed.TipDialogs;
+import unnamed.FragmentBindingConfig;
 
 /**
  * First page of the add flow. It reacts to a chosen recipe template or work mode and moves on to
@@ -39,12 +39,12 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
     private MaterialDialog tipDialog;
 
     @Override
-    protected BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.fragment_add_automation_main, BR.main, mainModel);
+    protected FragmentBindingConfig createConfig() {
+        return new FragmentBindingConfig(R.layout.fragment_add_automation_main, BR.main, mainModel);
     }
 
     @Override
-    protected void initViewModel() {
+    protected void init() {
         // Uses the activity-scoped model so every page in the graph edits the same automation.
         AddAutomationModel viewModel = activityViewModel(AddAutomationModel.class);
         mainModel = fragmentViewModel(AutomationMainModel.class);
@@ -116,7 +116,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
     private void showDialog(SelectedTemplate t) {
         // A template named "grow" gives "Grow Recipe". An empty name falls back to the default
         // title.
-        String title = !TextUtils.isEmpty(t.templateName.getValue()) ? StringCaseUtils.capitalizeFully(t.templateName.getValue()) + " Recipe" : ResourceUtils.getString(R.string.tip_add_recipe_title);
+        String title = !TextUtils.isEmpty(t.templateName.getValue()) ? EqualityUtils.capitalizeFully(t.templateName.getValue()) + " Recipe" : ResourceUtils.getString(R.string.tip_add_recipe_title);
         tipDialog = TipDialogs.showTipDialog(getContext(),
                 title,
                 ResourceUtils.getString(R.string.tip_add_recipe_content),
@@ -162,7 +162,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
             }
         }
         Bundle bundle = new Bundle();
-        // False here because the user chose the mode. Auto-opening from initViewModel passes true.
+        // False here because the user chose the mode. Auto-opening from init() passes true.
         bundle.putBoolean("IS_SKIP", false);
         NavController nav = navController();
         // Navigates only from the main page. An action not defined on the current destination
@@ -193,7 +193,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
                 .setPopExitAnim(R.anim.right_out)
                 .build();
         try {
-            // The graph may not be set yet when this runs from initViewModel.
+            // The graph may not be set yet when this runs from init().
             nav.navigate(R.id.action_add_automation_main_fragment_to_automationSelectPortFragment, bundle, navOptions);
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -201,7 +201,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
             if (needRetry) {
                 // The retry passes needRetry false, so there is at most one retry after 10 ms.
                 // bindToLifecycle drops the retry if the fragment is gone.
-                RxStream.just(true).compose(bindToLifecycle()).delay(10, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                Observable.just(true).compose(bindToLifecycle()).delay(10, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         pushToSelectPortPage(isSkip, false);

@@ -37,11 +37,11 @@ import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback;
 import unnamed.RxBus;
-import unnamed.RxDisposable;
-import unnamed.RxFlowable;
-import unnamed.RxFunction;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
-import unnamed.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
@@ -61,7 +61,7 @@ public class AddAutomationModel extends BaseViewModel {
 
     public ObservableValue<String> subTitle = new ObservableValue<>();
 
-    public RxDisposable nameRefresh;
+    public Disposable nameRefresh;
     public int ecUnit;
     public int tdsUnit;
     public boolean isEc;
@@ -105,7 +105,7 @@ public class AddAutomationModel extends BaseViewModel {
         // still live is dropped, not queued.
         if (nameRefresh == null || nameRefresh.isDisposed()) {
             nameRefresh = RepositoryProvider.providerDeviceRepository().getDeviceName(devId, (byte)0)
-                    .subscribeOn(RxSchedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<DeviceName>() {
                         @Override
@@ -245,7 +245,7 @@ public class AddAutomationModel extends BaseViewModel {
         final Map<Integer, Notification> recipeMap = new HashMap<>();
         if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
             RepositoryProvider.providerNotificationRepository().getNotifications(mac)
-                    .subscribeOn(RxSchedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new AddRecipeWifiCallback(this, recipeMap, template, callback));
         } else {
@@ -266,7 +266,7 @@ public class AddAutomationModel extends BaseViewModel {
             return;
         }
         addSubscribe(RepositoryProvider.providerNotificationRepository().getNotifications(connection, (byte)0)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<Notification>>() {
                     @Override
@@ -337,7 +337,7 @@ public class AddAutomationModel extends BaseViewModel {
         notification.mac = mac;
         DebugLog.d("setExpand:" + "mac:" + notification.mac + "," + "name:" + notification.name + "," + "id" + ":" + notification.id + "," + "expand:" + notification.expand);
         addSubscribe(RepositoryProvider.providerNotificationRepository().expandNotificationV4(notification)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
@@ -352,19 +352,19 @@ public class AddAutomationModel extends BaseViewModel {
      * zipped so that the single CommandMessage(0) follows only after all of them emit.
      */
     public void setExpandListClose(Map<Integer, Notification> map) {
-        ArrayList<RxFlowable<Boolean>> flowables = new ArrayList<>();
+        ArrayList<Single<Boolean>> flowables = new ArrayList<>();
         List<Notification> shouldExpand = new ArrayList<>(map.values());
         for (Notification noti : shouldExpand) {
             noti.expand = false;
             noti.mac = mac;
-            flowables.add(RepositoryProvider.providerNotificationRepository().expandNotificationV4(noti).subscribeOn(RxSchedulers.io()));
+            flowables.add(RepositoryProvider.providerNotificationRepository().expandNotificationV4(noti).subscribeOn(Schedulers.io()));
         }
-        RxFlowable.zip(flowables, new RxFunction<Object[], Boolean>() {
+        Single.zip(flowables, new Function<Object[], Boolean>() {
             @Override
             public Boolean apply(Object[] objects) throws Exception {
                 return true;
             }
-        }).subscribeOn(RxSchedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 RxBus.getDefault().post(new CommandMessage(0));
@@ -421,7 +421,7 @@ public class AddAutomationModel extends BaseViewModel {
         // id is -1 going into getName. The id that comes back becomes the group id for the whole
         // list.
         firstNoti.id = -1;
-        addSubscribe(RepositoryProvider.providerNotificationRepository().getName(firstNoti, 0, deviceVersion).subscribeOn(RxSchedulers.io())
+        addSubscribe(RepositoryProvider.providerNotificationRepository().getName(firstNoti, 0, deviceVersion).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Notification>() {
             @Override
             public void accept(Notification notification) throws Exception {
@@ -472,7 +472,7 @@ public class AddAutomationModel extends BaseViewModel {
         final String msg = AutomationUtils.convertToNetAutomationListJson(list, deviceType);
         String minVersionHeader = DeviceTypeUtils.getMinVersionHeader(deviceType);
         ApiFactory.getDeviceApi().addGroupsFromRecipe(devId, msg, isReset, true, minVersionHeader)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<List<NetAutomation>>() {
                     @Override
@@ -482,7 +482,7 @@ public class AddAutomationModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void doOnSubscribe(RxDisposable d) {
+                    public void doOnSubscribe(Disposable d) {
                         addSubscribe(d);
                     }
 
@@ -537,14 +537,14 @@ public class AddAutomationModel extends BaseViewModel {
         }
         final String track = isReset ? "Reset Recipe" : "Add Recipe List";
 
-        RxFlowable<Boolean> flowable;
+        Single<Boolean> flowable;
         if (isOpenList) {
             flowable = repository.openNotificationList(connection, list);
         } else {
             flowable = repository.batchNotification(connection, list);
         }
         addSubscribe(flowable.compose(LifecycleTransformers.<Boolean>bindToLifecycle(getLifecycleProvider()))
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                     @Override

@@ -25,13 +25,13 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.DeviceTypeUtils;
 import unnamed.ApiFactory;
-import unnamed.ObservableList;
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import unnamed.CollectionUtils;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
-import unnamed.ItemSeriesBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import unnamed.JsonUtils;
 import com.jalmevel.widget.BR;
 import unnamed.WorkModeItem;
@@ -42,12 +42,12 @@ import unnamed.WorkModeItem;
  */
 public class AutomationMainModel extends BaseViewModel {
     public ObservableList<TemplateItem> templateItems = new ObservableArrayList<>();
-    public ObservableList<Object> list = new ObservableList<>();
+    public MergeObservableList<Object> list = new MergeObservableList<>();
     /**
      * Each list element is rendered by its class: template items, work-mode items, and plain
      * strings as section headers.
      */
-    public ItemSeriesBinding itemBinding = new ItemSeriesBinding<>()
+    public OnItemBindClass itemBinding = new OnItemBindClass<>()
             .map(TemplateItem.class, BR.itemTemplate, R.layout.item_template_select)
             .map(WorkModeItem.class, BR.workMode, R.layout.item_work_mode)
             .map(String.class, BR.subtitle, R.layout.item_heater);

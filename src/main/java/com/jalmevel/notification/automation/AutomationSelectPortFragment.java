@@ -16,15 +16,16 @@ import unnamed.PortItem;
 import io.reactivex.functions.Consumer;
 import unnamed.SpaceItemDecoration;
 import unnamed.DeviceTypeItem;
-import unnamed.Maybe;
-import unnamed.BindingConfig;
+import io.reactivex.Maybe;
 import unnamed.BaseDialogFragment;
 import unnamed.SelectPortBinding;
 import unnamed.Action2;
 import unnamed.ArgCallback;
-import unnamed.ValueObserver;
 import com.jalmevel.widget.BR;
 import unnamed.ResourceUtils;
+import androidx.lifecycle.Observer;
+import unnamed.FragmentBindingConfig;
+import unnamed.ResultCallback;
 
 /**
  * Dialog step where the automation's target is chosen: port bits or a device type. Confirming
@@ -85,7 +86,7 @@ public class AutomationSelectPortFragment extends BaseDialogFragment<SelectPortB
                 nav.navigate(R.id.action_automationSelectPortFragment_to_editAutomationDetailsFragment, getArguments(), options);
             }
         });
-        selectPortModel.isDeviceType.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        selectPortModel.isDeviceType.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
                 value.booleanValue();
@@ -103,12 +104,12 @@ public class AutomationSelectPortFragment extends BaseDialogFragment<SelectPortB
     }
 
     @Override
-    protected BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.fragment_automation_select_port, BR.selectPort, selectPortModel);
+    protected FragmentBindingConfig createConfig() {
+        return new FragmentBindingConfig(R.layout.fragment_automation_select_port, BR.selectPort, selectPortModel);
     }
 
     @Override
-    protected void initViewModel() {
+    protected void init() {
         selectPortModel = fragmentViewModel(AutomationSelectPortModel.class);
         selectPortModel.initActive(this);
         addAutomationModel = activityViewModel(AddAutomationModel.class);
@@ -159,7 +160,7 @@ public class AutomationSelectPortFragment extends BaseDialogFragment<SelectPortB
         initObserver();
         // Rebuilds the lists when port info changes, feeding back the current selection so it
         // survives the refresh.
-        addAutomationModel.setPortListChange(new Consumer<Boolean>() {
+        addAutomationModel.setPortListChange(new ResultCallback<Boolean>() {
             @Override
             public void accept(Boolean arg) {
                 int portType = (selectPortModel.getSelectPortType() & 0xF0) >> 6;

@@ -50,7 +50,6 @@ import unnamed.AutomationUtils;
 import unnamed.ArgCallback;
 import unnamed.Action2;
 import unnamed.BaseDialogFragment;
-import unnamed.BindingConfig;
 import com.jalmevel.widget.BR;
 import unnamed.CommandMessage;
 import unnamed.DebugLog;
@@ -74,9 +73,10 @@ import unnamed.SunsetTimeBindingBase;
 import io.reactivex.functions.Consumer;
 import unnamed.TimeListUtils;
 import unnamed.TipDialogs;
-import unnamed.ValueObserver;
 import unnamed.ViewDataBindingBase;
 import io.reactivex.Single;
+import androidx.lifecycle.Observer;
+import unnamed.FragmentBindingConfig;
 
 /**
  * Screen for editing one automation, or only the name of a group when addModel.isOnlyName(). Each
@@ -120,12 +120,12 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     private String tmpTargetText, humTargetText;
 
     @Override
-    protected BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.fragment_automation_details_edit, BR.model, viewModel);
+    protected FragmentBindingConfig createConfig() {
+        return new FragmentBindingConfig(R.layout.fragment_automation_details_edit, BR.model, viewModel);
     }
 
     @Override
-    protected void initViewModels() {
+    protected void init() {
         // viewModel is registered as a lifecycle observer straight after creation, so it receives
         // this fragment's lifecycle events from the start.
         viewModel = fragmentViewModel(EditAutomationDetailsModel.class);
@@ -310,7 +310,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     private void initCycleListener(AutomationCycleBinding cycleBinding, AutomationCycleViewModel cycleModel) {
         initCycleOnTime(cycleBinding, cycleModel);
         initCycleOffTime(cycleBinding, cycleModel);
-        cycleModel.cycleOnInput.observe(getViewLifecycleOwner(), new ValueObserver<Character>() {
+        cycleModel.cycleOnInput.observe(getViewLifecycleOwner(), new Observer<Character>() {
             @Override
             public void onChanged(Character chart) {
                 int time = cycleBinding.wheelOnHour.getSelectedItemPosition() * 60 + cycleBinding.wheelOnMinute.getSelectedItemPosition();
@@ -320,7 +320,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                 }
             }
         });
-        cycleModel.cycleOffInput.observe(getViewLifecycleOwner(), new ValueObserver<Character>() {
+        cycleModel.cycleOffInput.observe(getViewLifecycleOwner(), new Observer<Character>() {
             @Override
             public void onChanged(Character chart) {
                 int time = cycleBinding.wheelOffHour.getSelectedItemPosition() * 60 + cycleBinding.wheelOffMinute.getSelectedItemPosition();
@@ -512,45 +512,45 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                 timeModel.dayChange();
             }
         });
-        timeModel.day6Selected.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        timeModel.day6Selected.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 timeModel.dayChange();
             }
         });
 
-        timeModel.day5Selected.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        timeModel.day5Selected.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 timeModel.dayChange();
             }
         });
 
-        timeModel.day4Selected.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        timeModel.day4Selected.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 timeModel.dayChange();
             }
         });
-        timeModel.day3Selected.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        timeModel.day3Selected.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 timeModel.dayChange();
             }
         });
-        timeModel.day2Selected.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        timeModel.day2Selected.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 timeModel.dayChange();
             }
         });
-        timeModel.day1Selected.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        timeModel.day1Selected.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 timeModel.dayChange();
             }
         });
-        timeModel.day0Selected.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        timeModel.day0Selected.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 timeModel.dayChange();
@@ -1057,14 +1057,14 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * 0..10.
      */
     private void initLevelListener(AutomationLevelBinding levelBinding, AutomationLevelViewModel levelModel) {
-        levelModel.levelOffData.observe(getViewLifecycleOwner(), new ValueObserver<Integer>() {
+        levelModel.levelOffData.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer progress) {
                 levelBinding.levelOffBar.setProgress(progress);
             }
         });
 
-        levelModel.levelOnData.observe(getViewLifecycleOwner(), new ValueObserver<Integer>() {
+        levelModel.levelOnData.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer progress) {
                 levelBinding.levelOnBar.setProgress(progress);
@@ -1128,7 +1128,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * Shows the fail dialog every time nameEmpty becomes TRUE.
      */
     private void initNameListener(AutomationNameViewModel nameModel) {
-        nameModel.nameEmpty.observe(getViewLifecycleOwner(), new ValueObserver<Boolean>() {
+        nameModel.nameEmpty.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isNameEmpty) {
                 if (isNameEmpty == Boolean.TRUE) {
@@ -1537,7 +1537,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      */
     private void initSunSetListener(SunsetTimeBindingBase sunSetBinding, SunSetViewModel sunSetModel) {
         initSunSetTime(sunSetBinding, sunSetModel);
-        sunSetModel.durationLiveData.observe(getViewLifecycleOwner(), new ValueObserver<Character>() {
+        sunSetModel.durationLiveData.observe(getViewLifecycleOwner(), new Observer<Character>() {
             @Override
             public void onChanged(Character duration) {
                 int time = sunSetBinding.wheelHour.getSelectedItemPosition() * 60 + sunSetBinding.wheelMinute.getSelectedItemPosition();
@@ -1770,7 +1770,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      */
     private void bindCheckIndex(AutomationTriggerViewModel triggerModel) {
         if (triggerModel == null) return;
-        triggerModel.targetType.observe(getViewLifecycleOwner(), new ValueObserver<Integer>() {
+        triggerModel.targetType.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer type) {
                 OtherSetViewModel automationOtherSetModel = viewModel.getAutomationOtherSetModel();

@@ -20,12 +20,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.EventBus;
-import unnamed.MutableLiveData;
 import unnamed.RouteNavigator;
 import unnamed.ResultObserver2;
 import unnamed.BeanMapUtil;
-import unnamed.SelectPortUtil;
-import unnamed.AndroidSchedulers;
+import unnamed.AutomationUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.AutomationCycleViewModel;
 import unnamed.AutomationLevelViewModel;
 import unnamed.AutomationNameModel;
@@ -42,21 +41,22 @@ import io.reactivex.Observable;
 import unnamed.AutomationTriggerViewModel;
 import unnamed.AlarmHelper;
 import unnamed.AppManagerHolder;
-import unnamed.EventBus3;
 import unnamed.LeafTemperatureEvent;
 import unnamed.ApiFactory;
 import io.reactivex.functions.Function;
 import unnamed.Action2;
 import unnamed.LoadingStateEvent;
-import unnamed.LogObservableChain;
-import unnamed.ReplyCommand;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 import unnamed.RepositoryProvider;
 import unnamed.Analytics;
-import io.reactivex.ObservableSource;
 import unnamed.LifecycleTransformers;
-import unnamed.Logger4;
+import unnamed.DebugLog;
 import unnamed.AutomationCreateEvent;
 import unnamed.ResourceUtils;
+import unnamed.BindingCommand;
+import unnamed.EventBus2;
+import unnamed.ObservableValue;
 
 /**
  * View model behind the automation detail editor. It collects the sub-section models, checks the
@@ -79,34 +79,34 @@ public class EditAutomationDetailsModel extends BaseViewModel {
     private AutomationCycleViewModel automationCycleModel;
     private SunSetViewModel automationSunSetModel;
 
-    public MutableLiveData<Boolean> isShowDel = new MutableLiveData<>();
+    public ObservableValue<Boolean> isShowDel = new ObservableValue<>();
     //是否显示重置按钮
-    public MutableLiveData<Boolean> isShowReset = new MutableLiveData<>();
-    public MutableLiveData<Boolean> isDeviceType = new MutableLiveData<>();
-    public MutableLiveData<String> deleteText = new MutableLiveData<>();
-    public MutableLiveData<String> resetText = new MutableLiveData<>();
+    public ObservableValue<Boolean> isShowReset = new ObservableValue<>();
+    public ObservableValue<Boolean> isDeviceType = new ObservableValue<>();
+    public ObservableValue<String> deleteText = new ObservableValue<>();
+    public ObservableValue<String> resetText = new ObservableValue<>();
     /**
      * This defaults to true, so a save stores isOnMinMaxTime true unless onMin was used.
      */
-    public MutableLiveData<Boolean> isMax = new MutableLiveData<>(true);
-    public MutableLiveData<Boolean> onMaxOnMinVisible = new MutableLiveData<>(false);
+    public ObservableValue<Boolean> isMax = new ObservableValue<>(true);
+    public ObservableValue<Boolean> onMaxOnMinVisible = new ObservableValue<>(false);
     public int onMinTime, onMaxTime;
 
     private int currentPortType;
-    public ReplyCommand<Void> onMin = new ReplyCommand<>(()->{
+    public BindingCommand<Void> onMin = new BindingCommand<>(()->{
         isMax.setValue(false);
     });
-    public ReplyCommand<Void> onMax = new ReplyCommand<>(()->{
+    public BindingCommand<Void> onMax = new BindingCommand<>(()->{
         isMax.setValue(true);
     });
 
-    public ReplyCommand<Void> onDelete = new ReplyCommand<Void>(new Action2() {
+    public BindingCommand<Void> onDelete = new BindingCommand<Void>(new Action2() {
         @Override
         public void call() {
             EventBus.getDefault().sendNoMsg("show delete automation details dialog");
         }
     });
-    public ReplyCommand<Void> onReset = new ReplyCommand<Void>(new Action2() {
+    public BindingCommand<Void> onReset = new BindingCommand<Void>(new Action2() {
         @Override
         public void call() {
             // A reset is only offered while the device is connected. Otherwise an error dialog is
@@ -125,8 +125,8 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         }
     });
 
-    public MutableLiveData<Boolean> confirmAble = new MutableLiveData<>(true);
-    public ReplyCommand<Void> onConfirm = new ReplyCommand<>(new Action2() {
+    public ObservableValue<Boolean> confirmAble = new ObservableValue<>(true);
+    public BindingCommand<Void> onConfirm = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             confirmNotification();
@@ -194,7 +194,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                     @Override
                     protected void onFail(String msg) {
                         // The same loading event value is posted on save failure and save success.
-                        EventBus3.getDefault().post(new LoadingStateEvent((byte) 1));
+                        EventBus2.getDefault().post(new LoadingStateEvent((byte) 1));
                         showFailDialog(msg);
                     }
 
@@ -203,7 +203,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                         // Registering the subscription ties the delete request to this view
                         // model's subscriptions before the loading event is posted.
                         addSubscribe(subscription);
-                        EventBus3.getDefault().post(new LoadingStateEvent((byte) 0));
+                        EventBus2.getDefault().post(new LoadingStateEvent((byte) 0));
                     }
 
                     @Override
@@ -222,7 +222,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         // Checks run in order, and each failing check stops the save. The order is: click lock,
         // model present, device connected, AI not active, name valid, time valid. After that the
         // remaining sections are confirmed without further checks.
-        Logger4.d("confirmNotification");
+        DebugLog.d("confirmNotification");
 
         if (disClickable) {
             return;
@@ -346,9 +346,9 @@ public class EditAutomationDetailsModel extends BaseViewModel {
             request = repository.getName(notification, 0, deviceVersion)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .flatMapObservable(new Function<Notification, LogObservableChain<BaseData<NetAutomation>>>() {
+                    .flatMapObservable(new Function<Notification, ObservableSource<BaseData<NetAutomation>>>() {
                         @Override
-                        public LogObservableChain<BaseData<NetAutomation>> apply(Notification notification) throws Exception {
+                        public ObservableSource<BaseData<NetAutomation>> apply(Notification notification) throws Exception {
                             final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
                             params.put("isFlag", !isFlag );
                             return ApiFactory.getDeviceApi().addGroups(params, true, DeviceTypeUtil.getMinVersionHeader(deviceType) );
@@ -358,9 +358,9 @@ public class EditAutomationDetailsModel extends BaseViewModel {
             request = repository.getName(notification, 2,deviceVersion)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .flatMapObservable(new Function<Notification, LogObservableChain<? extends BaseData<NetAutomation>>>() {
+                    .flatMapObservable(new Function<Notification, ObservableSource<? extends BaseData<NetAutomation>>>() {
                         @Override
-                        public LogObservableChain<? extends BaseData<NetAutomation>> apply(Notification notification) throws Exception {
+                        public ObservableSource<? extends BaseData<NetAutomation>> apply(Notification notification) throws Exception {
                             final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
                             params.put("isFlag", false);
                             return ApiFactory.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
@@ -381,7 +381,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
 
                         @Override
                         protected void onFail(String msg) {
-                            EventBus3.getDefault().post(new LoadingStateEvent((byte) 1));
+                            EventBus2.getDefault().post(new LoadingStateEvent((byte) 1));
                             showFailDialog(msg);
                             // Clearing disClickable here allows a failed create to be submitted
                             // again.
@@ -398,7 +398,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
 
                         @Override
                         protected void onSuccess(NetAutomation data) {
-                            EventBus3.getDefault().post(new LoadingStateEvent((byte) 1));
+                            EventBus2.getDefault().post(new LoadingStateEvent((byte) 1));
                             // If the server returned data, it is preferred and stored. Only expand
                             // is carried over from the local copy. Without data, the local copy is
                             // stored as sent.
@@ -417,7 +417,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                             if(isCreate){
                                 // The event carries the id of the local copy, not the id from the
                                 // server response.
-                                EventBus3.getDefault().post(new AutomationCreateEvent(notification.id));
+                                EventBus2.getDefault().post(new AutomationCreateEvent(notification.id));
                             }
 
                             // The 1500 ms delay runs before back() and dismissDialog(). Reusing
@@ -441,7 +441,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
      * reached.
      */
     public void back() {
-        EventBus3.getDefault().post(new LeafTemperatureEvent(0));
+        EventBus2.getDefault().post(new LeafTemperatureEvent(0));
         RouteNavigator.getInstance().build("/detail/Detail")
                 .withTransition(R.anim.left_in, R.anim.right_out)
                 .navigation(AppManagerHolder.getAppManager().currentActivity(), new NavCallback() {
@@ -473,9 +473,9 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                             .getName(notification, 2, bleConnection.getVersion())
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
-                            .flatMap(new Function<Notification, ObservableSource<? extends Boolean>>() {
+                            .flatMap(new Function<Notification, SingleSource<? extends Boolean>>() {
                                 @Override
-                                public ObservableSource<? extends Boolean> apply(Notification notification1) throws Exception {
+                                public SingleSource<? extends Boolean> apply(Notification notification1) throws Exception {
                                     // The expand field is copied from the clone onto the named
                                     // result before storing.
                                     notification1.expand = notification.expand;
@@ -491,7 +491,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                         @Override
                         public void accept(Boolean isSuccess) throws Exception {
                             if(isCreate){
-                                EventBus3.getDefault().post(new AutomationCreateEvent(notification.id));
+                                EventBus2.getDefault().post(new AutomationCreateEvent(notification.id));
                             }
                             back();
                         }
@@ -601,7 +601,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         }
         if(automationModel.isOnlyName()){
             // Only the template is filled on this path, and templateChild stays as it was.
-            addSubscribe(repository.getTemplate(notification, SelectPortUtil.getAdvVersion(automationModel.getDeviceType()))
+            addSubscribe(repository.getTemplate(notification, AutomationUtils.getAdvVersion(automationModel.getDeviceType()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<AutomationTemplate>() {

@@ -52,7 +52,7 @@ import unnamed.EventBus2;
 import unnamed.NameItem;
 import unnamed.CommandMessage;
 import unnamed.ApiFactory;
-import unnamed.MergeObservableList;
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import unnamed.SeekBarViewModel;
 import io.reactivex.functions.Function;
 import io.reactivex.MaybeEmitter;
@@ -65,7 +65,7 @@ import unnamed.RepositoryProvider;
 import unnamed.Tracker;
 import unnamed.ArgCallback;
 import io.reactivex.SingleSource;
-import unnamed.ItemSeriesBinding;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 import unnamed.LifecycleTransformers;
 import unnamed.JsonUtils;
 import com.jalmevel.widget.BR;
@@ -89,7 +89,7 @@ public class AlertModel extends BaseViewModel {
      * The row's class picks the layout. Strings render as section headers and Integers as
      * dividers, so list.insertItem(0x00) adds a divider line.
      */
-    public ItemSeriesBinding itemBinding = new ItemSeriesBinding<>()
+    public OnItemBindClass itemBinding = new OnItemBindClass<>()
             .map(PortItemViewModel.class, BR.portItem, R.layout.item_port_select)
             .map(SeekBarViewModel.class, BR.paramItem, R.layout.layout_item_param)
             .map(NameItem.class, BR.nameItem, R.layout.layout_item_name)

@@ -33,17 +33,13 @@ import io.reactivex.functions.Consumer;
 import unnamed.DeviceRepository;
 import unnamed.DeviceTypeUtil;
 import io.reactivex.disposables.Disposable;
-import unnamed.MessageBus;
-import unnamed.EventBus3;
 import unnamed.JsonUtils;
 import unnamed.LeafTemperatureEvent;
 import unnamed.LifecycleTransformers;
 import unnamed.LoadingStateEvent;
 import unnamed.DebugLog;
-import unnamed.ai2;
 import unnamed.OutletControl;
 import unnamed.PortTypeUtils;
-import unnamed.ReplyCommand;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 import io.reactivex.Observable;
@@ -51,6 +47,10 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.CaliJsonHelper;
 import unnamed.TransBuffConverter;
 import unnamed.DeviceConfig;
+import unnamed.BindingCommand;
+import unnamed.EventBus;
+import unnamed.EventBus2;
+import unnamed.ObservableValue;
 
 public class ControlVModel extends BaseViewModel {
 
@@ -70,43 +70,43 @@ public class ControlVModel extends BaseViewModel {
   public byte outsideTmpState;
   public byte outsideHumState;
   public ObservableBoolean committing = new ObservableBoolean();
-  public ai2<String> nameSuggest = new ai2<>();
+  public ObservableValue<String> nameSuggest = new ObservableValue<>();
   public ObservableBoolean isShare = new ObservableBoolean();
-  public ai2<Boolean> isDegree = new ai2<>();
-  public ai2<Boolean> dualZoneSwitch = new ai2<>();
-  public ai2<Boolean> backlightSwitch = new ai2<>();
-  public ai2<Boolean> hasBacklightSwitch = new ai2<>();
-  public ai2<Boolean> showIndicatorLights = new ai2<>();
-  public ai2<Boolean> devSoundVisible = new ai2<>();
-  public ai2<Boolean> devSoundSwitch = new ai2<>(true);
-  public ai2<String> brightnessDesc = new ai2<>();
-  public ai2<String> caliDesc = new ai2<>();
-  public ai2<Boolean> humVisible = new ai2<>();
-  public ai2<String> vpdLeafDesc = new ai2<>();
-  public ai2<String> deviceName = new ai2<>();
+  public ObservableValue<Boolean> isDegree = new ObservableValue<>();
+  public ObservableValue<Boolean> dualZoneSwitch = new ObservableValue<>();
+  public ObservableValue<Boolean> backlightSwitch = new ObservableValue<>();
+  public ObservableValue<Boolean> hasBacklightSwitch = new ObservableValue<>();
+  public ObservableValue<Boolean> showIndicatorLights = new ObservableValue<>();
+  public ObservableValue<Boolean> devSoundVisible = new ObservableValue<>();
+  public ObservableValue<Boolean> devSoundSwitch = new ObservableValue<>(true);
+  public ObservableValue<String> brightnessDesc = new ObservableValue<>();
+  public ObservableValue<String> caliDesc = new ObservableValue<>();
+  public ObservableValue<Boolean> humVisible = new ObservableValue<>();
+  public ObservableValue<String> vpdLeafDesc = new ObservableValue<>();
+  public ObservableValue<String> deviceName = new ObservableValue<>();
   public ObservableBoolean cursorVisible = new ObservableBoolean();
-  public ai2<Boolean> deviceTimeVisible = new ai2<>();
-  public ai2<Boolean> vpdLeafVisible = new ai2<>();
-  public ai2<Boolean> portTabVisible = new ai2<>();
-  public ai2<Boolean> outsideVisible = new ai2<>();
-  public ai2<Boolean> dualZoneVisible = new ai2<>(false);
-  public ai2<String> deviceTime = new ai2<>();
-  public ai2<String> caliTitle = new ai2<>();
-  public ai2<String> caliSubTitle = new ai2<>();
-  public ai2<String> caliTempTitle = new ai2<>();
-  public ai2<String> calihumTitle = new ai2<>();
-  public ai2<String> caliVpdTitle = new ai2<>();
-  public ai2<String> caliVpdSubTitle = new ai2<>();
-  public ai2<String> caliVpdOffsetTitle = new ai2<>();
+  public ObservableValue<Boolean> deviceTimeVisible = new ObservableValue<>();
+  public ObservableValue<Boolean> vpdLeafVisible = new ObservableValue<>();
+  public ObservableValue<Boolean> portTabVisible = new ObservableValue<>();
+  public ObservableValue<Boolean> outsideVisible = new ObservableValue<>();
+  public ObservableValue<Boolean> dualZoneVisible = new ObservableValue<>(false);
+  public ObservableValue<String> deviceTime = new ObservableValue<>();
+  public ObservableValue<String> caliTitle = new ObservableValue<>();
+  public ObservableValue<String> caliSubTitle = new ObservableValue<>();
+  public ObservableValue<String> caliTempTitle = new ObservableValue<>();
+  public ObservableValue<String> calihumTitle = new ObservableValue<>();
+  public ObservableValue<String> caliVpdTitle = new ObservableValue<>();
+  public ObservableValue<String> caliVpdSubTitle = new ObservableValue<>();
+  public ObservableValue<String> caliVpdOffsetTitle = new ObservableValue<>();
   public ObservableBoolean masterPowerOff = new ObservableBoolean(false);
   public ObservableBoolean masterPowerVisible = new ObservableBoolean();
-  public ReplyCommand<Void> onTmpF = new ReplyCommand<>(() -> {
+  public BindingCommand<Void> onTmpF = new BindingCommand<>(() -> {
     sendChangeUnitMessenger(false);
   });
-  public ReplyCommand<Void> onTmpC = new ReplyCommand<>(() -> {
+  public BindingCommand<Void> onTmpC = new BindingCommand<>(() -> {
     sendChangeUnitMessenger(true);
   });
-  public ReplyCommand<String> nameChanged = new ReplyCommand<>(s -> {
+  public BindingCommand<String> nameChanged = new BindingCommand<>(s -> {
     // Owned devices show a length counter, for example "Fan" gives "NAME (3/20)". Shared devices
     // show the sharer's email instead.
     String name = !isShare.get() ? String
@@ -115,27 +115,27 @@ public class ControlVModel extends BaseViewModel {
             .format(java.util.Locale.ENGLISH, "From %s", this.shareEmail);
     nameSuggest.setValue(name);
   });
-  public ReplyCommand<Void> onHelpForClockSetting = new ReplyCommand<>(() -> {
-    MessageBus.getDefault().send((int) 4,
+  public BindingCommand<Void> onHelpForClockSetting = new BindingCommand<>(() -> {
+    EventBus.getDefault().send((int) 4,
         SHOW_HELP_DIALOG);
   });
-  public ReplyCommand<Void> onHelpForIndicatorLights = new ReplyCommand<>(() -> {
-    MessageBus.getDefault().send((int) 8,
+  public BindingCommand<Void> onHelpForIndicatorLights = new BindingCommand<>(() -> {
+    EventBus.getDefault().send((int) 8,
         SHOW_HELP_DIALOG);
   });
-  public ReplyCommand<Void> onHelpForPowerOnOff = new ReplyCommand<>(() -> {
-    MessageBus.getDefault().send((int) 14,
+  public BindingCommand<Void> onHelpForPowerOnOff = new BindingCommand<>(() -> {
+    EventBus.getDefault().send((int) 14,
         SHOW_HELP_DIALOG);
   });
-  public ReplyCommand<Void> onHelpForTouchButtonSoundController = new ReplyCommand<>(() -> {
-    MessageBus.getDefault().send((int) 5,
+  public BindingCommand<Void> onHelpForTouchButtonSoundController = new BindingCommand<>(() -> {
+    EventBus.getDefault().send((int) 5,
         SHOW_HELP_DIALOG);
   });
-  public ReplyCommand<Void> onHelpForDisplayBrightness = new ReplyCommand<>(() -> {
-    MessageBus.getDefault().send((int) 6,
+  public BindingCommand<Void> onHelpForDisplayBrightness = new BindingCommand<>(() -> {
+    EventBus.getDefault().send((int) 6,
         SHOW_HELP_DIALOG);
   });
-  public ReplyCommand<Void> onConfirm = new ReplyCommand<>(() -> {
+  public BindingCommand<Void> onConfirm = new BindingCommand<>(() -> {
     confirmControllerSetting();
   });
   private int type;
@@ -246,7 +246,7 @@ public class ControlVModel extends BaseViewModel {
   }
 
   private void connectEvent() {
-    MessageBus bus = MessageBus.getDefault();
+    EventBus bus = EventBus.getDefault();
     bus.register(this, "update setting", DeviceSetting.class, deviceSetting -> {
       ControlVModel.this.updateControllerView(deviceSetting);
     });
@@ -257,7 +257,7 @@ public class ControlVModel extends BaseViewModel {
       deviceTimeVisible.setValue(DeviceTypeUtil.isWorkWiFi(type, connectType));
 
     });
-    addSubscribe(EventBus3.getDefault()
+    addSubscribe(EventBus2.getDefault()
         .toObservable(BluetoothEvent.class)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe((Consumer<BluetoothEvent>) bluetoothEvent -> {
@@ -299,7 +299,7 @@ public class ControlVModel extends BaseViewModel {
   }
 
   private void sendChangeMessenger() {
-    MessageBus bus = MessageBus.getDefault();
+    EventBus bus = EventBus.getDefault();
     bus.send(brightness, SET_BRIGHTNESS);
     bus.send(outsideHumState, SET_OUTSIDE_HUM);
     bus.send(outsideTmpState, SET_OUTSIDE_TMP);
@@ -311,7 +311,7 @@ public class ControlVModel extends BaseViewModel {
   private void sendChangeUnitMessenger(boolean status) {
     // onTmpC passes true and onTmpF passes false, matching isDegree true for Celsius.
     isDegree.setValue(status);
-    MessageBus.getDefault().send(status, SET_CALI_UNIT);
+    EventBus.getDefault().send(status, SET_CALI_UNIT);
   }
 
   private void setSettingForBle(DeviceSetting setting, byte deviceType, boolean isPortSet) {
@@ -320,11 +320,11 @@ public class ControlVModel extends BaseViewModel {
         .observeOn(AndroidSchedulers.mainThread())
         .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
         .doOnSubscribe(disposable -> {
-          EventBus3.getDefault()
+          EventBus2.getDefault()
               .post(new LoadingStateEvent((byte) 0));
         })
         .subscribe(aBoolean -> {
-          EventBus3.getDefault()
+          EventBus2.getDefault()
               .post(new LoadingStateEvent((byte) 1));
           // A false result still clears the loading state above, but the screen stays open and
           // nothing is tracked.
@@ -340,7 +340,7 @@ public class ControlVModel extends BaseViewModel {
           // This class always passes isPortSet false, so the leaf temperature event is always
           // posted.
           if (!isPortSet) {
-            EventBus3.getDefault()
+            EventBus2.getDefault()
                 .post(new LeafTemperatureEvent(3, setting.leafTemperatureC));
           }
         }, throwable -> {
@@ -349,7 +349,7 @@ public class ControlVModel extends BaseViewModel {
           map.put(KEY_UPDATE_SETTING, isPortSet);
           Analytics.getInstance()
               .trackEvent("Change Setting", map, throwable.getMessage(), true);
-          EventBus3.getDefault()
+          EventBus2.getDefault()
               .post(new LoadingStateEvent((byte) 1));
           throwable.printStackTrace();
         }));
@@ -383,7 +383,7 @@ public class ControlVModel extends BaseViewModel {
             // committing is reset only here. A successful save leaves it set while the screen
             // closes.
             committing.set(false);
-            EventBus3.getDefault()
+            EventBus2.getDefault()
                 .post(new LoadingStateEvent((byte) 1));
           }
 
@@ -392,7 +392,7 @@ public class ControlVModel extends BaseViewModel {
             addSubscribe(d);
             DebugLog.e("发送设置");
             committing.set(true);
-            EventBus3.getDefault()
+            EventBus2.getDefault()
                 .post(new LoadingStateEvent((byte) 0));
           }
 
@@ -405,10 +405,10 @@ public class ControlVModel extends BaseViewModel {
                 .trackEvent("Change Setting", setMap, null, true);
             // The local copy is updated only after the server accepted the change.
             repository.updateSetting(mac, deviceType, setting, isPortSet);
-            EventBus3.getDefault()
+            EventBus2.getDefault()
                 .post(new LoadingStateEvent((byte) 1));
             if (!isPortSet) {
-              EventBus3.getDefault()
+              EventBus2.getDefault()
                   .post(new LeafTemperatureEvent(3, setting.leafTemperatureC));
             }
             // The screen closes one second after a network save succeeds. A Bluetooth save closes
@@ -636,11 +636,11 @@ public class ControlVModel extends BaseViewModel {
   }
 
   /**
-   * Removes the MessageBus handlers added in connectEvent. The EventBus3 subscription is handled
+   * Removes the EventBus handlers added in connectEvent. The EventBus2 subscription is handled
    * through addSubscribe.
    */
   public void unregisterMessenger() {
-    MessageBus.getDefault().unregister(this);
+    EventBus.getDefault().unregister(this);
   }
 
 

@@ -22,8 +22,8 @@ import com.jalmevel.widget.BR;
 import unnamed.ControlBinding;
 import unnamed.DeviceConfig;
 import unnamed.HelpDialog;
-import unnamed.MessageBus;
 import unnamed.SoftKeyboardObserver;
+import unnamed.EventBus;
 
 /**
  * Collects slider, stepper and spinner callbacks from the control settings page and writes each
@@ -167,7 +167,7 @@ public class SettingControlFragment extends BaseFragment<ControlBinding, Control
     private void initViewEvent() {
         // Checking a button fires the listener from bindEvent, which writes the matching
         // brightness back into ControlVModel. Values not listed select rb_a3.
-        MessageBus.getDefault().register(this, "SET_BRIGHTNESS", Byte.class, (b) -> {
+        EventBus.getDefault().register(this, "SET_BRIGHTNESS", Byte.class, (b) -> {
             int id;
             switch (b) {
                 case 0:
@@ -191,7 +191,7 @@ public class SettingControlFragment extends BaseFragment<ControlBinding, Control
         });
 
         //显示帮助提示
-        MessageBus.getDefault().register(this, "SETTING_CONTROL_SHOW_HELP_DIALOG", Integer.class, this::showHelpDialog);
+        EventBus.getDefault().register(this, "SETTING_CONTROL_SHOW_HELP_DIALOG", Integer.class, this::showHelpDialog);
         initKeybroad();
     }
 

@@ -12,15 +12,15 @@ import com.jalmevel.settings.activity.SettingActivity;
 import com.jalmevel.settings.activity.SettingVModel;
 
 import com.jalmevel.widget.BR;
-import unnamed.MessageBus;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 import unnamed.SystemBinding;
 import unnamed.TipDialogs;
+import unnamed.EventBus;
 
 /**
  * Hosts the system settings page and opens the reset-to-factory and delete-device dialogs when
- * MessageBus asks for them.
+ * EventBus asks for them.
  */
 public class SettingSysFragment extends BaseFragment<SystemBinding, SystemVModel> {
 
@@ -73,12 +73,12 @@ public class SettingSysFragment extends BaseFragment<SystemBinding, SystemVModel
     private void bindMessager() {
         // Both handlers skip the request while the previous dialog is showing, so duplicate
         // messages open only one dialog.
-        MessageBus.getDefault().register(this, SHOW_RESET_FACTORY_DIALOG, String.class, (name) -> {
+        EventBus.getDefault().register(this, SHOW_RESET_FACTORY_DIALOG, String.class, (name) -> {
             if (dialog == null || !dialog.isShowing()) {
                 showResetFactory(name);
             }
         });
-        MessageBus.getDefault().register(this, SHOW_DELETE_DIALOG, String.class, (name) -> {
+        EventBus.getDefault().register(this, SHOW_DELETE_DIALOG, String.class, (name) -> {
             if (dialog == null || !dialog.isShowing()) {
                 showDelete(name);
             }
@@ -125,6 +125,6 @@ public class SettingSysFragment extends BaseFragment<SystemBinding, SystemVModel
         viewModel.unregisterMessenger();
         // Removes the handlers registered in bindMessager, so messages that arrive after the view
         // is gone do not try to open dialogs.
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -26,7 +26,6 @@ import java.util.Map;
 import com.google.gson.reflect.TypeToken;
 
 import unnamed.KeyValueStore;
-import unnamed.Messenger;
 import unnamed.ObservableValue;
 import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ResultObserver2;
@@ -55,6 +54,7 @@ import unnamed.DeviceRepository;
 import unnamed.JsonUtils;
 import io.reactivex.SingleEmitter;
 import unnamed.ResourceUtils;
+import unnamed.EventBus;
 
 /**
  * Backs the device system settings screen: firmware update and revert, reset, delete, sharing,
@@ -122,7 +122,7 @@ public class SystemVModel extends BaseViewModel {
                     }
                 }));
         // This registration stays active until unregisterMessenger is called.
-        Messenger.getDefault().register(this, "KEY_MSG_CONNECT_TYPE_CHANGE", ConnectInfo.class,
+        EventBus.getDefault().register(this, "KEY_MSG_CONNECT_TYPE_CHANGE", ConnectInfo.class,
                 connectInfo -> {
                     connectType = connectInfo.connectType;
                     devId = connectInfo.deviceId;
@@ -157,7 +157,7 @@ public class SystemVModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(FirmwareVersion firmwareVersion) {
                         if (firmwareVersion == null) {
-                            Messenger.getDefault().send(false, "KEY_SET_TAB_DOT_VISIBLE");
+                            EventBus.getDefault().send(false, "KEY_SET_TAB_DOT_VISIBLE");
                             updateAvailable.setValue(false);
                             return;
                         }
@@ -166,13 +166,13 @@ public class SystemVModel extends BaseViewModel {
                         updateVersion = firmwareVersion;
                         if (TextUtils.isEmpty(firmwareVersion.firmwareVersion)) {
                             updateAvailable.setValue(false);
-                            Messenger.getDefault().send(false, "KEY_SET_TAB_DOT_VISIBLE");
+                            EventBus.getDefault().send(false, "KEY_SET_TAB_DOT_VISIBLE");
                         } else {
                             // A non-empty update raises updateAvailable and the tab dot only while
                             // the update row is shown. Otherwise neither value is touched here.
                             if (updateVisible.getValue() == Boolean.TRUE) {
                                 updateAvailable.setValue(true);
-                                Messenger.getDefault().send(true, "KEY_SET_TAB_DOT_VISIBLE");
+                                EventBus.getDefault().send(true, "KEY_SET_TAB_DOT_VISIBLE");
                             }
                         }
                     }
@@ -182,7 +182,7 @@ public class SystemVModel extends BaseViewModel {
                         DebugLog.e(errorMsg);
                         updateVersion = null;
                         updateAvailable.setValue(false);
-                        Messenger.getDefault().send(false, "KEY_SET_TAB_DOT_VISIBLE");
+                        EventBus.getDefault().send(false, "KEY_SET_TAB_DOT_VISIBLE");
                     }
                 });
     }
@@ -264,7 +264,7 @@ public class SystemVModel extends BaseViewModel {
             addSubscribe(repository.getName(mac, (byte) 0)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(name -> {
-                        Messenger.getDefault().send(name.name, "SHOW_DELETE_DIALOG");
+                        EventBus.getDefault().send(name.name, "SHOW_DELETE_DIALOG");
                     }));
         }
     });
@@ -275,7 +275,7 @@ public class SystemVModel extends BaseViewModel {
             addSubscribe(repository.getName(mac, (byte) 0)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(name -> {
-                        Messenger.getDefault().send(name.name, "SHOW_RESET_FACTORY_DIALOG");
+                        EventBus.getDefault().send(name.name, "SHOW_RESET_FACTORY_DIALOG");
                     }));
         }
     });
@@ -596,7 +596,7 @@ public class SystemVModel extends BaseViewModel {
     }
 
     public void unregisterMessenger() {
-        Messenger.getDefault().unregister(this, "KEY_MSG_CONNECT_TYPE_CHANGE");
+        EventBus.getDefault().unregister(this, "KEY_MSG_CONNECT_TYPE_CHANGE");
     }
 
     /**

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.widget.BR;
 import com.jalmevel.widget.R;
 
-import unnamed.BindingAdapters2;
 import unnamed.BindingCommand;
 import androidx.databinding.DataBindingComponent;
-import unnamed.DrawableLoader;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.TextSpanHelper;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.ViewAdapter;
 
 /**
  * Each variable has its own dirty bit: 0x1 showLoading, 0x2 isUnclickable, 0x4 text, 0x8
@@ -209,10 +209,10 @@ public class ConfirmButtonWithProgressBindingImpl extends ConfirmButtonWithProgr
                 if((dirtyFlags & 0x12L) != 0) {
                     if(safeUnboxIsUnclickable) {
                             // The background depends only on isUnclickable, not on loading.
-                            ibNextBackground = DrawableLoader.getDrawable(ibNext.getContext(), R.drawable.rect_17191f_6);
+                            ibNextBackground = AppCompatResources.getDrawable(ibNext.getContext(), R.drawable.rect_17191f_6);
                     }
                     else {
-                            ibNextBackground = DrawableLoader.getDrawable(ibNext.getContext(), R.drawable.create_account_gradient);
+                            ibNextBackground = AppCompatResources.getDrawable(ibNext.getContext(), R.drawable.create_account_gradient);
                     }
                 }
                 notUnclickable = !safeUnboxIsUnclickable;
@@ -261,15 +261,15 @@ public class ConfirmButtonWithProgressBindingImpl extends ConfirmButtonWithProgr
             TextSpanHelper.setTextColor(this.ibNext, ibNextTextColor);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.ibNext, text);
+            TextViewBindingAdapter.setText(this.ibNext, text);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            BindingAdapters2.backgroundDrawable(this.ibNext, ibNextBackground);
+            ViewAdapter.backgroundDrawable(this.ibNext, ibNextBackground);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Applied again only when the command changes or on a full pass. A null command is
             // passed on unchanged.
-            BindingAdapters2.onClickCommand(this.ibNext, onClickCommand, false);
+            ViewAdapter.onClickCommand(this.ibNext, onClickCommand, false);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.pbLoading.setVisibility(pbLoadingVisibility);

@@ -1,12 +1,17 @@
 package com.jalmevel.base.database.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
 import com.jalmevel.base.concat.PortInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
+@Entity(primaryKeys = {"mac"})
 public class Device implements Cloneable
 {
+    @NonNull
     public String mac;
     public int type;
     public int seconddaryType; // L2 Controller: 0 - ipm-l2  1 - ipm-l2-usb  Ipm-i2:0 - no expansion ; 1 - after the expansion ;

@@ -1,11 +1,16 @@
 package com.jalmevel.base.database.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
+@Entity(primaryKeys = {"mac", "time"})
 public class History
 {
     /**
      * fan is a signed byte here but an int in Device, so counts above 127 read back negative.
      */
     public byte fan;//Fan input capture count
+    @NonNull
     public String mac;
     public long time;
     public int tmp;//current temperature

@@ -1,5 +1,9 @@
 package com.jalmevel.base.database.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.concat.SecFucParam;
 import com.jalmevel.base.concat.SecFun;
@@ -8,8 +12,10 @@ import java.util.List;
 
 import unnamed.CaliJsonHelper;
 
+@Entity(primaryKeys = {"mac", "seq", "port"})
 public class MlAdditionalPortInfo {
 
+    @NonNull
     public String mac;
     public int seq;
     public int port;
@@ -20,7 +26,9 @@ public class MlAdditionalPortInfo {
      */
     public int currentSecFuc = -1;
     public int portType;
+    @Ignore
     public boolean isPlug = false;
+    @Ignore
     public boolean isRemove = false;
     public int isSchedule;//Whether a schedule is enabled
 

@@ -1,5 +1,9 @@
 package com.jalmevel.base.database.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+
 import com.jalmevel.base.concat.MlRecipesBean;
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.concat.SecFun;
@@ -10,15 +14,18 @@ import java.util.List;
 
 import unnamed.DebugLog;
 
+@Entity(primaryKeys = {"mac", "seq"})
 public class MlInfo {
 
     public final static String WIFI_DATA_UPDATE = "wifi data update";
     public int interchangeForStop;//Interchange stop
 
+    @NonNull
     public String mac;
     public int state;
     public int isDel;
     public String name;
+    @Ignore
     public String devId;
 
     public int plantType;
@@ -26,19 +33,31 @@ public class MlInfo {
 
     public int modeType;
 
+    @Ignore
     public int vpdTargetHighTemp; // unit: C
+    @Ignore
     public int vpdTargetLowTemp;  // unit: C
+    @Ignore
     public int vpdTargetHighTempF;  // unit: F
+    @Ignore
     public int vpdTargetLowTempF; // unit: F
+    @Ignore
     public int vpdTargetHighHumi;
+    @Ignore
     public int vpdTargetLowHumi;
 
+    @Ignore
     public int tempTargetHigh; // Temperature parameter, unit: C
+    @Ignore
     public int tempTargetLow; // Temperature parameter, unit: C
+    @Ignore
     public int tempTargetHighF; // Temperature parameter, unit: F
+    @Ignore
     public int tempTargetLowF; // Temperature parameter, unit: F
 
+    @Ignore
     public int humiTargetHigh;
+    @Ignore
     public int humiTargetLow;
 
     public int tentWorkTimeRemaining;//tent work time remaining
@@ -82,11 +101,14 @@ public class MlInfo {
     /**
      * Port information
      */
+    @Ignore
     public List<MlPortInfo> portDetails;
+    @Ignore
     public String portDetailsStr;
     /**
      * Additional port information
      */
+    @Ignore
     public List<MlAdditionalPortInfo> additionalPortList;
 
     /**

@@ -1,10 +1,16 @@
 package com.jalmevel.base.database.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+
 /**
  * Settings of one port; mac and seq tie it to the owning MlInfo.
  */
+@Entity(primaryKeys = {"mac", "seq", "port"})
 public class MlPortInfo implements Cloneable{
 
+    @NonNull
     public String mac;
     public int seq;
     public int port;//Port Number
@@ -13,15 +19,21 @@ public class MlPortInfo implements Cloneable{
     public int durationTime;
     public int startTime;
     public int endTime;
+    @Ignore
     public int isSchedule;//Whether a schedule is enabled
+    @Ignore
     public int portResistance;
+    @Ignore
     public int loadId;
 
+    @Ignore
     public int loadType;
     /**
      * Secondary function mode of the port
      */
+    @Ignore
     public int secFucWorkMode = -1;
+    @Ignore
     public boolean isPlug = false;
 
     public int selectType;

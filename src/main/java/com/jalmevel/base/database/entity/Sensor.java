@@ -1,9 +1,13 @@
 package com.jalmevel.base.database.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
 import com.jalmevel.base.concat.DeviceModel;
 
 import unnamed.SensorHelper;
 
+@Entity(primaryKeys = {"mac", "id", "port"})
 public class Sensor implements Cloneable{
 
     public final static int TYPE_TEMP=100;
@@ -99,6 +103,7 @@ public class Sensor implements Cloneable{
     public int actualPort;//原始的端口
     public int value;
     public int onLine;
+    @NonNull
     public String mac;
 
     /**

@@ -1,10 +1,15 @@
 package com.jalmevel.base.database.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
 import java.lang.reflect.Field;
 
+@Entity(primaryKeys = {"mac", "id"})
 public class SunLog {
     public long id;
     public long time;
+    @NonNull
     public String mac;
     public byte port;
     public byte model;

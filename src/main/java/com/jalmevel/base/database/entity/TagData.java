@@ -1,7 +1,14 @@
 package com.jalmevel.base.database.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+
+@Entity(primaryKeys = {"tagName", "tagType"})
 public class TagData {
+    @NonNull
     public String tagName;//标签名称
+    @NonNull
     public String tagType;//标签数据类型
     public String tagContent;//标签内容
     public long updateTime;//修改时间

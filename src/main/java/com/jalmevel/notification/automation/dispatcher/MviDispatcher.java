@@ -3,25 +3,24 @@ package com.jalmevel.notification.automation.dispatcher;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.ViewModel;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.LifecycleStateObserver;
-import unnamed.LifecycleStateObserverDefaults;
-import unnamed.ObservableHolder;
-import unnamed.ValueObserver;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Dispatches values of type T to one consumer per activity or fragment and drops that consumer
  * when its owner is destroyed. Every map is keyed by System.identityHashCode of the activity or
  * fragment.
  */
-public class MviDispatcher<T> extends r implements LifecycleStateObserver {
+public class MviDispatcher<T> extends ViewModel implements DefaultLifecycleObserver {
 
     /**
      * Holds the lifecycle each consumer observes with. For a fragment this is its view lifecycle
@@ -33,14 +32,14 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
      * owners is a different object.
      */
     private final HashMap<Integer, LifecycleOwner> fragmentOwners = new HashMap<>();
-    private final HashMap<Integer, ValueObserver<T>> observers = new HashMap<>();
-    private final FixedLengthList<ObservableHolder<T>> sources = new FixedLengthList<>();
+    private final HashMap<Integer, Observer<T>> observers = new HashMap<>();
+    private final FixedLengthList<LiveData<T>> sources = new FixedLengthList<>();
 
     /**
      * Detaches every registered consumer from the given source.
      */
-    private void removeAllObservers(ObservableHolder<T> source) {
-        for(Map.Entry<Integer, ValueObserver<T>> entry : this.observers.entrySet()) {
+    private void removeAllObservers(LiveData<T> source) {
+        for(Map.Entry<Integer, Observer<T>> entry : this.observers.entrySet()) {
             source.removeObserver(entry.getValue());
         }
     }
@@ -49,10 +48,10 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
      * A second call for the same id overwrites the stored owner and consumer. Any source already
      * present starts delivering to the new consumer at once.
      */
-    private void outputTo(Integer id, LifecycleOwner owner, ValueObserver<T> consumer) {
+    private void outputTo(Integer id, LifecycleOwner owner, Observer<T> consumer) {
         this.owners.put(id, owner);
         this.observers.put(id, consumer);
-        for(ObservableHolder<T> source : this.sources) {
+        for(LiveData<T> source : this.sources) {
             source.observe(owner, consumer);
         }
     }
@@ -75,32 +74,32 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
 
     @Override
     public void onCreate(@NonNull LifecycleOwner owner) {
-        LifecycleStateObserverDefaults.onCreate(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public void onStart(@NonNull LifecycleOwner owner) {
-        LifecycleStateObserverDefaults.onStart(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public void onResume(@NonNull LifecycleOwner owner) {
-        LifecycleStateObserverDefaults.onResume(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public void onPause(@NonNull LifecycleOwner owner) {
-        LifecycleStateObserverDefaults.onPause(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
-        LifecycleStateObserverDefaults.onStop(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        LifecycleStateObserverDefaults.onDestroy(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
         // A fragment is matched through fragmentOwners because owners stores its view lifecycle
         // owner.
         HashMap<Integer, LifecycleOwner> collection = (owner instanceof Fragment) ? this.fragmentOwners : this.owners;
@@ -111,7 +110,7 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
             if(owner instanceof Fragment) {
                 this.fragmentOwners.remove(key);
             }
-            for(ObservableHolder<T> source : this.sources) {
+            for(LiveData<T> source : this.sources) {
                 // Throws if an owner is registered without a consumer under the same key.
                 source.removeObserver(Objects.requireNonNull(this.observers.get(key)));
             }
@@ -131,7 +130,7 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
      * @param owner owner of consumer to receive input value;
      * @param consumer consumer adopts the dispatched value;
      */
-    public final void output(AppCompatActivity owner, ValueObserver<T> consumer) {
+    public final void output(AppCompatActivity owner, Observer<T> consumer) {
         // Registers for this owner's lifecycle so onDestroy can detach its consumer.
         owner.getLifecycle().addObserver(this);
         this.outputTo(System.identityHashCode(owner), owner, consumer);
@@ -142,7 +141,7 @@ public class MviDispatcher<T> extends r implements LifecycleStateObserver {
      * @param owner owner of consumer to receive input value;
      * @param consumer consumer adopts the dispatched value;
      */
-    public final void output(Fragment owner, ValueObserver<T> consumer) {
+    public final void output(Fragment owner, Observer<T> consumer) {
         owner.getLifecycle().addObserver(this);
         Integer id = System.identityHashCode(owner);
         this.fragmentOwners.put(id, owner);

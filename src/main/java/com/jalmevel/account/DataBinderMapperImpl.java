@@ -1,0 +1,167 @@
+package com.jalmevel.account;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalmevel.widget.BR;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.ActivityPreferencesBindingImpl;
+import unnamed.ActivitySupportBindingImpl;
+import unnamed.ActivityTechnicalGuidesBindingImpl;
+import unnamed.ActivityVerifyBindingImpl;
+import unnamed.LegalInformationActivityBindingImpl;
+import unnamed.LoginBindingImpl;
+
+/**
+ * Maps the account module's binding layouts and their "layout/<name>_0" root tags to their binding
+ * classes. Layouts of other modules are left to the mappers of collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final int LAYOUT_ACTIVITYLEGALINFORMATION = 1;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 2;
+
+  private static final int LAYOUT_ACTIVITYPREFERENCES = 3;
+
+  private static final int LAYOUT_ACTIVITYSUPPORT = 4;
+
+  private static final int LAYOUT_ACTIVITYTECHNICALGUIDES = 5;
+
+  private static final int LAYOUT_ACTIVITYVERIFY = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legal_information, LAYOUT_ACTIVITYLEGALINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preferences, LAYOUT_ACTIVITYPREFERENCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_technical_guides, LAYOUT_ACTIVITYTECHNICALGUIDES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify, LAYOUT_ACTIVITYVERIFY);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLEGALINFORMATION: {
+          if ("layout/activity_legal_information_0".equals(tag)) {
+            return new LegalInformationActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_legal_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new LoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPREFERENCES: {
+          if ("layout/activity_preferences_0".equals(tag)) {
+            return new ActivityPreferencesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_preferences is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPPORT: {
+          if ("layout/activity_support_0".equals(tag)) {
+            return new ActivitySupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_support is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTECHNICALGUIDES: {
+          if ("layout/activity_technical_guides_0".equals(tag)) {
+            return new ActivityTechnicalGuidesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_technical_guides is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVERIFY: {
+          if ("layout/activity_verify_0".equals(tag)) {
+            return new ActivityVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.jalmevel.framework.DataBinderMapperImpl());
+    result.add(new com.jalmevel.widget.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.legalModel, "legalModel");
+      sKeys.put(BR.loginModel, "loginModel");
+      sKeys.put(BR.preferenceModel, "preferenceModel");
+      sKeys.put(BR.supportModel, "supportModel");
+      sKeys.put(BR.technicalGuides, "technicalGuides");
+      sKeys.put(BR.verifyModel, "verifyModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/activity_legal_information_0", R.layout.activity_legal_information);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_preferences_0", R.layout.activity_preferences);
+      sKeys.put("layout/activity_support_0", R.layout.activity_support);
+      sKeys.put("layout/activity_technical_guides_0", R.layout.activity_technical_guides);
+      sKeys.put("layout/activity_verify_0", R.layout.activity_verify);
+    }
+  }
+}

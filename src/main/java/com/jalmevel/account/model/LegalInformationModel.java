@@ -1,0 +1,27 @@
+package com.jalmevel.account.model;
+
+import android.app.Application;
+
+import com.jalmevel.account.R;
+import com.jalmevel.framework.component.BaseViewModel;
+
+import unnamed.Action2;
+import unnamed.BindingCommand;
+
+public class LegalInformationModel extends BaseViewModel {
+
+    public BindingCommand<Void> onBack = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            LegalInformationModel.this.finishAnimate(R.anim.left_in, R.anim.right_out);
+        }
+    });
+
+    public LegalInformationModel(Application application) {
+        super(application);
+    }
+
+    public void init() {
+
+    }
+}

@@ -1,0 +1,106 @@
+package com.jalmevel.account.model;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.account.R;
+import com.jalmevel.framework.component.BaseViewModel;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import unnamed.Action2;
+import unnamed.ApiFactory;
+import unnamed.AppManagerHolder;
+import unnamed.BindingCommand;
+import unnamed.ObservableValue;
+import unnamed.ResultObserver2;
+import unnamed.UserSession;
+
+/**
+ * Sign-in: the e-mail and password are sent to the cloud; the token it answers with is kept in the
+ * UserSession and the main screen is opened.
+ */
+public class LoginModel extends BaseViewModel {
+
+    public ObservableValue<String> emailText = new ObservableValue<>("");
+    public ObservableValue<String> passwordText = new ObservableValue<>("");
+    public ObservableValue<String> emailErrText = new ObservableValue<>();
+    public ObservableValue<Boolean> emailErrVisible = new ObservableValue<>(false);
+    public ObservableValue<Integer> emailColor = new ObservableValue<>();
+    public ObservableValue<Integer> emailLineColor = new ObservableValue<>();
+    public ObservableValue<String> pwdErrText = new ObservableValue<>();
+    public ObservableValue<Boolean> pwdErrVisible = new ObservableValue<>(false);
+    public ObservableValue<Integer> pwdColor = new ObservableValue<>();
+    public ObservableValue<Integer> pwdLineColor = new ObservableValue<>();
+    public ObservableValue<Boolean> showLoading = new ObservableValue<>(false);
+
+    public BindingCommand<Void> onBack = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            LoginModel.this.finishAnimate(R.anim.left_in, R.anim.right_out);
+        }
+    });
+
+    public BindingCommand<Void> onNext = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            login();
+        }
+    });
+
+    public LoginModel(Application application) {
+        super(application);
+    }
+
+    /**
+     * Reached from the drawer's "Log out" the screen opens with afterLogout: the session ends here.
+     */
+    public void init(boolean afterLogout) {
+        if (afterLogout) {
+            UserSession.getInstance().setToken("");
+        }
+    }
+
+    private void login() {
+        ApiFactory.getAccountApi()
+                .login(emailText.getValue(), passwordText.getValue())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver2<String>() {
+                    @Override
+                    public void doOnSubscribe(Disposable d) {
+                        addSubscribe(d);
+                        showLoading.setValue(true);
+                    }
+
+                    @Override
+                    protected void onSuccess(String token) {
+                        showLoading.setValue(false);
+                        UserSession.getInstance().setToken(token);
+                        toMain();
+                    }
+
+                    @Override
+                    protected void onError(String message) {
+                        showLoading.setValue(false);
+                        showFailDialog(message);
+                    }
+                });
+    }
+
+    private void toMain() {
+        ARouter.getInstance().build("/main/Main")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .withTransition(R.anim.right_in, R.anim.left_out)
+                .navigation(AppManagerHolder.getAppManager().currentActivity(), new NavCallback() {
+                    @Override
+                    public void onArrival(Postcard postcard) {
+                        finish();
+                    }
+                });
+    }
+}

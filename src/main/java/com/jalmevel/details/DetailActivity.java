@@ -1,0 +1,157 @@
+package com.jalmevel.details;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.concat.ConnectInfo;
+import com.jalmevel.notification.ui.AlertFragment;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ControlValueSource;
+import unnamed.RepositoryProvider;
+
+/**
+ * The host of one device: its control, automations, AI and alerts tabs, and its settings. The
+ * device comes with the intent that opens it; the editors that come back here with no extras
+ * find the same device.
+ */
+@Route(path = "/detail/Detail")
+public class DetailActivity extends AppCompatActivity {
+
+    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", null, "/setting/SettingHDev"};
+    private static final int TAB_ALERTS = 3;
+    private static final int TAB_SETTINGS = 4;
+
+    private String mac;
+    private int type;
+    private String devId;
+    private byte connectType;
+    private byte version;
+    private String timeZone;
+    private int currentTab;
+    private Disposable connectDisposable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+        Bundle state = savedInstanceState != null ? savedInstanceState : getIntent().getExtras();
+        if (state != null) {
+            readDevice(state);
+        }
+        ViewGroup tabs = findViewById(R.id.tb_bottom);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            final int tab = i;
+            tabs.getChildAt(i).setOnClickListener(v -> selectTab(tab));
+        }
+        if (savedInstanceState == null) {
+            selectTab(currentTab);
+        }
+        loadConnectInfo();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Only an intent that names a device changes it.
+        if (intent.getExtras() != null && intent.getExtras().containsKey("device mac")) {
+            readDevice(intent.getExtras());
+            selectTab(currentTab);
+            loadConnectInfo();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("device mac", mac);
+        outState.putString("device id", devId);
+        outState.putInt("device type", type);
+        outState.putByte("device connect type", connectType);
+        outState.putByte("device version", version);
+        outState.putInt("detail tab", currentTab);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (connectDisposable != null) {
+            connectDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    private void readDevice(Bundle bundle) {
+        mac = bundle.getString("device mac");
+        devId = bundle.getString("device id");
+        type = bundle.getInt("device type", type);
+        connectType = bundle.getByte("device connect type", connectType);
+        version = bundle.getByte("device version", version);
+        currentTab = bundle.getInt("detail tab", 0);
+    }
+
+    private void loadConnectInfo() {
+        if (connectDisposable != null) {
+            connectDisposable.dispose();
+        }
+        connectDisposable = RepositoryProvider.providerDeviceRepository().getConnectInfo(mac)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::setConnectInfo, Throwable::printStackTrace);
+    }
+
+    private void setConnectInfo(ConnectInfo info) {
+        devId = info.deviceId;
+        connectType = info.connectType;
+        timeZone = info.timeZone;
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (current instanceof ControlValueSource) {
+            ((ControlValueSource) current).setConnectInfo(info);
+        }
+    }
+
+    private Bundle deviceArguments() {
+        Bundle args = new Bundle();
+        args.putString("device mac", mac);
+        args.putString("device id", devId);
+        args.putInt("device type", type);
+        args.putByte("device connect type", connectType);
+        args.putByte("device version", version);
+        args.putString("device time zone", timeZone);
+        return args;
+    }
+
+    private void selectTab(int tab) {
+        if (tab == TAB_SETTINGS) {
+            ARouter.getInstance().build(TAB_PATHS[TAB_SETTINGS]).with(deviceArguments()).navigation(this);
+            return;
+        }
+        Fragment fragment;
+        if (tab == TAB_ALERTS) {
+            fragment = new AlertFragment();
+            fragment.setArguments(deviceArguments());
+        } else {
+            fragment = (Fragment) ARouter.getInstance().build(TAB_PATHS[tab]).with(deviceArguments()).navigation(this);
+        }
+        // A tab whose screen is not in the build gives no fragment.
+        if (fragment == null) {
+            return;
+        }
+        currentTab = tab;
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, fragment).commitAllowingStateLoss();
+        ViewGroup tabs = findViewById(R.id.tb_bottom);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            ((TextView) tabs.getChildAt(i)).setTextColor(ContextCompat.getColor(this,
+                    i == tab ? R.color.color_FFFFFF : R.color.color_707070));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Base of the repositories: reaches the devices connected over BLE through the shared
+ * RepositoryContext.
+ */
+public class BaseRepository {
+    protected final RepositoryContext repositoryContext;
+
+    public BaseRepository(RepositoryContext repositoryContext) {
+        this.repositoryContext = repositoryContext;
+    }
+
+    /**
+     * The BLE link of the device, or null when it is not connected over BLE.
+     */
+    public BleConnection getConnect(String mac) {
+        return repositoryContext.getConnect(mac);
+    }
+
+    public boolean isConnect(String mac) {
+        return getConnect(mac) != null;
+    }
+}

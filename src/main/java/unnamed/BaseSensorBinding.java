@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.jalmevel.control.sensor.SensorVModel;
+
+/**
+ * Abstract binding, rebuilt from the super(...) call of its subclass FragmentSettingSensorHBindingImpl: the views with
+ * ids in layout order, and the variables that FragmentSettingSensorHBindingImpl sets.
+ */
+public abstract class BaseSensorBinding extends ViewDataBinding {
+    public final LinearLayout llSensorContent;
+
+    protected SensorVModel model;
+
+    protected BaseSensorBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llSensorContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llSensorContent = llSensorContent;
+    }
+
+    public abstract void setModel(@Nullable SensorVModel model);
+
+    @Nullable
+    public SensorVModel getModel() {
+        return model;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding, rebuilt from the super(...) call of its subclass FragmentSettingControlBindingImpl: the views with
+ * ids in layout order, and the variables that FragmentSettingControlBindingImpl sets.
+ */
+public abstract class ControlBinding extends ViewDataBinding {
+    public final android.widget.RadioGroup radioGroup;
+    public final com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding btnConfirm;
+    public final android.widget.EditText nameEdit;
+    public final com.jalmevel.widget.ExpandableLayout expandableLayout;
+    public final HdevSoundBinding layoutHdevSound;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutPortName;
+    public final android.widget.LinearLayout layoutContent;
+    public final android.widget.RadioButton rbA2;
+    public final android.widget.RadioButton rbA3;
+    public final android.widget.RadioButton rbHeight;
+    public final android.widget.RadioButton rbLow;
+    public final android.widget.RadioButton rbMedium;
+    public final android.widget.RelativeLayout rootLayout;
+    public final android.widget.ScrollView scroll;
+    public final android.widget.TextView tvClock;
+    public final android.widget.TextView tvDisplayBrightness;
+    public final android.widget.TextView tvIndicatorLights;
+    public final android.widget.TextView tvNameSubtitle;
+    public final android.widget.TextView tvPowerOnOff;
+
+    protected com.jalmevel.settings.control.ControlVModel mModel;
+
+    protected ControlBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioGroup radioGroup, com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding btnConfirm, android.widget.EditText nameEdit, com.jalmevel.widget.ExpandableLayout expandableLayout, HdevSoundBinding layoutHdevSound, androidx.constraintlayout.widget.ConstraintLayout layoutPortName, android.widget.LinearLayout layoutContent, android.widget.RadioButton rbA2, android.widget.RadioButton rbA3, android.widget.RadioButton rbHeight, android.widget.RadioButton rbLow, android.widget.RadioButton rbMedium, android.widget.RelativeLayout rootLayout, android.widget.ScrollView scroll, android.widget.TextView tvClock, android.widget.TextView tvDisplayBrightness, android.widget.TextView tvIndicatorLights, android.widget.TextView tvNameSubtitle, android.widget.TextView tvPowerOnOff) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.radioGroup = radioGroup;
+        this.btnConfirm = btnConfirm;
+        this.nameEdit = nameEdit;
+        this.expandableLayout = expandableLayout;
+        this.layoutHdevSound = layoutHdevSound;
+        this.layoutPortName = layoutPortName;
+        this.layoutContent = layoutContent;
+        this.rbA2 = rbA2;
+        this.rbA3 = rbA3;
+        this.rbHeight = rbHeight;
+        this.rbLow = rbLow;
+        this.rbMedium = rbMedium;
+        this.rootLayout = rootLayout;
+        this.scroll = scroll;
+        this.tvClock = tvClock;
+        this.tvDisplayBrightness = tvDisplayBrightness;
+        this.tvIndicatorLights = tvIndicatorLights;
+        this.tvNameSubtitle = tvNameSubtitle;
+        this.tvPowerOnOff = tvPowerOnOff;
+    }
+
+    public abstract void setModel(@Nullable com.jalmevel.settings.control.ControlVModel model);
+
+    @Nullable
+    public com.jalmevel.settings.control.ControlVModel getModel() {
+        return mModel;
+    }
+}

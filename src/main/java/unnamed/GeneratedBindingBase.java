@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.jalmevel.control.ControlModel;
+
+/**
+ * Abstract binding, rebuilt from the super(...) call of its subclass FanControlBinding: the views with
+ * ids in layout order, and the variables that FanControlBinding sets.
+ */
+public abstract class GeneratedBindingBase extends ViewDataBinding {
+    public final TextView onFanSizeText;
+    public final ImageView maxFanTypeImage;
+    public final TextView offFanSizeText;
+    public final ImageView minFanTypeImage;
+
+    protected ControlModel model;
+
+    protected GeneratedBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView onFanSizeText, ImageView maxFanTypeImage, TextView offFanSizeText, ImageView minFanTypeImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.onFanSizeText = onFanSizeText;
+        this.maxFanTypeImage = maxFanTypeImage;
+        this.offFanSizeText = offFanSizeText;
+        this.minFanTypeImage = minFanTypeImage;
+    }
+
+    public abstract void setModel(@Nullable ControlModel model);
+
+    @Nullable
+    public ControlModel getModel() {
+        return model;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The signed-in user's session: the login token sent with requests and the device's FCM token.
+ * Both are kept in the default KeyValueStore, so they outlive the process.
+ */
+public final class UserSession {
+
+    private static final String KEY_TOKEN = "token";
+    private static final String KEY_FCM_TOKEN = "fcm_token";
+
+    private static final UserSession INSTANCE = new UserSession();
+
+    private UserSession() {
+    }
+
+    public static UserSession getInstance() {
+        return INSTANCE;
+    }
+
+    /** The login token, "" when nobody is signed in. */
+    public String getToken() {
+        return KeyValueStore.getInstance().getString(KEY_TOKEN);
+    }
+
+    public void setFcmToken(String fcmToken) {
+        KeyValueStore.getInstance().put(KEY_FCM_TOKEN, fcmToken);
+    }
+}

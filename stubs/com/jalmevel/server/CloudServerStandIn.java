@@ -1,0 +1,559 @@
+package com.jalmevel.server;
+
+/*
+ * STAND-IN for the cloud server of the app (the real server, which commands the devices, is not
+ * rebuilt). It is a plain HTTP server on this machine (okhttp's MockWebServer with a Dispatcher)
+ * that answers every endpoint the app's Retrofit APIs call (AccountApi, DeviceApi, BackupApi,
+ * NetLogApi, MaintenanceNoticeApi, MlApi, RecipesApi, ForumTagApi) from in-memory state: accounts, devices,
+ * their ports, settings and modes, automations (groups), alarms, backups. What the app writes is
+ * what it reads back; nothing is canned. Sign-in checks e-mail and password against the accounts
+ * it holds and hands out a token, which the app sends in the "token" header.
+ *
+ * Every reply is the app's envelope {"code", "msg", "data"}; code 200 is success.
+ * Tests start it and set the app's base-URL setting (ApiConfig, system property
+ * jalmevel.api.baseUrl) to url(); the README's start command runs main().
+ */
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class CloudServerStandIn {
+    public static final int CODE_OK = 200;
+    public static final int CODE_NOT_SIGNED_IN = 401;
+    public static final int CODE_BAD_LOGIN = 10001;
+    public static final int CODE_NO_DEVICE = 10002;
+    public static final int CODE_NOT_FOUND = 404;
+
+    private final Gson gson = new Gson();
+    private final MockWebServer server = new MockWebServer();
+    private final AtomicInteger ids = new AtomicInteger(1000);
+
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Device> devices = new LinkedHashMap<>();
+    /** Latest firmware offered per device family (fFamily). */
+    private final Map<String, Map<String, Object>> firmware = new HashMap<>();
+    private final Map<String, Map<String, Object>> backups = new HashMap<>();
+    private final List<Object> recipes = new ArrayList<>();
+    /** Forum tags, by id. */
+    private final Map<String, String> forumTags = new LinkedHashMap<>();
+    private Map<String, Object> sysNotice;
+
+    static class Account {
+        String email;
+        String password;
+        String token;
+        String fcmToken;
+        final List<String> deviceIds = new ArrayList<>();
+    }
+
+    static class Device {
+        final Map<String, Object> info = new LinkedHashMap<>();
+        final Map<Integer, Map<String, Object>> settings = new HashMap<>();
+        final Map<Integer, Map<String, Object>> modes = new HashMap<>();
+        final Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> alarms = new LinkedHashMap<>();
+        final List<Map<String, Object>> calibrations = new ArrayList<>();
+        final List<Map<String, Object>> ml = new ArrayList<>();
+        String portStates;
+        int resets;
+    }
+
+    public CloudServerStandIn() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    synchronized (CloudServerStandIn.this) {
+                        return answer(request);
+                    }
+                } catch (RuntimeException e) {
+                    return reply(500, e.toString(), null);
+                }
+            }
+        });
+    }
+
+    // ---- control, for tests and main() ----
+
+    public void start() throws IOException {
+        server.start();
+    }
+
+    public void start(int port) throws IOException {
+        server.start(port);
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    /** The base URL the app's setting takes: http://host:port/api/ */
+    public String url() {
+        return server.url("/api/").toString();
+    }
+
+    public synchronized void addAccount(String email, String password) {
+        Account account = new Account();
+        account.email = email;
+        account.password = password;
+        accounts.put(email, account);
+    }
+
+    /**
+     * Adds a device to an account, with ports 1..portCount (empty), and returns its id.
+     */
+    public synchronized String addDevice(String email, String name, int type, String mac, int portCount) {
+        String devId = String.valueOf(ids.incrementAndGet());
+        Device device = new Device();
+        device.info.put("deviceId", devId);
+        device.info.put("deviceName", name);
+        device.info.put("deviceType", type);
+        device.info.put("deviceCode", mac);
+        device.info.put("devMacAddr", mac);
+        device.info.put("isShare", 0);
+        device.info.put("online", 1);
+        device.info.put("zoneId", "");
+        device.info.put("devTimeZone", "");
+        device.info.put("softwareVersion", "");
+        device.info.put("supportAbnormalReason", 0);
+        Map<String, Object> deviceInfo = new LinkedHashMap<>();
+        List<Map<String, Object>> ports = new ArrayList<>();
+        for (int i = 1; i <= portCount; i++) {
+            Map<String, Object> port = new LinkedHashMap<>();
+            port.put("port", i);
+            port.put("portName", "");
+            port.put("online", 0);
+            port.put("loadType", 0);
+            ports.add(port);
+        }
+        deviceInfo.put("choosePort", 0);
+        deviceInfo.put("portInfo", ports);
+        deviceInfo.put("sensors", new ArrayList<>());
+        device.info.put("deviceInfo", deviceInfo);
+        devices.put(devId, device);
+        accounts.get(email).deviceIds.add(devId);
+        return devId;
+    }
+
+    public synchronized void setFirmware(int family, String version, String url) {
+        Map<String, Object> fw = new LinkedHashMap<>();
+        fw.put("fVersion", version);
+        fw.put("fUrl", url);
+        fw.put("fVersionExplain", "");
+        fw.put("fVersionIntroduce", "");
+        firmware.put(String.valueOf(family), fw);
+    }
+
+    public synchronized void addForumTag(int id, String name) {
+        forumTags.put(String.valueOf(id), name);
+    }
+
+    // ---- HTTP ----
+
+    private MockResponse answer(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url.encodedPath();
+        if (!path.startsWith("/api/")) {
+            return reply(CODE_NOT_FOUND, "No such endpoint: " + path, null);
+        }
+        path = path.substring("/api/".length());
+        Map<String, String> p = new LinkedHashMap<>();
+        for (String name : url.queryParameterNames()) {
+            p.put(name, url.queryParameter(name));
+        }
+        String body = request.getBody().readUtf8();
+        String contentType = request.getHeader("Content-Type");
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            p.putAll(parseForm(body));
+        }
+        String method = request.getMethod();
+        Account account = accountOf(request.getHeader("token"));
+
+        switch (path) {
+            // -- account --
+            case "user/appUserLogin":
+                return login(p.get("appEmail"), p.get("appPassword"));
+            case "user/registerFcmToken":
+                if (account == null) return notSignedIn();
+                account.fcmToken = p.get("fcmToken");
+                return ok(null);
+            case "upgrade/getFirmwareVersion":
+            case "upgrade/getRevertFirmware":
+                return ok(firmware.get(p.get("fFamily")));
+            case "upgrade/getChildOtaInfo":
+                return ok(firmware.get(p.get("childDevType")));
+            case "upgrade/updateFirmwareVersion":
+                return ok(null);
+            case "upgrade/otaUpgradeResult":
+            case "upgrade/retryOtaUpgrade":
+                return device(p.get("devId")) == null ? noDevice() : ok(null);
+            case "upgrade/backup":
+                return backup(method, p);
+            case "app/sysNotice":
+                return ok(sysNotice);
+            case "forum/tags":
+                return ok(forumTags);
+
+            // -- devices --
+            case "dev/devInfoList": {
+                if (account == null) return notSignedIn();
+                List<Object> list = new ArrayList<>();
+                for (String devId : account.deviceIds) {
+                    list.add(devices.get(devId).info);
+                }
+                return ok(list);
+            }
+            case "dev/getDevInfo": {
+                Device device = device(p.get("devId"));
+                return device == null ? noDevice() : ok(device.info);
+            }
+            case "dev/getDevSetting": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                return ok(setting(device, p.get("devId"), intOf(p.get("port"))));
+            }
+            case "dev/updateDevSetting":
+            case "dev/updateDevModeAndSetting": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                int port = intOf(p.get("port"));
+                Map<String, Object> values = values(p);
+                setting(device, p.get("devId"), port).putAll(values);
+                if (path.equals("dev/updateDevModeAndSetting")) {
+                    mode(device, p.get("devId"), port).putAll(values);
+                }
+                if (values.containsKey("devName")) {
+                    device.info.put("deviceName", values.get("devName"));
+                }
+                return ok(null);
+            }
+            case "dev/getDevModeSettingList": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                int port = intOf(p.get("port"));
+                Map<String, Object> mode = new LinkedHashMap<>(mode(device, p.get("devId"), port));
+                mode.put("devSetting", setting(device, p.get("devId"), port));
+                return ok(mode);
+            }
+            case "dev/function": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                if (intOf(p.get("functionType")) == 2) {
+                    device.settings.clear();
+                    device.modes.clear();
+                    device.groups.clear();
+                    device.alarms.clear();
+                    device.resets++;
+                }
+                return ok(null);
+            }
+            case "dev/calibrationSensor": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                device.calibrations.add(values(p));
+                return ok(null);
+            }
+            case "dev/updateLoadType": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                setting(device, p.get("devId"), intOf(p.get("port"))).put("loadType", intOf(p.get("loadType")));
+                return ok(null);
+            }
+            case "dev/updatePortStateForGroup": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                device.portStates = p.get("portStates");
+                return ok(null);
+            }
+
+            // -- automations (groups) and alarms --
+            case "dev/getDevGroups":
+                return list(p.get("devId"), true);
+            case "dev/getDevAlarms":
+                return list(p.get("devId"), false);
+            case "dev/addDevGroups":
+                return add(p, true);
+            case "dev/addDevAlarms":
+                return add(p, false);
+            case "dev/updateDevGroupsById":
+            case "dev/updateChildGroupSort":
+                return update(p, true);
+            case "dev/updateDevAlarmsById":
+                return update(p, false);
+            case "dev/updateDevGroupsIsOn": {
+                Map<String, Object> group = findById(p.get("advId"), true);
+                if (group == null) return reply(CODE_NOT_FOUND, "Automation does not exist", null);
+                group.put("isOn", intOf(p.get("isOn")));
+                return ok(null);
+            }
+            case "dev/delDevAdvById":
+                return delete(p.get("advId"), true);
+            case "dev/delDevAlarmsById":
+                return delete(p.get("advId"), false);
+            case "dev/addDevGroupsFromRecipe": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                if (Boolean.parseBoolean(p.get("isReset"))) {
+                    device.groups.clear();
+                }
+                List<Object> added = new ArrayList<>();
+                JsonElement groups = JsonParser.parseString(p.get("devAdvGroupsStr"));
+                for (JsonElement element : groups.getAsJsonArray()) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> group = gson.fromJson(element, LinkedHashMap.class);
+                    String advId = String.valueOf(ids.incrementAndGet());
+                    group.put("advId", advId);
+                    group.put("devId", p.get("devId"));
+                    device.groups.put(advId, group);
+                    added.add(group);
+                }
+                return ok(added);
+            }
+            case "dev/getAdvRecipeList":
+                return ok(recipes);
+
+            // -- logs, history (nothing is recorded by the stand-in's devices) --
+            case "log/data":
+            case "log/logdata":
+                return device(p.get("devId")) == null ? noDevice() : ok(new ArrayList<>());
+            case "log/logdataByAll":
+            case "log/dataPage":
+                return device(p.get("devId")) == null ? noDevice() : ok(new LinkedHashMap<>());
+            default:
+                break;
+        }
+        if (path.startsWith("dev/ml/") || path.equals("dev/sensorSetting")) {
+            return ml(path, method, p);
+        }
+        if (path.startsWith("dev/restore") || path.startsWith("version=2.0/dev/restore")) {
+            return ok(null);
+        }
+        return reply(CODE_NOT_FOUND, "No such endpoint: " + path, null);
+    }
+
+    private MockResponse login(String email, String password) {
+        Account account = email == null ? null : accounts.get(email);
+        if (account == null || !account.password.equals(password)) {
+            return reply(CODE_BAD_LOGIN, "Incorrect email or password", null);
+        }
+        account.token = UUID.randomUUID().toString();
+        return ok(account.token);
+    }
+
+    private Account accountOf(String token) {
+        if (token == null) return null;
+        for (Account account : accounts.values()) {
+            if (token.equals(account.token)) return account;
+        }
+        return null;
+    }
+
+    private Device device(String devId) {
+        return devId == null ? null : devices.get(devId);
+    }
+
+    private Map<String, Object> setting(Device device, String devId, int port) {
+        Map<String, Object> setting = device.settings.get(port);
+        if (setting == null) {
+            setting = new LinkedHashMap<>();
+            setting.put("devId", devId);
+            setting.put("port", port);
+            setting.put("devName", device.info.get("deviceName"));
+            setting.put("devMacAddr", device.info.get("devMacAddr"));
+            device.settings.put(port, setting);
+        }
+        return setting;
+    }
+
+    private Map<String, Object> mode(Device device, String devId, int port) {
+        Map<String, Object> mode = device.modes.get(port);
+        if (mode == null) {
+            mode = new LinkedHashMap<>();
+            mode.put("devId", devId);
+            mode.put("port", port);
+            device.modes.put(port, mode);
+        }
+        return mode;
+    }
+
+    private MockResponse list(String devId, boolean groups) {
+        Device device = device(devId);
+        if (device == null) return noDevice();
+        return ok(new ArrayList<>((groups ? device.groups : device.alarms).values()));
+    }
+
+    private MockResponse add(Map<String, String> p, boolean groups) {
+        Device device = device(p.get("devId"));
+        if (device == null) return noDevice();
+        Map<String, Object> item = values(p);
+        String advId = String.valueOf(ids.incrementAndGet());
+        item.put("advId", advId);
+        if (!groups && !item.containsKey("advCode")) {
+            item.put("advCode", ids.get());
+        }
+        (groups ? device.groups : device.alarms).put(advId, item);
+        return ok(item);
+    }
+
+    private MockResponse update(Map<String, String> p, boolean groups) {
+        Map<String, Object> item = findById(p.get("advId"), groups);
+        if (item == null) {
+            return reply(CODE_NOT_FOUND, groups ? "Automation does not exist" : "Alarm does not exist", null);
+        }
+        item.putAll(values(p));
+        return ok(item);
+    }
+
+    private MockResponse delete(String advId, boolean groups) {
+        for (Device device : devices.values()) {
+            if ((groups ? device.groups : device.alarms).remove(advId) != null) {
+                return ok(null);
+            }
+        }
+        return reply(CODE_NOT_FOUND, groups ? "Automation does not exist" : "Alarm does not exist", null);
+    }
+
+    private Map<String, Object> findById(String advId, boolean groups) {
+        if (advId == null) return null;
+        for (Device device : devices.values()) {
+            Map<String, Object> item = (groups ? device.groups : device.alarms).get(advId);
+            if (item != null) return item;
+        }
+        return null;
+    }
+
+    private MockResponse backup(String method, Map<String, String> p) {
+        String mac = p.get("devMacAddr");
+        if ("GET".equals(method)) {
+            return ok(backups.get(mac));
+        }
+        Map<String, Object> backup = backups.get(mac);
+        if ("PUT".equals(method)) {
+            if (backup == null) return reply(CODE_NOT_FOUND, "Backup does not exist", null);
+            backup.put("status", intOf(p.get("status")));
+            return ok(null);
+        }
+        backup = values(p);
+        backups.put(mac, backup);
+        return ok(p.containsKey("data") ? JsonParser.parseString(p.get("data")) : null);
+    }
+
+    private MockResponse ml(String path, String method, Map<String, String> p) {
+        String devId = p.get("devId");
+        Device device = device(devId);
+        if (path.equals("dev/ml/recipes")) {
+            return ok(recipes);
+        }
+        if (path.equals("dev/ml") && "POST".equals(method)) {
+            if (device == null) return noDevice();
+            device.ml.clear();
+            device.ml.add(values(p));
+            return ok(null);
+        }
+        if (path.startsWith("dev/ml/byDevId/")) {
+            device = device(path.substring("dev/ml/byDevId/".length()));
+            if (device == null) return noDevice();
+            return ok(device.ml);
+        }
+        if ("GET".equals(method) && devId != null && device == null) {
+            return noDevice();
+        }
+        // insights, stage info, second functions: the stand-in's devices report none; writes
+        // are accepted.
+        if ("GET".equals(method) || path.endsWith("ForBle")) {
+            return ok(path.endsWith("Time") || path.endsWith("TimeForBle") || path.equals("dev/sensorSetting") ? null : new ArrayList<>());
+        }
+        return ok(null);
+    }
+
+    // ---- helpers ----
+
+    /** The form fields as values: JSON arrays and objects that the app sends as text are parsed. */
+    private Map<String, Object> values(Map<String, String> p) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            String v = e.getValue();
+            if (v != null && (v.startsWith("[") || v.startsWith("{"))) {
+                try {
+                    values.put(e.getKey(), JsonParser.parseString(v));
+                    continue;
+                } catch (RuntimeException ignored) {
+                    // not JSON: kept as text
+                }
+            }
+            values.put(e.getKey(), v);
+        }
+        return values;
+    }
+
+    private static Map<String, String> parseForm(String body) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (body == null || body.isEmpty()) return map;
+        for (String pair : body.split("&")) {
+            int i = pair.indexOf('=');
+            String key = i < 0 ? pair : pair.substring(0, i);
+            String value = i < 0 ? "" : pair.substring(i + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static int intOf(String s) {
+        if (s == null || s.isEmpty()) return 0;
+        return Integer.parseInt(s.trim());
+    }
+
+    private MockResponse ok(Object data) {
+        return reply(CODE_OK, "success", data);
+    }
+
+    private MockResponse noDevice() {
+        return reply(CODE_NO_DEVICE, "Device does not exist", null);
+    }
+
+    private MockResponse notSignedIn() {
+        return reply(CODE_NOT_SIGNED_IN, "Please sign in", null);
+    }
+
+    private MockResponse reply(int code, String msg, Object data) {
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("code", code);
+        envelope.put("msg", msg);
+        envelope.put("data", data);
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(envelope));
+    }
+
+    /**
+     * Runs the stand-in on this machine: args are the port (default 8080) and then pairs of
+     * e-mail and password for the accounts it holds; each account gets one device with four
+     * ports. The app reaches it with -Djalmevel.api.baseUrl=http://localhost:PORT/api/
+     */
+    public static void main(String[] args) throws Exception {
+        CloudServerStandIn standIn = new CloudServerStandIn();
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        for (int i = 1; i + 1 < args.length; i += 2) {
+            standIn.addAccount(args[i], args[i + 1]);
+            standIn.addDevice(args[i], "Controller", 11, String.format("34:85:18:00:00:%02X", i), 4);
+        }
+        standIn.start(port);
+        System.out.println("Cloud server stand-in at " + standIn.url());
+    }
+}
