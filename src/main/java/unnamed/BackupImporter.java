@@ -116,7 +116,7 @@ public class BackupImporter {
                     ApiFactory2.createApi(BackupApi.class)
                             .restoreAdvAlert(
                                     JsonUtils.toJson(alarms),
-                                    DeviceTypeUtil.getMinVersionHeader(deviceType))
+                                    DeviceTypeUtils.getMinVersionHeader(deviceType))
                             .subscribeOn(Schedulers.io())
                             .doOnError(
                                     new Consumer<Throwable>() {
@@ -527,7 +527,7 @@ public class BackupImporter {
                     ApiFactory2.createApi(BackupApi.class)
                             .restoreAdvGroups(
                                     JsonUtils.toJson(automations),
-                                    DeviceTypeUtil.getMinVersionHeader(deviceType))
+                                    DeviceTypeUtils.getMinVersionHeader(deviceType))
                             .subscribeOn(Schedulers.io())
                             .doOnError(
                                     new Consumer<Throwable>() {
@@ -737,7 +737,7 @@ public class BackupImporter {
             // Runs on the single scheduler, not io. retry(2) gives up to three attempts.
             objectFlowable =
                     ApiFactory2.createApi(BackupApi.class)
-                            .restoreDevMode(dev, DeviceTypeUtil.getMinVersionHeader(deviceType))
+                            .restoreDevMode(dev, DeviceTypeUtils.getMinVersionHeader(deviceType))
                             .subscribeOn(Schedulers.single())
                             .doOnError(
                                     new Consumer<Throwable>() {
@@ -1097,7 +1097,7 @@ public class BackupImporter {
             DebugLog.d("setting:" + sg);
             objectFlowable =
                     ApiFactory2.createApi(BackupApi.class)
-                            .restoreDevSetting(sg, DeviceTypeUtil.getMinVersionHeader(deviceType))
+                            .restoreDevSetting(sg, DeviceTypeUtils.getMinVersionHeader(deviceType))
                             .subscribeOn(Schedulers.single())
                             .doOnError(
                                     new Consumer<Throwable>() {

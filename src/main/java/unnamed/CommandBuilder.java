@@ -50,11 +50,11 @@ public class CommandBuilder {
         // Byte 2 always holds the getFah form and byte 3 the getDegree form. isDegree decides
         // which one is the stored value and which is computed by rounding.
         if (mController.isDegree) {
-            value[2] = (byte) Math.round(DeviceTypeUtil.getFah(mController.calibrationTemperature));
+            value[2] = (byte) Math.round(DeviceTypeUtils.getFah(mController.calibrationTemperature));
             value[3] = mController.calibrationTemperature;
         } else {
             value[2] = mController.calibrationTemperature;
-            value[3] = (byte) Math.round(DeviceTypeUtil.getDegree(value[2]));
+            value[3] = (byte) Math.round(DeviceTypeUtils.getDegree(value[2]));
         }
         value[4] = mController.calibrationHumidity;
         return value;
@@ -507,7 +507,7 @@ public class CommandBuilder {
      */
     public static byte[] addPortType(DeviceSetting mController) {
         // Always a fixed 3-byte frame.
-        final int portType = DeviceTypeUtil.convertPortTypeToRemote(mController.portType, mController.isOutletPort);
+        final int portType = DeviceTypeUtils.convertPortTypeToRemote(mController.portType, mController.isOutletPort);
         return new byte[]{0x50, 0x01, (byte) portType};
     }
 
@@ -549,7 +549,7 @@ public class CommandBuilder {
     public static byte[] createPortParamData(DeviceSetting device) {
         final int portType = 3;
         final byte[] portParamByte = ByteUtils.byteArrayFromJson(
-                DeviceTypeUtil.convertPortParamStr(device.portParamData, portType, device.dualZoneSwitch ? 1 : 0));
+                DeviceTypeUtils.convertPortParamStr(device.portParamData, portType, device.dualZoneSwitch ? 1 : 0));
         if (portParamByte == null || portParamByte.length == 0) {
             // Returns an empty array, not a header with zero length, when there is nothing to
             // send.

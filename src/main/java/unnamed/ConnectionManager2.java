@@ -21,11 +21,11 @@ public interface ConnectionManager2 {
 
     void onConnectionSuspended(int cause);
 
-    void onConnectionFailed(ConnectionResult result, com.google.android.gms.common.api.a<?> api, boolean signInRequired);
+    void onConnectionFailed(ConnectionResult result, com.google.android.gms.common.api.Api<?> api, boolean signInRequired);
 
-    <A extends com.google.android.gms.common.api.a.b, R extends Result, T extends com.google.android.gms.common.api.internal.b<R, A>>
+    <A extends com.google.android.gms.common.api.Api.AnyClient, R extends Result, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<R, A>>
     T enqueueRequest(T request);
 
-    <A extends com.google.android.gms.common.api.a.b, T extends com.google.android.gms.common.api.internal.b<? extends Result, A>>
+    <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>>
     T submitRequest(T request);
 }

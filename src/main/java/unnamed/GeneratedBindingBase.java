@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.control.ControlModel;
 
 /**
- * Abstract binding, rebuilt from the super(...) call of its subclass FanControlBinding: the views with
- * ids in layout order, and the variables that FanControlBinding sets.
+ * Abstract binding, rebuilt from the super(...) call of its subclass ItemControlMaxMinLayoutBindingImpl: the views with
+ * ids in layout order, and the variables that ItemControlMaxMinLayoutBindingImpl sets.
  */
 public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final TextView onFanSizeText;

@@ -121,9 +121,9 @@ public class GraphUtils {
             return i;
         }
         if (z2) {
-            return z ? i : Math.round(DeviceTypeUtil.getFah(i / 100.0f) * 100.0f);
+            return z ? i : Math.round(DeviceTypeUtils.getFah(i / 100.0f) * 100.0f);
         } else if (z) {
-            return Math.round(DeviceTypeUtil.getDegree(i / 100.0f) * 100.0f);
+            return Math.round(DeviceTypeUtils.getDegree(i / 100.0f) * 100.0f);
         } else {
             return i;
         }
@@ -148,8 +148,8 @@ public class GraphUtils {
                     }
                 }
             }
-            return z ? i2 : Math.round(DeviceTypeUtil.getFah(i2 / 100.0f) * 100.0f);
+            return z ? i2 : Math.round(DeviceTypeUtils.getFah(i2 / 100.0f) * 100.0f);
         }
-        return z ? Math.round(DeviceTypeUtil.getDegree(i2 / 100.0f) * 100.0f) : i2;
+        return z ? Math.round(DeviceTypeUtils.getDegree(i2 / 100.0f) * 100.0f) : i2;
     }
 }

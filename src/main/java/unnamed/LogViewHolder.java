@@ -62,14 +62,14 @@ public class LogViewHolder extends RecyclerView.ViewHolder {
         tf.setTimeZone(timeZone);
         timeText.setText(tf.format(date));
 
-        if(DeviceTypeUtil.isHDevice(deviceType)){
-            text = DeviceTypeUtil.getLogStringH(log,alias,more,appName,logLevel,deviceType,isDetLogS,color,configIndex);
+        if(DeviceTypeUtils.isHDevice(deviceType)){
+            text = DeviceTypeUtils.getLogStringH(log,alias,more,appName,logLevel,deviceType,isDetLogS,color,configIndex);
         }else{
             // logType 0 and below, except -1, is formatted without aliases.
             if (log.logType <= 0 && log.logType != -1) {
-                text = DeviceTypeUtil.getLogString(log,null,more,appName,logLevel);
+                text = DeviceTypeUtils.getLogString(log,null,more,appName,logLevel);
             }else{
-                text = DeviceTypeUtil.getLogString(log,alias,more,appName,logLevel);
+                text = DeviceTypeUtils.getLogString(log,alias,more,appName,logLevel);
             }
         }
         infoText.setText(text);

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class RegisterUnregisterHolder {
     public final Runnable completionCallback;
-    public final com.google.android.gms.common.api.internal.g<com.google.android.gms.common.api.a.b, ?> registrar;
-    public final com.google.android.gms.common.api.internal.j<com.google.android.gms.common.api.a.b, ?> unregistrar;
+    public final com.google.android.gms.common.api.internal.RegisterListenerMethod<com.google.android.gms.common.api.Api.AnyClient, ?> registrar;
+    public final com.google.android.gms.common.api.internal.UnregisterListenerMethod<com.google.android.gms.common.api.Api.AnyClient, ?> unregistrar;
 
-    public RegisterUnregisterHolder(com.google.android.gms.common.api.internal.g<com.google.android.gms.common.api.a.b, ?> registrar, com.google.android.gms.common.api.internal.j<com.google.android.gms.common.api.a.b, ?> unregistrar, Runnable runnable) {
+    public RegisterUnregisterHolder(com.google.android.gms.common.api.internal.RegisterListenerMethod<com.google.android.gms.common.api.Api.AnyClient, ?> registrar, com.google.android.gms.common.api.internal.UnregisterListenerMethod<com.google.android.gms.common.api.Api.AnyClient, ?> unregistrar, Runnable runnable) {
         this.registrar = registrar;
         this.unregistrar = unregistrar;
         this.completionCallback = runnable;

@@ -376,8 +376,8 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
             if ((dirtyFlags & 0x188L) != 0) {
                 ObservableField<String> modelStartTime;
                 if (model != null) {
-                    // read model.startTime
-                    modelStartTime = model.startTime;
+                    // read model.startTimeText
+                    modelStartTime = model.startTimeText;
                 }
                 else {
                     modelStartTime = null;
@@ -396,8 +396,8 @@ public class ScheduleSettingBinding2 extends ScheduleBindingBase {
             if ((dirtyFlags & 0x190L) != 0) {
                 ObservableField<String> modelEndTime;
                 if (model != null) {
-                    // read model.endTime
-                    modelEndTime = model.endTime;
+                    // read model.endTimeText
+                    modelEndTime = model.endTimeText;
                 }
                 else {
                     modelEndTime = null;

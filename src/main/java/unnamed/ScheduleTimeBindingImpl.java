@@ -394,28 +394,28 @@ public class ScheduleTimeBindingImpl extends ScheduleTimeBinding {
                 if ((dirtyFlags & 0x188L) != 0) {
 
                         if (model != null) {
-                            // read model.startTime
-                            modelStartTime = model.startTime;
+                            // read model.startTimeText
+                            modelStartTime = model.startTimeText;
                         }
                         updateRegistration(3, modelStartTime);
 
 
                         if (modelStartTime != null) {
-                            // read model.startTime.get()
+                            // read model.startTimeText.get()
                             modelStartTimeGet = modelStartTime.get();
                         }
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
 
                         if (model != null) {
-                            // read model.endTime
-                            modelEndTime = model.endTime;
+                            // read model.endTimeText
+                            modelEndTime = model.endTimeText;
                         }
                         updateRegistration(4, modelEndTime);
 
 
                         if (modelEndTime != null) {
-                            // read model.endTime.get()
+                            // read model.endTimeText.get()
                             modelEndTimeGet = modelEndTime.get();
                         }
                 }

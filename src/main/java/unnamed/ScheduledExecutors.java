@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ScheduledExecutors {
   public static ScheduledFuture scheduleRunnable(
-      final ListenableScheduledExecutorService scheduledExecutorService,
+      final ListeningScheduledExecutorService scheduledExecutorService,
       final Runnable command,
       final long delay,
       final TimeUnit unit) {
@@ -18,7 +19,7 @@ public final class ScheduledExecutors {
   }
 
   public static ScheduledFuture scheduleCallable(
-      final ListenableScheduledExecutorService scheduledExecutorService,
+      final ListeningScheduledExecutorService scheduledExecutorService,
       final Callable callable,
       final long delay,
       final TimeUnit unit) {
@@ -30,7 +31,7 @@ public final class ScheduledExecutors {
    * the next start.
    */
   public static ScheduledFuture scheduleAtFixedRate(
-      final ListenableScheduledExecutorService scheduledExecutorService,
+      final ListeningScheduledExecutorService scheduledExecutorService,
       final Runnable command,
       final long initialDelay,
       final long period,
@@ -39,7 +40,7 @@ public final class ScheduledExecutors {
   }
 
   public static ScheduledFuture scheduleWithFixedDelay(
-      final ListenableScheduledExecutorService scheduledExecutorService,
+      final ListeningScheduledExecutorService scheduledExecutorService,
       final Runnable command,
       final long initialDelay,
       final long delay,

@@ -393,7 +393,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
             if ((dirtyFlags & 0x190) != 0L) {
                 ObservableField<String> startTimeField = null;
                 if (null != model) {
-                    startTimeField = model.startTime;
+                    startTimeField = model.startTimeText;
                 }
                 this.updateRegistration(4, startTimeField);
                 if (null != startTimeField) {
@@ -411,7 +411,7 @@ public class SettingTimeBinding extends ItemSettingLightBinding {
             if ((dirtyFlags & 0x1A0) != 0L) {
                 ObservableField<String> endTimeField = null;
                 if (null != model) {
-                    endTimeField = model.endTime;
+                    endTimeField = model.endTimeText;
                 }
                 this.updateRegistration(5, endTimeField);
                 if (null != endTimeField) {

@@ -29,7 +29,7 @@ import unnamed.BleConnection;
 import unnamed.BleRepository;
 import unnamed.CollectionUtils;
 import unnamed.ConnectErrorHelper;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import unnamed.DisplayUtils;
 import unnamed.HtmlIndentBuilder;
 import unnamed.DebugLog;
@@ -508,7 +508,7 @@ public class CalibrationModel extends BaseViewModel {
             // so later getActualStep calls with state 1 return the same step.
             setCalibrationState(sensorStep, 1, false);
         }
-        if (DeviceTypeUtil.isWorkWiFi(deviceType, connectType)) {
+        if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
             calibrationSensorForNet(operateType, sensorStep);
         } else {
             calibrationSensorForBle(operateType, sensorStep);
@@ -517,7 +517,7 @@ public class CalibrationModel extends BaseViewModel {
 
     private void calibrationSensorForNet(final int operateType, final int sensorStep) {
         ApiFactory.getDeviceApi()
-                .calibrationSensor(devId, calibrationType.getValue(), calibrationPort, sensorStep, operateType, 0, DeviceTypeUtil.getMinVersionHeader(deviceType))
+                .calibrationSensor(devId, calibrationType.getValue(), calibrationPort, sensorStep, operateType, 0, DeviceTypeUtils.getMinVersionHeader(deviceType))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new Action() {
@@ -796,7 +796,7 @@ public class CalibrationModel extends BaseViewModel {
                     // The device time zone is used only for a Wi-Fi connection with a non-empty
                     // zone. Otherwise the phone's default zone is used. connectType and devId are
                     // replaced here, which changes which path later requests take.
-                    if (DeviceTypeUtil.isWorkWiFi(deviceType, connectInfo.connectType)
+                    if (DeviceTypeUtils.isWorkWiFi(deviceType, connectInfo.connectType)
                             && !TextUtils.isEmpty(connectInfo.timeZone)) {
                         timeZone = TimeZone.getTimeZone(connectInfo.timeZone);
                     } else {
@@ -881,7 +881,7 @@ public class CalibrationModel extends BaseViewModel {
     }
 
     public void updateCalibrationTime() {
-        if (DeviceTypeUtil.isWorkWiFi(deviceType, connectType)) {
+        if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
             updateTimeForNet();
         } else {
             updateTimeForBle();
@@ -896,7 +896,7 @@ public class CalibrationModel extends BaseViewModel {
 
     private void updateTimeForNet() {
         ApiFactory.getDeviceApi()
-                .getModeSettingList(devId, port, DeviceTypeUtil.getMinVersionHeader(deviceType))
+                .getModeSettingList(devId, port, DeviceTypeUtils.getMinVersionHeader(deviceType))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<NetDeviceMode>() {

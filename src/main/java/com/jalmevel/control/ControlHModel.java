@@ -217,6 +217,12 @@ public class ControlHModel extends BaseViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        onDestroy();
+    }
+
     /** Keeps the mode last shown, so a reconnect compares against it. */
     public void save() {
         if (info != null) {
@@ -242,7 +248,6 @@ public class ControlHModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::setModel, throwable -> DebugLog.e("control refresh: " + throwable.getMessage()));
-        addSubscribe(refreshSubs);
     }
 
     private Single<DeviceModel> loadModel() {
@@ -341,7 +346,6 @@ public class ControlHModel extends BaseViewModel {
                     }
                     refresh(REFRESH_SECONDS);
                 });
-        addSubscribe(sendSubs);
     }
 
     public void choosePort(byte port) {

@@ -13,7 +13,7 @@ import unnamed.ResultObserver2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import io.reactivex.disposables.Disposable;
 import unnamed.JsonUtils;
 import unnamed.DebugLog;
@@ -70,7 +70,7 @@ public class FCMService extends FirebaseMessagingService {
             String addr = StringUtils.appendSymbol(fcmData.devMacAddr, ":");
             Completable.fromAction(()->{
                 // The (byte) casts keep only the low 8 bits, so for example 300 becomes 44.
-                if (DeviceTypeUtil.isDeviceC((byte)fcmData.devType) ) {
+                if (DeviceTypeUtils.isDeviceC((byte)fcmData.devType) ) {
                     RepositoryProvider.providerLogRepository()
                             .showNotifyI(0L, addr, fcmData.devName, fcmData.devId,
                                     fcmData.notificationTrigger, fcmData.unit==1, (byte)fcmData.devType,(byte)fcmData.devVersion);

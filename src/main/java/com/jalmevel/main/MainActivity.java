@@ -7,12 +7,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmevel.base.BaseActivity;
 import com.jalmevel.main.model.MainModel;
 import com.jalmevel.main.model.OutletItemModel;
+import com.jalmevel.widget.BR;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ArgCallback;
-import unnamed.BR6;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
 import unnamed.MaintenanceLayoutBinding;
 import unnamed.OutletControl;
@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity<MaintenanceLayoutBinding, MainMod
 
     @Override
     public int initVariableId() {
-        return BR6.model;
+        return BR.model;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class MainActivity extends BaseActivity<MaintenanceLayoutBinding, MainMod
                 .subscribe(info -> {
                     item.setMasterPowerState(false);
                     OutletControl.outletSwitch(viewModel, info.deviceId, item.getMac(), false,
-                            DeviceTypeUtil.isWorkWiFi(item.deviceType, info.connectType));
+                            DeviceTypeUtils.isWorkWiFi(item.deviceType, info.connectType));
                     item.refreshMasterPower(true);
                 }, Throwable::printStackTrace));
     }

@@ -24,7 +24,7 @@ import unnamed.FragmentOtherBinding;
 import unnamed.FragmentOtherV4Binding2;
 import unnamed.InputFieldBinding;
 import unnamed.IntegerBindingImpl;
-import unnamed.ItemHeaterBinding2;
+import unnamed.ItemHeaterBindingImpl;
 import unnamed.ItemTemplateBinding;
 import unnamed.ItemWorkModeBinding;
 import unnamed.LayoutEditCycleBinding;
@@ -222,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHEATER: {
           if ("layout/item_heater_0".equals(tag)) {
-            return new ItemHeaterBinding2(component, view);
+            return new ItemHeaterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_heater is invalid. Received: " + tag);
         }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import unnamed.AppManagerHolder;
 import unnamed.KeyValueStore;
 import unnamed.ResourceUtils;
 
@@ -24,6 +25,7 @@ public class BaseApplication extends Application {
         instance = this;
         ResourceUtils.initializeContext(this);
         KeyValueStore.init(this);
+        AppManagerHolder.init(this);
         ARouter.init(this);
     }
 }

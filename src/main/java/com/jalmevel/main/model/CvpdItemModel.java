@@ -6,7 +6,7 @@ import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.R;
 import com.google.common.primitives.UnsignedBytes;
 
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 
 /**
  * Device list item for this device family. The VPD fields are filled only when deviceType passes
@@ -27,7 +27,7 @@ public class CvpdItemModel extends DeviceViewModel {
         if (cvpdVisible == null) {
             cvpdVisible = new ObservableBoolean(true);
         }
-        if (DeviceTypeUtil.checkIsCVPD(deviceType)) {
+        if (DeviceTypeUtils.checkIsCVPD(deviceType)) {
             cvpdVisible.set(true);
         } else {
             cvpdVisible.set(false);
@@ -38,9 +38,9 @@ public class CvpdItemModel extends DeviceViewModel {
     public void update() {
         super.update();
 
-        tmpText.set(DeviceTypeUtil.getC_TmpString(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
+        tmpText.set(DeviceTypeUtils.getC_TmpString(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
 
-        if (DeviceTypeUtil.checkIsCVPD(deviceType)) {
+        if (DeviceTypeUtils.checkIsCVPD(deviceType)) {
             highVpdOff.set(!deviceInfo.highVpdSwitch);
             lowVpdOff.set(!deviceInfo.lowVpdSwitch);
 
@@ -48,7 +48,7 @@ public class CvpdItemModel extends DeviceViewModel {
             vpdMax.set(99);
             // A raw vpd outside 0..1000 flags an error. Both 0 and 1000 count as valid.
             vpdError.set((deviceInfo.vpd > 1000 || deviceInfo.vpd < 0));
-            vpdValue.set(DeviceTypeUtil.getCVpd(deviceInfo.vpd));
+            vpdValue.set(DeviceTypeUtils.getCVpd(deviceInfo.vpd));
             vpdUnit.set("kPa");
         }
         // This runs on every update, so the visibility follows the current deviceType.
@@ -63,7 +63,7 @@ public class CvpdItemModel extends DeviceViewModel {
             tmpMax.set(162);
             tmpUnit.set("℉");
         }
-        tmpValue.set(DeviceTypeUtil.getC_Tmp(deviceInfo.tmp));
+        tmpValue.set(DeviceTypeUtils.getC_Tmp(deviceInfo.tmp));
         // -32768 marks a missing temperature reading
         tmpError.set(deviceInfo.tmp == -32768);
         // The thresholds arrive as signed bytes. toInt reads them as 0..255, so a byte of -56
@@ -75,7 +75,7 @@ public class CvpdItemModel extends DeviceViewModel {
 
         // A raw humidity outside 0..10000 flags an error.
         humError.set((deviceInfo.hum > 10000 || deviceInfo.hum < 0));
-        humValue.set(DeviceTypeUtil.getHum(deviceInfo.hum, true));
+        humValue.set(DeviceTypeUtils.getHum(deviceInfo.hum, true));
         humMin.set(0);
         humMax.set(100);
         humUnit.set("%");

@@ -3,7 +3,7 @@ package com.jalmevel.main.model;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.R;
 
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 
 /**
  * Device item that shows the temperature text and the common state.
@@ -24,7 +24,7 @@ public class DegreeStringItemModel extends DeviceViewModel {
         super.update();
 
         // The text is rebuilt on each update from the raw tmp, using isDegree and valueFormat.
-        tmpText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
+        tmpText.set(DeviceTypeUtils.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
         updateCommonState();
     }
 }

@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import unnamed.Action2;
 import unnamed.BindingCommand;
 import unnamed.DeviceSeriesHelper;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import unnamed.ObservableValue;
 
 /**
@@ -160,8 +160,8 @@ public abstract class DeviceViewModel {
         enabled = online;
         name.set(deviceInfo.name);
         tmpFlag.set(deviceInfo.isDegree ? "℃" : "℉");
-        perSize.set(String.valueOf(DeviceTypeUtil.getHum(deviceInfo.hum, true)));
-        vpdSize.set(String.valueOf(DeviceTypeUtil.getCVpd(deviceInfo.vpd)));
+        perSize.set(String.valueOf(DeviceTypeUtils.getHum(deviceInfo.hum, true)));
+        vpdSize.set(String.valueOf(DeviceTypeUtils.getCVpd(deviceInfo.vpd)));
         fanSize.set(String.valueOf(deviceInfo.fan));
     }
 

@@ -3,7 +3,7 @@ package com.jalmevel.main.model;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.R;
 
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 
 public class FanItemModel extends DeviceViewModel {
 
@@ -20,7 +20,7 @@ public class FanItemModel extends DeviceViewModel {
     public void update() {
         super.update();
 
-        tmpText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
+        tmpText.set(DeviceTypeUtils.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
         // Only a fan value of exactly 0 shows as off. Any other value, including a negative one,
         // shows as on.
         fanOff.set(deviceInfo.fan == 0);

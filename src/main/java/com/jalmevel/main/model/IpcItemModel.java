@@ -3,7 +3,7 @@ package com.jalmevel.main.model;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.R;
 
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 
 public class IpcItemModel extends DeviceViewModel {
 
@@ -28,7 +28,7 @@ public class IpcItemModel extends DeviceViewModel {
     public void update() {
         super.update();
 
-        tmpText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
+        tmpText.set(DeviceTypeUtils.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
         updateCommonState();
     }
 }

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.MaintenanceNotice;
 import com.jalmevel.framework.component.BaseViewModel;
+import com.jalmevel.widget.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +22,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.Action2;
-import com.jalmevel.widget.BR;
 import unnamed.BindingCommand;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import unnamed.ObservableValue;
 import unnamed.RepositoryProvider;
 import unnamed.UserSession;
@@ -166,16 +166,16 @@ public class MainModel extends BaseViewModel {
         if (info.type == 10000) {
             return new IpcItemModel(info);
         }
-        if (DeviceTypeUtil.isHDevice(info.type)) {
+        if (DeviceTypeUtils.isHDevice(info.type)) {
             return new OutletItemModel(info);
         }
-        if (DeviceTypeUtil.isDeviceC(info.type)) {
+        if (DeviceTypeUtils.isDeviceC(info.type)) {
             return new CvpdItemModel(info);
         }
-        if (DeviceTypeUtil.isFDevice(info.type)) {
+        if (DeviceTypeUtils.isFDevice(info.type)) {
             return new FanItemModel(info);
         }
-        if (DeviceTypeUtil.isGDevice(info.type)) {
+        if (DeviceTypeUtils.isGDevice(info.type)) {
             return new DegreeStringItemModel(info);
         }
         if (info.type == 7 || info.type == 8) {

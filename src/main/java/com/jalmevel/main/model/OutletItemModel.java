@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.jalmevel.widget.BR;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import unnamed.ListSyncUtils;
 import unnamed.OutletControl;
 import unnamed.RepositoryProvider;
@@ -119,7 +119,7 @@ public class OutletItemModel extends DeviceViewModel {
         // Item Type
         sensorBinding = ItemBinding.of(BR.model, R.layout.item_type_h_sensor);
 
-        hOutletDevice.set(DeviceTypeUtil.isHOutletDevice(dev.type));
+        hOutletDevice.set(DeviceTypeUtils.isHOutletDevice(dev.type));
     }
 
     @Override
@@ -207,23 +207,23 @@ public class OutletItemModel extends DeviceViewModel {
                 case 5:
                     // Port 0 sensors get the "ZONE" label variants.
                     label = sensor.port == 0 ? "ZONE TEMP" : "TEMPERATURE";
-                    value = DeviceTypeUtil.getString4DegreeH(sensor.getActualValueFloat(), (id == 1 || id == 5), valueFormat);
+                    value = DeviceTypeUtils.getString4DegreeH(sensor.getActualValueFloat(), (id == 1 || id == 5), valueFormat);
                     unit = deviceInfo.isDegree ? "℃" : "℉";
                     break;
                 case 2:
                 case 6:
                     label = sensor.port == 0 ? "ZONE HUMID" : "HUMIDITY";
-                    value = DeviceTypeUtil.getPerFloatH(sensor.getActualValueFloat(), valueFormat);
+                    value = DeviceTypeUtils.getPerFloatH(sensor.getActualValueFloat(), valueFormat);
                     unit = "%";
                     break;
                 case 3:
                 case 7:
                     label = sensor.port == 0 ? "ZONE VPD" : "VPD";
-                    value = DeviceTypeUtil.getVPDBySensor(sensor.getActualValueFloat(), vpdFormat);
+                    value = DeviceTypeUtils.getVPDBySensor(sensor.getActualValueFloat(), vpdFormat);
                     unit = "kPa";
                     break;
                 case 10:
-                    value = DeviceTypeUtil.getStringMoist(sensor.getActualValueInt(), valueFormat);
+                    value = DeviceTypeUtils.getStringMoist(sensor.getActualValueInt(), valueFormat);
                     label = "MOISTURE";
                     unit = "%";
                     break;
@@ -233,7 +233,7 @@ public class OutletItemModel extends DeviceViewModel {
                     CharSequence co2Label = new SpannableStringBuilder("CO₂");
                     CharSequence subLabel = new SpannableStringBuilder("CO₂" + " 1");
                     CharSequence tooltip = new SpannableStringBuilder("CO₂" + " 2");
-                    value = DeviceTypeUtil.getPerCo2(sensor.getActualValueInt(), valueFormat);
+                    value = DeviceTypeUtils.getPerCo2(sensor.getActualValueInt(), valueFormat);
                     model.label.set(co2Label);
                     model.subLabel.set(subLabel);
                     model.tooltip.set(tooltip);
@@ -242,44 +242,44 @@ public class OutletItemModel extends DeviceViewModel {
                     break;
                 case 12:
                     // -32768 is passed on unchanged, otherwise the trend value is shown
-                    value = DeviceTypeUtil.getStringLight(sensor.value == -32768 ? sensor.value : (sensor.trend));
+                    value = DeviceTypeUtils.getStringLight(sensor.value == -32768 ? sensor.value : (sensor.trend));
                     label = "LIGHT";
                     unit = "";
                     break;
                 case 13:
-                    value = DeviceTypeUtil.getStringPh(sensor.getActualValueFloat());
+                    value = DeviceTypeUtils.getStringPh(sensor.getActualValueFloat());
                     unit = "pH";
                     label = "PH";
                     break;
                 case 14:
-                    value = DeviceTypeUtil.getStringEcUs(sensor.getActualValueFloat());
+                    value = DeviceTypeUtils.getStringEcUs(sensor.getActualValueFloat());
                     // The unit contains a line break so it wraps onto two lines in the tile.
                     unit = "μS/\ncm";
                     label = "EC";
                     break;
                 case 15:
-                    value = DeviceTypeUtil.getStringEcMs(sensor.getActualValueFloat());
+                    value = DeviceTypeUtils.getStringEcMs(sensor.getActualValueFloat());
                     unit = "mS/\ncm";
                     label = "EC";
                     break;
                 case 16:
-                    value = DeviceTypeUtil.getStringTdsPpm(sensor.getActualValueFloat());
+                    value = DeviceTypeUtils.getStringTdsPpm(sensor.getActualValueFloat());
                     unit = "ppm";
                     label = "TDS";
                     break;
                 case 17:
-                    value = DeviceTypeUtil.getStringTdsPpt(sensor.getActualValueFloat());
+                    value = DeviceTypeUtils.getStringTdsPpt(sensor.getActualValueFloat());
                     unit = "ppt";
                     label = "TDS";
                     break;
                 case 18:
                 case 19:
-                    value = DeviceTypeUtil.getStringWaterTemp(sensor.getActualValueFloat(), (sensor.id == 19), valueFormat);
+                    value = DeviceTypeUtils.getStringWaterTemp(sensor.getActualValueFloat(), (sensor.id == 19), valueFormat);
                     unit = deviceInfo.isDegree ? "℃" : "℉";
                     label = "WATER TEMP";
                     break;
                 case 20:
-                    value = DeviceTypeUtil.getStringWater(sensor.value);
+                    value = DeviceTypeUtils.getStringWater(sensor.value);
                     label = "WATER DETECT";
                     unit = "";
                     break;
@@ -321,7 +321,7 @@ public class OutletItemModel extends DeviceViewModel {
         // attached.
         ListSyncUtils.setList(sensorModels, toSensorModelList(list));
 
-        tmpText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
+        tmpText.set(DeviceTypeUtils.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
         updateCommonState();
         // Index 0 is always a real sensor, because padding never comes first. When its enabled
         // flag differs from online, online is stored in the repository as 1 or 0. An empty list

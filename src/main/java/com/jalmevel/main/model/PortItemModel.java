@@ -10,7 +10,7 @@ import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.main.R;
 
 import unnamed.Action2;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import unnamed.BindingCommand;
 
 public class PortItemModel {
@@ -70,7 +70,7 @@ public class PortItemModel {
         connected.set(portInfo.id != 0);
         portId = portInfo.id;
         visible.set(true);
-        portName.set(DeviceTypeUtil.getDisplayPortName(portInfo.id, portNumber, portInfo.name));
+        portName.set(DeviceTypeUtils.getDisplayPortName(portInfo.id, portNumber, portInfo.name));
         if (portInfo.isPlug) {
             String advString = "";
             // Breathe devices show the mode and a stopped flag instead of fan speed and the trend
@@ -92,10 +92,10 @@ public class PortItemModel {
             // A nonzero isAdv takes precedence over the work-mode text. When the mode text is
             // empty, advText keeps its old value, but showAdv hides it.
             if (portInfo.isAdv != 0) {
-                advString = DeviceTypeUtil.getADVString(portInfo.isAdv);
+                advString = DeviceTypeUtils.getADVString(portInfo.isAdv);
                 advText.set(advString);
             } else {
-                advString = DeviceTypeUtil.getModeString(portInfo.workType, isDegree);
+                advString = DeviceTypeUtils.getModeString(portInfo.workType, isDegree);
                 if (!TextUtils.isEmpty(advString)) {
                     advText.set(advString);
                 }
@@ -103,7 +103,7 @@ public class PortItemModel {
             showAdv.set(!TextUtils.isEmpty(advString));
             showPlugged.set(true);
             showUnplugged.set(false);
-            plugIcon.set(DeviceTypeUtil.getPlugIcon(portInfo.portType, portInfo.fanType, portNumber, portInfo.loadId));
+            plugIcon.set(DeviceTypeUtils.getPlugIcon(portInfo.portType, portInfo.fanType, portNumber, portInfo.loadId));
         } else {
             showPlugged.set(false);
             showFan.set(false);
@@ -111,7 +111,7 @@ public class PortItemModel {
             showUnplugged.set(true);
             showAdv.set(false);
             // Unplugged ports request their icon with portType and fanType both set to 0.
-            plugIcon.set(DeviceTypeUtil.getPlugIcon(0, 0, portNumber, portInfo.loadId));
+            plugIcon.set(DeviceTypeUtils.getPlugIcon(0, 0, portNumber, portInfo.loadId));
         }
     }
 

@@ -3,7 +3,7 @@ package com.jalmevel.main.model;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.R;
 
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 
 public class TypeAItemModel extends DeviceViewModel {
 
@@ -21,7 +21,7 @@ public class TypeAItemModel extends DeviceViewModel {
         // The base update runs first; the temperature uses the device's own degree setting, and
         // updateCommonState comes last.
         super.update();
-        tmpText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,valueFormat));
+        tmpText.set(DeviceTypeUtils.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,valueFormat));
         updateCommonState();
     }
 }

@@ -3,7 +3,7 @@ package com.jalmevel.main.model;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.R;
 
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 
 public class TypeBItemModel extends DeviceViewModel {
 
@@ -20,7 +20,7 @@ public class TypeBItemModel extends DeviceViewModel {
     public void update() {
         // Same order as TypeAItemModel; a fan value of 0 also marks the fan as stopped.
         super.update();
-        tmpText.set(DeviceTypeUtil.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,valueFormat));
+        tmpText.set(DeviceTypeUtils.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree,valueFormat));
         fanOff.set(deviceInfo.fan == 0);
         updateCommonState();
     }

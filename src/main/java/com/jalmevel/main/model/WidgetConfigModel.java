@@ -19,7 +19,7 @@ import unnamed.Action2;
 import unnamed.ArgCallback;
 import com.jalmevel.widget.BR;
 import unnamed.DeviceInfoCache;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import unnamed.RepositoryProvider;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -132,7 +132,7 @@ public class WidgetConfigModel extends BaseViewModel {
                             // devices are built but dropped.
                             if (info.type == 7
                                     || info.type == 8
-                                    || DeviceTypeUtil.isGDevice(info.type)) {
+                                    || DeviceTypeUtils.isGDevice(info.type)) {
                                 temp.add(viewModel);
                             }
                         }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.PortTypeUtils;
+import unnamed.DevicePortIcons;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Single;
@@ -147,10 +147,10 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
 
         if (isDevice) {
 
-            int infType = PortTypeUtils.getRecognizedPortType(entityFanType, loadId, deviceType);
+            int infType = DevicePortIcons.getRecognizedPortType(entityFanType, loadId, deviceType);
             if (DeviceTypeUtils.getPlugType(infType, (byte) (MlData.deviceType))) {
                 return 4;
-            } else if (PortTypeUtils.hasSecondaryFunByDevType(loadId)) {
+            } else if (DevicePortIcons.hasSecondaryFunByDevType(loadId)) {
                 return infType;
             } else {
                 if (orignType == 0) {
@@ -632,7 +632,7 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
             return getSecFunMode(isDevice, loadId, port, listSecFun);
         } else {
             if (isDevice) {
-                int infType = PortTypeUtils.getRecognizedPortType(entityFanType, loadId, deviceType);
+                int infType = DevicePortIcons.getRecognizedPortType(entityFanType, loadId, deviceType);
                 if (DeviceTypeUtils.getPlugType(infType, (byte) (MlData.deviceType))) {
                     PortItem portItem = PortItem.getPortItemByType(orignType);
                     return portItem != null ? portItem.name.toUpperCase() : "";
@@ -711,7 +711,7 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
     }
 
     private String getChildDevSecondFun(int secFucDevtype, String params) {
-        PortTypeUtils.hasSecondaryFunByDevType(secFucDevtype);
+        DevicePortIcons.hasSecondaryFunByDevType(secFucDevtype);
         String modeString = "";
         if (TextUtils.isEmpty(params)) {
             return modeString;
@@ -730,7 +730,7 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
                 continue;
             }
             // Oscillation fan and humidifier child devices never produce text here.
-            if (PortTypeUtils.isOscillationFanChildDevice(secFucDevtype)) {
+            if (DevicePortIcons.isOscillationFanChildDevice(secFucDevtype)) {
                 continue;
             }
             // Type 2305 shows "FAN MODE" only for value 1, and "" for any other value.
@@ -738,7 +738,7 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
                 return secFucParam.getSecFucParamNum() == 1 ? "FAN MODE" : modeString;
             }
 
-            if (PortTypeUtils.isHumChildDevice(secFucDevtype)) {
+            if (DevicePortIcons.isHumChildDevice(secFucDevtype)) {
                 continue;
             }
 

@@ -39,7 +39,7 @@ import unnamed.DeviceType5;
 import unnamed.DeviceType6;
 import unnamed.DeviceType7;
 import unnamed.DeviceType8;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import unnamed.FanLevelSettingItem;
 import unnamed.DebugLog;
 import unnamed.MergedDevice;
@@ -241,7 +241,7 @@ public class MlData {
         return "Started on " + dateFormat.format((long)startTime * 1000);
     }
     public static boolean isWorkWiFi(){
-        return DeviceTypeUtil.isWorkWiFi(deviceType , mlData.connectType);
+        return DeviceTypeUtils.isWorkWiFi(deviceType , mlData.connectType);
     }
     public static SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM d", Locale.ENGLISH);
     public MlInfo getMlInfo(){

@@ -119,7 +119,7 @@ public class MinuteWheelAi extends ConstraintLayout implements IEffectBar {
         hourWheel.setSelectedItemTextColor(selectedTextColor);
         hourWheel.setNormalItemTextColor(getResources().getColor(com.jalmevel.ml.R.color.color_707070));
         hourWheel.setTextSize(getResources().getDimension(R.dimen.dp_18));
-        hourWheel.setOnWheelChangedListener(new WheelView.b() {
+        hourWheel.setOnWheelChangedListener(new WheelView.OnWheelChangedListener() {
             @Override
             public void onWheelItemChanged(int position, int index) {
 
@@ -196,7 +196,7 @@ public class MinuteWheelAi extends ConstraintLayout implements IEffectBar {
         minuteWheel.setSelectedItemTextColor(selectedTextColor);
         minuteWheel.setNormalItemTextColor(getResources().getColor(R.color.color_707070));
         minuteWheel.setTextSize(getResources().getDimension(R.dimen.dp_18));
-        minuteWheel.setOnWheelChangedListener(new WheelView.b() {
+        minuteWheel.setOnWheelChangedListener(new WheelView.OnWheelChangedListener() {
             @Override
             public void onWheelItemChanged(int position, int minute) {
                 int hour = hourWheel.getSelectedItemPosition();

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Action2;
-import unnamed.Analytics;
+import unnamed.Tracker;
 import unnamed.ApiFactory;
 import unnamed.ResultObserver2;
 import unnamed.AutomationUtils;
@@ -477,7 +477,7 @@ public class AddAutomationModel extends BaseViewModel {
                 .subscribe(new ResultObserver2<List<NetAutomation>>() {
                     @Override
                     protected void onFailure(String error) {
-                        Analytics.getInstance().trackEvent(track, msg, error, false);
+                        Tracker.getInstance().trackEvent(track, msg, error, false);
                         showFailDialog(error);
                     }
 
@@ -507,7 +507,7 @@ public class AddAutomationModel extends BaseViewModel {
                             RepositoryProvider.providerNotificationRepository().setNotificationChildList(list, !isReset);
                         }
                         final String resultJson = resultStr;
-                        Analytics.getInstance().trackEvent(track, msg, resultJson, true);
+                        Tracker.getInstance().trackEvent(track, msg, resultJson, true);
 
                         // Success is reported only after a fixed 1500 ms delay. A failure never
                         // reaches callback.
@@ -550,7 +550,7 @@ public class AddAutomationModel extends BaseViewModel {
                     @Override
                     public void accept(Boolean aBoolean) {
                         String msg = AutomationUtils.convertToNetAutomationListJson(list, deviceType);
-                        Analytics.getInstance().trackEvent(track, msg, null, aBoolean);
+                        Tracker.getInstance().trackEvent(track, msg, null, aBoolean);
                         if (aBoolean) {
                             // Only a fresh add announces the new group id. Open-list passes and
                             // resets do not.
@@ -575,7 +575,7 @@ public class AddAutomationModel extends BaseViewModel {
                         DebugLog.e(throwable);
                         dismissDialog();
                         String msg = AutomationUtils.convertToNetAutomationListJson(list, deviceType);
-                        Analytics.getInstance().trackEvent(track, msg, null, false);
+                        Tracker.getInstance().trackEvent(track, msg, null, false);
                     }
                 }));
     }

@@ -36,7 +36,7 @@ import unnamed.SunSetViewModel;
 import unnamed.NotificationRepository;
 import unnamed.EditTimeModel;
 import unnamed.BleConnection;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import io.reactivex.Observable;
 import unnamed.AutomationTriggerViewModel;
 import unnamed.AlarmHelper;
@@ -45,11 +45,11 @@ import unnamed.LeafTemperatureEvent;
 import unnamed.ApiFactory;
 import io.reactivex.functions.Function;
 import unnamed.Action2;
-import unnamed.LoadingStateEvent;
+import unnamed.ProgressConfig;
 import io.reactivex.ObservableSource;
 import io.reactivex.SingleSource;
 import unnamed.RepositoryProvider;
-import unnamed.Analytics;
+import unnamed.Tracker;
 import unnamed.LifecycleTransformers;
 import unnamed.DebugLog;
 import unnamed.AutomationCreateEvent;
@@ -113,7 +113,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
             // shown and no reset dialog appears.
             if(!RepositoryProvider.providerDeviceRepository().isConnect(automationModel.getMac())){
                 String errorMsg;
-                if (DeviceTypeUtil.isWorkWiFi(automationModel.getDeviceType(), automationModel.getConnectType())) {
+                if (DeviceTypeUtils.isWorkWiFi(automationModel.getDeviceType(), automationModel.getConnectType())) {
                     errorMsg = ResourceUtils.getString(com.jalmevel.res.R.string.tip_wifi_disconnect);
                 } else {
                     errorMsg = ResourceUtils.getString(com.jalmevel.res.R.string.tip_ble_disconnect);
@@ -155,7 +155,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
      */
     public void delete(boolean isDeleteData) {
         // Deletion uses the same WiFi-or-BLE split as saving.
-        if (DeviceTypeUtil.isWorkWiFi(automationModel.getDeviceType(), automationModel.getConnectType())) {
+        if (DeviceTypeUtils.isWorkWiFi(automationModel.getDeviceType(), automationModel.getConnectType())) {
             removeForNet(isDeleteData);
         } else {
             removeForBle(isDeleteData);
@@ -187,14 +187,14 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         ApiFactory.getDeviceApi()
                 .delAdvById(notification.advId,
                         true, !deleteData,
-                        DeviceTypeUtil.getMinVersionHeader(automationModel.getDeviceType()))
+                        DeviceTypeUtils.getMinVersionHeader(automationModel.getDeviceType()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onFail(String msg) {
                         // The same loading event value is posted on save failure and save success.
-                        EventBus2.getDefault().post(new LoadingStateEvent((byte) 1));
+                        EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                         showFailDialog(msg);
                     }
 
@@ -203,7 +203,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                         // Registering the subscription ties the delete request to this view
                         // model's subscriptions before the loading event is posted.
                         addSubscribe(subscription);
-                        EventBus2.getDefault().post(new LoadingStateEvent((byte) 0));
+                        EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                     }
 
                     @Override
@@ -238,7 +238,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         //判断设备的连接状态
         if(!RepositoryProvider.providerDeviceRepository().isConnect(automationModel.getMac())){
             String errorMsg;
-            if (DeviceTypeUtil.isWorkWiFi(deviceType, connectType)) {
+            if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
                 errorMsg = ResourceUtils.getString(com.jalmevel.res.R.string.tip_wifi_disconnect);
             } else {
                 errorMsg = ResourceUtils.getString(com.jalmevel.res.R.string.tip_ble_disconnect);
@@ -302,7 +302,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         notification.onMaxTime = onMaxTime;
 
         // The same WiFi test decides whether the network or BLE save path is used.
-        if (DeviceTypeUtil.isWorkWiFi(deviceType, connectType)) {
+        if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
             saveAutomationByNet(notification);
         } else {
             saveAutomationByBle(notification);
@@ -351,7 +351,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                         public ObservableSource<BaseData<NetAutomation>> apply(Notification notification) throws Exception {
                             final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
                             params.put("isFlag", !isFlag );
-                            return ApiFactory.getDeviceApi().addGroups(params, true, DeviceTypeUtil.getMinVersionHeader(deviceType) );
+                            return ApiFactory.getDeviceApi().addGroups(params, true, DeviceTypeUtils.getMinVersionHeader(deviceType) );
                         }
                     });
         } else if (notification.name == null) {
@@ -363,13 +363,13 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                         public ObservableSource<? extends BaseData<NetAutomation>> apply(Notification notification) throws Exception {
                             final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
                             params.put("isFlag", false);
-                            return ApiFactory.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
+                            return ApiFactory.getDeviceApi().updateGroupsById(params, DeviceTypeUtils.getMinVersionHeader(deviceType));
                         }
                     });
         } else {
             final Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
             params.put("isFlag", false);
-            request = ApiFactory.getDeviceApi().updateGroupsById(params, DeviceTypeUtil.getMinVersionHeader(deviceType));
+            request = ApiFactory.getDeviceApi().updateGroupsById(params, DeviceTypeUtils.getMinVersionHeader(deviceType));
         }
 
 
@@ -381,13 +381,13 @@ public class EditAutomationDetailsModel extends BaseViewModel {
 
                         @Override
                         protected void onFail(String msg) {
-                            EventBus2.getDefault().post(new LoadingStateEvent((byte) 1));
+                            EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                             showFailDialog(msg);
                             // Clearing disClickable here allows a failed create to be submitted
                             // again.
                             disClickable = false;
                             Map<String, Object> maps = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
-                            Analytics.getInstance().trackEvent(finalEventName, maps, msg, false);
+                            Tracker.getInstance().trackEvent(finalEventName, maps, msg, false);
                         }
 
                         @Override
@@ -398,7 +398,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
 
                         @Override
                         protected void onSuccess(NetAutomation data) {
-                            EventBus2.getDefault().post(new LoadingStateEvent((byte) 1));
+                            EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                             // If the server returned data, it is preferred and stored. Only expand
                             // is carried over from the local copy. Without data, the local copy is
                             // stored as sent.
@@ -412,7 +412,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                             }
                             Map<String, Object> reqMap = BeanMapUtil.transBean2Map(new NetAutomation(notification, deviceType));
                             Map<String, Object> respMap =  data!=null?BeanMapUtil.transBean2Map(data):null;
-                            Analytics.getInstance().trackEvent(finalEventName, reqMap, respMap, true);
+                            Tracker.getInstance().trackEvent(finalEventName, reqMap, respMap, true);
 
                             if(isCreate){
                                 // The event carries the id of the local copy, not the id from the

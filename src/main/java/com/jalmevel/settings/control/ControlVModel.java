@@ -28,18 +28,18 @@ import unnamed.BeanMapUtil;
 import unnamed.ByteUtils;
 import unnamed.CollectionUtils;
 import unnamed.ApiFactory;
-import unnamed.Analytics;
+import unnamed.Tracker;
 import io.reactivex.functions.Consumer;
 import unnamed.DeviceRepository;
-import unnamed.DeviceTypeUtil;
+import unnamed.DeviceTypeUtils;
 import io.reactivex.disposables.Disposable;
 import unnamed.JsonUtils;
 import unnamed.LeafTemperatureEvent;
 import unnamed.LifecycleTransformers;
-import unnamed.LoadingStateEvent;
+import unnamed.ProgressConfig;
 import unnamed.DebugLog;
 import unnamed.OutletControl;
-import unnamed.PortTypeUtils;
+import unnamed.DevicePortIcons;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 import io.reactivex.Observable;
@@ -174,7 +174,7 @@ public class ControlVModel extends BaseViewModel {
         return true;
       }
       // an unrecognized port type is resolved from the fan type and load id
-      if (portSetting.portType == 0 && PortTypeUtils
+      if (portSetting.portType == 0 && DevicePortIcons
           .getRecognizedPortType(portSetting.fanType, portSetting.loadId,
               type) == 11) {
         return true;
@@ -217,7 +217,7 @@ public class ControlVModel extends BaseViewModel {
       setting.soundSwitch = Boolean.TRUE.equals(devSoundSwitch.getValue());
     }
 
-    if (DeviceTypeUtil.isHDevice(type)) {
+    if (DeviceTypeUtils.isHDevice(type)) {
       // For zone devices caliTmp is in the unit chosen on screen, and both units are stored. In
       // Celsius it is doubled for Fahrenheit (3 gives zoneTempF 6). In Fahrenheit it is halved for
       // Celsius with integer division (5 gives zoneTempC 2).
@@ -254,7 +254,7 @@ public class ControlVModel extends BaseViewModel {
       connectType = connectInfo.connectType;
       devId = connectInfo.deviceId;
       // deviceTimeVisible follows the new connect type.
-      deviceTimeVisible.setValue(DeviceTypeUtil.isWorkWiFi(type, connectType));
+      deviceTimeVisible.setValue(DeviceTypeUtils.isWorkWiFi(type, connectType));
 
     });
     addSubscribe(EventBus2.getDefault()
@@ -276,7 +276,7 @@ public class ControlVModel extends BaseViewModel {
               && bluetoothEvent.what == 8
               && bluetoothEvent.obj != null) {
             String str = (String) bluetoothEvent.obj;
-            deviceTime.setValue(DeviceTypeUtil.getTime(str));
+            deviceTime.setValue(DeviceTypeUtils.getTime(str));
           }
         }));
   }
@@ -321,11 +321,11 @@ public class ControlVModel extends BaseViewModel {
         .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
         .doOnSubscribe(disposable -> {
           EventBus2.getDefault()
-              .post(new LoadingStateEvent((byte) 0));
+              .post(new ProgressConfig((byte) 0));
         })
         .subscribe(aBoolean -> {
           EventBus2.getDefault()
-              .post(new LoadingStateEvent((byte) 1));
+              .post(new ProgressConfig((byte) 1));
           // A false result still clears the loading state above, but the screen stays open and
           // nothing is tracked.
           if (Boolean.FALSE.equals(aBoolean)) {
@@ -334,7 +334,7 @@ public class ControlVModel extends BaseViewModel {
           Map<String, Object> setMap = BeanMapUtil
               .transBean2Map(new NetDeviceSetting(devId, deviceType, setting));
           setMap.put(KEY_UPDATE_SETTING, isPortSet);
-          Analytics.getInstance()
+          Tracker.getInstance()
               .trackEvent("Change Setting", setMap, null, true);
           finishAnimate(R.anim.left_in, R.anim.right_out);
           // This class always passes isPortSet false, so the leaf temperature event is always
@@ -347,10 +347,10 @@ public class ControlVModel extends BaseViewModel {
           Map<String, Object> map = BeanMapUtil
               .transBean2Map(new NetDeviceSetting(devId, deviceType, setting));
           map.put(KEY_UPDATE_SETTING, isPortSet);
-          Analytics.getInstance()
+          Tracker.getInstance()
               .trackEvent("Change Setting", map, throwable.getMessage(), true);
           EventBus2.getDefault()
-              .post(new LoadingStateEvent((byte) 1));
+              .post(new ProgressConfig((byte) 1));
           throwable.printStackTrace();
         }));
   }
@@ -360,14 +360,14 @@ public class ControlVModel extends BaseViewModel {
     // as a JSON array.
     int[] optionType = {32, 33};
     String optionTypes = JsonUtils.toJson(
-        DeviceTypeUtil.isHOutletDevice(type) ?
+        DeviceTypeUtils.isHOutletDevice(type) ?
             ByteUtils.mergeInts(optionType, new int[]{16}) : optionType);
     Map<String, Object> map = BeanMapUtil.transBean2Map(new NetDeviceSetting(devId, deviceType, setting));
     // Temperature entries in the request map are adjusted before upload; the local setting object
     // is left as is.
     BeanMapUtil.resetTemperatureValues(map);
     ApiFactory.getDeviceApi()
-        .updateModeAndSetting(map, optionTypes, DeviceTypeUtil.getMinVersionHeader(type))
+        .updateModeAndSetting(map, optionTypes, DeviceTypeUtils.getMinVersionHeader(type))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ResultObserver2<Void>() {
@@ -376,7 +376,7 @@ public class ControlVModel extends BaseViewModel {
             Map<String, Object> setMap = BeanMapUtil
                 .transBean2Map(new NetDeviceSetting(devId, deviceType, setting));
             setMap.put(KEY_UPDATE_SETTING, isPortSet);
-            Analytics.getInstance()
+            Tracker.getInstance()
                 .trackEvent("Change Setting", setMap, e, true);
 
             showFailDialog(e);
@@ -384,7 +384,7 @@ public class ControlVModel extends BaseViewModel {
             // closes.
             committing.set(false);
             EventBus2.getDefault()
-                .post(new LoadingStateEvent((byte) 1));
+                .post(new ProgressConfig((byte) 1));
           }
 
           @Override
@@ -393,7 +393,7 @@ public class ControlVModel extends BaseViewModel {
             DebugLog.e("发送设置");
             committing.set(true);
             EventBus2.getDefault()
-                .post(new LoadingStateEvent((byte) 0));
+                .post(new ProgressConfig((byte) 0));
           }
 
           @Override
@@ -401,12 +401,12 @@ public class ControlVModel extends BaseViewModel {
             Map<String, Object> setMap = BeanMapUtil
                 .transBean2Map(new NetDeviceSetting(devId, deviceType, setting));
             setMap.put(KEY_UPDATE_SETTING, isPortSet);
-            Analytics.getInstance()
+            Tracker.getInstance()
                 .trackEvent("Change Setting", setMap, null, true);
             // The local copy is updated only after the server accepted the change.
             repository.updateSetting(mac, deviceType, setting, isPortSet);
             EventBus2.getDefault()
-                .post(new LoadingStateEvent((byte) 1));
+                .post(new ProgressConfig((byte) 1));
             if (!isPortSet) {
               EventBus2.getDefault()
                   .post(new LeafTemperatureEvent(3, setting.leafTemperatureC));
@@ -469,7 +469,7 @@ public class ControlVModel extends BaseViewModel {
     shareEmail = setting.shareEmail;
     isDegree.setValue(setting.isDegree);
     deviceName.setValue(setting.name);
-    if (DeviceTypeUtil.isOutletDevice(type)) {
+    if (DeviceTypeUtils.isOutletDevice(type)) {
       // Outlet devices use the backlight capability to decide whether indicator lights are shown.
       // Other devices use it for the backlight row.
       showIndicatorLights.setValue(setting.hasBacklightSwitch);
@@ -481,7 +481,7 @@ public class ControlVModel extends BaseViewModel {
     devSoundSwitch.setValue(setting.soundSwitch);
 
     devSoundVisible
-        .setValue(!DeviceTypeUtil.isOutletDevice(type) && setting.hasSoundSwitch);
+        .setValue(!DeviceTypeUtils.isOutletDevice(type) && setting.hasSoundSwitch);
     masterPowerOff.set(OutletControl.isPowerOff(type, setting.workType));
 
     leafTmpF = (byte) setting.zoneVpd;
@@ -529,7 +529,7 @@ public class ControlVModel extends BaseViewModel {
             OutletControl.isPowerOff(type, setting.workType)) ||
         setting.brightness != brightness
         ||
-        (!DeviceTypeUtil.isHDevice(type) ? (setting.calibrationTemperature != caliTmp ||
+        (!DeviceTypeUtils.isHDevice(type) ? (setting.calibrationTemperature != caliTmp ||
             setting.calibrationHumidity != caliHum
             || setting.leafTemperatureF != leafTmpF)
             : (setting.isDegree && setting.zoneTempC != caliTmp) || (!setting.isDegree && setting.zoneTempF != caliTmp) ||
@@ -546,36 +546,36 @@ public class ControlVModel extends BaseViewModel {
     connectType = config.getConnectType();
     devId = config.getDevId();
     repository = RepositoryProvider.providerDeviceRepository();
-    caliTitle.setValue(DeviceTypeUtil.isHDevice(type) ? "ZONE SENSOR CALIBRATION" : "SENSOR CALIBRATION");
-    caliSubTitle.setValue(DeviceTypeUtil.isHDevice(type) ? "ZONE CALIBRATION" : "CALIBRATION");
-    caliTempTitle.setValue(DeviceTypeUtil.isHDevice(type) ? "Calibrate Zone Temperature" :
+    caliTitle.setValue(DeviceTypeUtils.isHDevice(type) ? "ZONE SENSOR CALIBRATION" : "SENSOR CALIBRATION");
+    caliSubTitle.setValue(DeviceTypeUtils.isHDevice(type) ? "ZONE CALIBRATION" : "CALIBRATION");
+    caliTempTitle.setValue(DeviceTypeUtils.isHDevice(type) ? "Calibrate Zone Temperature" :
         ResourceUtils.getString(R.string.setting_calibration_temperature));
-    calihumTitle.setValue(DeviceTypeUtil.isHDevice(type) ? "Calibrate Zone Humidity" :
+    calihumTitle.setValue(DeviceTypeUtils.isHDevice(type) ? "Calibrate Zone Humidity" :
         ResourceUtils.getString(R.string.setting_calibration_humidity));
-    caliVpdTitle.setValue(DeviceTypeUtil.isHDevice(type) ? "ZONE VPD CALIBRATION" : "VPD CALIBRATION");
-    caliVpdSubTitle.setValue(DeviceTypeUtil.isHDevice(type) ? "ZONE VPD LEAF TEMPERATURE OFFSET" :
+    caliVpdTitle.setValue(DeviceTypeUtils.isHDevice(type) ? "ZONE VPD CALIBRATION" : "VPD CALIBRATION");
+    caliVpdSubTitle.setValue(DeviceTypeUtils.isHDevice(type) ? "ZONE VPD LEAF TEMPERATURE OFFSET" :
         ResourceUtils.getString(R.string.setting_vpd_leaf_temperature));
-    caliVpdOffsetTitle.setValue(DeviceTypeUtil.isHDevice(type) ? "Zone Temperature Offset" :
+    caliVpdOffsetTitle.setValue(DeviceTypeUtils.isHDevice(type) ? "Zone Temperature Offset" :
         ResourceUtils.getString(R.string.setting_temperature_offset));
-    caliDesc.setValue(DeviceTypeUtil.isHDevice(type) ? ResourceUtils.getString(R.string.setting_calibration_zone_des) :
+    caliDesc.setValue(DeviceTypeUtils.isHDevice(type) ? ResourceUtils.getString(R.string.setting_calibration_zone_des) :
         ResourceUtils.getString(R.string.setting_calibration_des,
-            DeviceTypeUtil.getDeviceCategoryName(type)));
+            DeviceTypeUtils.getDeviceCategoryName(type)));
     vpdLeafDesc
         .setValue(ResourceUtils
             .getString(R.string.setting_vpd_leaf_temperature_des,
-                DeviceTypeUtil.getDeviceCategoryName(type)));
+                DeviceTypeUtils.getDeviceCategoryName(type)));
     brightnessDesc
         .setValue(ResourceUtils.getString(R.string.setting_device_brightness_des,
-            DeviceTypeUtil.getDeviceCategoryName(type)));
+            DeviceTypeUtils.getDeviceCategoryName(type)));
     // Type 6 hides the humidity and VPD rows and the port tab.
     humVisible.setValue(type != 6);
     vpdLeafVisible.setValue(type != 6);
-    portTabVisible.setValue(type != 6 && !DeviceTypeUtil.isDeviceC(type));
+    portTabVisible.setValue(type != 6 && !DeviceTypeUtils.isDeviceC(type));
     // Outside sensor states are offered only for non-zone devices with version 6 or later.
-    outsideVisible.setValue(!DeviceTypeUtil.isHDevice(type) && version >= 0x06);
-    showIndicatorLights.setValue(DeviceTypeUtil.isOutletDevice(type));
-    hasBacklightSwitch.setValue(!DeviceTypeUtil.isOutletDevice(type));
-    masterPowerVisible.set(DeviceTypeUtil.isOutletDevice(type));
+    outsideVisible.setValue(!DeviceTypeUtils.isHDevice(type) && version >= 0x06);
+    showIndicatorLights.setValue(DeviceTypeUtils.isOutletDevice(type));
+    hasBacklightSwitch.setValue(!DeviceTypeUtils.isOutletDevice(type));
+    masterPowerVisible.set(DeviceTypeUtils.isOutletDevice(type));
     // Listeners are registered before the initial view update. The sensor query runs afterwards
     // and recomputes dualZoneVisible.
     connectEvent();
@@ -609,7 +609,7 @@ public class ControlVModel extends BaseViewModel {
     // the name is empty.
     if (!RepositoryProvider.providerDeviceRepository().isConnect(mac)) {
       showFailDialog(ResourceUtils.getString(
-          DeviceTypeUtil.isWorkWiFi(type, connectType) ? com.jalmevel.res.R.string.tip_wifi_disconnect
+          DeviceTypeUtils.isWorkWiFi(type, connectType) ? com.jalmevel.res.R.string.tip_wifi_disconnect
               : com.jalmevel.res.R.string.tip_ble_disconnect));
       return;
     }
@@ -620,7 +620,7 @@ public class ControlVModel extends BaseViewModel {
     }
     // The transport follows the current connect type, which can change through
     // KEY_MSG_CONNECT_TYPE_CHANGE.
-    if (DeviceTypeUtil.isWorkWiFi(type, connectType)) {
+    if (DeviceTypeUtils.isWorkWiFi(type, connectType)) {
       setSettingForNet(deviceSetting, (byte) 0, false);
     } else {
       setSettingForBle(deviceSetting, (byte) 0, false);

@@ -5,12 +5,12 @@ import com.jalmevel.widget.guqiang.IProgressCallback;
 /**
  * 加载状态事件：mode 为模式，maxValue 为最大进度值，progressCallback 为进度回调（可为 null）。
  */
-public class LoadingStateEvent {
+public class ProgressConfig {
     public final byte mode;
     public final float maxValue;
     public final IProgressCallback progressCallback;
 
-    public LoadingStateEvent(byte mode, float maxValue) {
+    public ProgressConfig(byte mode, float maxValue) {
         this.mode = mode;
         this.maxValue = maxValue;
         progressCallback = null;
@@ -20,7 +20,7 @@ public class LoadingStateEvent {
     /**
      * @param mode 模式，maxValue 为 0
      */
-    public LoadingStateEvent(byte mode) {
+    public ProgressConfig(byte mode) {
         this(mode, 0);
     }
 
@@ -28,7 +28,7 @@ public class LoadingStateEvent {
      * Progress events always use mode 1 with maxValue 100. The other constructors leave the
      * callback null.
      */
-    public LoadingStateEvent(IProgressCallback progressCallback) {
+    public ProgressConfig(IProgressCallback progressCallback) {
         mode = 1;
         maxValue = 100;
         this.progressCallback = progressCallback;

@@ -20,7 +20,7 @@ import com.jalmevel.control.sensor.SensorVModel;
  * Data binding whose bindings array holds the root LinearLayout in slot 0 and tv_sensor_title in
  * slot 1.
  */
-public class SensorViewBinding extends SensorWaterBinding  {
+public class LayoutSettingSensorWaterBindingImpl extends SensorWaterBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,10 +36,10 @@ public class SensorViewBinding extends SensorWaterBinding  {
     @NonNull
     private final LinearLayout rootLayout;
 
-    public SensorViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutSettingSensorWaterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SensorViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutSettingSensorWaterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

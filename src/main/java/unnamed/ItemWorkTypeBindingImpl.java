@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TextCommandBinding extends WorkTypeItemBinding  {
+public class ItemWorkTypeBindingImpl extends WorkTypeItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
@@ -21,12 +21,12 @@ public class TextCommandBinding extends WorkTypeItemBinding  {
     // 0x1: model.text, 0x2: model.selected, 0x4: model, 0x8: invalidate all
     private long mDirtyFlags = -1L;
 
-    public TextCommandBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemWorkTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One view is mapped. bindings[0] is the root TextView, which carries every binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
 
-    private TextCommandBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWorkTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 observed field slots: 0 for model.text and 1 for model.isSelected, matching
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 2

@@ -25,7 +25,7 @@ import com.jalmevel.control.R;
  * to 0x40 map to registration ids 0 to 6 in onFieldChange order, 0x80 marks a new model, and 0x100
  * marks a full refresh.
  */
-public class FanControlBinding extends GeneratedBindingBase {
+public class ItemControlMaxMinLayoutBindingImpl extends GeneratedBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final LinearLayout rootLayout;
@@ -35,12 +35,12 @@ public class FanControlBinding extends GeneratedBindingBase {
      */
     private long dirtyFlags = -1L;
 
-    public FanControlBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemControlMaxMinLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the number of bound views, which are indices 0 to 4 of the bindings array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FanControlBinding(
+    private ItemControlMaxMinLayoutBindingImpl(
             DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
