@@ -13,18 +13,18 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     public final androidx.fragment.app.FragmentContainerView fragmentContainer;
     public final androidx.constraintlayout.widget.ConstraintLayout layoutTab;
     public final android.widget.RelativeLayout relativeLayout;
-    public final com.jalmevel.widget.guqiang.ProgressToolbar progressToolbar;
+    public final com.jalmevel.widget.guqiang.ProgressToolbar progressView;
     public final android.widget.TextView timeText;
 
     protected com.jalmevel.settings.activity.SettingVModel mModel;
 
-    protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalmevel.widget.guqiang.CustomTablayout tabLayout, androidx.fragment.app.FragmentContainerView fragmentContainer, androidx.constraintlayout.widget.ConstraintLayout layoutTab, android.widget.RelativeLayout relativeLayout, com.jalmevel.widget.guqiang.ProgressToolbar progressToolbar, android.widget.TextView timeText) {
+    protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalmevel.widget.guqiang.CustomTablayout tabLayout, androidx.fragment.app.FragmentContainerView fragmentContainer, androidx.constraintlayout.widget.ConstraintLayout layoutTab, android.widget.RelativeLayout relativeLayout, com.jalmevel.widget.guqiang.ProgressToolbar progressView, android.widget.TextView timeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabLayout = tabLayout;
         this.fragmentContainer = fragmentContainer;
         this.layoutTab = layoutTab;
         this.relativeLayout = relativeLayout;
-        this.progressToolbar = progressToolbar;
+        this.progressView = progressView;
         this.timeText = timeText;
     }
 

@@ -36,7 +36,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         );
         // Clears the binding tags so these views are not mapped again.
         this.relativeLayout.setTag(null);
-        this.progressToolbar.setTag(null);
+        this.progressView.setTag(null);
         this.timeText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -251,15 +251,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
             // Runs before setProgress and setSubtitle, so the back handler is set first on each
             // pass.
-            com.jalmevel.widget.guqiang.ProgressToolbarAdapter.onBack(this.progressToolbar, ModelOnBack);
+            com.jalmevel.widget.guqiang.ProgressToolbarAdapter.onBack(this.progressView, ModelOnBack);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.jalmevel.widget.guqiang.ProgressToolbarAdapter.setProgress(this.progressToolbar, androidXDatabindingViewDataBindingSafeUnboxModelProgress);
+            com.jalmevel.widget.guqiang.ProgressToolbarAdapter.setProgress(this.progressView, androidXDatabindingViewDataBindingSafeUnboxModelProgress);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.jalmevel.widget.guqiang.ProgressToolbarAdapter.setSubtitle(this.progressToolbar, androidXDatabindingViewDataBindingSafeUnboxModelSubtitle);
+            com.jalmevel.widget.guqiang.ProgressToolbarAdapter.setSubtitle(this.progressView, androidXDatabindingViewDataBindingSafeUnboxModelSubtitle);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

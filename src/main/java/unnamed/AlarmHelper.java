@@ -217,7 +217,7 @@ public class AlarmHelper {
             return false;
         }
         for (Notification n : notifications) {
-            if (isAiActivated(ports, n.portType, n.portInfo, deviceType)) {
+            if (isAiActivated(ports, (byte) n.portType, n.portInfo, deviceType)) {
                 return true;
             }
         }
@@ -271,7 +271,7 @@ public class AlarmHelper {
             // Each automation is turned into a Notification first, so the same port rules apply as
             // for notifications.
             Notification n = auto.toNotification("", deviceType);
-            if (isAiActivated(ports, n.portType, n.portInfo, deviceType)) {
+            if (isAiActivated(ports, (byte) n.portType, n.portInfo, deviceType)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import jp.wasabeef.blurry.Blurry;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -277,7 +278,7 @@ public abstract class BaseBottomSheetDialog<V extends ViewDataBinding> extends B
             }
 
             // Captures the content view with a dark tint at alpha 128 of 255, about half opacity.
-            Bitmap bitmap = ImageLoader2.with(getContext())
+            Bitmap bitmap = Blurry.with(getContext())
                     .radius(4)
                     .sampling(4)
                     .color(Color.argb(128, 31, 33, 41))

@@ -37,4 +37,18 @@ public final class BeanMapUtil {
         }
         return map;
     }
+
+    /**
+     * The °F thresholds of a mode or setting request come from signed bytes, so 194 °F arrives as
+     * -62: those entries are read unsigned again (as NotificationItemModel reads hTmpF). The °C
+     * values and the offsets, which may be negative, are left as they are.
+     */
+    public static void resetTemperatureValues(Map<String, Object> map) {
+        for (String key : new String[]{"devHtf", "devLtf", "targetTempF", "waterTempLowValueF", "waterTempHighValueF"}) {
+            Object value = map.get(key);
+            if (value instanceof Integer && (Integer) value < 0) {
+                map.put(key, (Integer) value & 0xFF);
+            }
+        }
+    }
 }

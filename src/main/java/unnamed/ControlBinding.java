@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * ids in layout order, and the variables that FragmentSettingControlBindingImpl sets.
  */
 public abstract class ControlBinding extends ViewDataBinding {
-    public final android.widget.RadioGroup radioGroup;
-    public final com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding btnConfirm;
+    public final android.widget.RadioGroup brightnessGroup;
+    public final com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding nextLayout;
     public final android.widget.EditText nameEdit;
     public final com.jalmevel.widget.ExpandableLayout expandableLayout;
     public final HdevSoundBinding layoutHdevSound;
@@ -22,7 +22,7 @@ public abstract class ControlBinding extends ViewDataBinding {
     public final android.widget.RadioButton rbLow;
     public final android.widget.RadioButton rbMedium;
     public final android.widget.RelativeLayout rootLayout;
-    public final android.widget.ScrollView scroll;
+    public final android.widget.ScrollView scrollView;
     public final android.widget.TextView tvClock;
     public final android.widget.TextView tvDisplayBrightness;
     public final android.widget.TextView tvIndicatorLights;
@@ -31,10 +31,10 @@ public abstract class ControlBinding extends ViewDataBinding {
 
     protected com.jalmevel.settings.control.ControlVModel mModel;
 
-    protected ControlBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioGroup radioGroup, com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding btnConfirm, android.widget.EditText nameEdit, com.jalmevel.widget.ExpandableLayout expandableLayout, HdevSoundBinding layoutHdevSound, androidx.constraintlayout.widget.ConstraintLayout layoutPortName, android.widget.LinearLayout layoutContent, android.widget.RadioButton rbA2, android.widget.RadioButton rbA3, android.widget.RadioButton rbHeight, android.widget.RadioButton rbLow, android.widget.RadioButton rbMedium, android.widget.RelativeLayout rootLayout, android.widget.ScrollView scroll, android.widget.TextView tvClock, android.widget.TextView tvDisplayBrightness, android.widget.TextView tvIndicatorLights, android.widget.TextView tvNameSubtitle, android.widget.TextView tvPowerOnOff) {
+    protected ControlBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioGroup brightnessGroup, com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding nextLayout, android.widget.EditText nameEdit, com.jalmevel.widget.ExpandableLayout expandableLayout, HdevSoundBinding layoutHdevSound, androidx.constraintlayout.widget.ConstraintLayout layoutPortName, android.widget.LinearLayout layoutContent, android.widget.RadioButton rbA2, android.widget.RadioButton rbA3, android.widget.RadioButton rbHeight, android.widget.RadioButton rbLow, android.widget.RadioButton rbMedium, android.widget.RelativeLayout rootLayout, android.widget.ScrollView scrollView, android.widget.TextView tvClock, android.widget.TextView tvDisplayBrightness, android.widget.TextView tvIndicatorLights, android.widget.TextView tvNameSubtitle, android.widget.TextView tvPowerOnOff) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.radioGroup = radioGroup;
-        this.btnConfirm = btnConfirm;
+        this.brightnessGroup = brightnessGroup;
+        this.nextLayout = nextLayout;
         this.nameEdit = nameEdit;
         this.expandableLayout = expandableLayout;
         this.layoutHdevSound = layoutHdevSound;
@@ -46,7 +46,7 @@ public abstract class ControlBinding extends ViewDataBinding {
         this.rbLow = rbLow;
         this.rbMedium = rbMedium;
         this.rootLayout = rootLayout;
-        this.scroll = scroll;
+        this.scrollView = scrollView;
         this.tvClock = tvClock;
         this.tvDisplayBrightness = tvDisplayBrightness;
         this.tvIndicatorLights = tvIndicatorLights;

@@ -774,14 +774,14 @@ public class DevicePacketParser extends PacketCodec {
     public static boolean parseMinModel(DeviceMinModel model, byte[] packet, byte deviceType, BleConnection key, byte currentSensorNum/*sensor number*/) {
         packet = PacketCodec.decode(packet);
         if (packet[0] != 0x10) {
-            AppLogger.e("model err:" + ByteUtils.bytes2HexString(packet));
+            DebugLog.e("model err:" + ByteUtils.bytes2HexString(packet));
             return false;
         }
 
         //设备的当前模式
         model.model = packet[2];
         if (packet[3] != 2) {
-            AppLogger.e("model err:" + ByteUtils.bytes2HexString(packet));
+            DebugLog.e("model err:" + ByteUtils.bytes2HexString(packet));
             return false;
         }
         //温度值状态
@@ -800,7 +800,7 @@ public class DevicePacketParser extends PacketCodec {
 
         //端口类型
         if (packet[10] != 0x03) {
-            AppLogger.e("model err:" + ByteUtils.bytes2HexString(packet));
+            DebugLog.e("model err:" + ByteUtils.bytes2HexString(packet));
             return false;
         }
 
@@ -815,7 +815,7 @@ public class DevicePacketParser extends PacketCodec {
         //风扇状态
         model.fanState = (byte) ByteUtils.getBits(packet[13], 0, 2);
         if (packet[17] != 0x20) {
-            AppLogger.e("model err:" + ByteUtils.bytes2HexString(packet));
+            DebugLog.e("model err:" + ByteUtils.bytes2HexString(packet));
             return false;
         }
         model.isDegree = !ByteUtils.getBit(packet[19], 7);
@@ -902,7 +902,7 @@ public class DevicePacketParser extends PacketCodec {
                     continue;
                 }
                 if (value.length < (39 + startIndex)) {
-                    AppLogger.e("parse notification err");
+                    DebugLog.e("parse notification err");
                     return notificationList;
                 }
                 notify.type = 1;
@@ -1127,7 +1127,7 @@ public class DevicePacketParser extends PacketCodec {
      */
     public static ChildOtaResult parseOtaResult(byte[] value) {
         byte[] packet = stripFrame(value);
-        AppLogger.e("ZZTEST", "" + ByteUtils.bytes2HexString(packet));
+        DebugLog.e("ZZTEST", "" + ByteUtils.bytes2HexString(packet));
         if (packet.length < 2 || (packet[0] != 0x18 && packet[0] != 0x19)) {
             return null;
         }
@@ -1163,7 +1163,7 @@ public class DevicePacketParser extends PacketCodec {
                 int transportProtocolMode = (int) ((packet[18] & 0xff) << 8) | (packet[19] & 0xff);
                 model.setDevType(transportProtocolMode);
             }else{
-                AppLogger.e("packet.length ArrayIndexOutOfBoundsException length = "+packet.length);
+                DebugLog.e("packet.length ArrayIndexOutOfBoundsException length = "+packet.length);
             }
 
         }else if(packet[1] == 0x1A){
@@ -1174,7 +1174,7 @@ public class DevicePacketParser extends PacketCodec {
                 System.arraycopy(packet, 22, bytes, 0, bytes.length);
                 model.setResultMsg(new String(bytes,StandardCharsets.US_ASCII));
             }else{
-                AppLogger.e("packet.length ArrayIndexOutOfBoundsException length = "+packet.length);
+                DebugLog.e("packet.length ArrayIndexOutOfBoundsException length = "+packet.length);
             }
 
         }else if(packet[1] == 0x1E){
@@ -1185,7 +1185,7 @@ public class DevicePacketParser extends PacketCodec {
                 System.arraycopy(packet, 22, bytes, 0, bytes.length);
                 model.setResultMsg(new String(bytes,StandardCharsets.US_ASCII));
             }else{
-                AppLogger.e("packet.length ArrayIndexOutOfBoundsException length = "+packet.length);
+                DebugLog.e("packet.length ArrayIndexOutOfBoundsException length = "+packet.length);
             }
 
         }

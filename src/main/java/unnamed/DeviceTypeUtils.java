@@ -116,8 +116,9 @@ public class DeviceTypeUtils {
     }
 
     /**
-     * Types that can be reached both over BLE and over Wi-Fi. Guess: the PRO, AI and VPD series
-     * (the entries that the series list gives an androidMinVersion above 0 or that came with them).
+     * Types that can be reached both over BLE and over Wi-Fi: the ones DeviceSeriesItem sends to
+     * the Wi-Fi guide (page type 1) apart from the Wi-Fi-only 8, and the H outlets with the H
+     * controllers (a guess: the guide list doesn't name 21 and 22).
      */
     public static boolean isSupportWiFiAndBle(int type) {
         switch (type) {
@@ -129,22 +130,19 @@ public class DeviceTypeUtils {
             case 20:
             case 21:
             case 22:
-            case 24:
-            case 25:
-            case 34:
-            case 35:
+            case 23:
                 return true;
             default:
                 return false;
         }
     }
 
-    /** Firmware can be updated from the app once the device reports its software version. */
+    /** The Wi-Fi capable devices, once they report their software version (a guess). */
     public static boolean isSupportFirmwareUpdate(String softwareVersion, int type) {
         if (TextUtils.isEmpty(softwareVersion)) {
             return false;
         }
-        return isSupportWiFiAndBle(type) || type == 8 || type == 23;
+        return isSupportWiFiAndBle(type) || type == 8;
     }
 
     /** The leaf temperature offset is read from the device by H devices and from version 6 on. */
@@ -158,29 +156,14 @@ public class DeviceTypeUtils {
     }
 
     /**
-     * Whether target mode is offered for this port effect. mask 3 asks for temperature and
-     * humidity targets, 8 for VPD. Effects 1/4 are temperature, 2/5 humidity, 3 both (ControlHFragment).
-     * Both need an H device from version 7 on, as the automation screen does (AutomationMainModel).
+     * Whether target mode is offered for this port effect (mask 3 the temperature and humidity
+     * targets, 8 the VPD target): on H devices, for the effects ControlHFragment gives target rows
+     * (1/4 temperature, 2/5 humidity, 3 both, which the caller narrows further); any other
+     * effect has none. The other arguments are left to the caller's checks.
      */
     public static boolean isSupportTargetH(byte port, int type, int version, int effect, byte mask,
                                            byte outsideTmpState, byte outsideHumState, boolean dualZoneSwitch) {
-        if (!isHDevice(type) || version < 7) {
-            return false;
-        }
-        if (mask == 8) {
-            return effect >= 1 && effect <= 5;
-        }
-        switch (effect) {
-            case 1:
-            case 2:
-            case 4:
-            case 5:
-                return true;
-            case 3:
-                return (outsideTmpState != 0 || outsideHumState != 0) && dualZoneSwitch;
-            default:
-                return false;
-        }
+        return isHDevice(type) && effect >= 1 && effect <= 5;
     }
 
     /** Sent as the "minversion" header: the lowest app version the series list names for the type. */
@@ -364,17 +347,17 @@ public class DeviceTypeUtils {
         return id > 0 && id <= 8 && !ByteUtils.getBit(portMask, 8 - id);
     }
 
-    /** Every chosen port (portInfo as port bit mask) that is plugged in is an outlet. */
+    /**
+     * A "by type" automation (portInfo the device type, as its callers use it): every plugged port
+     * holding that type is a plain outlet load (no UIS child device). False when none holds it.
+     */
     public static boolean checkAllOutletDevice(byte portInfo, List<PortInfo> portList, int type) {
-        if (isHOutletDevice(type)) {
-            return true;
-        }
         if (portList == null) {
             return false;
         }
         boolean any = false;
         for (PortInfo info : portList) {
-            if (!isSelectedPort(portInfo, info.id) || !info.isPlug) {
+            if (!AutomationTimeHelper.isSameType(info, portInfo, true, type)) {
                 continue;
             }
             if (!DevicePortIcons.isOutletPortType(info.fanType, info.loadId)) {
@@ -386,18 +369,16 @@ public class DeviceTypeUtils {
     }
 
     /**
-     * Every plugged port of the chosen device type (portInfo, remote numbering) is a UIS device,
-     * i.e. a child device that reports its family (loadId).
+     * A "by type" automation: every plugged port holding that type is a UIS device, i.e. a child
+     * device that reports its family (loadId). False when none holds it.
      */
     public static boolean checkAllUisDevice(byte portInfo, List<PortInfo> portList, int type) {
         if (portList == null) {
             return false;
         }
-        int wanted = convertPortTypeToLocalType(portInfo, type);
         boolean any = false;
         for (PortInfo info : portList) {
-            if (info.id == 0 || !info.isPlug
-                    || getPortType(info.portType, info.fanType, info.loadId, type) != wanted) {
+            if (!AutomationTimeHelper.isSameType(info, portInfo, true, type)) {
                 continue;
             }
             if (info.loadId <= 0 || info.loadId >= 0xFFFF) {
@@ -447,9 +428,9 @@ public class DeviceTypeUtils {
                 continue;
             }
             if (group == 2) {
-                int wanted = convertPortTypeToLocalType(notification.portInfo, 0);
-                int local = getPortType(info.portType, info.fanType, info.loadId, 0);
-                if (info.isPlug && (local == 11 ? 2 : local) == wanted && info.errState != 0) {
+                // A "by type" automation: the ports holding that device type.
+                if (AutomationTimeHelper.isSameType(info, notification.portInfo, true, 0)
+                        && (info.errState != 0 || info.overcurrentStatus == 1)) {
                     return info.id;
                 }
             } else if (isSelectedPort(notification.portInfo, info.id)
@@ -475,24 +456,39 @@ public class DeviceTypeUtils {
     }
 
     /**
-     * An AUTO automation (model 4) in target mode (tmpHum 0x10) that the ports can't hold any more:
-     * a temperature and humidity target needs an outside sensor (outside state not 0, as
-     * NotificationItemViewModel reads it).
+     * An AUTO automation (model 4) in target mode (tmpHum 0x10) whose ports can't run a target any
+     * more: none of the ports it drives is plugged in. Plain behaviour: the outside sensor states
+     * and the device type are not needed for that.
      */
     public static boolean isTargetToAutoMode(List<PortInfo> portList, Notification notification,
                                              byte outsideTmpState, byte outsideHumState, int type) {
         if (notification.model != 4 || (notification.tmpHum & 0x10) == 0) {
             return false;
         }
-        return outsideTmpState == 0 && outsideHumState == 0 || portList == null || portList.isEmpty();
+        return !hasPluggedPort(portList, notification);
     }
 
-    /** A VPD automation (model 6) in target mode (vpdTmpHum 0x04) with no port to run it. */
+    /** The same for a VPD automation (model 6) in target mode (vpdTmpHum 0x04). */
     public static boolean isTargetToVPDMode(List<PortInfo> portList, Notification notification, int type) {
         if (notification.model != 6 || (notification.vpdTmpHum & 0x04) == 0) {
             return false;
         }
-        return portList == null || portList.isEmpty();
+        return !hasPluggedPort(portList, notification);
+    }
+
+    /** Whether a port the automation drives (by port mask, or by device type) is plugged in. */
+    private static boolean hasPluggedPort(List<PortInfo> portList, Notification notification) {
+        if (portList == null) {
+            return false;
+        }
+        boolean byType = (notification.portType & 0xf0) >> 6 == 2;
+        for (PortInfo info : portList) {
+            if (byType ? AutomationTimeHelper.isSameType(info, notification.portInfo, true, 0)
+                    : isSelectedPort(notification.portInfo, info.id) && info.isPlug) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -575,15 +571,14 @@ public class DeviceTypeUtils {
     }
 
     /**
-     * Plain behaviour: the child device (loadId) reports an error in secPushParams; the bits are
-     * not named anywhere, so the text only names the device.
+     * Plain behaviour: the child device reports an error in secPushParams, whose bits are named
+     * nowhere in the code, so one general text stands for all of them.
      */
     public static String getErrText(int fanType, int loadId, long secPushParams) {
         if (secPushParams == 0) {
             return null;
         }
-        int portType = DevicePortIcons.getRecognizedPortType(fanType, loadId, 0);
-        return DevicePortIcons.getPortNameByDevType(portType) + " error";
+        return ResourceUtils.getString(R.string.unexpected_device_error_occurred);
     }
 
     // ---- modes --------------------------------------------------------------------------------
@@ -923,9 +918,12 @@ public class DeviceTypeUtils {
         return first ? "μS/cm" : "mS/cm";
     }
 
-    /** Sensors left out of the EC/TDS list: light and the water detector on a light garden. */
-    public static boolean checkSensor(int id, boolean isLightGarden) {
-        return isLightGarden && (id == 12 || id == 20);
+    /**
+     * The sensors SensorHelper.filterSensorsEcTds leaves out: its callers pass whether the device
+     * shows EC, so the TDS readings (16, 17) go when it does and the EC readings (14, 15) when not.
+     */
+    public static boolean checkSensor(int id, boolean isEc) {
+        return isEc ? (id == 16 || id == 17) : (id == 14 || id == 15);
     }
 
     // ---- time ---------------------------------------------------------------------------------

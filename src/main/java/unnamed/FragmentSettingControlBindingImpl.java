@@ -227,10 +227,10 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[25]
             );
-        this.radioGroup.setTag(null);
+        this.brightnessGroup.setTag(null);
         // Included bindings are registered as children so their pending work is tracked together
         // with this layout's.
-        setContainedBinding(this.btnConfirm);
+        setContainedBinding(this.nextLayout);
         this.nameEdit.setTag(null);
         this.expandableLayout.setTag(null);
         setContainedBinding(this.layoutHdevSound);
@@ -280,7 +280,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
                 mDirtyFlags = 0x8000L;
         }
         layoutHdevSound.invalidateAll();
-        btnConfirm.invalidateAll();
+        nextLayout.invalidateAll();
         requestRebind();
     }
 
@@ -295,7 +295,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         if (layoutHdevSound.hasPendingBindings()) {
             return true;
         }
-        if (btnConfirm.hasPendingBindings()) {
+        if (nextLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -334,7 +334,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         // same lifecycle as this one.
         super.setLifecycleOwner(lifecycleOwner);
         layoutHdevSound.setLifecycleOwner(lifecycleOwner);
-        btnConfirm.setLifecycleOwner(lifecycleOwner);
+        nextLayout.setLifecycleOwner(lifecycleOwner);
     }
 
 
@@ -947,13 +947,13 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         // batch finished
         if ((dirtyFlags & 0xc410L) != 0) {
 
-            this.radioGroup.setVisibility(radioGroupVisibility);
+            this.brightnessGroup.setVisibility(radioGroupVisibility);
         }
         // Commands are taken from the model on each new model. When the model is null they are all
         // null, which clears the click and text commands on these views.
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            this.btnConfirm.setOnClickCommand(modelOnConfirm);
+            this.nextLayout.setOnClickCommand(modelOnConfirm);
             EditTextAdapter.addTextChangedListener(this.nameEdit, modelNameChanged);
             // The included sound layout always receives the same model as this layout.
             this.layoutHdevSound.setModel(model);
@@ -964,14 +964,14 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            this.btnConfirm.setShowLoading(modelCommittingGet);
+            this.nextLayout.setShowLoading(modelCommittingGet);
         }
         if ((dirtyFlags & 0x8000L) != 0) {
 
             // Listeners and the confirm text are attached only on invalidateAll, not on setModel.
             // The inverse listeners read mModel when they fire, so swapping the model needs no
             // reattachment.
-            this.btnConfirm.setText(getRoot().getResources().getString(com.jalmevel.settings.R.string.tip_confirm));
+            this.nextLayout.setText(getRoot().getResources().getString(com.jalmevel.settings.R.string.tip_confirm));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, deviceNameChangeListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.masterPowerSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, masterPowerChangeListener);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.backlightSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, backlightChangeListener);
@@ -1035,6 +1035,6 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         // Included layouts run after this layout's own views, so the sound layout sees the model
         // set at 876 in the same pass.
         executeBindingsOn(layoutHdevSound);
-        executeBindingsOn(btnConfirm);
+        executeBindingsOn(nextLayout);
     }
 }

@@ -59,7 +59,7 @@ public class OutletSettingViewModel extends DeviceViewModel {
         DebugLog.d("recipe:" + (easyRecipeBean == null) + ",selectType.get():" + (selectedPort.get() == null));
         if (easyRecipeBean != null && portType != 0) {
             for (MlRecipesBean.Details child : easyRecipeBean.loadDetails) {
-                if (!VpdTypeUtils.isSameType(portType, child.loadType)) {
+                if (!MlDataUtils.isSameType(portType, child.loadType)) {
                     continue;
                 }
                 startTime = child.startTime;

@@ -6,10 +6,10 @@ import com.google.auto.value.AutoValue;
 public abstract class ProductIdValue {
 
     /**
-     * Callers get the abstract type only, not the ProductIdValueImpl class.
+     * Callers get the abstract type only, not the AutoValue_ProductIdValue class.
      */
     public static ProductIdValue withProductId(Integer productId){
-        return new ProductIdValueImpl(productId);
+        return new AutoValue_ProductIdValue(productId);
     }
 
 

@@ -23,6 +23,11 @@ public final class UserSession {
         return KeyValueStore.getInstance().getString(KEY_TOKEN);
     }
 
+    /** Keeps the token a sign-in gave; "" signs the user out. */
+    public void setToken(String token) {
+        KeyValueStore.getInstance().put(KEY_TOKEN, token);
+    }
+
     public void setFcmToken(String fcmToken) {
         KeyValueStore.getInstance().put(KEY_FCM_TOKEN, fcmToken);
     }

@@ -26,16 +26,16 @@ import org.sufficientlysecure.htmltextview.HtmlFormatter;
 import unnamed.ApiFactory;
 import unnamed.ResultObserver2;
 import unnamed.BleConnection;
-import unnamed.BleRepository;
+import unnamed.DeviceRepository;
 import unnamed.CollectionUtils;
 import unnamed.ConnectErrorHelper;
 import unnamed.DeviceTypeUtils;
 import unnamed.DisplayUtils;
-import unnamed.HtmlIndentBuilder;
+import org.sufficientlysecure.htmltextview.HtmlFormatterBuilder;
 import unnamed.DebugLog;
 import unnamed.RepositoryProvider;
 import io.reactivex.Observable;
-import unnamed.TitleFormatter;
+import unnamed.SensorHelper;
 import io.reactivex.functions.Action;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -138,14 +138,14 @@ public class CalibrationModel extends BaseViewModel {
 
     private String mac;
     private boolean timeout;
-    private BleRepository repository;
+    private DeviceRepository repository;
     public Disposable disposable;
     public Disposable delaySubs;
     public DeviceTFP deviceTFP;
     protected boolean disableRefresh;
     private int deviceType;
 
-    public void init(BleRepository repository, String mac, String devId, byte port, int deviceType, byte connectType, int calibrationPort, int calibrationType, DeviceTFP deviceTFP, List<SensorCaliBean> sensorCaliDataList) {
+    public void init(DeviceRepository repository, String mac, String devId, byte port, int deviceType, byte connectType, int calibrationPort, int calibrationType, DeviceTFP deviceTFP, List<SensorCaliBean> sensorCaliDataList) {
         this.repository = repository;
         this.mac = mac;
         this.devId = devId;
@@ -228,15 +228,15 @@ public class CalibrationModel extends BaseViewModel {
     }
 
     private void updateMeasureText() {
-        Sensor sensor = TitleFormatter.findSensor(deviceTFP.sensorsList, calibrationType.getValue(), calibrationPort);
+        Sensor sensor = SensorHelper.findSensor(deviceTFP.sensorsList, calibrationType.getValue(), calibrationPort);
         // The sensor for this type and port is no longer reported, so the screen is closed.
         if (sensor == null) {
             //没有该传感器
             onBack.execute();
             return;
         }
-        byte sensorId = TitleFormatter.getSensorId(calibrationType.getValue(), currentStep.getValue());
-        String unit = TitleFormatter.getSensorUnit(sensorId);
+        byte sensorId = SensorHelper.getSensorId(calibrationType.getValue(), currentStep.getValue());
+        String unit = SensorHelper.getSensorUnit(sensorId);
         // The manual calibration offset stored for this sensor id and port is subtracted before
         // display and before the range check.
         float sensorValue = sensor.getActualValueFloat() - getManualCalibrationValue(sensorId, calibrationPort);
@@ -248,7 +248,7 @@ public class CalibrationModel extends BaseViewModel {
                 sensorValue = adjustActualValueForEC(sensor.id, sensorValue);
             }
         }
-        String actualSensorValue = TitleFormatter.getSensorValue(sensorId, sensorValue);
+        String actualSensorValue = SensorHelper.getSensorValue(sensorId, sensorValue);
         measuredText.setValue(actualSensorValue + " " + unit);
         enableCalibration.setValue(enableCalibration(sensorValue));
     }
@@ -358,7 +358,7 @@ public class CalibrationModel extends BaseViewModel {
                 }
             }
             this.stateText.setValue(stateText);
-            Spanned content = HtmlFormatter.formatHtml(new HtmlIndentBuilder()
+            Spanned content = HtmlFormatter.formatHtml(new HtmlFormatterBuilder()
                     .setHtml(contentText)
                     .setIndent(DisplayUtils.dp2px(15.0F)));
             this.contentText.setValue(content);

@@ -159,6 +159,8 @@ public class ControlHModel extends BaseViewModel {
     public ObservableList<SensorModel> itemsSensor = new ObservableArrayList<>();
     public List<Sensor> sensorMergeList = new ArrayList<>();
 
+    /** Set between start (the device connected) and stop; the reload runs only then. */
+    private boolean started;
     private Disposable refreshSubs;
     private Disposable sendSubs;
 
@@ -182,13 +184,13 @@ public class ControlHModel extends BaseViewModel {
     }
 
     public void start() {
-        isStart = true;
+        started = true;
         refreshStopped = false;
         refresh(0);
     }
 
     public void stop() {
-        isStart = false;
+        started = false;
         refreshStopped = true;
         cancelUpdate();
     }
@@ -199,7 +201,7 @@ public class ControlHModel extends BaseViewModel {
     }
 
     public void onResume() {
-        if (isStart) {
+        if (started) {
             refreshStopped = false;
             refresh(0);
         }
@@ -250,27 +252,27 @@ public class ControlHModel extends BaseViewModel {
                 .subscribe(this::setModel, throwable -> DebugLog.e("control refresh: " + throwable.getMessage()));
     }
 
+    /** The port's setting, then its mode: from the cloud over Wi-Fi, else from the device. */
     private Single<DeviceModel> loadModel() {
-        Single<DeviceModel> model;
-        if (isWiFi()) {
-            model = ApiFactory.getDeviceApi().getModeSettingList(devId, port, DeviceTypeUtils.getMinVersionHeader((byte) type))
+        return repository.getSetting(mac, port, (byte) type, false).flatMap(setting -> {
+            deviceSetting = setting;
+            if (!isWiFi()) {
+                return repository.getModel(mac, port).map(deviceModel -> {
+                    deviceModel.updateSetting(setting);
+                    return deviceModel;
+                });
+            }
+            return ApiFactory.getDeviceApi().getModeSettingList(devId, port, DeviceTypeUtils.getMinVersionHeader((byte) type))
                     .firstOrError()
                     .map(response -> {
                         lastNetMode = netMode;
                         netMode = response.getData();
                         DeviceModel deviceModel = info == null ? new DeviceModel() : info.clone();
+                        deviceModel.updateSetting(setting);
                         deviceModel.update(netMode, (byte) type);
                         return deviceModel;
                     });
-        } else {
-            model = repository.getModel(mac, port);
-        }
-        return model.flatMap(deviceModel -> repository.getSetting(mac, port, (byte) type, false)
-                .map(setting -> {
-                    deviceSetting = setting;
-                    deviceModel.updateSetting(setting);
-                    return deviceModel;
-                }));
+        });
     }
 
     private void setModel(DeviceModel deviceModel) {
@@ -359,7 +361,7 @@ public class ControlHModel extends BaseViewModel {
         lastInfo = null;
         netMode = null;
         lastNetMode = null;
-        if (isStart) {
+        if (started) {
             refreshStopped = false;
             refresh(0);
         }

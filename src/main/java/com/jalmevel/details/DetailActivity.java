@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.ConnectInfo;
-import com.jalmevel.notification.ui.AlertFragment;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -21,16 +20,15 @@ import unnamed.ControlValueSource;
 import unnamed.RepositoryProvider;
 
 /**
- * The host of one device: its control, automations, AI and alerts tabs, and its settings. The
- * device comes with the intent that opens it; the editors that come back here with no extras
- * find the same device.
+ * The host of one device: its control, automations and AI tabs, and its settings. The device
+ * comes with the intent that opens it; the editors that come back here with no extras find the
+ * same device.
  */
 @Route(path = "/detail/Detail")
 public class DetailActivity extends AppCompatActivity {
 
-    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", null, "/setting/SettingHDev"};
-    private static final int TAB_ALERTS = 3;
-    private static final int TAB_SETTINGS = 4;
+    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/setting/SettingHDev"};
+    private static final int TAB_SETTINGS = 3;
 
     private String mac;
     private int type;
@@ -135,13 +133,7 @@ public class DetailActivity extends AppCompatActivity {
             ARouter.getInstance().build(TAB_PATHS[TAB_SETTINGS]).with(deviceArguments()).navigation(this);
             return;
         }
-        Fragment fragment;
-        if (tab == TAB_ALERTS) {
-            fragment = new AlertFragment();
-            fragment.setArguments(deviceArguments());
-        } else {
-            fragment = (Fragment) ARouter.getInstance().build(TAB_PATHS[tab]).with(deviceArguments()).navigation(this);
-        }
+        Fragment fragment = (Fragment) ARouter.getInstance().build(TAB_PATHS[tab]).with(deviceArguments()).navigation(this);
         // A tab whose screen is not in the build gives no fragment.
         if (fragment == null) {
             return;

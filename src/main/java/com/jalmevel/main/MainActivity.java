@@ -9,14 +9,11 @@ import com.jalmevel.main.model.MainModel;
 import com.jalmevel.main.model.OutletItemModel;
 import com.jalmevel.widget.BR;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import unnamed.ArgCallback;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
 import unnamed.MaintenanceLayoutBinding;
 import unnamed.OutletControl;
-import unnamed.RepositoryProvider;
 
 /**
  * The device list. It is also reached with the action "action delete device" from a device's
@@ -85,14 +82,9 @@ public class MainActivity extends BaseActivity<MaintenanceLayoutBinding, MainMod
     }
 
     private void switchOn(OutletItemModel item) {
-        viewModel.addSubscribe(RepositoryProvider.providerDeviceRepository().getConnectInfo(item.getMac())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(info -> {
-                    item.setMasterPowerState(false);
-                    OutletControl.outletSwitch(viewModel, info.deviceId, item.getMac(), false,
-                            DeviceTypeUtils.isWorkWiFi(item.deviceType, info.connectType));
-                    item.refreshMasterPower(true);
-                }, Throwable::printStackTrace));
+        item.setMasterPowerState(false);
+        OutletControl.outletSwitch(viewModel, item.deviceInfo.deviceId, item.getMac(), false,
+                DeviceTypeUtils.isWorkWiFi(item.deviceType, item.deviceInfo.connectType));
+        item.refreshMasterPower(true);
     }
 }

@@ -20,7 +20,7 @@ import unnamed.AppManagerHolder;
 import unnamed.ArgCallback;
 import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
-import unnamed.WidgetItem;
+import unnamed.DeviceItemViewModel;
 import unnamed.WidgetItemBinding;
 import unnamed.ScreenUtils;
 import unnamed.EventBus;
@@ -90,7 +90,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
         if (deviceInfo == null) {
             return;
         }
-        WidgetItem widgetItem = new WidgetItem(deviceInfo);
+        DeviceItemViewModel widgetItem = new DeviceItemViewModel(deviceInfo);
         WidgetItemBinding itemBinding = WidgetItemBinding.inflate(LayoutInflater.from(getApplicationContext()));
         itemBinding.setItem(widgetItem);
         itemBinding.executePendingBindings();

@@ -18,8 +18,8 @@ import com.jalmevel.base.concat.AppWidgetEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppWidgetHelper;
-import unnamed.DeviceInfoCache;
+import unnamed.DeviceWidgetUtils;
+import unnamed.DeviceConfigCache;
 import unnamed.DebugLog;
 import unnamed.ResourceUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -64,7 +64,7 @@ public class WidgetProvider extends AppWidgetProvider {
         DebugLog.d("onDeleted()");
         // Drops the stored configuration of each removed widget before the base handling runs.
         for (int id : appWidgetIds) {
-            DeviceInfoCache.getInstance().delete(id);
+            DeviceConfigCache.getInstance().delete(id);
         }
         super.onDeleted(context, appWidgetIds);
     }
@@ -78,7 +78,7 @@ public class WidgetProvider extends AppWidgetProvider {
         WorkManager.getInstance(context).cancelUniqueWork("one_time_work_name");
         WorkManager.getInstance(context).cancelUniqueWork("periodic_work_name");
 
-        AppWidgetHelper.unsubscribeFromTopic();
+        DeviceWidgetUtils.unsubscribeFromTopic();
     }
 
     /**
@@ -109,12 +109,12 @@ public class WidgetProvider extends AppWidgetProvider {
         // KEEP applies here too: a request already enqueued under this name stays, and this one is
         // discarded.
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(OneTimeWidgetWork.class)
-                .setInitialDelay(5000, TimeUnit.DAYS).build();
+                .setInitialDelay(5000, TimeUnit.MILLISECONDS).build();
         WorkManager.getInstance(context).enqueueUniqueWork("one_time_work_name",
                 ExistingWorkPolicy.KEEP,
                 request);
 
-        AppWidgetHelper.subscribeToTopic();
+        DeviceWidgetUtils.subscribeToTopic();
 
         DebugLog.d("WidgetProvider","onEnabled()");
     }
@@ -168,11 +168,11 @@ public class WidgetProvider extends AppWidgetProvider {
                     // above, which defaults to 0.
                     if (intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID
                             , AppWidgetManager.INVALID_APPWIDGET_ID) != AppWidgetManager.INVALID_APPWIDGET_ID) {
-                        AppWidgetHelper.startUpdate(context);
+                        DeviceWidgetUtils.startUpdate(context);
                     }
                 }
             } else if (intent.getAction().equals(refreshAction)) {
-                AppWidgetHelper.startUpdate(context);
+                DeviceWidgetUtils.startUpdate(context);
             }
         }
         super.onReceive(context, intent);
@@ -182,7 +182,7 @@ public class WidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         DebugLog.d("onUpdate()");
         // One update call covers all the given ids.
-        AppWidgetHelper.startUpdate(context);
+        DeviceWidgetUtils.startUpdate(context);
         super.onUpdate(context, appWidgetManager, appWidgetIds);
     }
 }

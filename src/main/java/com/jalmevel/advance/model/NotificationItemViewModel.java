@@ -27,7 +27,7 @@ import unnamed.AlarmHelper;
 import com.jalmevel.widget.BR;
 import unnamed.BindingCommand;
 import unnamed.ByteUtils;
-import unnamed.DeviceCheckUtils;
+import unnamed.AutomationTimeHelper;
 import unnamed.DevicePortIcons;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
@@ -478,7 +478,7 @@ public class NotificationItemViewModel {
             }
             case 2: {
                 //fixed advanced
-                boolean isSame = DeviceCheckUtils.checkSameDevice(notification.portInfo, portList, deviceType);
+                boolean isSame = AutomationTimeHelper.checkSameDevice(notification.portInfo, portList, deviceType);
                 items.add(new PortItemViewModel(true, false, null, notification.portInfo, deviceType, true, isSame ? 1 : 2, isNightMode.get(), null));
                 isAbnormal.set(!isSame);
                 break;

@@ -2,6 +2,7 @@ package com.jalmevel.main.model;
 
 import android.text.Html;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 
 import androidx.annotation.ColorInt;
@@ -22,7 +23,7 @@ import unnamed.DeviceTypeUtils;
 import unnamed.ListSyncUtils;
 import unnamed.OutletControl;
 import unnamed.RepositoryProvider;
-import unnamed.TitleFormatter;
+import unnamed.SensorHelper;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -230,9 +231,9 @@ public class OutletItemModel extends DeviceViewModel {
                 case 11:
                     // CO₂ sets its labels directly and leaves label empty, so the HTML labels
                     // below do not overwrite them.
-                    CharSequence co2Label = new SpannableStringBuilder("CO₂");
-                    CharSequence subLabel = new SpannableStringBuilder("CO₂" + " 1");
-                    CharSequence tooltip = new SpannableStringBuilder("CO₂" + " 2");
+                    Spanned co2Label = new SpannableStringBuilder("CO₂");
+                    Spanned subLabel = new SpannableStringBuilder("CO₂" + " 1");
+                    Spanned tooltip = new SpannableStringBuilder("CO₂" + " 2");
                     value = DeviceTypeUtils.getPerCo2(sensor.getActualValueInt(), valueFormat);
                     model.label.set(co2Label);
                     model.subLabel.set(subLabel);
@@ -316,7 +317,7 @@ public class OutletItemModel extends DeviceViewModel {
             powerOff.set(OutletControl.isPowerOff(deviceInfo.type, deviceInfo.workType));
         }
 
-        List<Sensor> list = TitleFormatter.filterSensors(deviceInfo.getSensorList(), deviceInfo.isEc);
+        List<Sensor> list = SensorHelper.filterSensors(deviceInfo.getSensorList(), deviceInfo.isEc);
         // The existing list is synced rather than replaced, so the bound sensorBinding stays
         // attached.
         ListSyncUtils.setList(sensorModels, toSensorModelList(list));

@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.Action2;
 import unnamed.ArgCallback;
 import com.jalmevel.widget.BR;
-import unnamed.DeviceInfoCache;
+import unnamed.DeviceConfigCache;
 import unnamed.DeviceTypeUtils;
 import unnamed.RepositoryProvider;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -89,7 +89,7 @@ public class WidgetConfigModel extends BaseViewModel {
             // Saved before the event and the confirm message, because the confirm makes the
             // activity finish with RESULT_OK.
             WidgetConfig widgetConfig = new WidgetConfig(appWidgetId, refresh, info.mac);
-            DeviceInfoCache.getInstance().addOrUpdate(widgetConfig);
+            DeviceConfigCache.getInstance().addOrUpdate(widgetConfig);
             EventBus2.getDefault().post(new AppWidgetEvent((byte) 3, info.mac));
             EventBus.getDefault().send(WidgetConfigModel.this, "on_widget_confirm_click");
         }
@@ -107,7 +107,7 @@ public class WidgetConfigModel extends BaseViewModel {
     private void initDeviceList() {
         // Snapshot taken before the async load; it is used to preselect the device already bound
         // to this widget.
-        List<WidgetConfig> widgetConfigs = DeviceInfoCache.getInstance().getConfigList();
+        List<WidgetConfig> widgetConfigs = DeviceConfigCache.getInstance().getConfigList();
         addSubscribe(RepositoryProvider.providerDeviceRepository().getInfoList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

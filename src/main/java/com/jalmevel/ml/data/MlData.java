@@ -50,7 +50,7 @@ import unnamed.RepositoryProvider;
 import unnamed.CaliJsonHelper;
 import unnamed.SensorDevice;
 import unnamed.SettingItem;
-import unnamed.VpdTypeUtils;
+import unnamed.MlDataUtils;
 import unnamed.ObservableValue;
 
 public class MlData {
@@ -219,9 +219,9 @@ public class MlData {
     }
 
     public void setVpdTarget(float vpdTarget) {
-        // The value is stored after passing through VpdTypeUtils.getFloat with 1, the same call
+        // The value is stored after passing through MlDataUtils.getFloat with 1, the same call
         // getMlInfo makes before scaling.
-        this.vpdTarget.set(VpdTypeUtils.getFloat(vpdTarget , 1));
+        this.vpdTarget.set(MlDataUtils.getFloat(vpdTarget , 1));
     }
     public String getDateTime(int currentTimeSeconds,int duration,int startTime,int timeDifferent){
         DebugLog.d("stratTime:"+startTime);
@@ -270,7 +270,7 @@ public class MlData {
         // VPD is sent as hundredths, with a band of acceptableRange tenths on either side. For
         // example, target 1.2 and range 2 give realVpd 120, high 140 and low 100.
         // updateMlDataTargetSetting reverses this, so the two must change together.
-        int realVpd = (int) (VpdTypeUtils.getFloat(vpdTarget.get() , 1) * 100);
+        int realVpd = (int) (MlDataUtils.getFloat(vpdTarget.get() , 1) * 100);
         info.targetHighVpd = realVpd + acceptableRange.get() * 10;
         info.targetLowVpd = realVpd - acceptableRange.get() * 10;
         // This mapping must mirror the one in updateMlDataTargetSetting: 0 to 32, 1 to 192, 2 to
@@ -350,7 +350,7 @@ public class MlData {
                 boolean isPortExist = true;
                 // The casts rely on getMergeVpdType mapping each port count to the class that
                 // getSettingList builds for that type. A mismatch throws ClassCastException.
-                switch (VpdTypeUtils.getMergeVpdType(settingItem.portCount.get())){
+                switch (MlDataUtils.getMergeVpdType(settingItem.portCount.get())){
                     case 3:
                         DeviceType3  item3 = (DeviceType3) settingItem;
                         info.maxLevel = item3.maxLevel.get();
@@ -608,7 +608,7 @@ public class MlData {
                                 + ", findPort.portType:"+findPortInfo.portType + ",deviceType:"+deviceType);
                         int secFun = 0;
                         String secFunStr="|";
-                        deviceType = VpdTypeUtils.getMergeVpdType(deviceType);
+                        deviceType = MlDataUtils.getMergeVpdType(deviceType);
                         if(deviceType == 19){
                             // Among matching entries, the last parameter with id 0x01 wins. With
                             // no match secFun stays 0, which the log labels as cooling; any other
@@ -758,7 +758,7 @@ public class MlData {
                                         type = portItemEntity.type;
                                     }
                                 }
-                                VpdTypeUtils.setEasyDefault(VpdTypeUtils.getCycleRecipesBean(mlData.growStageSeq.getValue()), item, type);
+                                MlDataUtils.setEasyDefault(MlDataUtils.getCycleRecipesBean(mlData.growStageSeq.getValue()), item, type);
                             }
                         }
                         item.update();

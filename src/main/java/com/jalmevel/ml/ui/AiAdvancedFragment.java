@@ -67,7 +67,7 @@ import unnamed.DevicePacketParser;
 import io.reactivex.Single;
 import io.reactivex.Completable;
 import unnamed.DeviceTypeUtils;
-import unnamed.ImageLoader2;
+import jp.wasabeef.blurry.Blurry;
 import unnamed.AppManagerHolder;
 import io.reactivex.CompletableOnSubscribe;
 import unnamed.EventBus2;
@@ -781,7 +781,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                         if (childAt == null) {
                             return aLong;
                         }
-                        Bitmap cacheBitmap = ImageLoader2.with(activity)
+                        Bitmap cacheBitmap = Blurry.with(activity)
                                 .radius(8)
                                 .sampling(4)
                                 .color(Color.argb(128, 31, 33, 41))

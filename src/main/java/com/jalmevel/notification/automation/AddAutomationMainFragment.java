@@ -17,13 +17,13 @@ import com.jalmevel.widget.BR;
 import unnamed.BaseDialogFragment;
 import unnamed.EventBus;
 import unnamed.FragmentAddAutomationMainBinding;
-import unnamed.NavigationOptions;
+import androidx.navigation.NavOptions;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.SelectedTemplate;
-import unnamed.SelectedWorkMode;
+import unnamed.ItemTemplate;
+import unnamed.WorkModeItem;
 import unnamed.EqualityUtils;
 import io.reactivex.functions.Consumer;
 import unnamed.TipDialogs;
@@ -99,24 +99,24 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
     }
 
     private void initObserver() {
-        EventBus.getDefault().register(this, "selected template", SelectedTemplate.class, new ArgCallback<SelectedTemplate>() {
+        EventBus.getDefault().register(this, "selected template", ItemTemplate.class, new ArgCallback<ItemTemplate>() {
             @Override
-            public void call(SelectedTemplate selected) {
+            public void call(ItemTemplate selected) {
                 showDialog(selected);
             }
         });
-        EventBus.getDefault().register(this, "selected work mode", SelectedWorkMode.class, new ArgCallback<SelectedWorkMode>() {
+        EventBus.getDefault().register(this, "selected work mode", WorkModeItem.class, new ArgCallback<WorkModeItem>() {
             @Override
-            public void call(SelectedWorkMode workMode) {
+            public void call(WorkModeItem workMode) {
                 intentNext(workMode.mode);
             }
         });
     }
 
-    private void showDialog(SelectedTemplate t) {
+    private void showDialog(ItemTemplate t) {
         // A template named "grow" gives "Grow Recipe". An empty name falls back to the default
         // title.
-        String title = !TextUtils.isEmpty(t.templateName.getValue()) ? EqualityUtils.capitalizeFully(t.templateName.getValue()) + " Recipe" : ResourceUtils.getString(R.string.tip_add_recipe_title);
+        String title = !TextUtils.isEmpty(t.name.getValue()) ? EqualityUtils.capitalizeFully(t.name.getValue()) + " Recipe" : ResourceUtils.getString(R.string.tip_add_recipe_title);
         tipDialog = TipDialogs.showTipDialog(getContext(),
                 title,
                 ResourceUtils.getString(R.string.tip_add_recipe_content),
@@ -170,7 +170,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
         if (nav.getCurrentDestination() == null || nav.getCurrentDestination().getId() != R.id.add_automation_main_fragment) {
             return;
         }
-        NavigationOptions navOptions = new NavigationOptions.Builder()
+        NavOptions navOptions = new NavOptions.Builder()
                 .setEnterAnim(R.anim.right_in)
                 .setExitAnim(R.anim.left_out)
                 .setPopEnterAnim(R.anim.left_in)
@@ -186,7 +186,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
         if (nav.getCurrentDestination() == null || nav.getCurrentDestination().getId() != R.id.add_automation_main_fragment) {
             return;
         }
-        NavigationOptions navOptions = new NavigationOptions.Builder()
+        NavOptions navOptions = new NavOptions.Builder()
                 .setEnterAnim(R.anim.right_in)
                 .setExitAnim(R.anim.left_out)
                 .setPopEnterAnim(R.anim.left_in)

@@ -30,13 +30,13 @@ import unnamed.DeviceTypeUtils;
 import unnamed.JsonUtils;
 import unnamed.LifecycleTransformers;
 import unnamed.ListUtils;
-import unnamed.NotificationIdEvent;
+import unnamed.ScrollToGroupEvent;
 import unnamed.NotificationRepository;
 import unnamed.ObservableValue;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback;
-import unnamed.RxBus;
+import unnamed.EventBus2;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -54,7 +54,7 @@ public class AddAutomationModel extends BaseViewModel {
     public BindingCommand<Void> onBack = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            RxBus.getDefault().post(new CommandMessage(0));
+            EventBus2.getDefault().post(new CommandMessage(0));
             finishAnimate(R.anim.left_in, R.anim.right_out);
         }
     });
@@ -342,7 +342,7 @@ public class AddAutomationModel extends BaseViewModel {
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
-                        RxBus.getDefault().post(new CommandMessage(0));
+                        EventBus2.getDefault().post(new CommandMessage(0));
                     }
                 }));
     }
@@ -367,7 +367,7 @@ public class AddAutomationModel extends BaseViewModel {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
-                RxBus.getDefault().post(new CommandMessage(0));
+                EventBus2.getDefault().post(new CommandMessage(0));
             }
         });
     }
@@ -491,7 +491,7 @@ public class AddAutomationModel extends BaseViewModel {
                         // Every child carries the same group id from addAutomation, so the first
                         // one stands for the whole group. Resets keep their id and post nothing.
                         if (list.size() > 0 && !isReset) {
-                            RxBus.getDefault().post(new NotificationIdEvent(list.get(0).id));
+                            EventBus2.getDefault().post(new ScrollToGroupEvent(list.get(0).id));
                         }
                         String resultStr = null;
                         // The server's returned children are stored when present. Otherwise the
@@ -555,7 +555,7 @@ public class AddAutomationModel extends BaseViewModel {
                             // Only a fresh add announces the new group id. Open-list passes and
                             // resets do not.
                             if (list.size() > 0 && !isReset && !isOpenList) {
-                                RxBus.getDefault().post(new NotificationIdEvent(list.get(0).id));
+                                EventBus2.getDefault().post(new ScrollToGroupEvent(list.get(0).id));
                             }
                             addSubscribe(Observable.just(true).delay(1500, TimeUnit.MILLISECONDS)
                                     .subscribe(new Consumer<Boolean>() {

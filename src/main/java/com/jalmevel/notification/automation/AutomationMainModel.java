@@ -19,7 +19,7 @@ import unnamed.KeyValueStore;
 import unnamed.ResultObserver2;
 import unnamed.AutomationUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.TemplateItem;
+import unnamed.ItemTemplate;
 import unnamed.SensorHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -41,14 +41,14 @@ import unnamed.WorkModeItem;
  * when allowed, recipe template items.
  */
 public class AutomationMainModel extends BaseViewModel {
-    public ObservableList<TemplateItem> templateItems = new ObservableArrayList<>();
+    public ObservableList<ItemTemplate> templateItems = new ObservableArrayList<>();
     public MergeObservableList<Object> list = new MergeObservableList<>();
     /**
      * Each list element is rendered by its class: template items, work-mode items, and plain
      * strings as section headers.
      */
     public OnItemBindClass itemBinding = new OnItemBindClass<>()
-            .map(TemplateItem.class, BR.itemTemplate, R.layout.item_template_select)
+            .map(ItemTemplate.class, BR.itemTemplate, R.layout.item_template_select)
             .map(WorkModeItem.class, BR.workMode, R.layout.item_work_mode)
             .map(String.class, BR.subtitle, R.layout.item_heater);
     public AddAutomationModel automationModel;
@@ -79,11 +79,11 @@ public class AutomationMainModel extends BaseViewModel {
      * empty input leaves the list cleared.
      */
     private void updateTemplateItems(List<AutomationTemplate> items) {
-        List<TemplateItem> templateItemList = new ArrayList<>();
+        List<ItemTemplate> templateItemList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(items)) {
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                templateItemList.add(new TemplateItem(items.get(index), index < size - 1));
+                templateItemList.add(new ItemTemplate(items.get(index), index < size - 1));
             }
         }
         templateItems.clear();

@@ -52,7 +52,7 @@ import unnamed.RepositoryProvider;
 import unnamed.Tracker;
 import unnamed.LifecycleTransformers;
 import unnamed.DebugLog;
-import unnamed.AutomationCreateEvent;
+import unnamed.ScrollToGroupEvent;
 import unnamed.ResourceUtils;
 import unnamed.BindingCommand;
 import unnamed.EventBus2;
@@ -417,7 +417,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                             if(isCreate){
                                 // The event carries the id of the local copy, not the id from the
                                 // server response.
-                                EventBus2.getDefault().post(new AutomationCreateEvent(notification.id));
+                                EventBus2.getDefault().post(new ScrollToGroupEvent(notification.id));
                             }
 
                             // The 1500 ms delay runs before back() and dismissDialog(). Reusing
@@ -491,7 +491,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                         @Override
                         public void accept(Boolean isSuccess) throws Exception {
                             if(isCreate){
-                                EventBus2.getDefault().post(new AutomationCreateEvent(notification.id));
+                                EventBus2.getDefault().post(new ScrollToGroupEvent(notification.id));
                             }
                             back();
                         }

@@ -15,7 +15,6 @@ import com.jalmevel.base.concat.FirmwareVersion;
 import com.jalmevel.base.database.entity.Device;
 import com.jalmevel.framework.component.BaseViewModel;
 import com.jalmevel.framework.http.bean.BaseData;
-import com.jalmevel.res.R;
 import com.jalmevel.settings.R;
 
 import io.reactivex.Observable;

@@ -1,0 +1,45 @@
+package com.jalmevel.widget.guqiang;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.jalmevel.widget.R;
+
+/**
+ * 数值范围条（桌面小部件卡片上）：一条轨道
+ */
+public class ValueRangeSlider extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public ValueRangeSlider(Context context) {
+        this(context, null);
+    }
+
+    public ValueRangeSlider(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ValueRangeSlider(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) (12 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float y = getHeight() / 2f;
+        paint.setStrokeWidth(getHeight() / 3f);
+        paint.setColor(ContextCompat.getColor(getContext(), R.color.color_707070));
+        canvas.drawLine(y, y, getWidth() - y, y, paint);
+    }
+}
