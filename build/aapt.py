@@ -14,6 +14,8 @@
 import glob, os, re, shutil, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
+from jetify import jetify_text
+
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(BASE, 'target')
 AAR = os.path.join(T, 'aar')
@@ -34,11 +36,12 @@ def unpack_aars():
                 for n in z.namelist():
                     if n == 'AndroidManifest.xml' or n.startswith('res/') or n.endswith('.jar'):
                         z.extract(n, out)
-                        if n.startswith('res/values') and n.endswith('.xml'):
-                            # aapt1 reads an id only as <item type="id">, not as <id>.
+                        if n.startswith('res/') and n.endswith('.xml'):
                             path = os.path.join(out, n)
                             text = open(path, encoding='utf-8').read()
-                            fixed = re.sub(r'<id name=', '<item type="id" name=', text)
+                            # aapt1 reads an id only as <item type="id">, not as <id>; support-library
+                            # views in a layout get their AndroidX names (build/jetify.py).
+                            fixed = jetify_text(re.sub(r'<id name=', '<item type="id" name=', text))
                             if fixed != text:
                                 open(path, 'w', encoding='utf-8').write(fixed)
             for jar in [os.path.join(out, 'classes.jar')] + glob.glob(os.path.join(out, 'libs/*.jar')):
@@ -105,6 +108,7 @@ def existing_resources(res_dirs):
 
 
 FIELD = re.compile(r'public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;')
+STYLEABLE = re.compile(r'public static final int\[\] (\w+)\s*=\s*\{([^}]*)\}')
 ASSIGN = re.compile(r'^\s*(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', re.M)
 
 
@@ -123,6 +127,17 @@ def hand_kept_ids():
             for rx in (FIELD, ASSIGN):
                 for f in rx.finditer(body):
                     ids.setdefault((kind, f.group(1)), []).append(int(f.group(2), 0))
+            if kind == 'styleable':
+                # Each attr a styleable names gets the id its array holds at the attr's index.
+                arrays = {a.group(1): [int(v, 0) for v in re.findall(r'0x[0-9a-fA-F]+|\d+', a.group(2))]
+                          for a in STYLEABLE.finditer(body)}
+                for f in FIELD.finditer(body):
+                    for name, values in arrays.items():
+                        attr = f.group(1)[len(name) + 1:]
+                        index = int(f.group(2), 0)
+                        if f.group(1).startswith(name + '_') and index < len(values) and not any(
+                                f.group(1).startswith(o + '_') and len(o) > len(name) for o in arrays):
+                            ids.setdefault(('attr', attr), []).append(values[index])
     type_bytes = {}
     for (kind, _), values in ids.items():
         for v in values:

@@ -64,6 +64,7 @@ public class AutomationTriggerViewModel extends ViewModel {
     public Byte lastHighVpd;
     public Byte lastLowVpd;
 
+    public ObservableValue<Boolean> hasTempTarget = new ObservableValue<>();
     public ObservableValue<Boolean> hasHumTarget = new ObservableValue<>();
     public ObservableValue<Boolean> hasVpdTarget = new ObservableValue<>();
 

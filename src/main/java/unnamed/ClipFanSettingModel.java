@@ -153,4 +153,9 @@ public class ClipFanSettingModel extends DeviceViewModel{
         setEndTimeValue(endTime);
         initTitle();
     }
+
+    // The names the row's binding reads for the same state.
+    public ObservableInt consistentLevel = level;
+    public ObservableField<String> startTimeSuffix = startPeriod;
+    public ObservableField<String> endTimeSuffix = endPeriod;
 }

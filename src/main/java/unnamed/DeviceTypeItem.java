@@ -9,6 +9,8 @@ import com.jalmevel.notification.R;
 public class DeviceTypeItem implements Updatable<DeviceTypeItem> {
     public int id;
     public int type;
+    // The port picker group of a device type row: 0 UIS ports, 1 outlet ports, 2 device types.
+    public int portType = 2;
 
     public ObservableValue<Boolean> selected = new ObservableValue<>();
 

@@ -19,10 +19,11 @@ import java.util.TimeZone;
 /**
  * What a device type is and can do, and how its readings are shown.
  *
- * Device types (see DeviceSeriesHelper): 1, 7, 8, 11, 18 controllers (7/8 the "type A" 69,
- * 11/18 its PRO models, the G devices); 2, 9, 12, 16, 17 outlet controllers (2 is "type B");
- * 4, 5, 14, 15 CloudCom and 24, 25, 34, 35 VPD hygrometers (the C devices); 6 AirTap (the F
- * device); 19, 20 the H controllers and 21, 22 the H outlets; 23 AirTitan; 10000 cameras.
+ * Device types (see DeviceSeriesHelper): 1, 7, 8, 11, 18 controllers (7/8 "type A", 11/18 their
+ * later models, the G devices); 2, 9, 12, 16, 17 outlet controllers (2 is "type B");
+ * 4, 5, 14, 15 and the VPD 24, 25, 34, 35 thermo-hygrometers (the C devices); 6 the HVAC fan
+ * (the F device); 19, 20 the H controllers and 21, 22 the H outlets; 23 the Wi-Fi HVAC series;
+ * 10000 cameras.
  *
  * Readings: temperature, humidity and VPD come in hundredths; -32768 means no reading.
  * Port types are the local numbering of DevicePortIcons (3 light, 2/11 fan, 6 humidifier,
@@ -46,17 +47,17 @@ public class DeviceTypeUtils {
         return type == 21 || type == 22;
     }
 
-    /** The 69 PRO (11) and PRO+ (18): like 7 and 8 they run by level. */
+    /** Types 11 and 18, the later models of 7/8: like them they run by level. */
     public static boolean isGDevice(int type) {
         return type == 11 || type == 18;
     }
 
-    /** The AirTap fan, 6 (listed with FanItemModel; AirTitan 23 is tested apart by its callers). */
+    /** The HVAC fan, 6 (listed with FanItemModel; 23 is tested apart by its callers). */
     public static boolean isFDevice(int type) {
         return type == 6;
     }
 
-    /** The CloudCom and VPD thermo-hygrometers. */
+    /** The thermo-hygrometers, VPD ones included. */
     public static boolean isDeviceC(int type) {
         switch (type) {
             case 4:
@@ -150,9 +151,13 @@ public class DeviceTypeUtils {
         return isHDevice(type) || version >= 6;
     }
 
-    /** VPD is worked out in the app (from temperature and humidity) for devices that don't send it. */
+    /**
+     * Whether the charts work out VPD from temperature and humidity (GraphDataManager's
+     * vpdEnabled): every device with humidity and VPD, so not type 6 (no humidity, see
+     * ControlVModel) nor the thermo-hygrometers without VPD.
+     */
     public static boolean isCalcVpd(int type, int version) {
-        return !isSupportLeafOffset(type, version);
+        return type != 6 && (!isDeviceC(type) || checkIsCVPD(type));
     }
 
     /**
@@ -172,13 +177,13 @@ public class DeviceTypeUtils {
         return series == null ? null : series.androidMinVersion;
     }
 
-    /** The series alias, e.g. CTR69A, or "" when the type is not listed. */
+    /** The series alias (DeviceSeriesData.aliasName), or "" when the type is not listed. */
     public static String getType(int type) {
         DeviceSeriesData series = DeviceSeriesHelper.getDeviceSeries(type);
         return series == null || series.aliasName == null ? "" : series.aliasName;
     }
 
-    /** The series name, e.g. CONTROLLER 69; upperCase false gives it in title case. */
+    /** The series name (DeviceSeriesData.typeName); upperCase false gives it in title case. */
     public static String getTypeName(int type, boolean upperCase) {
         String name = DeviceSeriesHelper.getChildrenDevicesName(type);
         if (name == null) {

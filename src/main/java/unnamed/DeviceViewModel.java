@@ -34,6 +34,11 @@ public abstract class DeviceViewModel {
 
     //显示设置选项
     public ObservableBoolean expanded = new ObservableBoolean(false);
+    // The names the rows' bindings read for the same state; the schedule of a timed row shows
+    // while it is expanded.
+    public ObservableBoolean expand = expanded;
+    public ObservableBoolean isExpand = expanded;
+    public ObservableBoolean isSchedule = expanded;
 
     /** viewModel属性点击事件 **/
     //开关点击事件（不可点击 : mlData.modeType != 0 && MlData.isAdd == true）
@@ -55,34 +60,34 @@ public abstract class DeviceViewModel {
         if (isOnAuto){
             switch (MlDataUtils.getMergeVpdType(localType)){
                 case 3:
-                    res = new DeviceType3Item();
+                    res = new GrowLightSettingItem();
                     break;
                 case 4:
                     res = new OutletSettingViewModel();
                     break;
                 case 5:
-                    res = new DeviceType5Item();
+                    res = new AcSettingItem();
                     break;
                 case 6:
-                    res = new DeviceType6Item();
+                    res = new HumidifierSettingItem();
                     break;
                 case 7:
-                    res = new DeviceType7Item();
+                    res = new DehumidifierItem();
                     break;
                 case 8:
-                    res = new DeviceType8Item();
+                    res = new HeaterSettingItem();
                     break;
                 case 9:
-                    res = new DeviceType9Item();
+                    res = new ClipFanSettingModel();
                     break;
                 case 10:
-                    res = new DeviceType10Item();
+                    res = new OscillationClipFanModel();
                     break;
                 case 11:
-                    res = new DeviceType11Item();
+                    res = new FanLevelSettingItem();
                     break;
                 case 19:
-                    res = new DeviceType19Item();
+                    res = new AcSettingItem();
                     break;
                 default:
                     res = new DefaultDevice();

@@ -52,4 +52,8 @@ public class FanLevelSettingItem extends DeviceViewModel {
     public int getLayout() {
         return R.layout.item_setting_inline_fan;
     }
+
+    // The names the row's binding reads for the same state.
+    public ObservableInt highestLevel = maxLevel;
+    public ObservableInt lowestLevel = minLevel;
 }

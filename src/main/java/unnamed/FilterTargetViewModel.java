@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt;
 
 import com.jalmevel.data.R;
 import com.jalmevel.data.bean.SensorData;
+import com.jalmevel.data.ui.barview.BaseBarView;
 
 /**
  * Row view model for one sensor filter target. It holds the observables the layout binds to and
@@ -181,7 +182,7 @@ public class FilterTargetViewModel {
         setScoreText(value);
     }
 
-    public void update(SensorData data, ValueFormatter formatter) {
+    public void update(SensorData data, BaseBarView formatter) {
 
         // Null data keeps the previous max, min and avg strings. The formatter must be non-null
         // whenever data is.

@@ -70,8 +70,6 @@ public class GraphDataManager {
 
     private PublishProcessor<RangeRequest> requestProcessor;
 
-    private np_dbvoicectrl intent;
-
     private boolean ready;
     private boolean usePending;
     public final int sensorCount;
@@ -87,7 +85,6 @@ public class GraphDataManager {
         this.callbacks = new ArrayList<>(4);
         initSensorMap();
         initEvent();
-        intent = new np_dbvoicectrl();
         initDebounce();
     }
 

@@ -190,4 +190,11 @@ public class GrowLightSettingItem extends DeviceViewModel {
         setMinute(duration);
         initTitle();
     }
+
+    // The names the row's binding reads for the same state.
+    public ObservableInt consistentLevel = maxLevel;
+    public ObservableField<String> startTime_suffix = startPeriod;
+    public ObservableField<String> endTime_suffix = endPeriod;
+    public ObservableField<String> minute = durationText;
+    public BindingCommand<View> layoutClickLight2 = durationCommand;
 }

@@ -44,4 +44,6 @@ public class HumidifierSettingItem extends DeviceViewModel {
         initTitle();
     }
 
+    // The names the row's binding reads for the same state.
+    public ObservableInt highestLevel = level;
 }

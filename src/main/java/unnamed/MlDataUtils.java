@@ -84,7 +84,7 @@ public class MlDataUtils {
                             if (aBoolean.getCode() == 200) return true;
                             throw new AiException(aBoolean.getMsg());
                         }
-                    }).firstOrError();
+                    });
                 } else {
                     BleConnection bleStatue = MlData.getBleStatue();
                     if (bleStatue == null) {

@@ -132,7 +132,7 @@ public class OscillationClipFanModel extends DeviceViewModel {
     public BindingCommand<View> startTimeCommand = new BindingCommand<>(new ArgCallback<View>() {
         @Override
         public void call(View arg) {
-            new mx2().showSelectTime(arg, 0, 0,
+            new TimePickerDialog().showSelectTime(arg, 0, 0,
                     startTime, null, new IEffectBar.Listener() {
                         @Override
                         public void onChecked(boolean checked) {
@@ -160,7 +160,7 @@ public class OscillationClipFanModel extends DeviceViewModel {
         public void call(View arg) {
             // The value is taken only on release and stored in selectedDegrees. degrees itself is
             // not changed here; the receiver of the "set Oscillation degrees" message acts on it.
-            new mx2().showSelectDegrees(arg, 0, 0,
+            new TimePickerDialog().showSelectDegrees(arg, 0, 0,
                     degrees.get(), null, new IEffectBar.Listener() {
                         @Override
                         public void onChecked(boolean checked) {
@@ -198,7 +198,7 @@ public class OscillationClipFanModel extends DeviceViewModel {
     public BindingCommand<View> endTimeCommand = new BindingCommand<>(new ArgCallback<View>() {
         @Override
         public void call(View arg) {
-            new mx2().showSelectTime(arg, 0, 0,
+            new TimePickerDialog().showSelectTime(arg, 0, 0,
                     endTime, null, new IEffectBar.Listener() {
                         @Override
                         public void onChecked(boolean checked) {
@@ -222,4 +222,8 @@ public class OscillationClipFanModel extends DeviceViewModel {
         }
     });
 
+    // The names the row's binding reads for the same state.
+    public ObservableInt consistentLevel = maxLevel;
+    public ObservableField<String> startTimeSuffix = startPeriod;
+    public ObservableField<String> endTimeSuffix = endPeriod;
 }

@@ -237,4 +237,16 @@ public class OutletSettingViewModel extends DeviceViewModel {
             subtitle.set("Outlet");
         }
     }
+
+    // The names the row's binding reads for the same state.
+    public BindingCommand<Void> selectClickCommand = toggleStartCommand;
+    public BindingCommand<Void> scheduleClickCommand = toggleEndCommand;
+    public BindingCommand<View> startTimeClickCommand = pickStartCommand;
+    public BindingCommand<View> endTimeClickCommand = pickEndCommand;
+    public List<DeviceItem> items = devices;
+    public ItemBinding<DeviceItem> itemBinding = deviceAdapter;
+    public ObservableField<String> startTimeSuffix = startMeridiem;
+    public ObservableField<String> endTimeSuffix = endMeridiem;
+    public ObservableField<PortItem> selectType = selectedPort;
+    public ObservableBoolean isShowList = timeRangeEnabled;
 }

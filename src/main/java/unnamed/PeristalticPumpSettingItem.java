@@ -41,4 +41,7 @@ public class PeristalticPumpSettingItem extends DeviceViewModel {
     public void update() {
         initTitle();
     }
+
+    // The names the row's binding reads for the same state.
+    public ObservableInt highestLevel = level;
 }

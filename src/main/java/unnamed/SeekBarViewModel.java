@@ -133,7 +133,7 @@ public class SeekBarViewModel extends AutoItemViewModel {
     // -32768 marks a missing reading
     private String formatValue(int value) {
         String var = "--";
-        switch (type) {
+        switch (alarmType) {
             case 1:
             case 4:
             case 9:
@@ -175,9 +175,9 @@ public class SeekBarViewModel extends AutoItemViewModel {
      * min and min + distance, so min 0 and distance 100 label the ends 0 and 100.
      */
     private void setMinDistance() {
-        int min = AlarmHelper.getMin(type, degreeUnit, conductance, conductivityMode, pptFlag);
-        int inter = AlarmHelper.getInterval(type, degreeUnit, conductance, conductivityMode, pptFlag);
-        int distance = AlarmHelper.getDistance(type, degreeUnit, conductance, conductivityMode, pptFlag);
+        int min = AlarmHelper.getMin(alarmType, degreeUnit, conductance, conductivityMode, pptFlag);
+        int inter = AlarmHelper.getInterval(alarmType, degreeUnit, conductance, conductivityMode, pptFlag);
+        int distance = AlarmHelper.getDistance(alarmType, degreeUnit, conductance, conductivityMode, pptFlag);
         String lowText = effectFactory.get().getText(min);
         String highText = effectFactory.get().getText(min + distance);
         this.lowText.set(lowText);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmevel.advance.model.AdvViewModel;
 import com.jalmevel.advance.model.NotificationItemModel;
@@ -126,6 +127,7 @@ public class AdvFragment extends BaseFragment<FragmentAdvBinding, AdvViewModel> 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ARouter.getInstance().inject(this);
         // The model is initialised before the presenter is built from it, and before initAdvUi,
         // whose first tab selection calls setAdvType.
         viewModel.initModel(mac, devId, port, deviceType, deviceVersion, connectType);

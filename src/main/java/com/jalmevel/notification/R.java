@@ -3594,15 +3594,15 @@ public final class R {
         public static final int CustomRadioGroup_checkedButton = 0;
         public static final int CustomRadioGroup_orientation = 1;
         public static final int[] PortItemView = {};
-        public static final int[] TitleItemView = {0x7f010012, 0x7f010013, 0x7f010006};
-        public static final int TitleItemView_arrowVisible = 0;
-        public static final int TitleItemView_info = 1;
-        public static final int TitleItemView_title = 2;
-        public static final int[] TitleSelectView = {0x7f010013, 0x7f010014, 0x7f010015, 0x7f010006, 0x7f010016};
-        public static final int TitleSelectView_info = 0;
-        public static final int TitleSelectView_noDouble = 1;
-        public static final int TitleSelectView_select = 2;
-        public static final int TitleSelectView_title = 3;
+        public static final int[] TitleItemView = {0x7f010006, 0x7f010012, 0x7f010013};
+        public static final int TitleItemView_arrowVisible = 1;
+        public static final int TitleItemView_info = 2;
+        public static final int TitleItemView_title = 0;
+        public static final int[] TitleSelectView = {0x7f010006, 0x7f010013, 0x7f010014, 0x7f010015, 0x7f010016};
+        public static final int TitleSelectView_info = 1;
+        public static final int TitleSelectView_noDouble = 2;
+        public static final int TitleSelectView_select = 3;
+        public static final int TitleSelectView_title = 0;
         public static final int TitleSelectView_unSelectAble = 4;
 
         private styleable() {}

@@ -16,7 +16,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentSettingControlBindingImpl;
 import unnamed.FragmentSettingSysBinding;
-import unnamed.IncSensorBinding;
+import unnamed.SensorSettingsBinding;
 import unnamed.LayoutHdevSoundBinding;
 
 /**
@@ -104,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCSENSOR: {
           if ("layout/inc_sensor_0".equals(tag)) {
-            return new IncSensorBinding(component, view);
+            return new SensorSettingsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for inc_sensor is invalid. Received: " + tag);
         }

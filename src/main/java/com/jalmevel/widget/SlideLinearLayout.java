@@ -17,7 +17,6 @@ public class SlideLinearLayout extends LinearLayout {
     private float downX;
     private float downY;
     private float lastX;
-    private boolean dragging;
 
     public SlideLinearLayout(Context context) {
         this(context, null);
@@ -99,12 +98,10 @@ public class SlideLinearLayout extends LinearLayout {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
                 downY = ev.getY();
-                dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dx = Math.abs(ev.getX() - downX);
                 if (dx > touchSlop && dx > Math.abs(ev.getY() - downY)) {
-                    dragging = true;
                     lastX = ev.getX();
                     getParent().requestDisallowInterceptTouchEvent(true);
                     return true;
@@ -133,7 +130,6 @@ public class SlideLinearLayout extends LinearLayout {
                 } else {
                     closeMenu();
                 }
-                dragging = false;
                 return true;
         }
         return super.onTouchEvent(event);

@@ -710,9 +710,9 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
         ApiFactory2.cancel(TAG_AUTOMATION_FETCH_ADV);
         ApiFactory.getDeviceApi()
                 .getGroups(devId, DeviceTypeUtils.getMinVersionHeader(deviceType))
-                .repeatWhen(new Function<Observable, ObservableSource>() {
+                .repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
                     @Override
-                    public ObservableSource apply(Observable observable) throws Exception {
+                    public ObservableSource<?> apply(Observable<Object> observable) throws Exception {
                         return observable.delay(3, TimeUnit.SECONDS);
                     }
                 })

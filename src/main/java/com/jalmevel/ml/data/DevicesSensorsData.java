@@ -10,6 +10,7 @@ import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.concat.SecFucParam;
 import com.jalmevel.base.concat.SecFun;
 import com.jalmevel.base.concat.SensorGroup;
+import org.apache.commons.lang3.ArrayUtils;
 import com.jalmevel.base.database.entity.Sensor;
 import com.jalmevel.ml.R;
 
@@ -173,7 +174,7 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
     public static Single<List<Sensor>> getSensorList() {
 
         // Reads the cached realSensorList once hasRefreshTFP is set, and otherwise the repository
-        // for MlData.mac. Either way, only sensors accepted by SensorGroup.contains for {0, 1} are
+        // for MlData.mac. Either way, only sensors whose group type is 0 or 1 are
         // kept.
         return Single.just(1)
                 .flatMap(new Function<Integer, SingleSource<List<Sensor>>>() {
@@ -194,7 +195,7 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
                                     public List<Sensor> apply(List<Sensor> sensors) throws Exception {
                                         List<Sensor> sensorsList = new ArrayList<>();
                                         for (Sensor sensor : sensors) {
-                                            if (SensorGroup.contains(sensor, new int[]{0, 1})) {
+                                            if (ArrayUtils.contains(new int[]{0, 1}, SensorGroup.getSingleSensorById(sensor).type)) {
                                                 sensorsList.add(sensor);
                                             }
                                         }

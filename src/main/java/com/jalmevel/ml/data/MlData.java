@@ -34,22 +34,21 @@ import unnamed.ByteUtils;
 import unnamed.BleConnection;
 import unnamed.ClipFanSettingModel;
 import unnamed.DefaultDevice;
-import unnamed.DeviceType3;
-import unnamed.DeviceType5;
-import unnamed.DeviceType6;
-import unnamed.DeviceType7;
-import unnamed.DeviceType8;
+import unnamed.GrowLightSettingItem;
+import unnamed.AcSettingItem;
+import unnamed.HumidifierSettingItem;
+import unnamed.DehumidifierItem;
+import unnamed.HeaterSettingItem;
 import unnamed.DeviceTypeUtils;
 import unnamed.FanLevelSettingItem;
 import unnamed.DebugLog;
-import unnamed.MergedDevice;
 import unnamed.MlRepository;
 import unnamed.OscillationClipFanModel;
-import unnamed.OutletDevice;
+import unnamed.OutletSettingViewModel;
 import unnamed.RepositoryProvider;
 import unnamed.CaliJsonHelper;
-import unnamed.SensorDevice;
-import unnamed.SettingItem;
+import unnamed.SettingItemViewModel;
+import unnamed.DeviceViewModel;
 import unnamed.MlDataUtils;
 import unnamed.ObservableValue;
 
@@ -189,7 +188,7 @@ public class MlData {
     public int selectSensorIdList;
     public int selectPortList;
 
-    public ObservableList<SettingItem> settingList = new ObservableArrayList<>();
+    public ObservableList<DeviceViewModel> settingList = new ObservableArrayList<>();
 
 
     public ObservableField<String> reviewsModelName = new ObservableField<>("");
@@ -323,7 +322,7 @@ public class MlData {
         info.humiTargetLow = humiTargetLow;
         return info;
     }
-    public List<MlPortInfo> getPortDetails(ObservableList<SettingItem> settingList, int seq){
+    public List<MlPortInfo> getPortDetails(ObservableList<DeviceViewModel> settingList, int seq){
         List<MlPortInfo> list = new ArrayList<>();
         //剩余端口
         List<Integer> defaultPort = new ArrayList<>();
@@ -333,8 +332,8 @@ public class MlData {
             defaultPort.add(i);
         }
         // Sensor items own no output ports.
-        for (SettingItem settingItem : settingList){
-            if (settingItem instanceof SensorDevice){
+        for (DeviceViewModel settingItem : settingList){
+            if (settingItem instanceof SettingItemViewModel){
                 continue;
             }
             for (int port : settingItem.ports){
@@ -352,18 +351,18 @@ public class MlData {
                 // getSettingList builds for that type. A mismatch throws ClassCastException.
                 switch (MlDataUtils.getMergeVpdType(settingItem.portCount.get())){
                     case 3:
-                        DeviceType3  item3 = (DeviceType3) settingItem;
+                        GrowLightSettingItem  item3 = (GrowLightSettingItem) settingItem;
                         info.maxLevel = item3.maxLevel.get();
                         info.durationTime = item3.duration;
                         info.startTime = item3.startTime;
                         info.endTime = item3.endTime;
                         break;
                     case 5:
-                        DeviceType5 item5 = (DeviceType5) settingItem;
+                        AcSettingItem item5 = (AcSettingItem) settingItem;
                         info.maxLevel = item5.level.get();
                         break;
                     case 6:
-                        DeviceType6 item6 = (DeviceType6) settingItem;
+                        HumidifierSettingItem item6 = (HumidifierSettingItem) settingItem;
                         info.maxLevel = item6.level.get();
                         break;
                     case 9:
@@ -385,11 +384,11 @@ public class MlData {
                         info.maxLevel = oscillationClipFanModel.maxLevel.get();
                         break;
                     case 7:
-                        DeviceType7 item7 = (DeviceType7) settingItem;
-                        info.maxLevel = item7.level.get();
+                        DehumidifierItem item7 = (DehumidifierItem) settingItem;
+                        info.maxLevel = item7.maxLevel.get();
                         break;
                     case 8:
-                        DeviceType8 item8 = (DeviceType8) settingItem;
+                        HeaterSettingItem item8 = (HeaterSettingItem) settingItem;
                         info.maxLevel = item8.level.get();
                         break;
                     case 11:
@@ -398,7 +397,7 @@ public class MlData {
                         info.minLevel = fanLevelSettingItem.minLevel.get();
                         break;
                     case 4:
-                        OutletDevice outletDevice = (OutletDevice) settingItem;
+                        OutletSettingViewModel outletDevice = (OutletSettingViewModel) settingItem;
                         PortItem itemPort = outletDevice.selectedPort.get();
                         if (itemPort!=null){
                             // Type 3 outlets keep their times even when collapsed; types 9 and 10
@@ -421,7 +420,7 @@ public class MlData {
                         info.maxLevel = 6;
                         break;
                     case 19:
-                        MergedDevice mergedDevice = (MergedDevice) settingItem;
+                        AcSettingItem mergedDevice = (AcSettingItem) settingItem;
                         info.maxLevel = mergedDevice.level.get();
                         break;
                     default:
@@ -539,8 +538,8 @@ public class MlData {
         mlData.lowHumidity.set(70);
     }
 
-    public static ObservableList<SettingItem> getSettingList(List<MlPortInfo> portDetails, int portSelected , List<Pair<Integer,Integer>> additionalPortListParameter, boolean findIsPlugOpen){
-        List<SettingItem> settingItemList = new ArrayList<>();
+    public static ObservableList<DeviceViewModel> getSettingList(List<MlPortInfo> portDetails, int portSelected , List<Pair<Integer,Integer>> additionalPortListParameter, boolean findIsPlugOpen){
+        List<DeviceViewModel> settingItemList = new ArrayList<>();
         if (portDetails==null){
             DebugLog.remind("mlInfo.portDetails Cannot be null");
         }
@@ -551,17 +550,17 @@ public class MlData {
             DebugLog.remind("mlData.realSensorList Cannot be null");
         }
         int[] fanPortSensor = new int[]{0, 1};
-        List<Sensor> realSensorList = SensorGroup.getSingleSensorList(mlData.realSensorList , fanPortSensor);
+        List<SensorGroup> realSensorList = SensorGroup.getSingleSensorList(mlData.realSensorList , fanPortSensor);
         List<SensorGroup> sensorGroupArrayList =
                 SensorGroup.getSingleSensorListReplaceZone(realSensorList , true , deviceType);
         for (SensorGroup sensorGroup : sensorGroupArrayList){
-            SensorDevice sensorDevice = new SensorDevice(sensorGroup.isZone,
+            SettingItemViewModel sensorDevice = new SettingItemViewModel(sensorGroup.isZone,
                     sensorGroup.isZoneOld() , sensorGroup.port);
             sensorDevice.setType(sensorGroup.type);
             settingItemList.add(sensorDevice);
         }
-        ObservableList<SettingItem> settingItemList2 = new ObservableArrayList<>();
-        Map<String,SettingItem> map = new HashMap<>();
+        ObservableList<DeviceViewModel> settingItemList2 = new ObservableArrayList<>();
+        Map<String,DeviceViewModel> map = new HashMap<>();
         // Only ports 1 to 8 are handled here, and port 0 never becomes a device item. A port is
         // skipped when portDetails has no entry at index i. portDetails is read by position, so it
         // must be ordered by port number, as getPortDetails returns it.
@@ -633,10 +632,10 @@ public class MlData {
                         // "19|0" or "19|1". Ports that share a key join the first item built for
                         // it, and only that first port's stored levels and times are used.
                         String symbol = deviceType+ secFunStr;
-                        SettingItem item = map.get(symbol);
+                        DeviceViewModel item = map.get(symbol);
                         // Outlets never merge. Each outlet port gets its own item, and map.put
                         // below replaces the outlet stored under the key.
-                        if( item != null && !(item instanceof OutletDevice) ){
+                        if( item != null && !(item instanceof OutletSettingViewModel) ){
                             item.ports.add(i);
                             item.update();
                             continue;
@@ -645,7 +644,7 @@ public class MlData {
                             switch (deviceType){
                                 case 3:
                                     DebugLog.d("BluetoothKey.PORT_TYPE_LIGHT，portInfo.startTime："+portInfo.startTime+"");
-                                    DeviceType3 item3 = new DeviceType3(i);
+                                    GrowLightSettingItem item3 = new GrowLightSettingItem(i);
                                     item3.startTime = portInfo.startTime;
                                     item3.endTime = portInfo.endTime;
                                     item3.maxLevel.set(portInfo.maxLevel);
@@ -653,18 +652,18 @@ public class MlData {
                                     item = item3;
                                     break;
                                 case 5:
-                                    DeviceType5 item5 = new DeviceType5(i);
+                                    AcSettingItem item5 = new AcSettingItem(i);
                                     item5.level.set(portInfo.maxLevel);
                                     item = item5;
                                     break;
                                 case 19:
-                                    MergedDevice item1 = new MergedDevice(i);
+                                    AcSettingItem item1 = new AcSettingItem(i);
                                     item1.setSecondFunction(secFun);
                                     item1.level.set(portInfo.maxLevel);
                                     item = item1;
                                     break;
                                 case 6:
-                                    DeviceType6 item6 = new DeviceType6(i);
+                                    HumidifierSettingItem item6 = new HumidifierSettingItem(i);
                                     item6.level.set(portInfo.maxLevel);
                                     item = item6;
                                     break;
@@ -686,12 +685,12 @@ public class MlData {
                                     item = oscillationClipFanModel;
                                     break;
                                 case 7:
-                                    DeviceType7 item7 = new DeviceType7(i);
-                                    item7.level.set(portInfo.maxLevel);
+                                    DehumidifierItem item7 = new DehumidifierItem(i);
+                                    item7.maxLevel.set(portInfo.maxLevel);
                                     item = item7;
                                     break;
                                 case 8:
-                                    DeviceType8 item8 = new DeviceType8(i);
+                                    HeaterSettingItem item8 = new HeaterSettingItem(i);
                                     item8.level.set(portInfo.maxLevel);
                                     item = item8;
                                     break;
@@ -702,7 +701,7 @@ public class MlData {
                                     item = fanLevelSettingItem;
                                     break;
                                 case 4:
-                                    OutletDevice outletDevice = new OutletDevice(i);
+                                    OutletSettingViewModel outletDevice = new OutletSettingViewModel(i);
                                     PortItem portItemEntity = null;
                                     // With findIsPlugOpen, the type reported by the device port
                                     // wins over the stored selectType. An unknown type falls back
@@ -752,8 +751,8 @@ public class MlData {
                                 item.setDefaultValue();
                             } else {
                                 int type = 0;
-                                if (item instanceof OutletDevice) {
-                                    PortItem portItemEntity = ((OutletDevice) item).selectedPort.get();
+                                if (item instanceof OutletSettingViewModel) {
+                                    PortItem portItemEntity = ((OutletSettingViewModel) item).selectedPort.get();
                                     if (portItemEntity != null) {
                                         type = portItemEntity.type;
                                     }

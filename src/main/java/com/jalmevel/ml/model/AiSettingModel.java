@@ -20,7 +20,7 @@ import com.jalmevel.ml.data.PortItem;
 import java.util.List;
 
 import unnamed.EventBus;
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.TaskRunner;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.DeviceViewModel;
@@ -76,7 +76,7 @@ public class AiSettingModel extends BaseAiModel {
                     // into mlData.selectPortList, so the reviews screen sees the latest selection.
                     portSelectedTemp = getPortSelected();
                     setValue();
-                    RouteNavigator.getInstance().build("/ml/Reviews")
+                    ARouter.getInstance().build("/ml/Reviews")
                             .withTransition(R.anim.right_in, R.anim.left_out)
                             .navigation(AppManagerHolder.getAppManager().currentActivity());
                 }
@@ -152,7 +152,7 @@ public class AiSettingModel extends BaseAiModel {
                 }
                 // The swapped flag inverts the mapping. When swapped, picking "Outside" gives 0;
                 // otherwise picking "Inside" gives 0.
-                if (sensor.isSwapped.get()) {
+                if (sensor.inside.get()) {
                     interchangeSensor = "Outside".equals(sensor.location.get()) ? 0 : 1;
                 } else {
                     interchangeSensor = "Inside".equals(sensor.location.get()) ? 0 : 1;
@@ -180,7 +180,7 @@ public class AiSettingModel extends BaseAiModel {
                 }
                 suggestPortItemModel.portItem.settingItemOutletModel.selectedPort.set(suggestPortItemModel.portItem);
                 suggestPortItemModel.portItem.settingItemOutletModel.setDeviceItemSelect(suggestPortItemModel.portItem);
-                suggestPortItemModel.portItem.settingItemOutletModel.showDeviceList.set(false);
+                suggestPortItemModel.portItem.settingItemOutletModel.timeRangeEnabled.set(false);
                 suggestPortItemModel.portItem.settingItemOutletModel.updateDeviceType();
                 checkEnabled();
                 DebugLog.d("请择的类型：" + suggestPortItemModel.portItem.getPlusType());

@@ -70,6 +70,13 @@ public abstract class BaseAiModel extends BaseViewModel {
     }
 
     /**
+     * Whether the screen holds edits not yet saved; the edit screens override it.
+     */
+    public boolean isChange() {
+        return false;
+    }
+
+    /**
      * Returns the same command so it can be registered inline in a field initializer. Only
      * commands added here are cleared in onCleared.
      */

@@ -276,7 +276,6 @@ public class DevicesSensorsModel extends BaseAiModel {
         DebugLog.d("getValue selectSensorList:" + selectSensorList);
     }
 
-    @Override
     public Disposable[] init() {
         // The callbacks rebuild lists only when send is true. checkSelect runs either way, so the
         // Next state is always refreshed.

@@ -16,7 +16,6 @@ import com.jalmevel.ml.data.MlData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AcLevelSettingItem;
 import unnamed.AcSettingItem;
 import unnamed.Action2;
 import unnamed.BindingCommand;
@@ -30,7 +29,7 @@ import unnamed.FanLevelSettingItem;
 import unnamed.GrowLightSettingItem;
 import unnamed.HeaterSettingItem;
 import unnamed.HumidifierSettingItem;
-import unnamed.MaxLevelSettingItem;
+import unnamed.PeristalticPumpSettingItem;
 import unnamed.MlDataUtils;
 import unnamed.OscillationClipFanModel;
 import unnamed.OutletSettingViewModel;
@@ -174,23 +173,23 @@ public class ReviewsModel extends BaseAiModel{
                         position = "Inside";
                     }
                 }
-                title = (sensor.name.get() + " - " + position).toUpperCase();
+                title = (sensor.title.get() + " - " + position).toUpperCase();
                 icon = R.mipmap.ai_type_sensor;
                 detail = "";
             } else if (item.portCount.get() == 4) {
                 // This assumes every item with a port count of 4 is an OutletSettingViewModel.
                 OutletSettingViewModel outlet = (OutletSettingViewModel) item;
-                title = ("OUTLET - " + (outlet.selectedPort.get() == null ? item.name.get() : outlet.selectedPort.get().name)).toUpperCase();
+                title = ("OUTLET - " + (outlet.selectedPort.get() == null ? item.title.get() : outlet.selectedPort.get().name)).toUpperCase();
                 icon = R.mipmap.ai_type_smart_plug;
                 // The detail is blank if no port is selected or its type is not 3, 9 or 10. It is
                 // also blank for types 9 and 10 when the outlet has no schedule. Type 3 always
                 // shows its times.
                 detail = outlet.selectedPort.get() == null
                         || 3 != outlet.selectedPort.get().type && 9 != outlet.selectedPort.get().type && 10 != outlet.selectedPort.get().type
-                        || !outlet.isSchedule.get() && 3 != outlet.selectedPort.get().type ? ""
+                        || !outlet.expanded.get() && 3 != outlet.selectedPort.get().type ? ""
                         : "Start: " + MlDataUtils.formatTime(outlet.startTime, 1) + " & End: " + MlDataUtils.formatTime(outlet.endTime, 1);
             } else {
-                title = item.name.get().toUpperCase();
+                title = item.title.get().toUpperCase();
                 detail = "";
             }
 
@@ -201,15 +200,15 @@ public class ReviewsModel extends BaseAiModel{
                 case 3: {
                     GrowLightSettingItem growLight = (GrowLightSettingItem) item;
                     detail = "Start: " + MlDataUtils.formatTime(growLight.startTime, 1) + " & End: " + MlDataUtils.formatTime(growLight.endTime, 1)
-                            + "\nSunrise/Sunset Duration: " + growLight.sunriseDuration + " Mins\nSteady Level: " + growLight.steadyLevel.get();
+                            + "\nSunrise/Sunset Duration: " + growLight.duration + " Mins\nSteady Level: " + growLight.maxLevel.get();
                     icon = R.mipmap.ai_type_grow_light;
                     break;
                 }
                 case 5:
-                    detail = "MAX Level: " + ((AcSettingItem) item).maxLevel.get();
+                    detail = "MAX Level: " + ((AcSettingItem) item).level.get();
                     break;
                 case 6:
-                    detail = "MAX Level: " + ((HumidifierSettingItem) item).maxLevel.get();
+                    detail = "MAX Level: " + ((HumidifierSettingItem) item).level.get();
                     icon = R.mipmap.ai_type_humidifier;
                     break;
                 case 7:
@@ -217,29 +216,29 @@ public class ReviewsModel extends BaseAiModel{
                     icon = R.mipmap.ai_turn_all;
                     break;
                 case 8:
-                    detail = "MAX Level: " + ((HeaterSettingItem) item).maxLevel.get();
+                    detail = "MAX Level: " + ((HeaterSettingItem) item).level.get();
                     icon = R.mipmap.ai_type_heater;
                     break;
                 case 9: {
                     ClipFanSettingModel clipFan = (ClipFanSettingModel) item;
-                    if (clipFan.isSchedule.get()) {
+                    if (clipFan.expanded.get()) {
                         String schedule = "Start: " + MlDataUtils.formatTime(clipFan.startTime, 1) + " & End: "
                                 + MlDataUtils.formatTime(clipFan.endTime, 1);
-                        detail = schedule + "\nSteady Level: " + clipFan.steadyLevel.get();
+                        detail = schedule + "\nSteady Level: " + clipFan.level.get();
                     } else {
-                        detail = "Steady Level: " + clipFan.steadyLevel.get();
+                        detail = "Steady Level: " + clipFan.level.get();
                     }
                     icon = R.mipmap.ai_type_clip_fan;
                     break;
                 }
                 case 10: {
                     OscillationClipFanModel oscillationFan = (OscillationClipFanModel) item;
-                    if (oscillationFan.isSchedule.get()) {
+                    if (oscillationFan.expanded.get()) {
                         String schedule = "Start: " + MlDataUtils.formatTime(oscillationFan.startTime, 1) + " & End: "
                                 + MlDataUtils.formatTime(oscillationFan.endTime, 1);
-                        detail = schedule + "\nSteady Level: " + oscillationFan.steadyLevel.get();
+                        detail = schedule + "\nSteady Level: " + oscillationFan.maxLevel.get();
                     } else {
-                        detail = "Steady Level: " + oscillationFan.steadyLevel.get();
+                        detail = "Steady Level: " + oscillationFan.maxLevel.get();
                     }
                     icon = R.mipmap.ai_type_clip_fan;
                     break;
@@ -251,11 +250,11 @@ public class ReviewsModel extends BaseAiModel{
                     break;
                 }
                 case 13:
-                    detail = "MAX Level: " + ((MaxLevelSettingItem) item).maxLevel.get();
+                    detail = "MAX Level: " + ((PeristalticPumpSettingItem) item).level.get();
                     icon = R.mipmap.ai_turn_all;
                     break;
                 case 19:
-                    detail = "MAX Level: " + ((AcLevelSettingItem) item).maxLevel.get();
+                    detail = "MAX Level: " + ((AcSettingItem) item).level.get();
                     break;
                 default:
                     break;

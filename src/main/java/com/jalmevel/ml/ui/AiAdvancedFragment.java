@@ -86,11 +86,11 @@ import com.jalmevel.widget.BR;
 import unnamed.DebugLog;
 import unnamed.MlDataUtils;
 import unnamed.ResourceUtils;
-import unnamed.TfpCallback;
+import unnamed.ChildVisibility;
 import androidx.lifecycle.Observer;
 
 @Route(path = "/ml/AiAdvanced")
-public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, AiAdvancedModel> implements SensorAdapter.TimeCallback, Rotatable, AutoControlCallback, TfpCallback {
+public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, AiAdvancedModel> implements SensorAdapter.TimeCallback, Rotatable, AutoControlCallback, ChildVisibility {
     private boolean firstEntry;
     private Calendar calendar;
     private Consumer<Boolean> consumer;

@@ -286,7 +286,6 @@ public abstract class BaseAiActivity<V extends ViewDataBinding, VM extends BaseV
                 // When not connected, the stored connect info is read once to show the initial
                 // status. This subscription belongs to the view model, not to this activity.
                 viewModel.addSubscribe(RepositoryProvider.providerDeviceRepository().getConnectInfo(MlData.mac)
-                        .firstOrError()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ConnectInfo>() {

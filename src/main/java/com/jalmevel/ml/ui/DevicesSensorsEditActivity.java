@@ -96,7 +96,7 @@ public class DevicesSensorsEditActivity extends BaseAiActivity<DevicesSensorsEdi
         // those calls leave it.
         selectPortList = MlData.getInstance().selectPortList;
         selectSensorList = MlData.getInstance().selectSensorIdList;
-        binding.toolbar.setTitle(MlData.getInstance().reviewsModelName.get());
+        binding.aiToolbar.setTitle(MlData.getInstance().reviewsModelName.get());
 
         EventBus.getDefault().register(this, "DevicesSensorsData select item_event", DevicesSensorsData.class, new ArgCallback<DevicesSensorsData>() {
             @Override

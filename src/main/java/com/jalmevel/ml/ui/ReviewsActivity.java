@@ -27,6 +27,6 @@ public class ReviewsActivity extends BaseAiActivity<BaseReviewsBinding, ReviewsM
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applied after super.onCreate, like every other use of binding in these screens.
-        MlDataUtils.nameFilterInput(binding.nameFilter);
+        MlDataUtils.nameFilterInput(binding.modelNameEdit);
     }
 }

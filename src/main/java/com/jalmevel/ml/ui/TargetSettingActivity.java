@@ -31,15 +31,14 @@ public class TargetSettingActivity extends BaseAiActivity<TargetSettingBinding2,
         super.onCreate(savedInstanceState);
         // isDel is reset to 0 whenever this screen is created.
         MlData.getInstance().isDel.set(0);
-        // Humidity and temperature setup are given the same rangeSlider, rangeLabel and model
-        // views. Humidity is set up first.
-        MlDataUtils.initHumidityRange(binding.rangeSlider, binding.rangeLabel, binding.model, viewModel);
+        // Humidity and temperature setup are given the same three range bars. Humidity is set up first.
+        MlDataUtils.initHumidityRange(binding.tempFahRangeBar, binding.tempDegreeRangeBar, binding.humidityRangeBar, viewModel);
         // The degree range is used when isDegree is true, the Fahrenheit range otherwise.
         if (viewModel.isDegree.get()) {
-            MlDataUtils.initTempDegreeRange(binding.rangeSlider, binding.rangeLabel, binding.model, viewModel);
+            MlDataUtils.initTempDegreeRange(binding.tempFahRangeBar, binding.tempDegreeRangeBar, binding.humidityRangeBar, viewModel);
         }else {
-            MlDataUtils.initTempFahRange(binding.rangeSlider, binding.rangeLabel, binding.model, viewModel);
+            MlDataUtils.initTempFahRange(binding.tempFahRangeBar, binding.tempDegreeRangeBar, binding.humidityRangeBar, viewModel);
         }
-        MlDataUtils.initAddsubRange(binding.addSubView, viewModel);
+        MlDataUtils.initAddsubRange(binding.valueAddSub, viewModel);
     }
 }

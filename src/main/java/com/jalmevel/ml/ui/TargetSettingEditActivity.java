@@ -39,14 +39,14 @@ public class TargetSettingEditActivity extends BaseAiActivity<TargetSettingEditB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MlDataUtils.initHumidityRange(binding.firstRangeView, binding.secondRangeView, binding.thirdRangeView, viewModel);
+        MlDataUtils.initHumidityRange(binding.mAiWindowTemperatureFah, binding.mAiWindowTemperatureDegree, binding.mAiWindowHumi, viewModel);
         if (viewModel.isDegree.get()) {
-            MlDataUtils.initTempDegreeRange(binding.firstRangeView, binding.secondRangeView, binding.thirdRangeView, viewModel);
+            MlDataUtils.initTempDegreeRange(binding.mAiWindowTemperatureFah, binding.mAiWindowTemperatureDegree, binding.mAiWindowHumi, viewModel);
         } else {
-            MlDataUtils.initTempFahRange(binding.firstRangeView, binding.secondRangeView, binding.thirdRangeView, viewModel);
+            MlDataUtils.initTempFahRange(binding.mAiWindowTemperatureFah, binding.mAiWindowTemperatureDegree, binding.mAiWindowHumi, viewModel);
         }
-        MlDataUtils.initAddsubRange(binding.addSubView, viewModel);
-        binding.toolbar.setTitle(MlData.getInstance().reviewsModelName.get());
+        MlDataUtils.initAddsubRange(binding.acceptableRangeView, viewModel);
+        binding.aiToolbar.setTitle(MlData.getInstance().reviewsModelName.get());
         // Both start at the stored type, so the first event for it counts as "back to original"
         // and does not load defaults.
         oldIndex = lastIndex = viewModel.targetType.get();
@@ -87,11 +87,11 @@ public class TargetSettingEditActivity extends BaseAiActivity<TargetSettingEditB
                 }
                 // The range views are rebuilt after every event, even when no values changed.
                 if (viewModel.isDegree.get()) {
-                    MlDataUtils.initTempDegreeRange(binding.firstRangeView, binding.secondRangeView, binding.thirdRangeView, viewModel);
+                    MlDataUtils.initTempDegreeRange(binding.mAiWindowTemperatureFah, binding.mAiWindowTemperatureDegree, binding.mAiWindowHumi, viewModel);
                 } else {
-                    MlDataUtils.initTempFahRange(binding.firstRangeView, binding.secondRangeView, binding.thirdRangeView, viewModel);
+                    MlDataUtils.initTempFahRange(binding.mAiWindowTemperatureFah, binding.mAiWindowTemperatureDegree, binding.mAiWindowHumi, viewModel);
                 }
-                MlDataUtils.initHumidityRange(binding.firstRangeView, binding.secondRangeView, binding.thirdRangeView, viewModel);
+                MlDataUtils.initHumidityRange(binding.mAiWindowTemperatureFah, binding.mAiWindowTemperatureDegree, binding.mAiWindowHumi, viewModel);
                 // Record the applied type before publishing it, so a repeat event for this type
                 // changes no values.
                 lastIndex = index;

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.R;
-import com.jalmevel.widget.R;
 
 import unnamed.DisplayUtils;
 import unnamed.DebugLog;

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.BaseActivity;
 import com.jalmevel.base.concat.BluetoothEvent;
 import com.jalmevel.base.concat.ConnectInfo;
@@ -133,6 +134,7 @@ public class AddAutomationActivity extends BaseActivity<ActivityAddAutomationBin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         // Must run before setGraph. Setting the graph creates the start fragment, and
         // AddAutomationMainFragment reads isCreate() and the port list in init().
         initData();

@@ -135,14 +135,14 @@ public class AutomationSelectPortFragment extends BaseDialogFragment<SelectPortB
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            ((AddAutomationActivity) activityHost).setTitleName("SELECT PORT");
+            ((AddAutomationActivity) activity).setTitleName("SELECT PORT");
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((AddAutomationActivity) activityHost).setTitleName("SELECT PORT");
+        ((AddAutomationActivity) activity).setTitleName("SELECT PORT");
     }
 
     @Override

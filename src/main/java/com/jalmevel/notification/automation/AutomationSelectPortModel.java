@@ -118,13 +118,13 @@ public class AutomationSelectPortModel extends BaseViewModel {
         byte res = 0;
         if (currentPortType == 0) {
             for (PortItem portItem : uisItems) {
-                if (Boolean.TRUE.equals(portItem.selected.getValue())) {
+                if (Boolean.TRUE.equals(portItem.isSelect.getValue())) {
                     res |= 1 << (portItem.portNum - 1);
                 }
             }
         } else if (currentPortType == 1) {
             for (PortItem portItem : outletItems) {
-                if (Boolean.TRUE.equals(portItem.selected.getValue())) {
+                if (Boolean.TRUE.equals(portItem.isSelect.getValue())) {
                     res |= 1 << (portItem.portNum - 1);
                 }
             }
@@ -161,10 +161,10 @@ public class AutomationSelectPortModel extends BaseViewModel {
         List<PortItem> portItemList = createPortItemList(portInfoList, type, false);
         List<PortItem> outletItemList = createPortItemList(portInfoList, type, true);
         for (PortItem portItem : outletItemList) {
-            portItem.selected.setValue(portType == 1 && !ByteUtils.getBit(port, 8 - portItem.portNum) && !Boolean.TRUE.equals(portItem.aiActive.getValue()));
+            portItem.isSelect.setValue(portType == 1 && !ByteUtils.getBit(port, 8 - portItem.portNum) && !Boolean.TRUE.equals(portItem.isAiRunning.getValue()));
         }
         for (PortItem portItem : portItemList) {
-            portItem.selected.setValue(portType == 0 && !ByteUtils.getBit(port, 8 - portItem.portNum) && !Boolean.TRUE.equals(portItem.aiActive.getValue()));
+            portItem.isSelect.setValue(portType == 0 && !ByteUtils.getBit(port, 8 - portItem.portNum) && !Boolean.TRUE.equals(portItem.isAiRunning.getValue()));
         }
         ListSyncUtils.setList(uisItems, portItemList);
         ListSyncUtils.setList(outletItems, outletItemList);
@@ -192,24 +192,24 @@ public class AutomationSelectPortModel extends BaseViewModel {
         currentPortType = type;
         if (type == 0) {
             for (PortItem outletItem : outletItems) {
-                outletItem.selected.setValue(false);
+                outletItem.isSelect.setValue(false);
             }
             for (DeviceTypeItem typeItem : typeItems) {
                 typeItem.selected.setValue(false);
             }
         } else if (type == 1) {
             for (PortItem portItem : uisItems) {
-                portItem.selected.setValue(false);
+                portItem.isSelect.setValue(false);
             }
             for (DeviceTypeItem typeItem : typeItems) {
                 typeItem.selected.setValue(false);
             }
         } else if (type == 2) {
             for (PortItem outletItem : outletItems) {
-                outletItem.selected.setValue(false);
+                outletItem.isSelect.setValue(false);
             }
             for (PortItem portItem : uisItems) {
-                portItem.selected.setValue(false);
+                portItem.isSelect.setValue(false);
             }
         }
     }

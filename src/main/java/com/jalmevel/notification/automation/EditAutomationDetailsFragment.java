@@ -42,7 +42,7 @@ import unnamed.AutomationCycleViewModel;
 import unnamed.AutomationLevelBinding;
 import unnamed.AutomationLevelViewModel;
 import unnamed.AutomationNameBinding;
-import unnamed.AutomationNameViewModel;
+import unnamed.InputFieldModel;
 import unnamed.AutomationEnabledEvent;
 import unnamed.AutomationTimeViewModel;
 import unnamed.AutomationTriggerViewModel;
@@ -264,8 +264,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
         boolean isShowCycle = notification.model == 3;
 
         //only init if is needed
-        if (!mViewDataBinding.cycleStub.isInflated()) {
-            mViewDataBinding.cycleStub.setOnInflateListener(new ViewStub.OnInflateListener() {
+        if (!binding.cycleStub.isInflated()) {
+            binding.cycleStub.setOnInflateListener(new ViewStub.OnInflateListener() {
                 @Override
                 public void onInflate(ViewStub stub, View inflated) {
                     AutomationCycleBinding cycleBinding = DataBindingUtil.bind(inflated);
@@ -291,8 +291,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
         }
 
         if (isShowCycle) {
-            if (mViewDataBinding.cycleStub.getViewStub() != null) {
-                mViewDataBinding.cycleStub.getViewStub().inflate();
+            if (binding.cycleStub.getViewStub() != null) {
+                binding.cycleStub.getViewStub().inflate();
             } else {
                 AutomationCycleViewModel cycleModel = viewModel.getAutomationCycleModel();
                 if (cycleModel != null) {
@@ -605,11 +605,11 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
         if (addModel.isCreate() && addModel.getGroupId() == -1) {
             isInflate = true;
         }
-        if (!mViewDataBinding.nameStub.isInflated()) {
-            mViewDataBinding.nameStub.setOnInflateListener((stub, inflated) -> {
+        if (!binding.nameStub.isInflated()) {
+            binding.nameStub.setOnInflateListener((stub, inflated) -> {
                 nameBinding = DataBindingUtil.bind(inflated);
                 if (nameBinding != null) {
-                    AutomationNameViewModel nameModel = new AutomationNameViewModel();
+                    InputFieldModel nameModel = new InputFieldModel();
                     viewModel.setAutomationNameModel(nameModel);
                     nameBinding.setVariable(BR.model, nameModel);
                     nameBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -624,8 +624,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                     nameModel.initNameModel(notification);
                 }
             });
-            if (mViewDataBinding.nameStub.getViewStub() != null && isInflate) {
-                mViewDataBinding.nameStub.getViewStub().inflate();
+            if (binding.nameStub.getViewStub() != null && isInflate) {
+                binding.nameStub.getViewStub().inflate();
             }
         }
     }
@@ -1022,8 +1022,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
 
         // Captured for the inflate listener, which runs later. It holds isAllOutlet.
         boolean finalIsOutlet = isAllOutlet;
-        if (!mViewDataBinding.levelStub.isInflated()) {
-            mViewDataBinding.levelStub.setOnInflateListener(new ViewStub.OnInflateListener() {
+        if (!binding.levelStub.isInflated()) {
+            binding.levelStub.setOnInflateListener(new ViewStub.OnInflateListener() {
                 @Override
                 public void onInflate(ViewStub stub, View inflated) {
                     AutomationLevelBinding levelBinding = DataBindingUtil.bind(inflated);
@@ -1039,8 +1039,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
             });
         }
         if (isShow) {
-            if (mViewDataBinding.levelStub.getViewStub() != null) {
-                mViewDataBinding.levelStub.getViewStub().inflate();
+            if (binding.levelStub.getViewStub() != null) {
+                binding.levelStub.getViewStub().inflate();
             } else {
                 AutomationLevelViewModel levelModel = viewModel.getAutomationLevelModel();
                 if (levelModel != null) {
@@ -1127,7 +1127,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     /**
      * Shows the fail dialog every time nameEmpty becomes TRUE.
      */
-    private void initNameListener(AutomationNameViewModel nameModel) {
+    private void initNameListener(InputFieldModel nameModel) {
         nameModel.nameEmpty.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isNameEmpty) {
@@ -1362,7 +1362,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
             if (reset == null) {
                 return;
             }
-            if (AlarmHelper.isAiActivated(addModel.getPortInfoList(), reset.portType, reset.portInfo, addModel.getDeviceType())) {
+            if (AlarmHelper.isAiActivated(addModel.getPortInfoList(), (byte) reset.portType, reset.portInfo, addModel.getDeviceType())) {
                 showFailDialog(ResourceUtils.getString(R.string.ai_is_active, "reset automations"));
                 return;
             }
@@ -1388,8 +1388,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
         boolean isVpd = notification.model == 6;
         boolean shouldInflate = isHumTrigger || isVpd;
 
-        if (!mViewDataBinding.triggerStub.isInflated()) {
-            mViewDataBinding.triggerStub.setOnInflateListener(new ViewStub.OnInflateListener() {
+        if (!binding.triggerStub.isInflated()) {
+            binding.triggerStub.setOnInflateListener(new ViewStub.OnInflateListener() {
                 @Override
                 public void onInflate(ViewStub stub, View inflated) {
                     triggerBinding = DataBindingUtil.bind(inflated);
@@ -1418,8 +1418,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
         }
 
         if (shouldInflate) {
-            if (mViewDataBinding.triggerStub.getViewStub() != null) {
-                mViewDataBinding.triggerStub.getViewStub().inflate();
+            if (binding.triggerStub.getViewStub() != null) {
+                binding.triggerStub.getViewStub().inflate();
             } else {
                 AutomationTriggerViewModel triggerModel = viewModel.getAutomationTriggerModel();
                 if (triggerModel != null && triggerBinding != null) {
@@ -1451,8 +1451,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * registered once, on inflation.
      */
     private void initTime() {
-        if (!mViewDataBinding.timeStub.isInflated()) {
-            mViewDataBinding.timeStub.setOnInflateListener(new ViewStub.OnInflateListener() {
+        if (!binding.timeStub.isInflated()) {
+            binding.timeStub.setOnInflateListener(new ViewStub.OnInflateListener() {
                 @Override
                 public void onInflate(ViewStub stub, View inflated) {
                     EditTimeBinding timeBinding = DataBindingUtil.bind(inflated);
@@ -1469,8 +1469,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
             });
         }
 
-        if (mViewDataBinding.timeStub.getViewStub() != null) {
-            mViewDataBinding.timeStub.getViewStub().inflate();
+        if (binding.timeStub.getViewStub() != null) {
+            binding.timeStub.getViewStub().inflate();
         } else {
             AutomationTimeViewModel timeModel = viewModel.getAutomationTimeModel();
             if (timeModel != null) {
@@ -1499,8 +1499,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      */
     private void initSunSet() {
         boolean isSunset = !DeviceTypeUtils.isOutletDevice(addModel.getDeviceType()) && isGrowLightInCycleOrOnMode();
-        if (!mViewDataBinding.sunSetStub.isInflated()) {
-            mViewDataBinding.sunSetStub.setOnInflateListener(new ViewStub.OnInflateListener() {
+        if (!binding.sunSetStub.isInflated()) {
+            binding.sunSetStub.setOnInflateListener(new ViewStub.OnInflateListener() {
                 @Override
                 public void onInflate(ViewStub stub, View inflated) {
                     SunsetTimeBindingBase sunSetBinding = DataBindingUtil.bind(inflated);
@@ -1521,8 +1521,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
             });
         }
         if (isSunset) {
-            if (mViewDataBinding.sunSetStub.getViewStub() != null) {
-                mViewDataBinding.sunSetStub.getViewStub().inflate();
+            if (binding.sunSetStub.getViewStub() != null) {
+                binding.sunSetStub.getViewStub().inflate();
             } else {
                 SunSetViewModel sunSetModel = viewModel.getAutomationSunSetModel();
                 if (sunSetModel != null) {
@@ -1659,7 +1659,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      */
     private void initOnMinOnMax() {
         viewModel.onMaxOnMinVisible.setValue(false);
-        mViewDataBinding.timeWheel.setListener(new IEffectBar.Listener() {
+        binding.timeWheel.setListener(new IEffectBar.Listener() {
             @Override
             public void onChecked(boolean checked) {
 
@@ -1689,19 +1689,19 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
         // that side's label.
         viewModel.isMax.observe(getViewLifecycleOwner(), isMax -> {
             ConstraintSet set = new ConstraintSet();
-            set.clone(mViewDataBinding.onMinMaxLayout);
+            set.clone(binding.onMinMaxLayout);
             if (Boolean.TRUE.equals(isMax)) {
-                mViewDataBinding.timeWheel.setProgress(viewModel.onMaxTime);
+                binding.timeWheel.setProgress(viewModel.onMaxTime);
                 set.connect(R.id.v_dynamic_slide_2, ConstraintSet.START, R.id.tv_on_max, ConstraintSet.START, 0);
                 set.connect(R.id.v_dynamic_slide_2, ConstraintSet.END, R.id.tv_on_max, ConstraintSet.END, 0);
             } else {
-                mViewDataBinding.timeWheel.setProgress(viewModel.onMinTime);
+                binding.timeWheel.setProgress(viewModel.onMinTime);
                 set.connect(R.id.v_dynamic_slide_2, ConstraintSet.START, R.id.tv_on_min, ConstraintSet.START, 0);
                 set.connect(R.id.v_dynamic_slide_2, ConstraintSet.END, R.id.tv_on_min, ConstraintSet.END, 0);
             }
-            set.applyTo(mViewDataBinding.onMinMaxLayout);
+            set.applyTo(binding.onMinMaxLayout);
         });
-        mViewDataBinding.timeWheel.updateHours(0, 1);
+        binding.timeWheel.updateHours(0, 1);
         // LiveData only delivers to the observer once the view lifecycle is started. The two times
         // are also loaded after this line. For both reasons the wheel progress is set explicitly
         // below.
@@ -1709,9 +1709,9 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
         viewModel.onMaxTime = notification.onMaxTime;
         viewModel.onMinTime = notification.onMinTime;
         if (Boolean.TRUE.equals(viewModel.isMax.getValue())) {
-            mViewDataBinding.timeWheel.setProgress(viewModel.onMaxTime);
+            binding.timeWheel.setProgress(viewModel.onMaxTime);
         } else {
-            mViewDataBinding.timeWheel.setProgress(viewModel.onMinTime);
+            binding.timeWheel.setProgress(viewModel.onMinTime);
         }
     }
 
@@ -1722,8 +1722,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      */
     private void initOtherSet() {
         boolean isSupport = (notification.model == 4 || notification.model == 6);
-        if (!mViewDataBinding.otherSetStub.isInflated()) {
-            mViewDataBinding.otherSetStub.setOnInflateListener(new ViewStub.OnInflateListener() {
+        if (!binding.otherSetStub.isInflated()) {
+            binding.otherSetStub.setOnInflateListener(new ViewStub.OnInflateListener() {
                 @Override
                 public void onInflate(ViewStub stub, View inflated) {
                     SettingDataBinding settingBinding = DataBindingUtil.bind(inflated);
@@ -1753,8 +1753,8 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
             });
         }
         if (isSupport) {
-            if (mViewDataBinding.otherSetStub.getViewStub() != null) {
-                mViewDataBinding.otherSetStub.getViewStub().inflate();
+            if (binding.otherSetStub.getViewStub() != null) {
+                binding.otherSetStub.getViewStub().inflate();
             } else {
                 if (viewModel.getAutomationOtherSetModel() != null) {
                     viewModel.getAutomationOtherSetModel().initOtherSetModel(notification, addModel.isDegree(), addModel.getPortInfoList(), addModel.getDeviceType());
@@ -2064,12 +2064,12 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
 
         if (outsideTmp < 2) {
             dx.tmpTargetSeekBar.setHighSwitch(triggerModel.istTmpSwitch());
-            dx.tmpTargetSeekBar.setProgress(triggerModel.targetTemp.getValue(), 0);
+            dx.tmpTargetSeekBar.setProgress(triggerModel.tempTargetValue.getValue(), 0);
         } else {
             dx.tmpTargetSeekBar.setLowSwitch(triggerModel.istTmpSwitch());
-            dx.tmpTargetSeekBar.setProgress(0, triggerModel.targetTemp.getValue());
+            dx.tmpTargetSeekBar.setProgress(0, triggerModel.tempTargetValue.getValue());
         }
-        dx.tmpTargetView.setProgress(triggerModel.targetTemp.getValue());
+        dx.tmpTargetView.setProgress(triggerModel.tempTargetValue.getValue());
         dx.humTargetView.setProgress(triggerModel.targetHum.getValue());
     }
 
@@ -2098,15 +2098,15 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                 dx.tmpTargetView.setChecked(triggerModel.istTmpSwitch());
                 dx.tmpTargetSeekBar.setLowSwitch(triggerModel.istTmpSwitch());
                 dx.tmpTargetSeekBar.setHighSwitch(false);
-                dx.tmpTargetSeekBar.setProgress(0, triggerModel.targetTemp.getValue());
-                dx.tmpTargetView.setProgress(triggerModel.targetTemp.getValue());
+                dx.tmpTargetSeekBar.setProgress(0, triggerModel.tempTargetValue.getValue());
+                dx.tmpTargetView.setProgress(triggerModel.tempTargetValue.getValue());
                 break;
             case 5:
                 dx.tmpTargetView.setChecked(triggerModel.istTmpSwitch());
                 dx.tmpTargetSeekBar.setHighSwitch(triggerModel.istTmpSwitch());
                 dx.tmpTargetSeekBar.setLowSwitch(false);
-                dx.tmpTargetSeekBar.setProgress(triggerModel.targetTemp.getValue(), 0);
-                dx.tmpTargetView.setProgress(triggerModel.targetTemp.getValue());
+                dx.tmpTargetSeekBar.setProgress(triggerModel.tempTargetValue.getValue(), 0);
+                dx.tmpTargetView.setProgress(triggerModel.tempTargetValue.getValue());
                 break;
             case 2:
                 dx.humTargetView.setChecked(triggerModel.istHumSwitch());
@@ -2392,10 +2392,10 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                     return;
                 }
                 if (type == 1) {
-                    triggerModel.targetTemp.setValue(high);
+                    triggerModel.tempTargetValue.setValue(high);
                     dx.tmpTargetView.setProgress((char) high);
                 } else if (type == 2) {
-                    triggerModel.targetTemp.setValue(low);
+                    triggerModel.tempTargetValue.setValue(low);
                     dx.tmpTargetView.setProgress((char) low);
                 } else if (type == 3) {
                     int outsideTmp = addModel.getDeviceOutsideTmp();
@@ -2403,10 +2403,10 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                         outsideTmp = addModel.isDualZoneSwitch() ? 2 : 0;
                     }
                     if (outsideTmp < 2) {
-                        triggerModel.targetTemp.setValue(high);
+                        triggerModel.tempTargetValue.setValue(high);
                         dx.tmpTargetView.setProgress((char) high);
                     } else {
-                        triggerModel.targetTemp.setValue(low);
+                        triggerModel.tempTargetValue.setValue(low);
                         dx.tmpTargetView.setProgress((char) low);
                     }
                 }
@@ -2462,7 +2462,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
 
             @Override
             public void onFirst(int progress) {
-                triggerModel.targetTemp.setValue(progress);
+                triggerModel.tempTargetValue.setValue(progress);
                 if (type == 1) {
                     dx.tmpTargetSeekBar.setHigh(progress);
                 } else if (type == 2) {

@@ -20,21 +20,21 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.EventBus;
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import unnamed.ResultObserver2;
 import unnamed.BeanMapUtil;
 import unnamed.AutomationUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.AutomationCycleViewModel;
 import unnamed.AutomationLevelViewModel;
-import unnamed.AutomationNameModel;
-import unnamed.BufferSettingViewModel;
+import unnamed.InputFieldModel;
+import unnamed.OtherSetViewModel;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.SunSetViewModel;
 import unnamed.NotificationRepository;
-import unnamed.EditTimeModel;
+import unnamed.AutomationTimeViewModel;
 import unnamed.BleConnection;
 import unnamed.DeviceTypeUtils;
 import io.reactivex.Observable;
@@ -71,9 +71,9 @@ public class EditAutomationDetailsModel extends BaseViewModel {
     public static final int ONLY_UIS_TYPE = 2;
     public static final int HAS_UIS_OUT_TYPE = 3;
 
-    private AutomationNameModel automationNameModel;
-    private EditTimeModel automationTimeModel;
-    private BufferSettingViewModel automationOtherSetModel;
+    private InputFieldModel automationNameModel;
+    private AutomationTimeViewModel automationTimeModel;
+    private OtherSetViewModel automationOtherSetModel;
     private AutomationTriggerViewModel automationTriggerModel;
     private AutomationLevelViewModel automationLevelModel;
     private AutomationCycleViewModel automationCycleModel;
@@ -250,7 +250,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         //判断当前 ai 功能的状态
         List<PortInfo> portInfoList =  automationModel.getPortInfoList();
         // This reads notification.portType, so setNotification must have been called first.
-        if(AlarmHelper.isAiActivated(portInfoList, notification.portType, notification.portInfo, automationModel.getDeviceType())){
+        if(AlarmHelper.isAiActivated(portInfoList, (byte) notification.portType, notification.portInfo, automationModel.getDeviceType())){
             String errorMsg = ResourceUtils.getString(R.string.ai_is_active,  automationModel.isCreate()? "create automations" : "edit automations");
             showFailDialog(errorMsg);
             return;
@@ -442,7 +442,7 @@ public class EditAutomationDetailsModel extends BaseViewModel {
      */
     public void back() {
         EventBus2.getDefault().post(new LeafTemperatureEvent(0));
-        RouteNavigator.getInstance().build("/detail/Detail")
+        ARouter.getInstance().build("/detail/Detail")
                 .withTransition(R.anim.left_in, R.anim.right_out)
                 .navigation(AppManagerHolder.getAppManager().currentActivity(), new NavCallback() {
                     @Override
@@ -510,27 +510,27 @@ public class EditAutomationDetailsModel extends BaseViewModel {
         return currentPortType;
     }
 
-    public AutomationNameModel getAutomationNameModel() {
+    public InputFieldModel getAutomationNameModel() {
         return automationNameModel;
     }
 
-    public void setAutomationNameModel(AutomationNameModel automationNameModel) {
+    public void setAutomationNameModel(InputFieldModel automationNameModel) {
         this.automationNameModel = automationNameModel;
     }
 
-    public EditTimeModel getAutomationTimeModel() {
+    public AutomationTimeViewModel getAutomationTimeModel() {
         return automationTimeModel;
     }
 
-    public void setAutomationTimeModel(EditTimeModel automationTimeModel) {
+    public void setAutomationTimeModel(AutomationTimeViewModel automationTimeModel) {
         this.automationTimeModel = automationTimeModel;
     }
 
-    public BufferSettingViewModel getAutomationOtherSetModel() {
+    public OtherSetViewModel getAutomationOtherSetModel() {
         return automationOtherSetModel;
     }
 
-    public void setAutomationOtherSetModel(BufferSettingViewModel automationOtherSetModel) {
+    public void setAutomationOtherSetModel(OtherSetViewModel automationOtherSetModel) {
         this.automationOtherSetModel = automationOtherSetModel;
     }
 

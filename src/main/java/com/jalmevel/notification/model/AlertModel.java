@@ -90,7 +90,7 @@ public class AlertModel extends BaseViewModel {
      * dividers, so list.insertItem(0x00) adds a divider line.
      */
     public OnItemBindClass itemBinding = new OnItemBindClass<>()
-            .map(PortItemViewModel.class, BR.portItem, R.layout.item_port_select)
+            .map(PortItemViewModel.class, BR.port, R.layout.item_port_select)
             .map(SeekBarViewModel.class, BR.paramItem, R.layout.layout_item_param)
             .map(NameItem.class, BR.nameItem, R.layout.layout_item_name)
             .map(ModesItem.class, BR.modesItem, R.layout.layout_item_modes)
@@ -140,9 +140,9 @@ public class AlertModel extends BaseViewModel {
                 return;
             }
             // A blank name aborts the save and restores the name loaded in init.
-            if (nameItemModel.text.getValue() == null || TextUtils.isEmpty(nameItemModel.text.getValue().trim())) {
+            if (nameItemModel.name.getValue() == null || TextUtils.isEmpty(nameItemModel.name.getValue().trim())) {
                 showFailDialog(ResourceUtils.getString(R.string.tip_empty_name));
-                nameItemModel.text.setValue(originName);
+                nameItemModel.name.setValue(originName);
                 return;
             }
             if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType))
@@ -241,8 +241,8 @@ public class AlertModel extends BaseViewModel {
         // The default name is saved as null, which later sends the save through repository.getName
         // before the update.
         ret.name = ResourceUtils.getString(R.string.tip_default_alerts_name)
-                .equals(nameItemModel.text.getValue()) ? null :
-                (nameItemModel.text.getValue() == null ? nameItemModel.text.getValue() : nameItemModel.text.getValue().trim());
+                .equals(nameItemModel.name.getValue()) ? null :
+                (nameItemModel.name.getValue() == null ? nameItemModel.name.getValue() : nameItemModel.name.getValue().trim());
         ret.open = notification.open;
         return ret;
     }
@@ -250,7 +250,7 @@ public class AlertModel extends BaseViewModel {
     private byte generateChoosePort() {
         byte ret = 0x00;
         for (PortItemViewModel model : portItems) {
-            if (Boolean.TRUE.equals(model.checked.getValue())) {
+            if (Boolean.TRUE.equals(model.isSelect.getValue())) {
                 // One bit per checked port, counted from 1: port 1 sets 0x01 and port 3 sets 0x04.
                 // Only portId 1 to 8 fit in the byte.
                 ret |= 0x01 << (model.portId - 1);
@@ -333,7 +333,7 @@ public class AlertModel extends BaseViewModel {
             viewModel.lowSwitch.set(lowSwitch);
             viewModel.highValue.set(highValue);
             viewModel.lowValue.set(lowValue);
-            viewModel.checked.set(n.model == type);
+            viewModel.isSelect.set(n.model == type);
             tempList.add(viewModel);
             // Added to list straight away, so rows appear in sensor order between the two headers
             // init inserts.
@@ -541,13 +541,13 @@ public class AlertModel extends BaseViewModel {
                 if (portInfo.isPlug) {
                     PortItemViewModel itemViewModel = new PortItemViewModel(portInfo, deviceType, -0x01);
                     // A port value of 0 marks every plugged port as checked.
-                    itemViewModel.checked.setValue(port == 0x00 || (!ByteUtils.getBit(port, 8 - portInfo.id)));
+                    itemViewModel.isSelect.setValue(port == 0x00 || (!ByteUtils.getBit(port, 8 - portInfo.id)));
                     tempList.add(itemViewModel);
                 }
             }
         if (!CollectionUtils.isEmpty(tempList)) {
             // The last port row hides its divider.
-            tempList.get(tempList.size() - 1).dividerVisible.set(false);
+            tempList.get(tempList.size() - 1).showDivider.set(false);
         }
         portItems.clear();
         portItems.addAll(tempList);
@@ -558,7 +558,7 @@ public class AlertModel extends BaseViewModel {
      */
     public void checkName(Consumer<Boolean> consumer) {
         // 提示
-        if (nameItemModel.text.getValue() == null || TextUtils.isEmpty(nameItemModel.text.getValue().trim())) {
+        if (nameItemModel.name.getValue() == null || TextUtils.isEmpty(nameItemModel.name.getValue().trim())) {
             // Emits false after asking for the empty-name dialog, and true otherwise; SaveAction
             // saves only on true.
             EventBus.getDefault().sendNoMsg("show notification name empty dialog");
@@ -686,7 +686,7 @@ public class AlertModel extends BaseViewModel {
         EventBus.getDefault().register(AlertModel.this, "show origin name", new Action2() {
             @Override
             public void call() {
-                nameItemModel.text.setValue(originName);
+                nameItemModel.name.setValue(originName);
             }
         });
     }
@@ -759,12 +759,12 @@ public class AlertModel extends BaseViewModel {
         // The mode and automation rows share isRinging with the parameter rows, so one ring switch
         // covers all; modesModel also shows portItems.
         modesModel = new ModesItem(0X20, deviceType, portItems, isRinging);
-        modesModel.checked.set(notification.model == 0X20);
+        modesModel.isSelect.set(notification.model == 0X20);
         list.insertItem(modesModel);
         autoModel = new AutoItem(0X40, deviceType, isRinging);
-        autoModel.checked.set(notification.model == 0X40);
+        autoModel.isSelect.set(notification.model == 0X40);
         list.insertItem(autoModel);
-        nameItemModel.text.setValue(notification.name);
+        nameItemModel.name.setValue(notification.name);
         originName = notification.name;
         // Any non-zero beeps value shows ringing as on.
         isRinging.set(notification.beeps != 0x00);

@@ -81,7 +81,7 @@ public class AlertFragment extends BaseFragment<FragmentAlertBinding, AlertModel
         // With no notification JSON this is a new alert, so the default name is filled in.
         if (!isNotify) {
             name = ResourceUtils.getString(R.string.notify_alerts_name);
-            viewModel.nameItemModel.value.setValue(name);
+            viewModel.nameItemModel.name.setValue(name);
         }
     }
 
@@ -111,17 +111,17 @@ public class AlertFragment extends BaseFragment<FragmentAlertBinding, AlertModel
                 // selected. The output must not be null, because intValue() is called on it.
                 for (SeekBarViewModel i : viewModel.paramItems) {
                     if (i.alarmType != output.intValue()) {
-                        i.isSelected.set(false);
+                        i.isSelect.set(false);
                     }
                 }
 
                 // Deselect the modes and auto items unless their alarm type was chosen
                 if (output.intValue() != 32) {
-                    viewModel.modesModel.isSelected.set(false);
+                    viewModel.modesModel.isSelect.set(false);
                 }
 
                 if (output.intValue() != 64) {
-                    viewModel.autoModel.isSelected.set(false);
+                    viewModel.autoModel.isSelect.set(false);
                 }
             }
         });
@@ -200,17 +200,17 @@ public class AlertFragment extends BaseFragment<FragmentAlertBinding, AlertModel
 
     @Override
     public void onSoftKeyboardOpened(int keyboardHeightInPx) {
-        viewModel.nameItemModel.isEditing.set(true);
+        viewModel.nameItemModel.cursorVisible.set(true);
     }
 
     @Override
     public void onSoftKeyboardClosed() {
-        viewModel.nameItemModel.isEditing.set(false);
+        viewModel.nameItemModel.cursorVisible.set(false);
         // A name that is null, empty or only whitespace, such as "   ", is rejected and the
         // original name is restored.
-        if (viewModel.nameItemModel.value.getValue() == null || TextUtils.isEmpty(viewModel.nameItemModel.value.getValue().trim())) {
+        if (viewModel.nameItemModel.name.getValue() == null || TextUtils.isEmpty(viewModel.nameItemModel.name.getValue().trim())) {
             showFailDialog(ResourceUtils.getString(R.string.tip_empty_name));
-            viewModel.nameItemModel.value.setValue(viewModel.originName);
+            viewModel.nameItemModel.name.setValue(viewModel.originName);
         }
     }
 

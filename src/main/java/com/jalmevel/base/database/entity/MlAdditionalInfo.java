@@ -44,6 +44,7 @@ public class MlAdditionalInfo {
     public int interchangeForStop;
     //Modification time of the AI select mode
     public int aiSelectModeUpdatedTime;
+    public String name;
 
     /**
      * mlInfo must be non-null. Only the twelve default target values are copied. mac, seq, the

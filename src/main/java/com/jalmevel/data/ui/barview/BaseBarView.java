@@ -61,7 +61,7 @@ public abstract class BaseBarView {
 
     abstract String formatMaxMin(double v);
 
-    abstract String formatValue(double v);
+    public abstract String formatValue(double v);
 
     abstract String formatValue(double v, String unit);
 

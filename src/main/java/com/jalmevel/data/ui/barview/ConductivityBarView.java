@@ -28,9 +28,8 @@ public class ConductivityBarView extends BaseBarView {
 
     @Override
     String getUnit() {
-        // PercentBar.unitMode is static, so one setting applies to every instance. A value of 0
-        // selects μS/cm and any other value selects mS/cm.
-        if (PercentBar.unitMode == 0) {
+        // ecUnit 0 selects μS/cm and any other value selects mS/cm.
+        if (dataSource.ecUnit == 0) {
             return "μS/cm";
         }
         return "mS/cm";
@@ -43,9 +42,9 @@ public class ConductivityBarView extends BaseBarView {
         if (value == -32768) {
             string = "--" + unit;
         } else {
-            // The divisor follows unitMode, not the unit argument. For mS/cm it is 1000 times
+            // The divisor follows ecUnit, not the unit argument. For mS/cm it is 1000 times
             // larger, so 123456 shows "1235μS/cm" or "1mS/cm".
-            if (PercentBar.unitMode == 0) {
+            if (dataSource.ecUnit == 0) {
                 string = formatter.format(value / 100) + unit;
             } else {
                 string = formatter.format(value / 100000) + unit;

@@ -29,9 +29,9 @@ public class PpmPptBar extends BaseBarView {
 
     @Override
     String getUnit() {
-        // concentrationUnit 0 selects ppm and any other value selects ppt. formatValue uses the
-        // same test, so scale and label agree.
-        return dataSource.concentrationUnit == 0 ? "ppm" : "ppt";
+        // tdsUnit 0 selects ppm and any other value selects ppt. formatValue uses the same test,
+        // so scale and label agree.
+        return dataSource.tdsUnit == 0 ? "ppm" : "ppt";
     }
 
     @Override
@@ -40,7 +40,7 @@ public class PpmPptBar extends BaseBarView {
             return "--" + unit;
         // With 0 the value is divided by 100, otherwise by 100000. So 250000 gives "2500ppm" or
         // "3ppt", since 2.5 rounds up.
-        return dataSource.concentrationUnit == 0 ? formatter.format(v / 100.0) + unit : formatter.format(v / 100000.0) + unit;
+        return dataSource.tdsUnit == 0 ? formatter.format(v / 100.0) + unit : formatter.format(v / 100000.0) + unit;
     }
 
     @Override
