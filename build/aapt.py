@@ -160,6 +160,9 @@ def write_public(ids, existing, out_dir):
     for (kind, name), value in sorted(ids.items(), key=lambda kv: kv[1]):
         if kind == 'styleable' or value in used:
             continue
+        if kind == 'navigation':
+            # aapt1 has no navigation type: a navigation graph is an xml resource.
+            kind = 'xml'
         if kind == 'id':
             # An id needs no file: each one the code holds is declared here.
             id_items.append('    <item type="id" name="%s" />' % name)

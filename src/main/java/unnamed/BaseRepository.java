@@ -6,6 +6,11 @@ package unnamed;
  */
 public class BaseRepository {
     protected final RepositoryContext repositoryContext;
+    /**
+     * The BLE command senders (a stand-in: no device is connected over BLE here).
+     */
+    protected final BleCommandSender bleRepository = BleCommandSender.getInstance();
+    protected final BleCommandSender notificationCommand = bleRepository;
 
     public BaseRepository(RepositoryContext repositoryContext) {
         this.repositoryContext = repositoryContext;

@@ -24,7 +24,7 @@ public class ClipFanSettingModel extends DeviceViewModel{
     public ObservableField<String> endTimeText = new ObservableField<>("");
     public ObservableField<String> endPeriod = new ObservableField<>("");
 
-    public BindingCommand<Void> toggleCommand2 = new BindingCommand<>(new Action2() {
+    public BindingCommand<Void> toggleCommand = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
             expanded.set(!expanded.get());

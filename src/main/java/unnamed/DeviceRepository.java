@@ -2,23 +2,34 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.jalmevel.base.concat.CalibrationTime;
 import com.jalmevel.base.concat.ConnectInfo;
 import com.jalmevel.base.concat.DeviceAbnormal;
 import com.jalmevel.base.concat.DeviceInfo;
+import com.jalmevel.base.concat.DeviceMinModel;
+import com.jalmevel.base.concat.DeviceModel;
 import com.jalmevel.base.concat.DeviceName;
+import com.jalmevel.base.concat.DeviceSetting;
 import com.jalmevel.base.concat.NetDevice;
 import com.jalmevel.base.concat.PortInfo;
+import com.jalmevel.base.concat.PortSetting;
+import com.jalmevel.base.concat.SecFun;
+import com.jalmevel.base.concat.SensorCalibration;
 import com.jalmevel.base.database.entity.Device;
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.framework.http.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The devices: those stored in the database (added over BLE, or listed by the cloud) and, while the
@@ -26,6 +37,10 @@ import io.reactivex.functions.Action;
  */
 public class DeviceRepository extends BaseRepository {
     private final DeviceDao deviceDao;
+    /**
+     * The setting last read or saved of each port, by mac and port.
+     */
+    private final Map<String, DeviceSetting> settings = new ConcurrentHashMap<>();
 
     public DeviceRepository(DeviceDao deviceDao, RepositoryContext repositoryContext) {
         super(repositoryContext);
@@ -134,10 +149,30 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
-     * The name of the device itself (port 0).
+     * The names of the device (port 0) and of its ports.
      */
-    public Single<DeviceName> getDeviceName(String mac) {
-        return getDeviceName(mac, (byte) 0);
+    public Single<List<DeviceName>> getDeviceName(final String mac) {
+        return Single.fromCallable(new Callable<List<DeviceName>>() {
+            @Override
+            public List<DeviceName> call() {
+                List<DeviceName> names = new ArrayList<>();
+                Device device = deviceDao.getDevice(mac);
+                if (device == null) {
+                    return names;
+                }
+                names.add(new DeviceName(mac, device.name, (byte) 0, device.portType));
+                if (device.portList != null) {
+                    for (PortInfo portInfo : device.portList) {
+                        names.add(new DeviceName(mac, portInfo.name, portInfo.id, portInfo.portType));
+                    }
+                }
+                return names;
+            }
+        });
+    }
+
+    public Single<DeviceName> getName(String mac, byte port) {
+        return getDeviceName(mac, port);
     }
 
     public Single<DeviceName> getDeviceName(final String mac, final byte port) {
@@ -201,8 +236,13 @@ public class DeviceRepository extends BaseRepository {
         });
     }
 
-    public boolean isDegree(String mac) {
-        return deviceDao.isDegree(mac);
+    public Single<Boolean> isDegree(final String mac) {
+        return Single.fromCallable(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return deviceDao.isDegree(mac);
+            }
+        });
     }
 
     /**
@@ -277,5 +317,251 @@ public class DeviceRepository extends BaseRepository {
                 return deviceDao.delete(mac) > 0;
             }
         });
+    }
+
+    private static String key(String mac, byte port) {
+        return mac + "_" + port;
+    }
+
+    /**
+     * The setting last stored for the port: the one read or saved since, else the stored device's.
+     */
+    public Single<DeviceSetting> getSettingForLocal(final String mac, final byte port) {
+        return RxRoomHelper.createSingle(new Callable<DeviceSetting>() {
+            @Override
+            public DeviceSetting call() {
+                DeviceSetting setting = settings.get(key(mac, port));
+                if (setting != null) {
+                    return setting.clone();
+                }
+                Device device = deviceDao.getDevice(mac);
+                return device == null ? null : toSetting(device, port);
+            }
+        });
+    }
+
+    /**
+     * Stores the setting of the port; that of port 0 also goes into the stored device.
+     */
+    public void updateSetting(final String mac, final DeviceSetting setting, final byte port) {
+        settings.put(key(mac, port), setting.clone());
+        if (port != 0) {
+            return;
+        }
+        Completable.fromAction(new Action() {
+            @Override
+            public void run() {
+                Device device = deviceDao.getDevice(mac);
+                if (device != null) {
+                    saveToDevice(device, setting);
+                    deviceDao.insert(device);
+                }
+            }
+        }).subscribeOn(Schedulers.io()).subscribe();
+    }
+
+    public void updateSetting(String mac, byte port, DeviceSetting setting, boolean isPortSet) {
+        updateSetting(mac, setting, port);
+    }
+
+    /**
+     * Reads the setting of the port from the device over BLE.
+     */
+    public Single<DeviceSetting> getSetting(String mac, byte port, int type) {
+        return bleRepository.getSetting(getConnect(mac), port, type);
+    }
+
+    public Single<DeviceSetting> getSetting(String mac, byte port, byte type, boolean isPortSet) {
+        return bleRepository.getSetting(getConnect(mac), port, type);
+    }
+
+    /**
+     * Sends the controller's setting to the device over BLE and, once it took it, stores it.
+     */
+    public Single<Boolean> saveControllerSetting(final String mac, byte type, final DeviceSetting setting) {
+        return bleRepository.saveControllerSetting(getConnect(mac), type, setting).doOnSuccess(new Consumer<Boolean>() {
+            @Override
+            public void accept(Boolean result) {
+                if (result) {
+                    updateSetting(mac, setting, (byte) 0);
+                }
+            }
+        });
+    }
+
+    public Single<Boolean> resetDeviceToFactory(String mac) {
+        return bleRepository.resetDeviceToFactory(getConnect(mac));
+    }
+
+    public Single<Boolean> calibrationSensor(String mac, byte port, SensorCalibration sensorCalibration) {
+        return bleRepository.calibrationSensor(getConnect(mac), port, sensorCalibration);
+    }
+
+    public Single<CalibrationTime> getSensorCalibrationTime(String mac, byte port) {
+        return bleRepository.getSensorCalibrationTime(getConnect(mac), port);
+    }
+
+    /**
+     * Reads the mode of the port from the device over BLE.
+     */
+    public Single<DeviceModel> getModel(String mac, byte port) {
+        return bleRepository.getModel(getConnect(mac), port);
+    }
+
+    public Single<DeviceMinModel> getModel(BleConnection connection, byte port) {
+        return bleRepository.getMinModel(connection, port);
+    }
+
+    public Single<DeviceMinModel> getModel(BleConnection connection, byte port, byte workType) {
+        return bleRepository.getMinModel(connection, port, workType);
+    }
+
+    public Single<SecFun> getSecFuc(String mac, byte port) {
+        return bleRepository.getSecFuc(getConnect(mac), port);
+    }
+
+    public Single<Boolean> setSecFun(String mac, byte port, SecFun secFun) {
+        return bleRepository.setSecFun(getConnect(mac), port, secFun);
+    }
+
+    public Single<Boolean> getInterchangeSensor(String mac) {
+        return bleRepository.getInterchangeSensor(getConnect(mac));
+    }
+
+    private static DeviceSetting toSetting(Device device, byte port) {
+        DeviceSetting setting = new DeviceSetting();
+        setting.port = port;
+        setting.name = device.name;
+        setting.isShare = device.isShare;
+        setting.shareEmail = device.shareEmail;
+        setting.choosePort = device.choosePort;
+        setting.workType = device.workType;
+        setting.portType = device.portType;
+        setting.seconddaryType = device.seconddaryType;
+        setting.isDegree = device.isDegree;
+        setting.isEc = device.isEc;
+        setting.ecUnit = device.ecUnit;
+        setting.tdsUnit = device.tdsUnit;
+        setting.brightness = device.brightness;
+        setting.hasBacklightSwitch = device.hasBacklightSwitch;
+        setting.backlightSwitch = device.backlightSwitch;
+        setting.hasSoundSwitch = device.hasSoundSwitch;
+        setting.soundSwitch = device.soundSwitch;
+        setting.calibrationTemperature = device.calibrationTemperature;
+        setting.calibrationHumidity = device.calibrationHumidity;
+        setting.transitionTemperature = device.transitionTemperature;
+        setting.transitionTemperatureC = device.transitionTemperatureC;
+        setting.transitionHumidity = device.transitionHumidity;
+        setting.transitionVpd = device.transitionVpd;
+        setting.isBuffer = device.isBuffer;
+        setting.bufferTemp = device.bufferTemp;
+        setting.bufferTempC = device.bufferTempC;
+        setting.bufferHum = device.bufferHum;
+        setting.bufferVpd = device.bufferVpd;
+        setting.leafTemperatureC = device.leafTemperatureC;
+        setting.leafTemperatureF = device.leafTemperatureF;
+        setting.outsideTmpState = device.outsideTmpState;
+        setting.outsideHumState = device.outsideHumState;
+        setting.dualZoneSwitch = device.dualZoneSwitch;
+        setting.zoneTempC = device.zoneTempC;
+        setting.zoneTempF = device.zoneTempF;
+        setting.zoneHum = device.zoneHum;
+        setting.zoneVpd = device.zoneVpd;
+        setting.calParams = device.calParams;
+        setting.transAndBuffCaliParams = device.transAndBuffCaliParams;
+        setting.portParamData = device.portParamData;
+        setting.secFucParams = device.secFucParams;
+        setting.secFucDevEffect = device.secFucDevEffect;
+        setting.autoTargetSwitch = device.autoTargetSwitch;
+        setting.autoTargetVpdSwitch = device.autoTargetVpdSwitch;
+        setting.vpdSettingMode = device.vpdSettingMode;
+        setting.isOnMinMaxTime = device.isOnMinMaxTime;
+        setting.onMinTime = (char) device.onMinTime;
+        setting.onMaxTime = (char) device.onMaxTime;
+        setting.typeOn = device.typeOn;
+        setting.typeOff = device.typeOff;
+        setting.onSelfSpead = device.onSelfSpead;
+        setting.timeEnable = device.timeEnable;
+        setting.timeDuration = device.timeDuration;
+        setting.otaUpdating = device.otaUpdating;
+        setting.portSettingList = new ArrayList<>();
+        if (device.portList != null) {
+            for (PortInfo portInfo : device.portList) {
+                PortSetting portSetting = new PortSetting();
+                portSetting.id = portInfo.id;
+                portSetting.name = portInfo.name;
+                portSetting.isPlug = portInfo.isPlug;
+                portSetting.fanType = portInfo.fanType;
+                portSetting.portType = portInfo.portType;
+                portSetting.loadId = portInfo.loadId;
+                portSetting.fan = portInfo.fan;
+                portSetting.fanState = portInfo.fanState;
+                portSetting.overcurrentStatus = portInfo.overcurrentStatus;
+                portSetting.isAdv = portInfo.isAdv;
+                portSetting.workType = portInfo.workType;
+                portSetting.abnormalTime = portInfo.abnormalTime;
+                portSetting.errState = portInfo.errState;
+                portSetting.otaUpdating = portInfo.otaUpdating;
+                portSetting.secPushParams = portInfo.secPushParams;
+                setting.portSettingList.add(portSetting);
+            }
+        }
+        return setting;
+    }
+
+    private static void saveToDevice(Device device, DeviceSetting setting) {
+        if (setting.name != null) {
+            device.name = setting.name;
+        }
+        device.choosePort = setting.choosePort;
+        device.workType = setting.workType;
+        device.portType = setting.portType;
+        device.seconddaryType = setting.seconddaryType;
+        device.isDegree = setting.isDegree;
+        device.isEc = setting.isEc;
+        device.ecUnit = setting.ecUnit;
+        device.tdsUnit = setting.tdsUnit;
+        device.brightness = setting.brightness;
+        device.hasBacklightSwitch = setting.hasBacklightSwitch;
+        device.backlightSwitch = setting.backlightSwitch;
+        device.hasSoundSwitch = setting.hasSoundSwitch;
+        device.soundSwitch = setting.soundSwitch;
+        device.calibrationTemperature = setting.calibrationTemperature;
+        device.calibrationHumidity = setting.calibrationHumidity;
+        device.transitionTemperature = setting.transitionTemperature;
+        device.transitionTemperatureC = setting.transitionTemperatureC;
+        device.transitionHumidity = setting.transitionHumidity;
+        device.transitionVpd = setting.transitionVpd;
+        device.isBuffer = setting.isBuffer;
+        device.bufferTemp = setting.bufferTemp;
+        device.bufferTempC = setting.bufferTempC;
+        device.bufferHum = setting.bufferHum;
+        device.bufferVpd = setting.bufferVpd;
+        device.leafTemperatureC = setting.leafTemperatureC;
+        device.leafTemperatureF = setting.leafTemperatureF;
+        device.outsideTmpState = setting.outsideTmpState;
+        device.outsideHumState = setting.outsideHumState;
+        device.dualZoneSwitch = setting.dualZoneSwitch;
+        device.zoneTempC = setting.zoneTempC;
+        device.zoneTempF = setting.zoneTempF;
+        device.zoneHum = setting.zoneHum;
+        device.zoneVpd = setting.zoneVpd;
+        device.calParams = setting.calParams;
+        device.transAndBuffCaliParams = setting.transAndBuffCaliParams;
+        device.portParamData = setting.portParamData;
+        device.secFucParams = setting.secFucParams;
+        device.secFucDevEffect = setting.secFucDevEffect;
+        device.autoTargetSwitch = setting.autoTargetSwitch;
+        device.autoTargetVpdSwitch = setting.autoTargetVpdSwitch;
+        device.vpdSettingMode = setting.vpdSettingMode;
+        device.isOnMinMaxTime = setting.isOnMinMaxTime;
+        device.onMinTime = setting.onMinTime;
+        device.onMaxTime = setting.onMaxTime;
+        device.typeOn = setting.typeOn;
+        device.typeOff = setting.typeOff;
+        device.onSelfSpead = setting.onSelfSpead;
+        device.timeEnable = setting.timeEnable;
+        device.timeDuration = setting.timeDuration;
+        device.otaUpdating = setting.otaUpdating;
     }
 }

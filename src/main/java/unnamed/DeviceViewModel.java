@@ -34,10 +34,10 @@ public abstract class DeviceViewModel {
 
     //显示设置选项
     public ObservableBoolean expanded = new ObservableBoolean(false);
-    // The names the rows' bindings read for the same state; the schedule of a timed row shows
-    // while it is expanded.
-    public ObservableBoolean expand = expanded;
-    public ObservableBoolean isExpand = expanded;
+    // The names the rows' bindings read for the same state: the title's toggle opens the row
+    // (modeOn), and expanded is the schedule that getPortDetails stores as isSchedule.
+    public ObservableBoolean expand = modeOn;
+    public ObservableBoolean isExpand = modeOn;
     public ObservableBoolean isSchedule = expanded;
 
     /** viewModel属性点击事件 **/

@@ -55,6 +55,9 @@ public interface LogDao {
     @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 ORDER BY time DESC LIMIT 3")
     LiveData<List<Log>> getLastThree(String mac);
 
+    @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 ORDER BY time DESC LIMIT 3")
+    List<Log> loadLastThree(String mac);
+
     @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 AND time >= :fromTime ORDER BY time")
     LiveData<List<Log>> getLightSwitch(String mac, long fromTime);
 

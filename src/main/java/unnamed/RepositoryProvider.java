@@ -13,12 +13,20 @@ public class RepositoryProvider {
     private static DeviceRepository deviceRepository;
     private static SensorRepositoryImpl sensorRepository;
     private static SunLogRepository sunLogRepository;
+    private static DeviceLogRepository logRepository;
+    private static MlRepository mlRepository;
+    private static NotificationRepository notificationRepository;
+    private static HistoryRepository historyRepository;
 
     public static synchronized void init(Context context) {
         repositoryContext = new RepositoryContext(context.getApplicationContext());
         deviceRepository = null;
         sensorRepository = null;
         sunLogRepository = null;
+        logRepository = null;
+        mlRepository = null;
+        notificationRepository = null;
+        historyRepository = null;
     }
 
     public static RepositoryContext getRepositoryContext() {
@@ -45,5 +53,34 @@ public class RepositoryProvider {
             sunLogRepository = new SunLogRepository(database.sunLogDao(), database, repositoryContext);
         }
         return sunLogRepository;
+    }
+
+    public static synchronized DeviceLogRepository providerLogRepository() {
+        if (logRepository == null) {
+            logRepository = new DeviceLogRepository(new LogRepositoryImpl(), BaseDatabase.getInstance().logDao(), repositoryContext);
+        }
+        return logRepository;
+    }
+
+    public static synchronized MlRepository providerMlRepository() {
+        if (mlRepository == null) {
+            mlRepository = new MlRepository(new MlDataSourceImpl(), repositoryContext);
+        }
+        return mlRepository;
+    }
+
+    public static synchronized NotificationRepository providerNotificationRepository() {
+        if (notificationRepository == null) {
+            notificationRepository = new NotificationRepository(BaseDatabase.getInstance().notificationDao(), repositoryContext);
+        }
+        return notificationRepository;
+    }
+
+    public static synchronized HistoryRepository providerHistoryRepository() {
+        if (historyRepository == null) {
+            BaseDatabase database = BaseDatabase.getInstance();
+            historyRepository = new HistoryRepository(database.historyDao(), database.deviceDao(), database, repositoryContext);
+        }
+        return historyRepository;
     }
 }

@@ -9,7 +9,7 @@ public class ToastUtil {
     public static void showToast(String msg) {
         // One Toast is reused, so a new message replaces the text of the one already showing.
         if (toast == null) {
-            toast = Toast.makeText(ApiClientFactory.getContext(), msg, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(ResourceUtils.getContext(), msg, Toast.LENGTH_SHORT);
         } else {
             toast.setText(msg);
         }

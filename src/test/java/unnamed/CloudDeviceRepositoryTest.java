@@ -3,12 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
 
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.NetDeviceSetting;
-import com.jalmevel.base.database.BaseDatabase;
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.server.CloudServerStandIn;
 
@@ -17,8 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +26,6 @@ import io.reactivex.schedulers.Schedulers;
  * The app's device repository and cloud API against the stand-in cloud server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CloudDeviceRepositoryTest {
     private CloudServerStandIn server;
     private String devId;
@@ -44,15 +38,10 @@ public class CloudDeviceRepositoryTest {
         server.start();
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
 
-        Context context = RuntimeEnvironment.getApplication();
-        KeyValueStore.init(context);
-        BaseDatabase.init(context);
-        RepositoryProvider.init(context);
-
         // Sign in as the app does: the token the server hands out is kept where UserSession reads it.
         BaseData<String> login = ApiFactory.getAccountApi().login("grower@example.com", "secret12").blockingFirst();
         assertEquals(200, login.getCode());
-        KeyValueStore.getInstance().put("token", login.getData());
+        UserSession.getInstance().setToken(login.getData());
     }
 
     @After

@@ -29,11 +29,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.Action2;
 import unnamed.ApiFactory;
 import unnamed.BeanMapUtil;
+import unnamed.BindingCommand;
 import unnamed.DebugLog;
 import unnamed.DeviceRepository;
 import unnamed.DeviceTypeUtils;
+import unnamed.EventBus;
 import unnamed.JsonUtils;
 import unnamed.ObservableValue;
 import unnamed.SensorHelper;
@@ -98,6 +101,8 @@ public class ControlHModel extends BaseViewModel {
     public ObservableValue<Boolean> overlayVisible = new ObservableValue<>(false);
     public ObservableValue<Boolean> onOrOffModelPbVisible = new ObservableValue<>(false);
     public ObservableValue<Boolean> currentResidueOnVisible = new ObservableValue<>(false);
+    /** With currentResidueOnVisible, shows the max/min level row (item_control_max_min_layout). */
+    public ObservableValue<Boolean> horizonMinOrMaxVisible = new ObservableValue<>(true);
     public ObservableValue<Boolean> autoSwapVisible = new ObservableValue<>(false);
     public ObservableValue<Boolean> autoSwapAnimate = new ObservableValue<>(false);
     public ObservableValue<Boolean> photocellVisible = new ObservableValue<>(false);
@@ -152,6 +157,14 @@ public class ControlHModel extends BaseViewModel {
     public ObservableInt maxFanType = new ObservableInt(0);
     public ObservableInt minFanType = new ObservableInt(0);
     public ObservableInt modeTextSize = new ObservableInt(0);
+
+    /** A tap on the max/min level row opens the max/min dialog of the control tab. */
+    public BindingCommand<Void> onSetMaxAndMin = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            EventBus.getDefault().sendNoMsg("show dialog max min");
+        }
+    });
 
     /** The mode menu; a tap on an item sends "select work type", which calls changeModel. */
     public ObservableList<SpannedItem> itemsWorkType = new ObservableArrayList<>();

@@ -3584,7 +3584,7 @@ public final class R {
     }
 
     public static final class navigation {
-        public static final int nav_graph_notification = 0x7f0f0000;
+        public static final int nav_graph_notification = 0x7f170001;
 
         private navigation() {}
     }

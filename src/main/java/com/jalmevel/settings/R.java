@@ -2768,7 +2768,7 @@ public final class R {
 
 
     public static final class navigation {
-        public static final int nav_graph_setting = 0x7f0f0001;
+        public static final int nav_graph_setting = 0x7f170002;
 
         private navigation() {}
     }

@@ -1254,7 +1254,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
             notification = netAlarm.toNotification(mac, deviceType);
         }
         NotificationItemModel model = new NotificationItemModel(notification, deviceInfo, deviceType, deviceVersion);
-        model.unclickable.set(true);
+        model.isGuide.set(true);
         EventBus.getDefault().send(model, "update alert guide");
     }
 

@@ -39,8 +39,8 @@ public class NotificationItemModel {
     public ObservableField<Spanned> leftInfo = new ObservableField<>();
     public ObservableField<String> rightInfo = new ObservableField<>();
     public ObservableBoolean open = new ObservableBoolean();
-    public ObservableBoolean unclickable=new ObservableBoolean(false);
-    public ObservableBoolean hasPorts = new ObservableBoolean();
+    public ObservableBoolean isGuide = new ObservableBoolean(false);
+    public ObservableBoolean portVisibility = new ObservableBoolean();
     public Notification notification;
 
     public BindingCommand<Void> editCommand = new BindingCommand<>(new Action2() {
@@ -378,7 +378,7 @@ public class NotificationItemModel {
      * rebuilt. A size change replaces the whole list.
      */
     void setPortItems(List<PortItemViewModel> portList) {
-        hasPorts.set(portList.size() > 0);
+        portVisibility.set(portList.size() > 0);
         if (childItems.size() != portList.size()) {
             childItems.clear();
             childItems.addAll(portList);

@@ -6,10 +6,10 @@ package com.jalmevel.base.concat;
  */
 public class BluetoothEvent {
     public String mac;
-    public int what;
+    public byte what;
     public Object obj;
 
-    public BluetoothEvent(String mac, int what, Object obj) {
+    public BluetoothEvent(String mac, byte what, Object obj) {
         this.mac = mac;
         this.what = what;
         this.obj = obj;

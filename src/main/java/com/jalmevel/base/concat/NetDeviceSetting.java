@@ -63,6 +63,7 @@ public class NetDeviceSetting {
     public int subDeviceId;
     public int subDeviceType;
     public String subDeviceVersion;
+    public CalibrationTime calibrationTime;
 
     public NetDeviceSetting() {
     }

@@ -22,6 +22,7 @@ import com.jalmevel.base.database.entity.TagData;
 import unnamed.AiInsightsDao;
 import unnamed.AiInsightsStore;
 import unnamed.DeviceDao;
+import unnamed.HistoryDao;
 import unnamed.LogDao;
 import unnamed.MlAdditionalPortInfoDao;
 import unnamed.MlAdditionalPortInfoDaoImpl;
@@ -74,6 +75,8 @@ public abstract class BaseDatabase extends RoomDatabase {
     public abstract LogDao logDao();
 
     public abstract SunLogDao sunLogDao();
+
+    public abstract HistoryDao historyDao();
 
     public synchronized MlInfoDao mlInfoDao() {
         if (mlInfoDao == null) {

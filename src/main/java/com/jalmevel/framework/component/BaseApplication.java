@@ -3,9 +3,11 @@ package com.jalmevel.framework.component;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.database.BaseDatabase;
 
 import unnamed.AppManagerHolder;
 import unnamed.KeyValueStore;
+import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;
 
 /**
@@ -26,6 +28,8 @@ public class BaseApplication extends Application {
         ResourceUtils.initializeContext(this);
         KeyValueStore.init(this);
         AppManagerHolder.init(this);
+        BaseDatabase.init(this);
+        RepositoryProvider.init(this);
         ARouter.init(this);
     }
 }

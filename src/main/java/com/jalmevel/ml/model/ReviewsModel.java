@@ -186,7 +186,7 @@ public class ReviewsModel extends BaseAiModel{
                 // shows its times.
                 detail = outlet.selectedPort.get() == null
                         || 3 != outlet.selectedPort.get().type && 9 != outlet.selectedPort.get().type && 10 != outlet.selectedPort.get().type
-                        || !outlet.expanded.get() && 3 != outlet.selectedPort.get().type ? ""
+                        || !outlet.isSchedule.get() && 3 != outlet.selectedPort.get().type ? ""
                         : "Start: " + MlDataUtils.formatTime(outlet.startTime, 1) + " & End: " + MlDataUtils.formatTime(outlet.endTime, 1);
             } else {
                 title = item.title.get().toUpperCase();
@@ -221,7 +221,7 @@ public class ReviewsModel extends BaseAiModel{
                     break;
                 case 9: {
                     ClipFanSettingModel clipFan = (ClipFanSettingModel) item;
-                    if (clipFan.expanded.get()) {
+                    if (clipFan.isSchedule.get()) {
                         String schedule = "Start: " + MlDataUtils.formatTime(clipFan.startTime, 1) + " & End: "
                                 + MlDataUtils.formatTime(clipFan.endTime, 1);
                         detail = schedule + "\nSteady Level: " + clipFan.level.get();
@@ -233,7 +233,7 @@ public class ReviewsModel extends BaseAiModel{
                 }
                 case 10: {
                     OscillationClipFanModel oscillationFan = (OscillationClipFanModel) item;
-                    if (oscillationFan.expanded.get()) {
+                    if (oscillationFan.isSchedule.get()) {
                         String schedule = "Start: " + MlDataUtils.formatTime(oscillationFan.startTime, 1) + " & End: "
                                 + MlDataUtils.formatTime(oscillationFan.endTime, 1);
                         detail = schedule + "\nSteady Level: " + oscillationFan.maxLevel.get();

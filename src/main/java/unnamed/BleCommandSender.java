@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.jalmevel.base.concat.CalibrationTime;
+import com.jalmevel.base.concat.DeviceMinModel;
+import com.jalmevel.base.concat.DeviceModel;
+import com.jalmevel.base.concat.DeviceSetting;
+import com.jalmevel.base.concat.SecFun;
+import com.jalmevel.base.concat.SensorCalibration;
+import com.jalmevel.base.database.entity.MlAdditionalInfo;
+import com.jalmevel.base.database.entity.MlInfo;
+import com.jalmevel.base.database.entity.Notification;
+import com.jalmevel.base.exception.BleException;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+/**
+ * Stand-in for the BLE command layer (the commands the repositories send to a device over
+ * Bluetooth). The devices and their radio are not rebuilt here and no device is ever connected
+ * over BLE, so every command fails with a BleException, as a command to a device that is not
+ * connected does; the callers' error paths take it from there.
+ */
+public class BleCommandSender {
+    private static final BleCommandSender INSTANCE = new BleCommandSender();
+
+    public static BleCommandSender getInstance() {
+        return INSTANCE;
+    }
+
+    private static BleException notConnectedError(BleConnection connection) {
+        return new BleException("device not connected over BLE" + (connection == null ? "" : ": " + connection.getMac()));
+    }
+
+    private static <T> Single<T> notConnected(BleConnection connection) {
+        return Single.error(notConnectedError(connection));
+    }
+
+    public Single<DeviceSetting> getSetting(BleConnection connection, byte port, int type) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> saveControllerSetting(BleConnection connection, byte type, DeviceSetting setting) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> resetDeviceToFactory(BleConnection connection) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> calibrationSensor(BleConnection connection, byte port, SensorCalibration sensorCalibration) {
+        return notConnected(connection);
+    }
+
+    public Single<CalibrationTime> getSensorCalibrationTime(BleConnection connection, byte port) {
+        return notConnected(connection);
+    }
+
+    public Single<DeviceModel> getModel(BleConnection connection, byte port) {
+        return notConnected(connection);
+    }
+
+    public Single<DeviceMinModel> getMinModel(BleConnection connection, byte port) {
+        return notConnected(connection);
+    }
+
+    public Single<DeviceMinModel> getMinModel(BleConnection connection, byte port, byte workType) {
+        return notConnected(connection);
+    }
+
+    public Single<SecFun> getSecFuc(BleConnection connection, byte port) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setSecFun(BleConnection connection, byte port, SecFun secFun) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> getInterchangeSensor(BleConnection connection) {
+        return notConnected(connection);
+    }
+
+    public Completable refreshHistory(BleConnection connection) {
+        return Completable.error(notConnectedError(connection));
+    }
+
+    public Single<Integer> getBleDeviceType(BleConnection connection, int timeout) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setBleDeviceType(BleConnection connection, int timeout, int value) {
+        return notConnected(connection);
+    }
+
+    public Single<Map<Integer, Integer>> getBleOscillationParamsData(BleConnection connection, int timeout) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setBleOscillationDegreesData(BleConnection connection, int timeout, Map<Integer, Integer> map) {
+        return notConnected(connection);
+    }
+
+    public Single<Integer> getBleOscillationDegreesData(BleConnection connection, int timeout) {
+        return notConnected(connection);
+    }
+
+    public Single<MlInfo> getMLDate(BleConnection connection) {
+        return notConnected(connection);
+    }
+
+    public Single<MlAdditionalInfo> getMlAdditionalInfo(BleConnection connection) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> updateML(BleConnection connection, MlInfo mlInfo) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> updateMlAdditionalInfo(BleConnection connection, MlAdditionalInfo mlAdditionalInfo) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setNotification(BleConnection connection, Notification notification, boolean add, boolean open,
+                                           boolean onlyOpen, boolean child) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setAutomationOrder(BleConnection connection, List<Byte> sequences, byte type, boolean pub) {
+        return notConnected(connection);
+    }
+
+    public Single<List<Notification>> getNotifications(BleConnection connection, byte port) {
+        return notConnected(connection);
+    }
+}
