@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.jalmevel.base.concat.CalibrationTime;
+import com.jalmevel.base.concat.ChildOtaResult;
 import com.jalmevel.base.concat.DeviceMinModel;
 import com.jalmevel.base.concat.DeviceModel;
 import com.jalmevel.base.concat.DeviceSetting;
+import com.jalmevel.base.concat.PortList;
 import com.jalmevel.base.concat.SecFun;
 import com.jalmevel.base.concat.SensorCalibration;
 import com.jalmevel.base.database.entity.MlAdditionalInfo;
@@ -15,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 
 /**
@@ -68,6 +71,50 @@ public class BleCommandSender {
 
     public Single<DeviceMinModel> getMinModel(BleConnection connection, byte port, byte workType) {
         return notConnected(connection);
+    }
+
+    public Single<Boolean> savePortSetting(BleConnection connection, byte port, DeviceSetting setting) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> savePortSettingH(BleConnection connection, byte port, DeviceSetting setting, DeviceModel model) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> saveSensorSetting(BleConnection connection, byte type, DeviceSetting setting) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setGSetting(BleConnection connection, byte port, int type, DeviceSetting setting) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> getGSettingHasHight(BleConnection connection) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setModel(BleConnection connection, byte port, DeviceModel model) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setModel(BleConnection connection, int port, int atType) {
+        return notConnected(connection);
+    }
+
+    public Single<DeviceModel> getDeviceHAllModelData(BleConnection connection, byte port) {
+        return notConnected(connection);
+    }
+
+    public Single<PortList> getPortList(BleConnection connection) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> setChoosePort(BleConnection connection, byte port) {
+        return notConnected(connection);
+    }
+
+    public Observable<ChildOtaResult> getChildOtaBroadcast(BleConnection connection) {
+        return Observable.error(notConnectedError(connection));
     }
 
     public Single<SecFun> getSecFuc(BleConnection connection, byte port) {

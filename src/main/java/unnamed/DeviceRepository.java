@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.jalmevel.base.concat.CalibrationTime;
+import com.jalmevel.base.concat.ChildOtaResult;
 import com.jalmevel.base.concat.ConnectInfo;
 import com.jalmevel.base.concat.DeviceAbnormal;
 import com.jalmevel.base.concat.DeviceInfo;
@@ -12,20 +13,26 @@ import com.jalmevel.base.concat.DeviceName;
 import com.jalmevel.base.concat.DeviceSetting;
 import com.jalmevel.base.concat.NetDevice;
 import com.jalmevel.base.concat.PortInfo;
+import com.jalmevel.base.concat.PortList;
 import com.jalmevel.base.concat.PortSetting;
 import com.jalmevel.base.concat.SecFun;
 import com.jalmevel.base.concat.SensorCalibration;
+import com.jalmevel.base.database.BaseDatabase;
 import com.jalmevel.base.database.entity.Device;
+import com.jalmevel.base.database.entity.Notification;
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.framework.http.exception.ApiException;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -378,15 +385,8 @@ public class DeviceRepository extends BaseRepository {
     /**
      * Sends the controller's setting to the device over BLE and, once it took it, stores it.
      */
-    public Single<Boolean> saveControllerSetting(final String mac, byte type, final DeviceSetting setting) {
-        return bleRepository.saveControllerSetting(getConnect(mac), type, setting).doOnSuccess(new Consumer<Boolean>() {
-            @Override
-            public void accept(Boolean result) {
-                if (result) {
-                    updateSetting(mac, setting, (byte) 0);
-                }
-            }
-        });
+    public Single<Boolean> saveControllerSetting(String mac, byte type, DeviceSetting setting) {
+        return bleRepository.saveControllerSetting(getConnect(mac), type, setting).doOnSuccess(storeOnSuccess(mac, (byte) 0, setting));
     }
 
     public Single<Boolean> resetDeviceToFactory(String mac) {
@@ -414,6 +414,128 @@ public class DeviceRepository extends BaseRepository {
 
     public Single<DeviceMinModel> getModel(BleConnection connection, byte port, byte workType) {
         return bleRepository.getMinModel(connection, port, workType);
+    }
+
+    public Single<DeviceSetting> getPortSettingForLocal(String mac, byte port) {
+        return getSettingForLocal(mac, port);
+    }
+
+    /**
+     * Stores the port's setting once the cloud took it.
+     */
+    public Single<Boolean> setPortSettingsH(final String mac, final byte port, final DeviceSetting setting, DeviceModel model) {
+        return Single.fromCallable(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                updateSetting(mac, setting, port);
+                return true;
+            }
+        });
+    }
+
+    /**
+     * Sends the port's setting to the device over BLE and, once it took it, stores it.
+     */
+    public Single<Boolean> savePortSetting(String mac, byte port, DeviceSetting setting) {
+        return bleRepository.savePortSetting(getConnect(mac), port, setting).doOnSuccess(storeOnSuccess(mac, port, setting));
+    }
+
+    public Single<Boolean> savePortSettingH(String mac, byte port, DeviceSetting setting, DeviceModel model) {
+        return bleRepository.savePortSettingH(getConnect(mac), port, setting, model).doOnSuccess(storeOnSuccess(mac, port, setting));
+    }
+
+    private Consumer<Boolean> storeOnSuccess(final String mac, final byte port, final DeviceSetting setting) {
+        return new Consumer<Boolean>() {
+            @Override
+            public void accept(Boolean result) {
+                if (result) {
+                    updateSetting(mac, setting, port);
+                }
+            }
+        };
+    }
+
+    public Single<Boolean> saveSensorSetting(String mac, byte type, DeviceSetting setting) {
+        return bleRepository.saveSensorSetting(getConnect(mac), type, setting);
+    }
+
+    public Single<Boolean> setGSetting(String mac, byte port, int type, DeviceSetting setting) {
+        return bleRepository.setGSetting(getConnect(mac), port, type, setting);
+    }
+
+    public Single<Boolean> getGSettingHasHight(BleConnection connection) {
+        return bleRepository.getGSettingHasHight(connection);
+    }
+
+    public Single<Boolean> setModel(BleConnection connection, byte port, DeviceModel model) {
+        return bleRepository.setModel(connection, port, model);
+    }
+
+    public Single<Boolean> setModel(BleConnection connection, int port, int atType) {
+        return bleRepository.setModel(connection, port, atType);
+    }
+
+    public Single<DeviceModel> getDeviceHAllModelData(BleConnection connection, byte port) {
+        return bleRepository.getDeviceHAllModelData(connection, port);
+    }
+
+    public Single<PortList> getPortList(BleConnection connection) {
+        return bleRepository.getPortList(connection);
+    }
+
+    public Single<Boolean> setChoosePort(BleConnection connection, byte port) {
+        return bleRepository.setChoosePort(connection, port);
+    }
+
+    public Observable<ChildOtaResult> getChildOtaBroadcast(BleConnection connection) {
+        return bleRepository.getChildOtaBroadcast(connection);
+    }
+
+    /**
+     * Stores the automations or alarms (type) the cloud listed for the device in place of those
+     * stored.
+     */
+    public Single<Boolean> saveNetNotifications(final String mac, final List<Notification> list, final byte type, byte version) {
+        return Single.fromCallable(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Set<Byte> types = new HashSet<>();
+                types.add(type);
+                replaceNotifications(mac, types, list);
+                return true;
+            }
+        }).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * Stores the automations and alarms read from the device in place of those stored of their
+     * types.
+     */
+    public Single<Boolean> saveNotifications(final String mac, byte port, int deviceType, final List<Notification> list,
+                                             byte version, byte connectType) {
+        return Single.fromCallable(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Set<Byte> types = new HashSet<>();
+                for (Notification notification : list) {
+                    types.add(notification.type);
+                }
+                replaceNotifications(mac, types, list);
+                return true;
+            }
+        }).subscribeOn(Schedulers.io());
+    }
+
+    private static void replaceNotifications(String mac, Set<Byte> types, List<Notification> list) {
+        NotificationDao notificationDao = BaseDatabase.getInstance().notificationDao();
+        for (byte type : types) {
+            for (Notification stored : notificationDao.getNotifications(mac, type)) {
+                notificationDao.deleteNotificationChild(mac, stored.id, stored.type, stored.childId);
+            }
+        }
+        for (Notification notification : list) {
+            notificationDao.addNotification(notification);
+        }
     }
 
     public Single<SecFun> getSecFuc(String mac, byte port) {

@@ -42,7 +42,7 @@ public class DetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_detail);
+        setContentView(R.layout.activity_device_detail);
         Bundle state = savedInstanceState != null ? savedInstanceState : getIntent().getExtras();
         if (state != null) {
             readDevice(state);

@@ -3126,6 +3126,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_device_detail = 0x7f0d0106;
         public static final int confirm_button_with_progress = 0x7f0d0051;
 
         private layout() {}

@@ -9,7 +9,11 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +21,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.ApiConfig;
+
 /**
- * The program's start under Robolectric, its host here (README: "Start the program"): resolves
- * the manifest's launcher intent, starts that screen, lets it run for a few seconds of real time,
- * follows each screen it starts, and prints the screen it lands on and what that screen shows.
+ * The program's start under Robolectric, its host here (README: "Start the program"): starts the
+ * stand-in cloud server on this machine with one account (-Dstart.email, -Dstart.password) and
+ * two devices, points the app's base-URL setting at it, resolves the manifest's launcher intent,
+ * starts that screen, lets it run for a few seconds of real time, follows each screen it starts
+ * (on the sign-in screen it types the account's e-mail and password and taps its button, as a
+ * person would), and prints the screen it lands on and what that screen shows.
  * It is not one of the tests (surefire runs it only when named with -Dtest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +41,16 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        String email = System.getProperty("start.email", "grower@example.com");
+        String password = System.getProperty("start.password", "secret123");
+        CloudServerStandIn server = new CloudServerStandIn();
+        server.addAccount(email, password);
+        server.addDevice(email, "Grow Tent", 7, "34:85:18:00:00:01", 4);
+        server.addDevice(email, "Veg Room", 1, "34:85:18:00:00:02", 4);
+        server.start();
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+        System.out.println("== stand-in cloud server at " + server.url() + ", account " + email);
+
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -44,10 +65,38 @@ public class StartProgram {
             if (next != null) {
                 System.out.println("== " + screen.getClass().getName() + " started " + next.getComponent().getClassName());
                 screen = start(next);
+                if (screen.getClass().getSimpleName().equals("LoginActivity")) {
+                    signIn(screen, email, password);
+                }
             }
         }
         System.out.println("== landed on " + screen.getClass().getName());
         print(screen.getWindow().getDecorView(), "");
+        server.shutdown();
+    }
+
+    /** Types the e-mail and password into the sign-in screen's two fields and taps its button. */
+    private static void signIn(Activity screen, String email, String password) {
+        List<EditText> fields = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), fields, EditText.class);
+        fields.get(0).setText(email);
+        fields.get(1).setText(password);
+        shadowOf(Looper.getMainLooper()).idle();
+        int footer = screen.getResources().getIdentifier("footer_layout", "id", screen.getPackageName());
+        List<Button> buttons = new ArrayList<>();
+        collect(screen.findViewById(footer), buttons, Button.class);
+        buttons.get(0).performClick();
+        System.out.println("== signed in as " + email + " on " + screen.getClass().getName());
+    }
+
+    private static <T extends View> void collect(View view, List<T> found, Class<T> type) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found, type);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
