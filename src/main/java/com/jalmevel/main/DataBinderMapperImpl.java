@@ -26,7 +26,7 @@ import unnamed.LayoutWidgetPortBinding;
 import unnamed.MaintenanceLayoutBinding;
 import unnamed.ModelItemBinding;
 import unnamed.WidgetConfigBinding;
-import unnamed.WidgetItemBinding;
+import unnamed.WidgetItemBindingImpl;
 
 /**
  * Maps this module's layout resource ids and "layout/<name>_0" view tags to their binding classes.
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_WIDGETITEM: {
           if ("layout/widget_item_0".equals(tag)) {
-            return new WidgetItemBinding(component, view);
+            return new WidgetItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_item is invalid. Received: " + tag);
         }
