@@ -11,13 +11,13 @@ import com.jalmevel.control.sensor.SensorVModel;
  * ids in layout order, and the variables that FragmentSettingSensorHBindingImpl sets.
  */
 public abstract class BaseSensorBinding extends ViewDataBinding {
-    public final LinearLayout llSensorContent;
+    public final LinearLayout container;
 
     protected SensorVModel model;
 
-    protected BaseSensorBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llSensorContent) {
+    protected BaseSensorBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llSensorContent = llSensorContent;
+        this.container = container;
     }
 
     public abstract void setModel(@Nullable SensorVModel model);

@@ -343,7 +343,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
             case 13 :
                 return onChangeTmpFlag((androidx.databinding.ObservableField<String>) object, fieldId);
             case 14 :
-                return onChangeTypeIconHeightPx((BindingLiveData<Integer>) object, fieldId);
+                return onChangeTypeIconHeightPx((ObservableValue<Integer>) object, fieldId);
             case 15 :
                 return onChangeOpen((androidx.databinding.ObservableBoolean) object, fieldId);
             case 16 :
@@ -365,13 +365,13 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
             case 24 :
                 return onChangePortBinding5((LayoutPortBinding) object, fieldId);
             case 25 :
-                return onChangeIsShare((BindingLiveData<Boolean>) object, fieldId);
+                return onChangeIsShare((ObservableValue<Boolean>) object, fieldId);
             case 26 :
                 return onChangeIsConnectWiFi((androidx.databinding.ObservableBoolean) object, fieldId);
             case 27 :
                 return onChangeTmpSize((androidx.databinding.ObservableField<String>) object, fieldId);
             case 28 :
-                return onChangeTypeIcon((BindingLiveData<Integer>) object, fieldId);
+                return onChangeTypeIcon((ObservableValue<Integer>) object, fieldId);
             case 29 :
                 return onChangeBlueIconVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 30 :
@@ -379,7 +379,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
             case 31 :
                 return onChangeDevice((androidx.databinding.ObservableField<String>) object, fieldId);
             case 32 :
-                return onChangeTypeIconWidthPx((BindingLiveData<Integer>) object, fieldId);
+                return onChangeTypeIconWidthPx((ObservableValue<Integer>) object, fieldId);
             case 33 :
                 return onChangeTmpColor((androidx.databinding.ObservableInt) object, fieldId);
             case 34 :
@@ -523,7 +523,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
      * Height (id 14) and width (id 32) share one block in executeBindings because the size adapter
      * takes both. Either bit re-reads and re-applies the pair.
      */
-    private boolean onChangeTypeIconHeightPx(BindingLiveData<Integer> object, int fieldId) {
+    private boolean onChangeTypeIconHeightPx(ObservableValue<Integer> object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -622,7 +622,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         }
         return false;
     }
-    private boolean onChangeIsShare(BindingLiveData<Boolean> object, int fieldId) {
+    private boolean onChangeIsShare(ObservableValue<Boolean> object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
@@ -653,7 +653,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         }
         return false;
     }
-    private boolean onChangeTypeIcon(BindingLiveData<Integer> object, int fieldId) {
+    private boolean onChangeTypeIcon(ObservableValue<Integer> object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
@@ -689,7 +689,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         }
         return false;
     }
-    private boolean onChangeTypeIconWidthPx(BindingLiveData<Integer> object, int fieldId) {
+    private boolean onChangeTypeIconWidthPx(ObservableValue<Integer> object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
@@ -869,7 +869,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
                 if (item != null) {
                     itemPort1 = item.port1;
                     itemPort5 = item.port5;
-                    itemShareCommand = item.shareCommand;
+                    itemShareCommand = item.clickCommand;
                     itemPort9 = item.port9;
                     itemPort2 = item.port2;
                     itemPort6 = item.port6;
@@ -1202,7 +1202,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
 
                     if (item != null) {
                         // read item.tmpSize
-                        tmpSizeObservableFieldString = item.tmpSize;
+                        tmpSizeObservableFieldString = item.tmpText;
                     }
                     updateRegistration(27, tmpSizeObservableFieldString);
 
@@ -1370,17 +1370,17 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
         if ((dirtyFlags & 0x3004000080L) != 0) {
             // These set the image resource only. Visibility of the same views is applied
             // separately, from their own flags.
-            BindingAdapters.setRes(this.ivBluetooth, ivBluetoothResource);
-            BindingAdapters.setRes(this.ivWifi, ivWifiResource);
+            ImageBindingAdapter.setRes(this.ivBluetooth, ivBluetoothResource);
+            ImageBindingAdapter.setRes(this.ivWifi, ivWifiResource);
         }
         if ((dirtyFlags & 0x3020000000L) != 0) {
             this.ivBluetooth.setVisibility(ivBluetoothVisibility);
         }
         if ((dirtyFlags & 0x3000080000L) != 0) {
-            BindingAdapters.setRes(this.ivTmpState, itemTmpState);
+            ImageBindingAdapter.setRes(this.ivTmpState, itemTmpState);
         }
         if ((dirtyFlags & 0x3010000000L) != 0) {
-            BindingAdapters.setRes(this.ivTypeIcon, itemTypeIcon);
+            ImageBindingAdapter.setRes(this.ivTypeIcon, itemTypeIcon);
         }
         if ((dirtyFlags & 0x3100004000L) != 0) {
             // Width is passed before height.
@@ -1390,17 +1390,17 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
             this.ivWifi.setVisibility(ivWifiVisibility);
         }
         if ((dirtyFlags & 0x3000000040L) != 0) {
-            BindingAdapters.setRes(this.ivFanType, itemFanType);
+            ImageBindingAdapter.setRes(this.ivFanType, itemFanType);
         }
         if ((dirtyFlags & 0x3000000001L) != 0) {
-            BindingAdapters.setRes(this.ivFanState, itemFanState);
+            ImageBindingAdapter.setRes(this.ivFanState, itemFanState);
         }
         if ((dirtyFlags & 0x3000000010L) != 0) {
             this.mboundView10.setVisibility(mboundView10Visibility);
             this.mboundView9.setVisibility(mboundView9Visibility);
         }
         if ((dirtyFlags & 0x3000100000L) != 0) {
-            BindingAdapters.setRes(this.mboundView11, itemTimeIcon);
+            ImageBindingAdapter.setRes(this.mboundView11, itemTimeIcon);
         }
         if ((dirtyFlags & 0x3000000004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, itemFanTypeTitle);
@@ -1436,7 +1436,7 @@ public class DeviceFanItemBinding extends DataBindingBase3  {
             this.mboundView23.setVisibility(mboundView23Visibility);
         }
         if ((dirtyFlags & 0x3000020000L) != 0) {
-            BindingAdapters.setRes(this.mboundView5, itemShareIcon);
+            ImageBindingAdapter.setRes(this.mboundView5, itemShareIcon);
         }
         if ((dirtyFlags & 0x3002000000L) != 0) {
             this.mboundView5.setVisibility(mboundView5Visibility);

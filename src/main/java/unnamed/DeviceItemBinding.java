@@ -24,7 +24,7 @@ import androidx.lifecycle.LiveData;
 
 import com.jalmevel.main.R;
 import com.jalmevel.main.model.DegreeStringItemModel;
-import com.jalmevel.main.model.DeviceModel;
+import com.jalmevel.main.model.DeviceViewModel;
 import com.jalmevel.main.model.PortItemModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -602,7 +602,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       dirty2 = this.dirtyFlags2;
       this.dirtyFlags2 = 0;
     }
-    DeviceModel deviceItem = this.item;
+    DeviceViewModel deviceItem = this.item;
     boolean connected;
     PortItemModel port2;
     PortItemModel port7;
@@ -675,12 +675,12 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
       if ((dirty & 0xc000000000L) != 0 && deviceItem != null) {
         port1 = deviceItem.port1;
         port5 = deviceItem.port5;
-        portClickCommand = deviceItem.portClickCommand;
-        itemClickCommand = deviceItem.itemClickCommand;
+        portClickCommand = deviceItem.clickCommand;
+        itemClickCommand = deviceItem.clickCommand;
         port9 = deviceItem.port9;
         port2 = deviceItem.port2;
         port6 = deviceItem.port6;
-        textClickCommand = deviceItem.textClickCommand;
+        textClickCommand = deviceItem.actionCommand;
         port3 = deviceItem.port3;
         port7 = deviceItem.port7;
         portAll = deviceItem.portAll;
@@ -918,7 +918,7 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
         perState = 0;
       }
       if ((dirty & 0xc008000000L) != 0) {
-        ObservableField<String> tmpSizeField = deviceItem != null ? deviceItem.tmpSize : null;
+        ObservableField<String> tmpSizeField = deviceItem != null ? deviceItem.tmpText : null;
         updateRegistration(27, tmpSizeField);
         tmpSize = tmpSizeField != null ? tmpSizeField.get() : null;
       } else {

@@ -302,7 +302,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             case 2 :
                 return onChangeRlPort8((LayoutPortBinding) object, fieldId);
             case 3 :
-                return onChangeItemItemsSenseModel((androidx.databinding.ObservableList<com.jalmevel.main.model.SenseItemModel>) object, fieldId);
+                return onChangeItemItemsSenseModel((androidx.databinding.ObservableList<com.jalmevel.main.model.SensorItemModel>) object, fieldId);
             case 4 :
                 return onChangeItemIsConnet((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
@@ -389,7 +389,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         }
         return false;
     }
-    private boolean onChangeItemItemsSenseModel(androidx.databinding.ObservableList<com.jalmevel.main.model.SenseItemModel> ItemItemsSenseModel, int fieldId) {
+    private boolean onChangeItemItemsSenseModel(androidx.databinding.ObservableList<com.jalmevel.main.model.SensorItemModel> ItemItemsSenseModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -700,12 +700,12 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             if ((dirtyFlags & 0xc0000000L) != 0 && Item != null) {
                 port1 = Item.port1;
                 port5 = Item.port5;
-                onShareItemClickCommand = Item.onShareItemClickCommand;
-                onItemClickCommand = Item.onItemClickCommand;
+                onShareItemClickCommand = Item.clickCommand;
+                onItemClickCommand = Item.clickCommand;
                 port9 = Item.port9;
                 port2 = Item.port2;
                 port6 = Item.port6;
-                onNoteClickCommand = Item.onNoteClickCommand;
+                onNoteClickCommand = Item.actionCommand;
                 port3 = Item.port3;
                 port7 = Item.port7;
                 port0 = Item.port0;
@@ -753,8 +753,8 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             }
             if ((dirtyFlags & 0xc0000008L) != 0) {
                 if (Item != null) {
-                    itemsSenseModel = Item.itemsSenseModel;
-                    senseItemBinding = Item.senseItemBinding;
+                    itemsSenseModel = Item.sensorModels;
+                    senseItemBinding = Item.sensorBinding;
                 } else {
                     itemsSenseModel = null;
                     senseItemBinding = null;
@@ -835,7 +835,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             }
             long ipcVisibleDirty = dirtyFlags & 0xc0000400L;
             if (ipcVisibleDirty != 0) {
-                ObservableBoolean itemIpcVisible = Item != null ? Item.ipcVisible : null;
+                ObservableBoolean itemIpcVisible = null; // no row model member holds the IPC values
                 updateRegistration(10, itemIpcVisible);
                 boolean ipcVisible = itemIpcVisible != null && itemIpcVisible.get();
                 if (ipcVisibleDirty != 0) {
@@ -920,7 +920,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
                 typeIcon = 0;
             }
             if ((dirtyFlags & 0xc0200000L) != 0) {
-                ObservableField<String> itemIpcName = Item != null ? Item.ipcName : null;
+                ObservableField<String> itemIpcName = null; // no row model member holds the IPC values
                 updateRegistration(21, itemIpcName);
                 ipcName = itemIpcName != null ? itemIpcName.get() : null;
             } else {
@@ -943,7 +943,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
                 blueIconVisibility = 0;
             }
             if ((dirtyFlags & 0xc2000000L) != 0) {
-                ObservableInt itemIpcThumb = Item != null ? Item.ipcThumb : null;
+                ObservableInt itemIpcThumb = null; // no row model member holds the IPC values
                 updateRegistration(25, itemIpcThumb);
                 ipcThumb = itemIpcThumb != null ? itemIpcThumb.get() : 0;
             } else {
@@ -1022,7 +1022,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         }
         boolean masterPowerOff;
         if ((dirtyFlags & 0x2000000000L) != 0) {
-            ObservableBoolean itemMasterPowerOff = Item != null ? Item.masterPowerOff : null;
+            ObservableBoolean itemMasterPowerOff = Item != null ? Item.powerOff : null;
             updateRegistration(22, itemMasterPowerOff);
             masterPowerOff = itemMasterPowerOff != null && itemMasterPowerOff.get();
         } else {
@@ -1123,21 +1123,21 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
         if ((dirtyFlags & 0xc0000010L) != 0) {
             tvDevice.setTextColor(deviceColor);
             tvName.setTextColor(tvNameColor);
-            ImageViewBindAdapter.setRes(ivShareIcon, expandIconRes);
+            ImageBindingAdapter.setRes(ivShareIcon, expandIconRes);
             tvItemName.setTextColor(itemNameColor);
             tvTime.setTextColor(timeColor);
         }
         // Uses the same mask that decided the resources, so icons are set only when they were
         // recomputed.
         if (connectionIconDirty != 0) {
-            ImageViewBindAdapter.setRes(ivBluetooth, bluetoothIconRes);
-            ImageViewBindAdapter.setRes(ivWifi, wifiIconRes);
+            ImageBindingAdapter.setRes(ivBluetooth, bluetoothIconRes);
+            ImageBindingAdapter.setRes(ivWifi, wifiIconRes);
         }
         if ((dirtyFlags & 0xc0800000L) != 0) {
             ivBluetooth.setVisibility(blueIconVisibility);
         }
         if ((dirtyFlags & 0xc0100000L) != 0) {
-            ImageViewBindAdapter.setRes(imageTwo, typeIcon);
+            ImageBindingAdapter.setRes(imageTwo, typeIcon);
         }
         if ((dirtyFlags & 0xc8000200L) != 0) {
             ViewAdapter.setHeightWidth(imageTwo, typeIconWidthPx, typeIconHeightPx);
@@ -1150,7 +1150,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             llTime.setVisibility(llTimeVisibility);
         }
         if ((dirtyFlags & 0xc0008000L) != 0) {
-            ImageViewBindAdapter.setRes(ivIcon, timeIcon);
+            ImageBindingAdapter.setRes(ivIcon, timeIcon);
         }
         if ((dirtyFlags & 0xc0000800L) != 0) {
             vDivider.setVisibility(dividerVisibility);
@@ -1164,7 +1164,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             clPort.setVisibility(ipcVisibility);
         }
         if ((dirtyFlags & 0xc2000000L) != 0) {
-            ImageViewBindAdapter.glideRes(ivThumb, ipcThumb);
+            ImageBindingAdapter.glideRes(ivThumb, ipcThumb);
         }
         if ((dirtyFlags & 0xc0200000L) != 0) {
             TextViewBindingAdapter.setText(tvName, ipcName);
@@ -1173,7 +1173,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             llPortRow.setAlpha(portRowAlpha);
         }
         if ((dirtyFlags & 0xc0002000L) != 0) {
-            ImageViewBindAdapter.setRes(ivWifiIcon, shareIcon);
+            ImageBindingAdapter.setRes(ivWifiIcon, shareIcon);
         }
         if ((dirtyFlags & 0xc0040000L) != 0) {
             ivWifiIcon.setVisibility(shareIconVisibility);

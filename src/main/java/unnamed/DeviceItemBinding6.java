@@ -1076,7 +1076,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
         perState = 0;
       }
       if ((dirtyFlags & 0x18010000000L) != 0L) {
-        ObservableField<String> tmpSizeField = item != null ? item.tmpSize : null;
+        ObservableField<String> tmpSizeField = item != null ? item.tmpText : null;
         updateRegistration(28, tmpSizeField);
         tmpSize = tmpSizeField != null ? tmpSizeField.get() : null;
       } else {
@@ -1271,27 +1271,27 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       this.tvVpdUnit.setTextColor(vpdUnitTextColor);
     }
     if (iconDirty != 0L) {
-      ImageViewAdapter.setRes(this.ivBlue, blueIconRes);
-      ImageViewAdapter.setRes(this.ivWifi, wifiIconRes);
+      ImageBindingAdapter.setRes(this.ivBlue, blueIconRes);
+      ImageBindingAdapter.setRes(this.ivWifi, wifiIconRes);
     }
     if ((0x18040000000L & dirtyFlags) != 0L) {
       this.ivBlue.setVisibility(blueVisibility);
     }
     if ((0x18008000000L & dirtyFlags) != 0L) {
-      ImageViewAdapter.setRes(this.ivPerState, perState);
+      ImageBindingAdapter.setRes(this.ivPerState, perState);
     }
     if ((0x18000040000L & dirtyFlags) != 0L) {
-      ImageViewAdapter.setRes(this.ivTmpState, tmpState);
+      ImageBindingAdapter.setRes(this.ivTmpState, tmpState);
     }
     if ((0x18020000000L & dirtyFlags) != 0L) {
-      ImageViewAdapter.setRes(this.ivTypeIcon, typeIcon);
+      ImageBindingAdapter.setRes(this.ivTypeIcon, typeIcon);
     }
     if ((0x18400001000L & dirtyFlags) != 0L) {
       // The argument order is width first, then height.
       ViewAdapter.setHeightWidth(this.ivTypeIcon, typeIconWidthPx, typeIconHeightPx);
     }
     if ((0x18000008000L & dirtyFlags) != 0L) {
-      ImageViewAdapter.setRes(this.ivVpdState, vpdState);
+      ImageBindingAdapter.setRes(this.ivVpdState, vpdState);
     }
     if ((0x18000020000L & dirtyFlags) != 0L) {
       this.ivWifi.setVisibility(wifiVisibility);
@@ -1301,7 +1301,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       this.llLoading.setVisibility(loadingVisibility);
     }
     if ((0x18000080000L & dirtyFlags) != 0L) {
-      ImageViewAdapter.setRes(this.ivTimeIcon, timeIcon);
+      ImageBindingAdapter.setRes(this.ivTimeIcon, timeIcon);
     }
     // Click commands and port models are pushed only when the item is replaced or everything is
     // invalidated, matching when they are read. llHeader and rlPowerPort share clickCommand.
@@ -1333,7 +1333,7 @@ public class DeviceItemBinding6 extends BaseItemBinding {
       this.rlPowerPort.setVisibility(portPanelVisibility);
     }
     if ((0x18000010000L & dirtyFlags) != 0L) {
-      ImageViewAdapter.setRes(this.ivShare, shareIcon);
+      ImageBindingAdapter.setRes(this.ivShare, shareIcon);
     }
     if ((0x18002000000L & dirtyFlags) != 0L) {
       this.ivShare.setVisibility(shareVisibility);

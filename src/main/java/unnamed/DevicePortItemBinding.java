@@ -782,12 +782,12 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
             if ((dirtyFlags & 0xc000000000L) != 0L && item != null) {
                 port1 = item.port1;
                 port5 = item.port5;
-                timeCommand = item.timeCommand;
-                expandCommand = item.expandCommand;
+                timeCommand = item.clickCommand;
+                expandCommand = item.clickCommand;
                 port9 = item.port9;
                 port2 = item.port2;
                 port6 = item.port6;
-                titleCommand = item.titleCommand;
+                titleCommand = item.actionCommand;
                 port3 = item.port3;
                 port7 = item.port7;
                 portAll = item.portAll;
@@ -1051,7 +1051,7 @@ public class DevicePortItemBinding extends ItemTypeFBinding  {
             }
 
             if ((dirtyFlags & 0xc008000000L) != 0L) {
-                ObservableField<String> tmpSizeField = item != null ? item.tmpSize : null;
+                ObservableField<String> tmpSizeField = item != null ? item.tmpText : null;
                 this.updateRegistration(27, tmpSizeField);
                 tmpSize = tmpSizeField != null ? tmpSizeField.get() : null;
             } else {

@@ -48,6 +48,10 @@ public class DeviceRepository extends BaseRepository {
      * The setting last read or saved of each port, by mac and port.
      */
     private final Map<String, DeviceSetting> settings = new ConcurrentHashMap<>();
+    /**
+     * The devices the cloud last listed as online: reached over Wi-Fi, they count as connected.
+     */
+    private final Set<String> cloudOnline = ConcurrentHashMap.newKeySet();
 
     public DeviceRepository(DeviceDao deviceDao, RepositoryContext repositoryContext) {
         super(repositoryContext);
@@ -73,6 +77,9 @@ public class DeviceRepository extends BaseRepository {
                             String mac = saveNetDevice(netDevice);
                             if (netDevice.online == 1) {
                                 onlineMacs.add(mac);
+                                cloudOnline.add(mac);
+                            } else {
+                                cloudOnline.remove(mac);
                             }
                         }
                     }
@@ -96,6 +103,10 @@ public class DeviceRepository extends BaseRepository {
         if (device == null) {
             device = new Device(mac);
             device.init();
+        }
+        // A device the cloud lists is reached through it (Wi-Fi) unless it is linked over BLE.
+        if (!super.isConnect(mac)) {
+            device.connectType = 1;
         }
         device.name = netDevice.deviceName;
         device.type = netDevice.deviceType;
@@ -324,6 +335,11 @@ public class DeviceRepository extends BaseRepository {
                 return deviceDao.delete(mac) > 0;
             }
         });
+    }
+
+    @Override
+    public boolean isConnect(String mac) {
+        return super.isConnect(mac) || (mac != null && cloudOnline.contains(mac));
     }
 
     private static String key(String mac, byte port) {

@@ -346,7 +346,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 14 :
                 return onChangeItemTmpFlag((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 15 :
-                return onChangeItemTypeIconHeightPx((BindingLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeItemTypeIconHeightPx((ObservableValue<java.lang.Integer>) object, fieldId);
             case 16 :
                 return onChangeItemOpen((androidx.databinding.ObservableBoolean) object, fieldId);
             case 17 :
@@ -372,7 +372,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 27 :
                 return onChangeRlPort5((LayoutPortBinding) object, fieldId);
             case 28 :
-                return onChangeItemIsShare((BindingLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeItemIsShare((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 29 :
                 return onChangeItemIsConnectWiFi((androidx.databinding.ObservableBoolean) object, fieldId);
             case 30 :
@@ -380,7 +380,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 31 :
                 return onChangeItemTmpSize((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 32 :
-                return onChangeItemTypeIcon((BindingLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeItemTypeIcon((ObservableValue<java.lang.Integer>) object, fieldId);
             case 33 :
                 return onChangeItemBlueIconVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 34 :
@@ -390,7 +390,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             case 36 :
                 return onChangeItemHumUnitColor((androidx.databinding.ObservableInt) object, fieldId);
             case 37 :
-                return onChangeItemTypeIconWidthPx((BindingLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeItemTypeIconWidthPx((ObservableValue<java.lang.Integer>) object, fieldId);
             case 38 :
                 return onChangeItemTmpColor((androidx.databinding.ObservableInt) object, fieldId);
             case 39 :
@@ -429,7 +429,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeItemIsShare(BindingLiveData<java.lang.Boolean> ItemIsShare, int fieldId) {
+    private boolean onChangeItemIsShare(ObservableValue<java.lang.Boolean> ItemIsShare, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10000000L;
@@ -550,7 +550,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeItemTypeIcon(BindingLiveData<java.lang.Integer> ItemTypeIcon, int fieldId) {
+    private boolean onChangeItemTypeIcon(ObservableValue<java.lang.Integer> ItemTypeIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100000000l;
@@ -649,7 +649,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeItemTypeIconWidthPx(BindingLiveData<java.lang.Integer> ItemTypeIconWidthPx, int fieldId) {
+    private boolean onChangeItemTypeIconWidthPx(ObservableValue<java.lang.Integer> ItemTypeIconWidthPx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2000000000l;
@@ -721,7 +721,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
         }
         return false;
     }
-    private boolean onChangeItemTypeIconHeightPx(BindingLiveData<java.lang.Integer> ItemTypeIconHeightPx, int fieldId) {
+    private boolean onChangeItemTypeIconHeightPx(ObservableValue<java.lang.Integer> ItemTypeIconHeightPx, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8000L;
@@ -1416,7 +1416,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             if ((dirtyFlags & 0xc0080000000L) != 0L) {
                 ObservableField<String> itemTmpSize;
                 if (item != null) {
-                    itemTmpSize = item.tmpSize;
+                    itemTmpSize = item.tmpText;
                 } else {
                     itemTmpSize = null;
                 }
@@ -1695,43 +1695,43 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             tvFanValue.setTextColor(fanValueColor);
         }
         if (iconDirty != 0L) {
-            ImageViewAdapter.setRes(ivBluetooth, bluetoothIconRes);
-            ImageViewAdapter.setRes(ivWifi, wifiIconRes);
+            ImageBindingAdapter.setRes(ivBluetooth, bluetoothIconRes);
+            ImageBindingAdapter.setRes(ivWifi, wifiIconRes);
         }
         if ((0xc0200000000L & dirtyFlags) != 0L) {
             ivBluetooth.setVisibility(blueIconVisibility);
         }
         if ((0xc0040000000L & dirtyFlags) != 0L) {
-            ImageViewAdapter.setRes(ivPerState, itemPerStateGet);
+            ImageBindingAdapter.setRes(ivPerState, itemPerStateGet);
         }
         if ((0xc0000200000L & dirtyFlags) != 0L) {
-            ImageViewAdapter.setRes(ivTmpState, itemTmpStateGet);
+            ImageBindingAdapter.setRes(ivTmpState, itemTmpStateGet);
         }
         if ((0xc0100000000L & dirtyFlags) != 0L) {
-            ImageViewAdapter.setRes(ivDeviceType, itemTypeIconGet);
+            ImageBindingAdapter.setRes(ivDeviceType, itemTypeIconGet);
         }
         // setHeightWidth takes the width before the height.
         if ((0xc2000008000L & dirtyFlags) != 0L) {
             ViewAdapter.setHeightWidth(ivDeviceType, typeIconWidthPx, typeIconHeightPx);
         }
         if ((0xc0000040000L & dirtyFlags) != 0L) {
-            ImageViewAdapter.setRes(ivVpdState, itemVpdStateGet);
+            ImageBindingAdapter.setRes(ivVpdState, itemVpdStateGet);
         }
         if ((0xc0000100000L & dirtyFlags) != 0L) {
             ivWifi.setVisibility(wifiIconVisibility);
         }
         if ((0xc0000000080L & dirtyFlags) != 0L) {
-            ImageViewAdapter.setRes(ivFanType, itemFanTypeGet);
+            ImageBindingAdapter.setRes(ivFanType, itemFanTypeGet);
         }
         if ((dirtyFlags & 0xc0000000001L) != 0L) {
-            ImageViewAdapter.setRes(ivFanState, itemFanStateGet);
+            ImageBindingAdapter.setRes(ivFanState, itemFanStateGet);
         }
         if ((dirtyFlags & 0xc0000000020L) != 0L) {
             layoutOne.setVisibility(contentVisibility);
             layoutSix.setVisibility(loadingVisibility);
         }
         if ((0xc0000400000L & dirtyFlags) != 0L) {
-            ImageViewAdapter.setRes(ivIcon, itemTimeIconGet);
+            ImageBindingAdapter.setRes(ivIcon, itemTimeIconGet);
         }
         // These run only on bits 42 and 43 because none of these values is observed. layoutTwo and
         // layoutThree share the click command, and tvAction gets the action command.
@@ -1763,7 +1763,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             layoutThree.setVisibility(allPortVisibility);
         }
         if ((0xc0000080000L & dirtyFlags) != 0L) {
-            ImageViewAdapter.setRes(ivTypeIcon, itemShareIconGet);
+            ImageBindingAdapter.setRes(ivTypeIcon, itemShareIconGet);
         }
         if ((0xc0010000000L & dirtyFlags) != 0L) {
             ivTypeIcon.setVisibility(isShareVisibility);
@@ -1775,7 +1775,7 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             tvHumValue.setTextColor(itemHumColorGet);
         }
         if ((0xe0000000000L & dirtyFlags) != 0L) {
-            DecimalTextAdapter.textSmallDecimal(tvHumValue, itemPerSizeGet);
+            TextSpanHelper.textSmallDecimal(tvHumValue, itemPerSizeGet);
         }
         if ((0xc1000000000L & dirtyFlags) != 0L) {
             tvHumUnit.setTextColor(itemHumUnitColorGet);
@@ -1793,10 +1793,10 @@ public class FanDeviceBinding extends BaseDeviceBinding  {
             tvTmpValue.setTextColor(itemTmpColorGet);
         }
         if ((0xc0080000000L & dirtyFlags) != 0L) {
-            DecimalTextAdapter.textSmallDecimal(tvTmpValue, itemTmpSizeGet);
+            TextSpanHelper.textSmallDecimal(tvTmpValue, itemTmpSizeGet);
         }
         if ((0xc0004000000L & dirtyFlags) != 0L) {
-            DecimalTextAdapter.textSmallDecimal(tvVpdValue, itemVpdSizeGet);
+            TextSpanHelper.textSmallDecimal(tvVpdValue, itemVpdSizeGet);
         }
         if ((dirtyFlags & 0xc0001000000L) != 0L) {
             TextViewBindingAdapter.setText(tvFanValue, itemFanSizeGet);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.control.ControlModel;
+import com.jalmevel.control.ControlHModel;
 import com.jalmevel.control.R;
 import com.jalmevel.control.view.GuQiangCycleDialView;
 import com.jalmevel.widget.guqiang.CustomTablayout;
@@ -299,7 +299,7 @@ public abstract class FragmentControlBinding extends ViewDataBinding {
    * This field has no initializer and nothing in this class assigns it. getModel therefore returns
    * null until a subclass stores a model here, normally from its setModel.
    */
-  protected ControlModel mModel;
+  protected ControlHModel mModel;
 
   /**
    * Many parameters share a type, for example thirty-seven TextViews, nineteen SingleAddViews and
@@ -495,13 +495,13 @@ public abstract class FragmentControlBinding extends ViewDataBinding {
    * A subclass implements this. It is expected to store the model in mModel so that getModel can
    * return it.
    */
-  public abstract void setModel(ControlModel model);
+  public abstract void setModel(ControlHModel model);
 
   /**
    * This returns whatever a subclass last stored in mModel, or null if nothing has been stored
    * yet.
    */
-  public ControlModel getModel() {
+  public ControlHModel getModel() {
     return mModel;
   }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import com.jalmevel.control.ControlModel;
+import com.jalmevel.control.ControlHModel;
 
 /**
  * Abstract binding, rebuilt from the super(...) call of its subclass ItemControlMaxMinLayoutBindingImpl: the views with
@@ -17,7 +17,7 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
     public final TextView offFanSizeText;
     public final ImageView minFanTypeImage;
 
-    protected ControlModel model;
+    protected ControlHModel model;
 
     protected GeneratedBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView onFanSizeText, ImageView maxFanTypeImage, TextView offFanSizeText, ImageView minFanTypeImage) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,10 +27,10 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
         this.minFanTypeImage = minFanTypeImage;
     }
 
-    public abstract void setModel(@Nullable ControlModel model);
+    public abstract void setModel(@Nullable ControlHModel model);
 
     @Nullable
-    public ControlModel getModel() {
+    public ControlHModel getModel() {
         return model;
     }
 }

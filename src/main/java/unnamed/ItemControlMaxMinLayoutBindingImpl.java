@@ -17,7 +17,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.jalmevel.control.ControlModel;
+import com.jalmevel.control.ControlHModel;
 import com.jalmevel.control.R;
 
 /**
@@ -179,7 +179,7 @@ public class ItemControlMaxMinLayoutBindingImpl extends GeneratedBindingBase {
         // Only the DEFAULT_LEVEL variable is accepted. Any other id leaves the binding unchanged
         // and returns false.
         if (BR.model == variableId) {
-            setModel((ControlModel) variable);
+            setModel((ControlHModel) variable);
         } else {
             variableSet = false;
         }
@@ -187,7 +187,7 @@ public class ItemControlMaxMinLayoutBindingImpl extends GeneratedBindingBase {
     }
 
     @Override
-    public void setModel(ControlModel model) {
+    public void setModel(ControlHModel model) {
         this.model = model;
         synchronized (this) {
             // 0x80 is in every mask, so replacing the model rebinds all views and moves the
@@ -208,7 +208,7 @@ public class ItemControlMaxMinLayoutBindingImpl extends GeneratedBindingBase {
             this.dirtyFlags = 0;
         }
         // The model is read once, so every value in this pass comes from the same model.
-        ControlModel model = this.model;
+        ControlHModel model = this.model;
         int modelRootVisibility = 0;
         String modelOnFanSize = null;
         int modelMaxFanType = 0;

@@ -255,7 +255,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 ObservableBoolean modelVisibility = null;
                 if (model != null) {
                     // read model.visibility
-                    modelVisibility = model.visibility;
+                    modelVisibility = model.visible;
                 }
                 // Points listener slot 0 at the current model's field, so replacing the model
                 // moves the subscription to the new field.
@@ -283,7 +283,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 ObservableField<String> modelFlag = null;
                 if (model != null) {
                     // read model.flag
-                    modelFlag = model.flag;
+                    modelFlag = model.unit;
                 }
                 updateRegistration(1, modelFlag);
 
@@ -360,7 +360,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 ObservableInt modelIndex = null;
                 if (model != null) {
                     // read model.index
-                    modelIndex = model.index;
+                    modelIndex = model.position;
                 }
                 updateRegistration(2, modelIndex);
 
@@ -397,7 +397,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 ObservableField<String> modelSize = null;
                 if (model != null) {
                     // read model.size
-                    modelSize = model.size;
+                    modelSize = model.value;
                 }
                 updateRegistration(3, modelSize);
 
@@ -415,7 +415,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 ObservableInt modelUnitColor = null;
                 if (model != null) {
                     // read model.unitColor
-                    modelUnitColor = model.unitColor;
+                    modelUnitColor = model.textColor;
                 }
                 updateRegistration(4, modelUnitColor);
 
@@ -433,7 +433,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 ObservableInt modelState = null;
                 if (model != null) {
                     // read model.state
-                    modelState = model.state;
+                    modelState = model.icon;
                 }
                 updateRegistration(5, modelState);
 
@@ -451,7 +451,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 ObservableInt modelColor = null;
                 if (model != null) {
                     // read model.color
-                    modelColor = model.color;
+                    modelColor = model.valueColor;
                 }
                 updateRegistration(6, modelColor);
 
@@ -469,7 +469,7 @@ public class ModelItemBinding extends HSensorItemBinding {
                 ObservableField<Spanned> modelText = null;
                 if (model != null) {
                     // read model.text
-                    modelText = model.text;
+                    modelText = model.label;
                 }
                 updateRegistration(7, modelText);
 

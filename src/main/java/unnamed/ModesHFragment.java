@@ -98,7 +98,7 @@ public class ModesHFragment extends BaseBottomSheetDialog<ModesHBinding> impleme
             }
             int width = getResources().getDimensionPixelSize(R.dimen.dp_224);
             adjustContentViewHeight(width);
-            PopupMenuHelper.adjustSensorModePopupHeight(binding.layoutModes.sensorModeAnchor, width, modesModel.mPopupWindow);
+            PopupMenuHelper.adjustSensorModePopupHeight(binding.includeDeviceAndTriggers.sensorModeAnchor, width, modesModel.mPopupWindow);
         }
     }
 
@@ -159,7 +159,7 @@ public class ModesHFragment extends BaseBottomSheetDialog<ModesHBinding> impleme
         int width = getResources().getDimensionPixelSize(R.dimen.dp_224);
         adjustContentViewHeight(width);
         // The content is measured before showMenu so it already has its size.
-        modesModel.mPopupWindow = PopupMenuHelper.showMenu(binding.layoutModes.sensorModeAnchor, popupBinding.getRoot(), width);
+        modesModel.mPopupWindow = PopupMenuHelper.showMenu(binding.includeDeviceAndTriggers.sensorModeAnchor, popupBinding.getRoot(), width);
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.navigation.fragment.FragmentNavigator;
  * shows the target, added once under its destination id as tag, so a page keeps its state when
  * its tab is left and chosen again. The shown page is the manager's primary navigation fragment.
  */
+@Navigator.Name("reuseFragment")
 public class ReuseFragmentNavigator extends FragmentNavigator {
 
     private final Context mContext;

@@ -162,6 +162,12 @@ public class CloudServerStandIn {
         firmware.put(String.valueOf(family), fw);
     }
 
+    /** The FCM token the account's app registered (user/registerFcmToken), or null. */
+    public synchronized String fcmTokenOf(String email) {
+        Account account = accounts.get(email);
+        return account == null ? null : account.fcmToken;
+    }
+
     public synchronized void addForumTag(int id, String name) {
         forumTags.put(String.valueOf(id), name);
     }

@@ -22,12 +22,10 @@ import unnamed.IncludeDoseTimeBindingImpl;
 import unnamed.IncludeModesMenuBindingImpl;
 import unnamed.IncludeOnMinMaxDurationBindingImpl;
 import unnamed.IncludeOnOffTimerCycleDcheduleBindingImpl;
-import unnamed.ItemChooseSensorModeBindingImpl;
 import unnamed.ItemControlMaxMinLayoutBindingImpl;
 import unnamed.ItemHeaterBindingImpl;
 import unnamed.ItemSensorBindingImpl;
 import unnamed.ItemSensorHBindingImpl;
-import unnamed.ItemSensorModeBindingImpl;
 import unnamed.ItemWorkTypeBindingImpl;
 import unnamed.LayoutSettingDevChildSoundBindingImpl;
 import unnamed.LayoutSettingDevSecondFunctionBindingImpl;
@@ -42,6 +40,7 @@ import unnamed.LayoutSettingSensorWaterBindingImpl;
 import unnamed.LayoutSettingTransBuffCaliBindingImpl;
 import unnamed.LayoutTargetRangeSeekBarBindingImpl;
 import unnamed.PopupSensorModeBindingImpl;
+import unnamed.SelectableTagItemBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
@@ -203,7 +202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for include_on_off_timer_cycle_dchedule is invalid. Received: " + tag);
                 case  13:
                     if("layout/item_choose_sensor_mode_0".equals(tag)) {
-                        return new ItemChooseSensorModeBindingImpl(bindingComponent, view);
+                        return new SelectableTagItemBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_choose_sensor_mode is invalid. Received: " + tag);
                 case  14:
@@ -228,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for item_sensor_h is invalid. Received: " + tag);
                 case  18:
                     if("layout/item_sensor_mode_0".equals(tag)) {
-                        return new ItemSensorModeBindingImpl(bindingComponent, view);
+                        return new SelectableTagItemBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_sensor_mode is invalid. Received: " + tag);
                 case  19:

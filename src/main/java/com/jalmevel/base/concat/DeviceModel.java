@@ -10,6 +10,7 @@ import java.util.List;
  */
 public class DeviceModel implements Cloneable {
     public byte model;
+    public byte port;
     public byte workType;
     public byte choosePort;
     public boolean isDegree;
@@ -19,7 +20,7 @@ public class DeviceModel implements Cloneable {
     public boolean isBuffer;
     public int interchangeSensor;
     public boolean dualZoneSwitch;
-    public int isControlTypeByHum;
+    public boolean isControlTypeByHum;
     public boolean vpdSettingMode;
     public int tmp;
     public int hum;
@@ -84,6 +85,15 @@ public class DeviceModel implements Cloneable {
     public byte overcurrentStatus;
     public long errState;
     public String secFucParams;
+    public int currentTypeResidueTime;
+    public boolean currentTypeResidueOn;
+    public int timeType;
+    public boolean photoCellSwitch;
+    public String transAndBuffCaliParams;
+    public String calParams;
+    public boolean isOnMinMaxTime;
+    public int onMaxTime;
+    public List<SensorCaliModel> sensorCalis;
     public List<PortInfo> portList;
     public List<Sensor> sensorsList;
 

@@ -14,6 +14,7 @@ public class DeviceSetting implements Cloneable {
     public byte choosePort;
     public byte workType;
     public int portType;
+    public boolean isOutletPort;
     public int seconddaryType;
     public boolean isDegree;
     public boolean isEc;
@@ -56,11 +57,11 @@ public class DeviceSetting implements Cloneable {
     public boolean vpdSettingMode;
     public boolean photoCellSwitch;
     public boolean isOnMinMaxTime;
-    public char onMinTime;
-    public char onMaxTime;
-    public byte isOpenDoseTime;
-    public char onDoseTime;
-    public char offDoseTime;
+    public int onMinTime;
+    public int onMaxTime;
+    public int isOpenDoseTime;
+    public int onDoseTime;
+    public int offDoseTime;
     public byte typeOn;
     public byte typeOff;
     public byte onSelfSpead;

@@ -54,12 +54,13 @@ public abstract class BaseDatabase extends RoomDatabase {
     private AiInsightsStore aiInsightsDao;
     private TagDataDao tagDataDao;
 
+    /** Opens the app's database; the Application calls it once, when it starts. */
     public static synchronized void init(Context context) {
-        if (instance == null) {
-            instance = Room.databaseBuilder(context.getApplicationContext(), BaseDatabase.class, NAME)
-                    .fallbackToDestructiveMigration()
-                    .build();
-        }
+        instance = Room.databaseBuilder(context.getApplicationContext(), BaseDatabase.class, NAME)
+                .fallbackToDestructiveMigration()
+                // The screens read the stored device synchronously (getConnectNet).
+                .allowMainThreadQueries()
+                .build();
     }
 
     public static BaseDatabase getInstance() {

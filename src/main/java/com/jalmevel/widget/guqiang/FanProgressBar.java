@@ -17,6 +17,7 @@ import com.jalmevel.widget.R;
 public class FanProgressBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
+    private String title = "";
     private String minText = "";
     private String maxText = "";
     private int min;
@@ -56,6 +57,13 @@ public class FanProgressBar extends View {
         this.min = min;
         this.distance = distance;
         setProgress(progress);
+    }
+
+    /**
+     * Kept only: like the title of setStyle, it is not drawn.
+     */
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     /**

@@ -76,6 +76,21 @@ public class Notification implements Cloneable {
     public int isTdsDisplay;
     public byte beeps;
 
+    /**
+     * Matches on the values an alarm carries: its switch, model, port and thresholds.
+     */
+    public boolean equalV4(Notification other) {
+        if (other == null) {
+            return false;
+        }
+        return open == other.open && model == other.model && port == other.port
+                && tmpHum == other.tmpHum && highSwitch == other.highSwitch && lowSwitch == other.lowSwitch
+                && hTmpF == other.hTmpF && hTmpC == other.hTmpC && lTmpF == other.lTmpF && lTmpC == other.lTmpC
+                && hHum == other.hHum && lHum == other.lHum && hVpd == other.hVpd && lVpd == other.lVpd
+                && highValue == other.highValue && lowValue == other.lowValue
+                && ecTdsUnit == other.ecTdsUnit && isTdsDisplay == other.isTdsDisplay;
+    }
+
     @Override
     public Notification clone() {
         try {

@@ -1,0 +1,293 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jalmevel.control.ControlHModel;
+import com.jalmevel.control.view.GuQiangCycleDialView;
+import com.jalmevel.widget.BR;
+import com.jalmevel.widget.guqiang.DoubleCloseAddLayout;
+import com.jalmevel.widget.guqiang.FanProgressBar;
+import com.jalmevel.widget.guqiang.SingleAddProgressBar;
+import com.jalmevel.widget.guqiang.SingleCloseAddProgressbar;
+import com.jalmevel.widget.guqiang.TimeAmPmWheel;
+
+/**
+ * Binds fragment_control_h: slot 0 the root, slots 1 to 148 the views with ids in layout order. The layout
+ * holds no binding expressions, so the model variable is only kept; the fragment drives the views.
+ * The hand-kept R does not list these ids, so the views are found by their id names in the
+ * resource table. Dirty bits: 0x1 the model variable, 0x2 full invalidate.
+ */
+public class FragmentControlHBindingImpl extends FragmentControlHBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /** The id names of the views in slots 1 to 148. */
+    private static final String[] sIdNames = {
+            "scrollView", "tabPort", "tabLayout", "rvSensorList", "ll_dial_top", "dialView",
+            "animView", "s", "capsuleButton", "O1", "layoutModeType", "modeTypeView", "cl_mode",
+            "fanLayout", "fanPanel", "fanProgress", "levelProgressView", "H", "H0", "barTimer",
+            "barDuration", "layoutAuto", "autoTabLayout", "L0", "triggerTitle", "autoTmpView",
+            "sbAutoHighTmp", "sbAutoLowTmp", "addTempHigh", "addTempLow", "I", "autoHumView",
+            "sbAutoHighHum", "sbAutoLowHum", "addHumHigh", "addHumLow", "sbAutoTargetTmp",
+            "sbAutoTargetHum", "addTempTarget", "addHumTarget", "autoTargetView", "humTargetView",
+            "T0", "S0", "R0", "layoutCycle", "modeSixStartView", "barCycleOn", "modeSixEndView",
+            "barCycleOff", "k", "M0", "J", "K", "addVpdHigh", "addVpdLow", "addVpdTarget",
+            "tvHighVpd", "tvLowVpd", "tvTargetVpd", "co2Layout", "tvCo2Trigger", "co2TargetSeekBar",
+            "addCo2Target", "viewCo2Target", "layoutCo2Fan", "addCo2FanTarget", "viewCo2FanTarget",
+            "moistureLayout", "moistureTriggerText", "moistureTargetBar", "addMoistTarget",
+            "moistureTargetView", "phLayout", "highPhBar", "lowPhBar", "addRangeHigh",
+            "addRangeLow", "phTargetView", "layoutEc", "tvEcTrigger", "addEcTarget", "viewEcTarget",
+            "tdsLayout", "tdsTriggerText", "tdsTargetBar", "addTdsTarget", "tdsTargetView", "l",
+            "waterDescText", "L", "m", "M", "addWaterTempHigh", "addWaterTempLow", "schedView",
+            "modeSevenStartView", "wheelStartTime", "modeSevenEndView", "wheelEndTime",
+            "schedOnBar", "schedOffBar", "x", "n", "A0", "B0", "C0", "C1", "D0", "D1", "E0", "E1",
+            "F0", "G0", "G1", "H1", "I1", "K1", "P0", "Q0", "U0", "V0", "X0", "Z0", "d1", "k0",
+            "l0", "l1", "m0", "n0", "o0", "p0", "p1", "q0", "q1", "r0", "s0", "t0", "u0", "v0",
+            "w0", "w1", "x0", "y0", "z0", "R1", "f", "o"
+    };
+
+    public FragmentControlHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 149, sIncludes, viewsWithIds(root)));
+    }
+
+    private FragmentControlHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (NestedScrollView) bindings[1]
+            , (TabLayout) bindings[2]
+            , (TabLayout) bindings[3]
+            , (RecyclerView) bindings[4]
+            , (FrameLayout) bindings[5]
+            , (GuQiangCycleDialView) bindings[6]
+            , (View) bindings[7]
+            , (ImageView) bindings[8]
+            , (View) bindings[9]
+            , (TextView) bindings[10]
+            , (LinearLayout) bindings[11]
+            , (LinearLayout) bindings[12]
+            , (LinearLayout) bindings[13]
+            , (LinearLayout) bindings[14]
+            , (LinearLayout) bindings[15]
+            , (FanProgressBar) bindings[16]
+            , (FanProgressBar) bindings[17]
+            , (LinearLayout) bindings[18]
+            , (SingleAddProgressBar) bindings[19]
+            , (SingleAddProgressBar) bindings[20]
+            , (SingleAddProgressBar) bindings[21]
+            , (LinearLayout) bindings[22]
+            , (TabLayout) bindings[23]
+            , (TabLayout) bindings[24]
+            , (TextView) bindings[25]
+            , (View) bindings[26]
+            , (SingleCloseAddProgressbar) bindings[27]
+            , (SingleCloseAddProgressbar) bindings[28]
+            , (SingleCloseAddProgressbar) bindings[29]
+            , (SingleCloseAddProgressbar) bindings[30]
+            , (DoubleCloseAddLayout) bindings[31]
+            , (View) bindings[32]
+            , (SingleCloseAddProgressbar) bindings[33]
+            , (SingleCloseAddProgressbar) bindings[34]
+            , (SingleCloseAddProgressbar) bindings[35]
+            , (SingleCloseAddProgressbar) bindings[36]
+            , (SingleCloseAddProgressbar) bindings[37]
+            , (SingleCloseAddProgressbar) bindings[38]
+            , (SingleCloseAddProgressbar) bindings[39]
+            , (SingleCloseAddProgressbar) bindings[40]
+            , (DoubleCloseAddLayout) bindings[41]
+            , (DoubleCloseAddLayout) bindings[42]
+            , (TextView) bindings[43]
+            , (TextView) bindings[44]
+            , (TextView) bindings[45]
+            , (LinearLayout) bindings[46]
+            , (View) bindings[47]
+            , (SingleAddProgressBar) bindings[48]
+            , (View) bindings[49]
+            , (SingleAddProgressBar) bindings[50]
+            , (LinearLayout) bindings[51]
+            , (TabLayout) bindings[52]
+            , (DoubleCloseAddLayout) bindings[53]
+            , (DoubleCloseAddLayout) bindings[54]
+            , (SingleCloseAddProgressbar) bindings[55]
+            , (SingleCloseAddProgressbar) bindings[56]
+            , (SingleCloseAddProgressbar) bindings[57]
+            , (TextView) bindings[58]
+            , (TextView) bindings[59]
+            , (TextView) bindings[60]
+            , (LinearLayout) bindings[61]
+            , (TextView) bindings[62]
+            , (SingleCloseAddProgressbar) bindings[63]
+            , (SingleCloseAddProgressbar) bindings[64]
+            , (DoubleCloseAddLayout) bindings[65]
+            , (LinearLayout) bindings[66]
+            , (SingleCloseAddProgressbar) bindings[67]
+            , (DoubleCloseAddLayout) bindings[68]
+            , (LinearLayout) bindings[69]
+            , (TextView) bindings[70]
+            , (SingleCloseAddProgressbar) bindings[71]
+            , (SingleCloseAddProgressbar) bindings[72]
+            , (DoubleCloseAddLayout) bindings[73]
+            , (LinearLayout) bindings[74]
+            , (SingleCloseAddProgressbar) bindings[75]
+            , (SingleCloseAddProgressbar) bindings[76]
+            , (SingleCloseAddProgressbar) bindings[77]
+            , (SingleCloseAddProgressbar) bindings[78]
+            , (DoubleCloseAddLayout) bindings[79]
+            , (LinearLayout) bindings[80]
+            , (TextView) bindings[81]
+            , (SingleCloseAddProgressbar) bindings[82]
+            , (DoubleCloseAddLayout) bindings[83]
+            , (LinearLayout) bindings[84]
+            , (TextView) bindings[85]
+            , (SingleCloseAddProgressbar) bindings[86]
+            , (SingleCloseAddProgressbar) bindings[87]
+            , (DoubleCloseAddLayout) bindings[88]
+            , (LinearLayout) bindings[89]
+            , (TextView) bindings[90]
+            , (DoubleCloseAddLayout) bindings[91]
+            , (LinearLayout) bindings[92]
+            , (DoubleCloseAddLayout) bindings[93]
+            , (SingleCloseAddProgressbar) bindings[94]
+            , (SingleCloseAddProgressbar) bindings[95]
+            , (DoubleCloseAddLayout) bindings[96]
+            , (View) bindings[97]
+            , (TimeAmPmWheel) bindings[98]
+            , (View) bindings[99]
+            , (TimeAmPmWheel) bindings[100]
+            , (SingleAddProgressBar) bindings[101]
+            , (SingleAddProgressBar) bindings[102]
+            , (SingleAddProgressBar) bindings[103]
+            , (RecyclerView) bindings[104]
+            , (SingleAddProgressBar) bindings[105]
+            , (SingleCloseAddProgressbar) bindings[106]
+            , (SingleCloseAddProgressbar) bindings[107]
+            , (TextView) bindings[108]
+            , (SingleCloseAddProgressbar) bindings[109]
+            , (TextView) bindings[110]
+            , (SingleAddProgressBar) bindings[111]
+            , (TextView) bindings[112]
+            , (SingleAddProgressBar) bindings[113]
+            , (SingleCloseAddProgressbar) bindings[114]
+            , (TextView) bindings[115]
+            , (TextView) bindings[116]
+            , (TextView) bindings[117]
+            , (TextView) bindings[118]
+            , (TextView) bindings[119]
+            , (TextView) bindings[120]
+            , (TextView) bindings[121]
+            , (TextView) bindings[122]
+            , (TextView) bindings[123]
+            , (TextView) bindings[124]
+            , (TextView) bindings[125]
+            , (SingleAddProgressBar) bindings[126]
+            , (SingleAddProgressBar) bindings[127]
+            , (TextView) bindings[128]
+            , (SingleAddProgressBar) bindings[129]
+            , (SingleAddProgressBar) bindings[130]
+            , (SingleAddProgressBar) bindings[131]
+            , (SingleAddProgressBar) bindings[132]
+            , (TextView) bindings[133]
+            , (SingleAddProgressBar) bindings[134]
+            , (TextView) bindings[135]
+            , (SingleCloseAddProgressbar) bindings[136]
+            , (SingleCloseAddProgressbar) bindings[137]
+            , (SingleAddProgressBar) bindings[138]
+            , (SingleAddProgressBar) bindings[139]
+            , (SingleAddProgressBar) bindings[140]
+            , (SingleAddProgressBar) bindings[141]
+            , (TextView) bindings[142]
+            , (SingleAddProgressBar) bindings[143]
+            , (SingleAddProgressBar) bindings[144]
+            , (SingleAddProgressBar) bindings[145]
+            , (FrameLayout) bindings[146]
+            , (LinearLayout) bindings[147]
+            , (RecyclerView) bindings[148]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /** Maps each id of the layout's views, looked up by name, to its slot. */
+    private static SparseIntArray viewsWithIds(View root) {
+        Resources resources = root.getResources();
+        String packageName = root.getContext().getPackageName();
+        SparseIntArray viewsWithIds = new SparseIntArray(sIdNames.length);
+        for (int i = 0; i < sIdNames.length; i++) {
+            viewsWithIds.put(resources.getIdentifier(sIdNames[i], "id", packageName), i + 1);
+        }
+        return viewsWithIds;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((ControlHModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable ControlHModel Model) {
+        this.model = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,101 @@
+package com.jalmevel.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jalmevel.main.MainActivity;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import unnamed.ApiConfig;
+import unnamed.UserSession;
+
+/**
+ * Sign-in against the stand-in server: a wrong password shows the server's error and keeps the
+ * user signed out; the right one keeps the token and opens the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        server.start();
+        UserSession.getInstance().setToken("");
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    private static void signIn(LoginActivity activity, String email, String password) {
+        activity.binding.emailInput.setText(email);
+        activity.binding.passwordInput.setText(password);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.binding.footerLayout.ibNext.performClick();
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndStaysSignedOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        signIn(activity, EMAIL, "wrong-password");
+
+        waitFor(activity::isDialogShowing);
+        assertEquals("Incorrect email or password", activity.getLoadingDialog().getText().toString());
+        assertEquals("", UserSession.getInstance().getToken());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void rightPasswordSignsInAndOpensTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        signIn(activity, EMAIL, PASSWORD);
+
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertFalse(UserSession.getInstance().getToken().isEmpty());
+        assertTrue(activity.isFinishing());
+        assertFalse(activity.isDialogShowing());
+    }
+
+    /** Polls the condition once a step: getNextStartedActivity() takes the intent it returns. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 100 && !met; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            met = condition.getAsBoolean();
+        }
+        assertTrue(met);
+    }
+}

@@ -1,0 +1,115 @@
+package com.jalmevel.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.server.CloudServerStandIn;
+import com.jalmevel.settings.activity.SettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiConfig;
+import unnamed.ApiFactory;
+import unnamed.RepositoryProvider;
+import unnamed.UserSession;
+
+/**
+ * The device host, opened from the main screen's row for a Wi-Fi device the cloud holds: when an
+ * editor goes back to it with no extras (as the alert and automation editors do), it still hosts
+ * that device, so its settings tab opens the settings of the same device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailActivityTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+    private static final int TYPE = 11;
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+    private String devId;
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.start();
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
+        UserSession.getInstance().setToken(login.getData());
+        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void anEditorsReturnWithNoExtrasKeepsTheOpenedDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The extras the main screen's row passes (DeviceViewModel.pushToDetail).
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class, open).setup();
+        DetailActivity host = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // nothing the host started on its own is looked at here
+        }
+
+        // An editor goes back the way AlertModel and EditAutomationDetailsModel do.
+        ARouter.getInstance().build("/detail/Detail").navigation(host);
+        Intent back = nextStarted(app);
+        assertEquals(DetailActivity.class.getName(), back.getComponent().getClassName());
+        assertNull(back.getStringExtra("device mac"));
+        controller.newIntent(back);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup tabs = host.findViewById(R.id.tb_bottom);
+        tabs.getChildAt(3).performClick();
+        Intent settings = nextStarted(app);
+        assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(MAC, settings.getStringExtra("device mac"));
+        assertEquals(devId, settings.getStringExtra("device id"));
+        assertEquals(TYPE, settings.getIntExtra("device type", 0));
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,177 @@
+package com.jalmevel.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmevel.account.LoginActivity;
+import com.jalmevel.details.DetailActivity;
+import com.jalmevel.main.model.DeviceViewModel;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import unnamed.ApiConfig;
+import unnamed.UserSession;
+
+/**
+ * From the launcher: the splash goes to the main screen, which sends a signed-out user to sign in
+ * against the stand-in server; back on the main screen, that account's devices are listed with
+ * their values, and a tap on a row opens /detail/Detail for that device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        server.addDevice(EMAIL, "Grow Tent", 7, MAC, 4);
+        server.addDevice(EMAIL, "Veg Room", 1, "34:85:18:00:00:02", 4);
+        server.start();
+        UserSession.getInstance().setToken("");
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void startListsTheDevicesAndARowOpensItsDetail() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        launcher.setClassName(app, found.activityInfo.name);
+        Robolectric.buildActivity(Class.forName(found.activityInfo.name).asSubclass(Activity.class), launcher)
+                .setup();
+
+        // Signed out, the main screen sends the user to sign in, which opens it again.
+        Intent next = nextStarted(app);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        next = nextStarted(app);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        login.binding.emailInput.setText(EMAIL);
+        login.binding.passwordInput.setText(PASSWORD);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.footerLayout.ibNext.performClick();
+        next = nextStarted(app);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+
+        RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class);
+        assertNotNull(list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
+        DeviceViewModel first = (DeviceViewModel) adapter.getAdapterItem(0);
+        assertEquals("Grow Tent", first.name.get());
+        assertEquals("Veg Room", ((DeviceViewModel) adapter.getAdapterItem(1)).name.get());
+        String temperature = first.tmpText.get();
+        assertNotNull(temperature);
+        assertFalse(temperature.isEmpty());
+
+        waitFor(() -> list.getChildCount() > 0);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertNotNull(row);
+        assertTrue(showsText(row, "Grow Tent"));
+        assertTrue(showsText(row, temperature));
+
+        clickable(row).performClick();
+        Intent detail = nextStarted(app);
+        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(MAC, detail.getStringExtra("device mac"));
+        assertEquals(7, detail.getIntExtra("device type", 0));
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, detail).setup().get();
+        assertFalse(host.isFinishing());
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            return ((TextView) view).getText().toString().contains(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,240 @@
+package com.jalmevel.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.model.WorkSpec;
+
+import com.jalmevel.base.concat.AppWidgetEvent;
+import com.jalmevel.base.concat.WidgetConfig;
+import com.jalmevel.host.SynchronousWorkManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.disposables.Disposable;
+import unnamed.DeviceConfigCache;
+import unnamed.EventBus2;
+
+/**
+ * The home-screen widget's receiver, as the launcher's widget host drives it: the first widget
+ * placed (ACTION_APPWIDGET_ENABLED) schedules the unique refresh works and tells the app; taps on
+ * the widget (the REFRESH and ITEM broadcasts, delivered through the manifest's intent filter)
+ * ask for a refresh or open the config screen or the main screen; the last widget removed
+ * (ACTION_APPWIDGET_DISABLED) cancels the works. WorkManager runs synchronously
+ * (SynchronousWorkManager), so the scheduled works can be run here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetProviderTest {
+    private static final String PERIODIC = "periodic_work_name";
+    private static final String ONE_TIME = "one_time_work_name";
+
+    private Application context;
+    private SynchronousWorkManager work;
+    private final List<AppWidgetEvent> events = new ArrayList<>();
+    private Disposable subscription;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        work = SynchronousWorkManager.install(context);
+        // The widget configurations live in a process-wide cache: each test starts with none.
+        DeviceConfigCache.getInstance().setConfigList(new ArrayList<>());
+        subscription = EventBus2.getDefault().toObservable(AppWidgetEvent.class).subscribe(events::add);
+    }
+
+    @After
+    public void tearDown() {
+        subscription.dispose();
+        SynchronousWorkManager.uninstall();
+    }
+
+    private void receive(String action) {
+        new WidgetProvider().onReceive(context, new Intent(action)
+                .setComponent(new ComponentName(context, WidgetProvider.class)));
+    }
+
+    private List<WorkInfo> unique(String name) throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get();
+    }
+
+    private WorkInfo only(String name) throws Exception {
+        List<WorkInfo> infos = unique(name);
+        assertEquals(name, 1, infos.size());
+        return infos.get(0);
+    }
+
+    private int count(byte what) {
+        int n = 0;
+        for (AppWidgetEvent event : events) {
+            if (event.what == what) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void firstWidgetSchedulesBothRefreshWorksAndTheyRefreshTheWidgets() throws Exception {
+        receive(AppWidgetManager.ACTION_APPWIDGET_ENABLED);
+
+        assertEquals(1, count(AppWidgetEvent.ACTION_APPWIDGET_ENABLED));
+        WorkInfo periodic = only(PERIODIC);
+        assertEquals(WorkInfo.State.ENQUEUED, periodic.getState());
+        assertTrue(periodic.getTags().contains(PeriodicWidgetWork.class.getName()));
+        WorkInfo oneTime = only(ONE_TIME);
+        assertEquals(WorkInfo.State.ENQUEUED, oneTime.getState());
+        assertTrue(oneTime.getTags().contains(OneTimeWidgetWork.class.getName()));
+        assertEquals(0, count(AppWidgetEvent.REFRESH_APP_WIDGET));
+
+        WorkSpec periodicSpec = work.spec(periodic.getId());
+        assertEquals(TimeUnit.MINUTES.toMillis(15), periodicSpec.intervalDuration);
+        assertTrue(periodicSpec.constraints.requiresBatteryNotLow());
+        assertFalse(periodicSpec.constraints.requiresCharging());
+        assertFalse(periodicSpec.constraints.requiresDeviceIdle());
+        assertEquals(5000, work.spec(oneTime.getId()).initialDelay);
+        assertTrue(work.isScheduled(periodic.getId()));
+        assertTrue(work.isScheduled(oneTime.getId()));
+
+        // The one-time work waits 5 s; once that has passed it runs and asks for a refresh.
+        work.runNow(oneTime.getId());
+        assertEquals(WorkInfo.State.SUCCEEDED, only(ONE_TIME).getState());
+        assertEquals(1, count(AppWidgetEvent.REFRESH_APP_WIDGET));
+
+        // Once its period is due (and the battery not low), the periodic work asks for a refresh
+        // and stays scheduled for the next period.
+        work.runNow(periodic.getId());
+        assertEquals(2, count(AppWidgetEvent.REFRESH_APP_WIDGET));
+        assertEquals(WorkInfo.State.ENQUEUED, only(PERIODIC).getState());
+    }
+
+    @Test
+    public void anotherEnableKeepsTheWorksAlreadyScheduled() throws Exception {
+        receive(AppWidgetManager.ACTION_APPWIDGET_ENABLED);
+        UUID periodic = only(PERIODIC).getId();
+        UUID oneTime = only(ONE_TIME).getId();
+
+        receive(AppWidgetManager.ACTION_APPWIDGET_ENABLED);
+        assertEquals(periodic, only(PERIODIC).getId());
+        assertEquals(oneTime, only(ONE_TIME).getId());
+    }
+
+    @Test
+    public void lastWidgetRemovedCancelsBothWorks() throws Exception {
+        receive(AppWidgetManager.ACTION_APPWIDGET_ENABLED);
+        receive(AppWidgetManager.ACTION_APPWIDGET_DISABLED);
+
+        assertEquals(WorkInfo.State.CANCELLED, only(PERIODIC).getState());
+        assertEquals(WorkInfo.State.CANCELLED, only(ONE_TIME).getState());
+    }
+
+    @Test
+    public void deletedWidgetLosesItsStoredConfiguration() {
+        DeviceConfigCache cache = DeviceConfigCache.getInstance();
+        cache.addOrUpdate(new WidgetConfig(41, 15, "34:85:18:00:00:41"));
+        cache.addOrUpdate(new WidgetConfig(42, 15, "34:85:18:00:00:42"));
+        try {
+            new WidgetProvider().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                    .setComponent(new ComponentName(context, WidgetProvider.class))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 41));
+
+            assertNull(cache.getConfig(41));
+            assertNotNull(cache.getConfig(42));
+        } finally {
+            cache.delete(41);
+            cache.delete(42);
+        }
+    }
+
+    @Test
+    public void widgetUpdateAsksForARefresh() {
+        new WidgetProvider().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(context, WidgetProvider.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{5}));
+        assertEquals(1, count(AppWidgetEvent.REFRESH_APP_WIDGET));
+    }
+
+    // ---- taps on the widget: broadcasts that reach the receiver through the manifest ----
+
+    private void broadcast(Intent intent) {
+        context.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent item(int event, int widgetId) {
+        return new Intent(WidgetProvider.itemAction)
+                .putExtra(WidgetProvider.itemEventKey, event)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+    }
+
+    @Test
+    public void refreshButtonAsksForARefresh() {
+        broadcast(new Intent(WidgetProvider.refreshAction).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9));
+        assertEquals(1, count(AppWidgetEvent.REFRESH_APP_WIDGET));
+        assertEquals(9, WidgetProvider.currentWidgetId);
+    }
+
+    @Test
+    public void refreshItemAsksForARefreshOnlyForAWidget() {
+        broadcast(item(WidgetProvider.refreshEvent, 9));
+        assertEquals(1, count(AppWidgetEvent.REFRESH_APP_WIDGET));
+
+        broadcast(new Intent(WidgetProvider.itemAction).putExtra(WidgetProvider.itemEventKey, WidgetProvider.refreshEvent));
+        assertEquals(1, count(AppWidgetEvent.REFRESH_APP_WIDGET));
+    }
+
+    @Test
+    public void configItemOpensTheConfigScreenToEditThatWidget() {
+        broadcast(item(WidgetProvider.configEvent, 12));
+
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(WidgetConfigActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(12, started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertTrue(started.getBooleanExtra("is_edit_appwidget", false));
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals(0, count(AppWidgetEvent.REFRESH_APP_WIDGET));
+    }
+
+    @Test
+    public void mainItemOpensTheApp() {
+        broadcast(item(WidgetProvider.mainEvent, 13));
+
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(13, started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        assertFalse(started.hasExtra("is_edit_appwidget"));
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void itemWithoutAnEventDoesNothing() {
+        broadcast(new Intent(WidgetProvider.itemAction).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 14));
+
+        assertNull(shadowOf(context).getNextStartedActivity());
+        assertTrue(events.isEmpty());
+    }
+}
