@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.framework.component.BaseViewModel;
 import com.jalmevel.widget.loadingdialog.DialogDismissListener;
 import com.jalmevel.widget.loadingdialog.LoadingDialog;
@@ -54,6 +55,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Fills the screen's @Autowired fields from the extras its route carried.
+        ARouter.getInstance().inject(this);
         initViewDataBinding(savedInstanceState);
         viewModel.registerRxBus();
     }

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jalmevel.main.MainActivity;
 import com.jalmevel.server.CloudServerStandIn;
@@ -86,6 +89,48 @@ public class LoginActivityTest {
         assertFalse(UserSession.getInstance().getToken().isEmpty());
         assertTrue(activity.isFinishing());
         assertFalse(activity.isDialogShowing());
+    }
+
+    /** Leaving a field checks it: a malformed e-mail and a password under 6 characters are named. */
+    @Test
+    public void leavingAFieldWithABadValueShowsItsMessage() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.binding.emailInput.requestFocus();
+        activity.binding.emailInput.setText("grower@");
+        activity.binding.passwordInput.requestFocus();
+        activity.binding.passwordInput.setText("12345");
+        activity.binding.emailInput.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(showsText(activity.getWindow().getDecorView(), "Please enter a valid email address."));
+        assertTrue(showsText(activity.getWindow().getDecorView(), "Please enter at least 6 characters."));
+    }
+
+    /** The drawer's "Log out" opens sign-in with afterLogout: the session ends there. */
+    @Test
+    public void openedAfterLogoutEndsTheSession() {
+        UserSession.getInstance().setToken("token-of-the-signed-in-user");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra("afterLogout", true);
+        Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        assertEquals("", UserSession.getInstance().getToken());
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().equals(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Polls the condition once a step: getNextStartedActivity() takes the intent it returns. */

@@ -1,0 +1,157 @@
+package com.jalmevel.calibration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.concat.DeviceTFP;
+import com.jalmevel.base.concat.SensorCaliBean;
+import com.jalmevel.base.database.entity.Sensor;
+import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiConfig;
+import unnamed.ApiFactory;
+import unnamed.RepositoryProvider;
+import unnamed.UserSession;
+
+/**
+ * The CO2 calibration of a Wi-Fi device the cloud holds, opened as the sensor page routes to it
+ * (its reading and calibration data travel as JSON extras): the screen shows the sensor's reading,
+ * and CALIBRATE, once confirmed, goes to the cloud, which takes it without an error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalibrationActivityTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+    private static final int TYPE = 11;
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+    private String devId;
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.start();
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
+        UserSession.getInstance().setToken(login.getData());
+        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void theReadingShowsAndAConfirmedCalibrationReachesTheCloud() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A CO2 sensor (id 11) on port 1 reading 400 ppm, as the device reports it.
+        Sensor co2 = new Sensor(MAC, 11, 0, 1, 0, 1, 400);
+        co2.port = 1;
+        DeviceTFP tfp = new DeviceTFP();
+        tfp.sensorsList = new ArrayList<>(Collections.singletonList(co2));
+        // The route and extras of SensorVModel.pushToCalibrationPage.
+        ARouter.getInstance().build("/calibration/Calibration")
+                .withString("device mac", MAC)
+                .withString("device id", devId)
+                .withInt("device type", TYPE)
+                .withByte("device connect type", (byte) 1)
+                .withInt("calibration port", 1)
+                .withInt("calibration type", 1)
+                .withObject("calibration params", new ArrayList<SensorCaliBean>())
+                .withObject("device tfp", tfp)
+                .navigation(app);
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(CalibrationActivity.class.getName(), next[0].getComponent().getClassName());
+
+        CalibrationActivity screen = Robolectric.buildActivity(CalibrationActivity.class, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsText(screen.getWindow().getDecorView(), "400"));
+
+        View calibrate = withText(screen.getWindow().getDecorView(), "CALIBRATE");
+        assertNotNull(calibrate);
+        calibrate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotNull(ask);
+        assertTrue(showsText(ask.getWindow().getDecorView(), "Auto CO₂ Calibration"));
+        ask.findViewById(com.jalmevel.res.R.id.tv_confirm).performClick();
+
+        waitFor(() -> screen.viewModel.disposable != null && screen.viewModel.disposable.isDisposed());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Boolean.TRUE.equals(screen.viewModel.isMeasuredMode.getValue()));
+        // No error dialog came after the cloud's answer.
+        assertSame(ask, ShadowDialog.getLatestDialog());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            return ((TextView) view).getText().toString().contains(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && view.hasOnClickListeners()
+                && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
