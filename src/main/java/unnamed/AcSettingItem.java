@@ -9,6 +9,8 @@ import com.jalmevel.ml.R;
 public class AcSettingItem extends DeviceViewModel {
 
     public ObservableInt level = new ObservableInt(6);
+    // The name the item_setting_ac row's binding reads for the same state.
+    public ObservableInt highestLevel = level;
     public ObservableInt secondFunction = new ObservableInt(-1);
 
     public AcSettingItem(int... portIds) {

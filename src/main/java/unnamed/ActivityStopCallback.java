@@ -8,7 +8,7 @@ import android.app.Activity;
 public abstract class ActivityStopCallback {
 
   public static final ActivityStopCallback of(final Activity activity) {
-    return new ActivityStopCallbackImpl(ActivityLifecycleHelper.create(activity));
+    return new com.google.android.gms.common.api.internal.zab(com.google.android.gms.common.api.internal.zaa.zaa(activity));
   }
 
   public abstract ActivityStopCallback onStopCallOnce(Runnable callback);

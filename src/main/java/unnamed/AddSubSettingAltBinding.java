@@ -20,7 +20,7 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.widget.AddSubViewAi;
 
 /**
- * Binds an AddSubModelAlt to a collapsible setting row: an included title, an add/sub value view,
+ * Binds an DehumidifierItem to a collapsible setting row: an included title, an add/sub value view,
  * and a body that is hidden while the model is not expanded.
  */
 public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  {
@@ -36,7 +36,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
         @Override
         public void onChange() {
             int value = BindingAdapters.getAddSubValue(addSubView);
-            AddSubModelAlt m = model;
+            DehumidifierItem m = model;
             // A null model or null highestLevel drops the picked value without error.
             boolean hasModel = (m != null);
             if (hasModel) {
@@ -105,7 +105,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        AddSubModelAlt m;
+        DehumidifierItem m;
         int highestLevelValue;
         boolean expanded;
         int visibility = 0;
@@ -214,7 +214,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
     }
     
     @Override
-    public void setModel(AddSubModelAlt model) {
+    public void setModel(DehumidifierItem model) {
         this.model = model;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -228,7 +228,7 @@ public class AddSubSettingAltBinding extends ItemSettingVpdDehumidifierBinding  
         boolean b;
         // Only the model variable is accepted; any other id returns false.
         if ((BR.model == i)) {
-            setModel((AddSubModelAlt) obj);
+            setModel((DehumidifierItem) obj);
             b = true;
         } else {
             b = false;

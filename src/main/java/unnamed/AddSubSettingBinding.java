@@ -20,7 +20,7 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.widget.AddSubViewAi;
 
 /**
- * Binds an AddSubModel to a collapsible setting row: an included title, an add/sub value view, and
+ * Binds an AcSettingItem to a collapsible setting row: an included title, an add/sub value view, and
  * a body that is hidden while the model is not expanded.
  */
 public class AddSubSettingBinding extends ItemSettingAcBinding  {
@@ -36,7 +36,7 @@ public class AddSubSettingBinding extends ItemSettingAcBinding  {
         @Override
         public void onChange() {
             int value = BindingAdapters.getAddSubValue(addSubView);
-            AddSubModel m = model;
+            AcSettingItem m = model;
             // A null model or null highestLevel drops the picked value without error.
             boolean hasModel = (m != null);
             if (hasModel) {
@@ -105,7 +105,7 @@ public class AddSubSettingBinding extends ItemSettingAcBinding  {
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        AddSubModel m;
+        AcSettingItem m;
         int highestLevelValue;
         boolean expanded;
         int visibility = 0;
@@ -214,7 +214,7 @@ public class AddSubSettingBinding extends ItemSettingAcBinding  {
     }
     
     @Override
-    public void setModel(AddSubModel model) {
+    public void setModel(AcSettingItem model) {
         this.model = model;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -228,7 +228,7 @@ public class AddSubSettingBinding extends ItemSettingAcBinding  {
         boolean b;
         // Only the model variable is accepted; any other id returns false.
         if ((BR.model == i)) {
-            setModel((AddSubModel) obj);
+            setModel((AcSettingItem) obj);
             b = true;
         } else {
             b = false;

@@ -70,7 +70,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             , (com.google.android.material.tabs.TabLayout) bindings[17]
             , (android.widget.ImageView) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-            , (unnamed.LoadingIndicator) bindings[15]
+            , (DataBindingBase2) bindings[15]
             , (android.widget.ImageView) bindings[18]
             , (androidx.core.widget.NestedScrollView) bindings[10]
             , (android.widget.TextView) bindings[6]
@@ -178,15 +178,15 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             case 1 :
                 return onChangeAdvModelMasterPowerOff((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeAdvModelAutomations((androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem>) object, fieldId);
+                return onChangeAdvModelAutomations((androidx.databinding.ObservableList<com.jalmevel.advance.model.PortGroupItem>) object, fieldId);
             case 3 :
                 return onChangeAdvModelOverlayVisible((ObservableValue<Boolean>) object, fieldId);
             case 4 :
                 return onChangeAdvModelIsAlertInitialized((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeAdvModelAlerts((androidx.databinding.ObservableList<com.jalmevel.advance.model.AlertItem>) object, fieldId);
+                return onChangeAdvModelAlerts((androidx.databinding.ObservableList<com.jalmevel.advance.model.NotificationItemModel>) object, fieldId);
             case 6 :
-                return onChangeGuideAlert((unnamed.LoadingIndicator) object, fieldId);
+                return onChangeGuideAlert((DataBindingBase2) object, fieldId);
             case 7 :
                 return onChangeAdvModelIsAutomationInitialized((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
@@ -202,7 +202,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             case 13 :
                 return onChangeAdvModelAdvTypeSelect((androidx.databinding.ObservableInt) object, fieldId);
             case 14 :
-                return onChangeAdvModelGuideAutomations((androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem>) object, fieldId);
+                return onChangeAdvModelGuideAutomations((androidx.databinding.ObservableList<com.jalmevel.advance.model.PortGroupItem>) object, fieldId);
             case 15 :
                 return onChangeAdvModelConnected((ObservableValue<Boolean>) object, fieldId);
         }
@@ -228,7 +228,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelAutomations(androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem> AdvModelAutomations, int fieldId) {
+    private boolean onChangeAdvModelAutomations(androidx.databinding.ObservableList<com.jalmevel.advance.model.PortGroupItem> AdvModelAutomations, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -255,7 +255,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelAlerts(androidx.databinding.ObservableList<com.jalmevel.advance.model.AlertItem> AdvModelAlerts, int fieldId) {
+    private boolean onChangeAdvModelAlerts(androidx.databinding.ObservableList<com.jalmevel.advance.model.NotificationItemModel> AdvModelAlerts, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -268,7 +268,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
      * Slot 6 is the included loading indicator. Its bit 0x40 is absent from the top-level masks,
      * so its changes alone never re-read the model.
      */
-    private boolean onChangeGuideAlert(unnamed.LoadingIndicator GuideAlert, int fieldId) {
+    private boolean onChangeGuideAlert(DataBindingBase2 GuideAlert, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -340,7 +340,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         }
         return false;
     }
-    private boolean onChangeAdvModelGuideAutomations(androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem> AdvModelGuideAutomations, int fieldId) {
+    private boolean onChangeAdvModelGuideAutomations(androidx.databinding.ObservableList<com.jalmevel.advance.model.PortGroupItem> AdvModelGuideAutomations, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -377,10 +377,10 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
         ItemBinding advModelItemAlertBinding = null;
         androidx.databinding.ObservableBoolean advModelIsAlertInitialized = null;
         boolean advModelIsAlertInitializedGet = false;
-        androidx.databinding.ObservableList<com.jalmevel.advance.model.AlertItem> advModelAlerts = null;
+        androidx.databinding.ObservableList<com.jalmevel.advance.model.NotificationItemModel> advModelAlerts = null;
         androidx.databinding.ObservableBoolean advModelShowAutomationGuide = null;
-        androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem> advModelAutomations = null;
-        androidx.databinding.ObservableList<com.jalmevel.advance.model.AutomationItem> advModelGuideAutomations = null;
+        androidx.databinding.ObservableList<com.jalmevel.advance.model.PortGroupItem> advModelAutomations = null;
+        androidx.databinding.ObservableList<com.jalmevel.advance.model.PortGroupItem> advModelGuideAutomations = null;
         androidx.databinding.ObservableBoolean advModelMasterPowerOff = null;
         ItemBinding advModelItemAutomationBinding = null;
         boolean advModelShowAutomationGuideGet = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -306,17 +308,17 @@ public class AiSettingBinding extends ActivityAiSettingBinding {
 
             this.uisContainer.setVisibility(modelUisContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE);
                 // All three lists share one item binding and differ only in their data.
-                AdapterBindings.setAdapter(this.uisList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListUIS, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.uisList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListUIS, null, null, null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             this.outletContainer.setVisibility(modelOutletContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE);
-                AdapterBindings.setAdapter(this.outletList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListOutlet, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.outletList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListOutlet, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             this.sensorContainer.setVisibility(modelSensorContainerVisibleAndroidViewViewGONEAndroidViewViewVISIBLE);
-                AdapterBindings.setAdapter(this.sensorList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListSensor, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.sensorList, BindingCollectionAdapters.toItemBinding(modelItemBinding), modelSettingListSensor, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

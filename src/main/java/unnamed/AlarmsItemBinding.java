@@ -30,6 +30,7 @@ import com.jalmevel.advance.model.NotificationItemModel;
 import com.jalmevel.advance.model.PortItemViewModel;
 import com.jalmevel.widget.StatueSwitch;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class AlarmsItemBinding extends DataBindingBase2 {
 
@@ -406,7 +407,7 @@ public class AlarmsItemBinding extends DataBindingBase2 {
 
         if((dirtyFlags & 0x185L) != 0) {
             alarmLayout.setVisibility(int2);
-            BackgroundBindingAdapter.setBackground(itemView, backgroundDrawable);
+            ViewBindingAdapter.setBackground(itemView, backgroundDrawable);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
                 TextViewBindingAdapter.setText(infoView, alarmsItemInfoGet11);

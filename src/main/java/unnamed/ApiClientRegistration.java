@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ApiClientRegistration {
 
-  public final com.google.android.gms.common.api.internal.r1 listenerHolder;
+  public final com.google.android.gms.common.api.internal.zai listenerHolder;
 
   public final int featureId;
-  public final com.google.android.gms.common.api.b<?> api;
+  public final com.google.android.gms.common.api.GoogleApi<?> api;
 
   public ApiClientRegistration(
-    com.google.android.gms.common.api.internal.r1 listenerHolder, int featureId, com.google.android.gms.common.api.b<?> api) {
+    com.google.android.gms.common.api.internal.zai listenerHolder, int featureId, com.google.android.gms.common.api.GoogleApi<?> api) {
     this.listenerHolder = listenerHolder;
     this.featureId = featureId;
     this.api = api;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import java.io.IOException;
 abstract class AppComponent implements Closeable {
   abstract EventStore getDelegate();
 
-  abstract ComponentConfig getConfig();
+  abstract TransportRuntime getConfig();
 
   /**
    * Closing the component closes its EventStore delegate.

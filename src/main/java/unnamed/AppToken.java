@@ -16,7 +16,7 @@ public final class AppToken {
 	}
 
 	public static AppToken create(String packageName, PackageManager packageManager) {
-		List<byte[]> signatures = PackageIdentityUtils.getSignatures(packageName, packageManager);
+		List<byte[]> signatures = PackageIdentityUtils.getFingerprintsForPackage(packageName, packageManager);
 		// Missing signatures and an IOException while building the token both return null. Callers
 		// must handle null.
 		if (signatures == null) {
@@ -32,7 +32,7 @@ public final class AppToken {
 
 	public static AppToken deserialize(byte[] serialized) {
 		// Unlike create, this method never returns null itself.
-		return new AppToken(TokenContents.fromBytes(serialized));
+		return new AppToken(TokenContents.deserialize(serialized));
 	}
 
 	public byte[] serialize() {
@@ -41,6 +41,6 @@ public final class AppToken {
 
 	public boolean matches(String packageName, PackageManager packageManager) {
 		// Compares the installed package's signatures with the stored token, using PackageIdentityUtils.
-		return PackageIdentityUtils.matchesToken(packageName, packageManager, token);
+		return PackageIdentityUtils.packageMatchesToken(packageName, packageManager, token);
 	}
 }

@@ -11,6 +11,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalmevel.notification.R;
 
@@ -100,7 +101,7 @@ public class AutoItemBinding extends BindingBase2  {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (BR.autoItem == variableId) {
-      setAutoItem((AutoItemModel) variable);
+      setAutoItem((AutoItem) variable);
     } else {
       variableSet = false;
     }
@@ -108,7 +109,7 @@ public class AutoItemBinding extends BindingBase2  {
   }
 
   @Override
-  public void setAutoItem(AutoItemModel autoItem) {
+  public void setAutoItem(AutoItem autoItem) {
     this.mAutoItem = autoItem;
     synchronized(this) {
       // 0x20 is also in every mask, so a new item rebinds all views and moves each observable
@@ -332,15 +333,15 @@ public class AutoItemBinding extends BindingBase2  {
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-        TextViewAdapters.setText(this.ringTextView, autoItemRingTextGet);
+        TextViewBindingAdapter.setText(this.ringTextView, autoItemRingTextGet);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-        TextViewAdapters.setText(this.titleText, autoItemTitleGet);
+        TextViewBindingAdapter.setText(this.titleText, autoItemTitleGet);
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-        TextViewAdapters.setText(this.descText, autoItemDescGet);
+        TextViewBindingAdapter.setText(this.descText, autoItemDescGet);
     }
   }
 }

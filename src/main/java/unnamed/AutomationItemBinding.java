@@ -39,7 +39,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PortGroupItem to a group row: a header with an icon, title and on/off switch, a slide
- * layout holding ten included child rows, and two lists (itemPorts and itemPortsDevices). Each
+ * layout holding ten included child rows, and two lists (outletPorts and devicePorts). Each
  * observable the row reads has its own bit in dirtyFlags, so only the views that depend on a
  * changed value are rewritten.
  */
@@ -50,16 +50,16 @@ public class AutomationItemBinding extends BaseDataBinding {
 
     private final ConstraintLayout rootLayout;
     private final TextView titleText;
-    private final GroupChildBinding firstChildItem;
-    private final GroupChildBinding lastChildItem;
-    private final GroupChildBinding secondChildItem;
-    private final GroupChildBinding thirdChildItem;
-    private final GroupChildBinding fourthChildItem;
-    private final GroupChildBinding fifthChildItem;
-    private final GroupChildBinding sixthChildItem;
-    private final GroupChildBinding seventhChildItem;
-    private final GroupChildBinding eighthChildItem;
-    private final GroupChildBinding ninthChildItem;
+    private final BaseChildItemBinding firstChildItem;
+    private final BaseChildItemBinding lastChildItem;
+    private final BaseChildItemBinding secondChildItem;
+    private final BaseChildItemBinding thirdChildItem;
+    private final BaseChildItemBinding fourthChildItem;
+    private final BaseChildItemBinding fifthChildItem;
+    private final BaseChildItemBinding sixthChildItem;
+    private final BaseChildItemBinding seventhChildItem;
+    private final BaseChildItemBinding eighthChildItem;
+    private final BaseChildItemBinding ninthChildItem;
 
     static {
         // Ten child layouts included at binding indexes 15 to 24
@@ -238,7 +238,7 @@ public class AutomationItemBinding extends BaseDataBinding {
             if ((flags & 0x1a5L) != 0L) {
                 ObservableBoolean expandObservable;
                 if (groupItem != null) {
-                    expandObservable = groupItem.expand;
+                    expandObservable = groupItem.expanded;
                 } else {
                     expandObservable = null;
                 }
@@ -303,21 +303,21 @@ public class AutomationItemBinding extends BaseDataBinding {
             // Commands and child view models are plain fields, not observables. They are re-read
             // only when the group item is replaced or everything is invalidated (0x180).
             if ((flags & 0x180L) != 0L && groupItem != null) {
-                fifthChild = groupItem.fifthChild;
-                seventhChild = groupItem.seventhChild;
-                firstChild = groupItem.firstChild;
-                thirdChild = groupItem.thirdChild;
-                actionClickCommand = groupItem.actionClickCommand;
-                listClickCommand = groupItem.listClickCommand;
-                lastChild = groupItem.lastChild;
-                headerClickCommand = groupItem.headerClickCommand;
-                expandClickCommand = groupItem.expandClickCommand;
-                titleClickCommand = groupItem.titleClickCommand;
-                sixthChild = groupItem.sixthChild;
-                eighthChild = groupItem.eighthChild;
-                secondChild = groupItem.secondChild;
-                fourthChild = groupItem.fourthChild;
-                ninthChild = groupItem.ninthChild;
+                fifthChild = groupItem.childSlot5;
+                seventhChild = groupItem.childSlot7;
+                firstChild = groupItem.childSlot1;
+                thirdChild = groupItem.childSlot3;
+                actionClickCommand = groupItem.addChildCommand;
+                listClickCommand = groupItem.checkErrorCommand;
+                lastChild = groupItem.childSlot10;
+                headerClickCommand = groupItem.editNameCommand;
+                expandClickCommand = groupItem.expandCommand;
+                titleClickCommand = groupItem.deleteCommand;
+                sixthChild = groupItem.childSlot6;
+                eighthChild = groupItem.childSlot8;
+                secondChild = groupItem.childSlot2;
+                fourthChild = groupItem.childSlot4;
+                ninthChild = groupItem.childSlot9;
             } else {
                 expandClickCommand = null;
                 ninthChild = null;
@@ -337,8 +337,8 @@ public class AutomationItemBinding extends BaseDataBinding {
             }
             if ((flags & 0x1a0L) != 0L) {
                 if (groupItem != null) {
-                    itemPortsBinding = groupItem.itemPortsBinding;
-                    itemPorts = groupItem.itemPorts;
+                    itemPortsBinding = groupItem.portItemBinding;
+                    itemPorts = groupItem.outletPorts;
                 } else {
                     itemPorts = null;
                     itemPortsBinding = null;
@@ -352,7 +352,7 @@ public class AutomationItemBinding extends BaseDataBinding {
             if ((flags & 0x182L) != 0L) {
                 ObservableBoolean closeMenuObservable;
                 if (groupItem != null) {
-                    closeMenuObservable = groupItem.closeMenu;
+                    closeMenuObservable = groupItem.menuOpen;
                 } else {
                     closeMenuObservable = null;
                 }
@@ -367,8 +367,8 @@ public class AutomationItemBinding extends BaseDataBinding {
             }
             if ((flags & 0x184L) != 0L) {
                 if (groupItem != null) {
-                    itemPortsDevices = groupItem.itemPortsDevices;
-                    itemPortsDevicesBinding = groupItem.itemPortsDevicesBinding;
+                    itemPortsDevices = groupItem.devicePorts;
+                    itemPortsDevicesBinding = groupItem.devicePortBinding;
                 } else {
                     itemPortsDevices = null;
                     itemPortsDevicesBinding = null;
@@ -401,7 +401,7 @@ public class AutomationItemBinding extends BaseDataBinding {
             if (addButtonFlags != 0L) {
                 ObservableBoolean addBtnVisibleObservable;
                 if (groupItem != null) {
-                    addBtnVisibleObservable = groupItem.itemGroupAddBtnVisible;
+                    addBtnVisibleObservable = groupItem.addEnabled;
                 } else {
                     addBtnVisibleObservable = null;
                 }
@@ -483,7 +483,7 @@ public class AutomationItemBinding extends BaseDataBinding {
         // The devices count is read only when collapsed (0x200). A null list counts as empty.
         if ((flags & 0x200L) != 0L) {
             if (groupItem != null) {
-                itemPortsDevices = groupItem.itemPortsDevices;
+                itemPortsDevices = groupItem.devicePorts;
             }
             updateRegistration(2, itemPortsDevices);
             if (itemPortsDevices != null) {
@@ -505,7 +505,7 @@ public class AutomationItemBinding extends BaseDataBinding {
         // a null list counts as empty.
         if ((flags & 0x2000000L) != 0L) {
             if (groupItem != null) {
-                itemPorts = groupItem.itemPorts;
+                itemPorts = groupItem.outletPorts;
             }
             updateRegistration(5, itemPorts);
             if ((itemPorts != null ? itemPorts.size() : 0) == 0) {
@@ -569,7 +569,7 @@ public class AutomationItemBinding extends BaseDataBinding {
         // because the divider depends on both lists.
         if ((flags & 0x200000L) != 0L) {
             if (groupItem != null) {
-                itemPortsDevices = groupItem.itemPortsDevices;
+                itemPortsDevices = groupItem.devicePorts;
             }
             updateRegistration(2, itemPortsDevices);
             if ((itemPortsDevices != null ? itemPortsDevices.size() : devicesSize) == 0) {
@@ -857,27 +857,27 @@ public class AutomationItemBinding extends BaseDataBinding {
         this.icon.setTag(null);
         this.slideLayout = (SlideLinearLayout) bindings[6];
         this.slideLayout.setTag("slideLayout");
-        this.firstChildItem = (GroupChildBinding) bindings[15];
+        this.firstChildItem = (BaseChildItemBinding) bindings[15];
         setContainedBinding(this.firstChildItem);
         // The last child row is slot 24; the first to ninth child rows are slots 15 to 23 in
         // order.
-        this.lastChildItem = (GroupChildBinding) bindings[24];
+        this.lastChildItem = (BaseChildItemBinding) bindings[24];
         setContainedBinding(this.lastChildItem);
-        this.secondChildItem = (GroupChildBinding) bindings[16];
+        this.secondChildItem = (BaseChildItemBinding) bindings[16];
         setContainedBinding(this.secondChildItem);
-        this.thirdChildItem = (GroupChildBinding) bindings[17];
+        this.thirdChildItem = (BaseChildItemBinding) bindings[17];
         setContainedBinding(this.thirdChildItem);
-        this.fourthChildItem = (GroupChildBinding) bindings[18];
+        this.fourthChildItem = (BaseChildItemBinding) bindings[18];
         setContainedBinding(this.fourthChildItem);
-        this.fifthChildItem = (GroupChildBinding) bindings[19];
+        this.fifthChildItem = (BaseChildItemBinding) bindings[19];
         setContainedBinding(this.fifthChildItem);
-        this.sixthChildItem = (GroupChildBinding) bindings[20];
+        this.sixthChildItem = (BaseChildItemBinding) bindings[20];
         setContainedBinding(this.sixthChildItem);
-        this.seventhChildItem = (GroupChildBinding) bindings[21];
+        this.seventhChildItem = (BaseChildItemBinding) bindings[21];
         setContainedBinding(this.seventhChildItem);
-        this.eighthChildItem = (GroupChildBinding) bindings[22];
+        this.eighthChildItem = (BaseChildItemBinding) bindings[22];
         setContainedBinding(this.eighthChildItem);
-        this.ninthChildItem = (GroupChildBinding) bindings[23];
+        this.ninthChildItem = (BaseChildItemBinding) bindings[23];
         setContainedBinding(this.ninthChildItem);
         this.expandedContent = (LinearLayout) bindings[7];
         this.expandedContent.setTag(null);

@@ -800,7 +800,7 @@ public class BackupImporter {
                                                 // Reads deviceInfo, so step B of importAllData must
                                                 // already have completed.
                                                 deviceModel.update(
-                                                        netDeviceMode, deviceInfo.type);
+                                                        netDeviceMode, (byte) deviceInfo.type);
                                                 deviceModel.workType = (byte) (i + 1);
                                                 final int index = i;
                                                 bleOps[i] =

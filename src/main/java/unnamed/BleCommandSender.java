@@ -117,6 +117,20 @@ public class BleCommandSender {
         return Observable.error(notConnectedError(connection));
     }
 
+    public Single<Boolean> respondDevRetryOta(BleConnection connection, int childDevId, int childDevType, String version,
+                                              int binLength) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> sendBinBytesToDev(BleConnection connection, byte[] binBytes, int index, int packetMaxLen,
+                                             int childDevId, String version, int childDevType, boolean ble) {
+        return notConnected(connection);
+    }
+
+    public Single<Boolean> overChildOta(BleConnection connection, int childDevId, String version, boolean ble, int code) {
+        return notConnected(connection);
+    }
+
     public Single<SecFun> getSecFuc(BleConnection connection, byte port) {
         return notConnected(connection);
     }
@@ -130,6 +144,13 @@ public class BleCommandSender {
     }
 
     public Completable refreshHistory(BleConnection connection) {
+        return LogSyncService.getInstance().refreshHistory(connection);
+    }
+
+    /**
+     * Writes a packet to the device; its replies come back through LogSyncService.onReceive.
+     */
+    public Completable write(BleConnection connection, byte[] packet) {
         return Completable.error(notConnectedError(connection));
     }
 

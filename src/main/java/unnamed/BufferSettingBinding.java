@@ -155,9 +155,9 @@ public class BufferSettingBinding extends SettingDataBinding  {
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.bufferTmp != null
+            // viewModel.buffTmp != null
             boolean viewModelBufferTmpJavaLangObjectNull = false;
-            // viewModel.bufferTmp
+            // viewModel.buffTmp
             ObservableField<Integer> viewModelBufferTmp = null;
             // viewModel
             OtherSetViewModel viewModel = BufferSettingBinding.this.viewModel;
@@ -166,13 +166,13 @@ public class BufferSettingBinding extends SettingDataBinding  {
             // viewModel != null
             if (viewModelJavaLangObjectNull) {
 
-                // viewModel.bufferTmp
-                viewModelBufferTmp = viewModel.bufferTmp;
-                // viewModel.bufferTmp != null
+                // viewModel.buffTmp
+                viewModelBufferTmp = viewModel.buffTmp;
+                // viewModel.buffTmp != null
                 viewModelBufferTmpJavaLangObjectNull = (viewModelBufferTmp) != (null);
                 if (viewModelBufferTmpJavaLangObjectNull) {
 
-                    // viewModel.bufferTmp.set(dataTransTemp)
+                    // viewModel.buffTmp.set(dataTransTemp)
                     viewModelBufferTmp.set(((Integer) (dataTransTemp)));
                 }
             }
@@ -187,9 +187,9 @@ public class BufferSettingBinding extends SettingDataBinding  {
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.bufferHum != null
+            // viewModel.buffHum != null
             boolean viewModelBufferHumJavaLangObjectNull = false;
-            // viewModel.bufferHum
+            // viewModel.buffHum
             ObservableField<Integer> viewModelBufferHum = null;
             // viewModel
             OtherSetViewModel viewModel = BufferSettingBinding.this.viewModel;
@@ -198,13 +198,13 @@ public class BufferSettingBinding extends SettingDataBinding  {
             // viewModel != null
             if (viewModelJavaLangObjectNull) {
 
-                // viewModel.bufferHum
-                viewModelBufferHum = viewModel.bufferHum;
-                // viewModel.bufferHum != null
+                // viewModel.buffHum
+                viewModelBufferHum = viewModel.buffHum;
+                // viewModel.buffHum != null
                 viewModelBufferHumJavaLangObjectNull = (viewModelBufferHum) != (null);
                 if (viewModelBufferHumJavaLangObjectNull) {
 
-                    // viewModel.bufferHum.set(dataBufferTemp)
+                    // viewModel.buffHum.set(dataBufferTemp)
                     viewModelBufferHum.set(((Integer) (dataBufferTemp)));
                 }
             }
@@ -219,9 +219,9 @@ public class BufferSettingBinding extends SettingDataBinding  {
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.bufferVpd != null
+            // viewModel.buffVpd != null
             boolean viewModelBufferVpdJavaLangObjectNull = false;
-            // viewModel.bufferVpd
+            // viewModel.buffVpd
             ObservableField<Integer> viewModelBufferVpd = null;
             // viewModel
             OtherSetViewModel viewModel = BufferSettingBinding.this.viewModel;
@@ -230,13 +230,13 @@ public class BufferSettingBinding extends SettingDataBinding  {
             // viewModel != null
             if (viewModelJavaLangObjectNull) {
 
-                // viewModel.bufferVpd
-                viewModelBufferVpd = viewModel.bufferVpd;
-                // viewModel.bufferVpd != null
+                // viewModel.buffVpd
+                viewModelBufferVpd = viewModel.buffVpd;
+                // viewModel.buffVpd != null
                 viewModelBufferVpdJavaLangObjectNull = (viewModelBufferVpd) != (null);
                 if (viewModelBufferVpdJavaLangObjectNull) {
 
-                    // viewModel.bufferVpd.set(dataBufferVpd)
+                    // viewModel.buffVpd.set(dataBufferVpd)
                     viewModelBufferVpd.set(((Integer) (dataBufferVpd)));
                 }
             }
@@ -672,8 +672,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if (transHumVisibilityDirty != 0L) {
                 ObservableField<Boolean> viewModelTransHumVisibility;
                 if (viewModel != null) {
-                    // read viewModel.transHumVisibility
-                    viewModelTransHumVisibility = viewModel.transHumVisibility;
+                    // read viewModel.humTransOn
+                    viewModelTransHumVisibility = viewModel.humTransOn;
                 } else {
                     viewModelTransHumVisibility = null;
                 }
@@ -695,8 +695,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if ((dirtyFlags & 0xc0004L) != 0L) {
                 ObservableField<Integer> viewModelBufferHum;
                 if (viewModel != null) {
-                    // read viewModel.bufferHum
-                    viewModelBufferHum = viewModel.bufferHum;
+                    // read viewModel.buffHum
+                    viewModelBufferHum = viewModel.buffHum;
                 } else {
                     viewModelBufferHum = null;
                 }
@@ -708,8 +708,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             }
             if ((dirtyFlags & 0xc0008L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.checkTypeIndex
-                    viewModelCheckTypeIndex = viewModel.checkTypeIndex;
+                    // read viewModel.gearSetMode
+                    viewModelCheckTypeIndex = viewModel.gearSetMode;
                 } else {
                     viewModelCheckTypeIndex = null;
                 }
@@ -762,8 +762,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if ((dirtyFlags & 0xc0010L) != 0L) {
                 ObservableField<String> viewModelTransDesc;
                 if (viewModel != null) {
-                    // read viewModel.transDesc
-                    viewModelTransDesc = viewModel.transDesc;
+                    // read viewModel.transitionDesc
+                    viewModelTransDesc = viewModel.transitionDesc;
                 } else {
                     viewModelTransDesc = null;
                 }
@@ -785,8 +785,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if ((dirtyFlags & 0xc9020L) != 0L) {
                 ObservableField<Boolean> viewModelIsShowSwitch;
                 if (viewModel != null) {
-                    // read viewModel.isShowSwitch
-                    viewModelIsShowSwitch = viewModel.isShowSwitch;
+                    // read viewModel.outletCapable
+                    viewModelIsShowSwitch = viewModel.outletCapable;
                 } else {
                     viewModelIsShowSwitch = null;
                 }
@@ -834,8 +834,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if (transTmpVisibilityDirty != 0L) {
                 ObservableField<Boolean> viewModelTransTmpVisibility;
                 if (viewModel != null) {
-                    // read viewModel.transTmpVisibility
-                    viewModelTransTmpVisibility = viewModel.transTmpVisibility;
+                    // read viewModel.tmpTransOn
+                    viewModelTransTmpVisibility = viewModel.tmpTransOn;
                 } else {
                     viewModelTransTmpVisibility = null;
                 }
@@ -882,8 +882,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if (bufferHumVisibilityDirty != 0L) {
                 ObservableField<Boolean> viewModelBufferHumVisibility;
                 if (viewModel != null) {
-                    // read viewModel.bufferHumVisibility
-                    viewModelBufferHumVisibility = viewModel.bufferHumVisibility;
+                    // read viewModel.humBufferOn
+                    viewModelBufferHumVisibility = viewModel.humBufferOn;
                 } else {
                     viewModelBufferHumVisibility = null;
                 }
@@ -904,8 +904,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if (bufferVpdVisibilityDirty != 0L) {
                 ObservableField<Boolean> viewModelBufferVpdVisibility;
                 if (viewModel != null) {
-                    // read viewModel.bufferVpdVisibility
-                    viewModelBufferVpdVisibility = viewModel.bufferVpdVisibility;
+                    // read viewModel.vpdBufferOn
+                    viewModelBufferVpdVisibility = viewModel.vpdBufferOn;
                 } else {
                     viewModelBufferVpdVisibility = null;
                 }
@@ -925,8 +925,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if ((0xc0800L & dirtyFlags) != 0L) {
                 ObservableField<Integer> viewModelBufferVpd;
                 if (viewModel != null) {
-                    // read viewModel.bufferVpd
-                    viewModelBufferVpd = viewModel.bufferVpd;
+                    // read viewModel.buffVpd
+                    viewModelBufferVpd = viewModel.buffVpd;
                 } else {
                     viewModelBufferVpd = null;
                 }
@@ -937,8 +937,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             }
             if ((dirtyFlags & 0xc1008L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.isShowBuffer
-                    viewModelIsShowBuffer = viewModel.isShowBuffer;
+                    // read viewModel.bufferDetected
+                    viewModelIsShowBuffer = viewModel.bufferDetected;
                 } else {
                     viewModelIsShowBuffer = null;
                 }
@@ -983,8 +983,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if ((dirtyFlags & 0xc4000L) != 0L) {
                 ObservableField<Integer> viewModelBufferTmp;
                 if (viewModel != null) {
-                    // read viewModel.bufferTmp
-                    viewModelBufferTmp = viewModel.bufferTmp;
+                    // read viewModel.buffTmp
+                    viewModelBufferTmp = viewModel.buffTmp;
                 } else {
                     viewModelBufferTmp = null;
                 }
@@ -996,8 +996,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             long isShowTransDirty = dirtyFlags & 0xc8008L;
             if (isShowTransDirty != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.isShowTrans
-                    viewModelIsShowTrans = viewModel.isShowTrans;
+                    // read viewModel.uisDetected
+                    viewModelIsShowTrans = viewModel.uisDetected;
                 } else {
                     viewModelIsShowTrans = null;
                 }
@@ -1028,8 +1028,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if (transVpdVisibilityDirty != 0L) {
                 ObservableField<Boolean> viewModelTransVpdVisibility;
                 if (viewModel != null) {
-                    // read viewModel.transVpdVisibility
-                    viewModelTransVpdVisibility = viewModel.transVpdVisibility;
+                    // read viewModel.vpdTransOn
+                    viewModelTransVpdVisibility = viewModel.vpdTransOn;
                 } else {
                     viewModelTransVpdVisibility = null;
                 }
@@ -1050,8 +1050,8 @@ public class BufferSettingBinding extends SettingDataBinding  {
             if (bufferTmpVisibilityDirty != 0L) {
                 ObservableField<Boolean> viewModelBufferTmpVisibility;
                 if (viewModel != null) {
-                    // read viewModel.bufferTmpVisibility
-                    viewModelBufferTmpVisibility = viewModel.bufferTmpVisibility;
+                    // read viewModel.tmpBufferOn
+                    viewModelBufferTmpVisibility = viewModel.tmpBufferOn;
                 } else {
                     viewModelBufferTmpVisibility = null;
                 }
@@ -1105,7 +1105,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         // isShowBuffer (0x1000) changed.
         if ((dirtyFlags & 0x4010000000000L) != 0L) {
             if (viewModel != null) {
-                viewModelCheckTypeIndex = viewModel.checkTypeIndex;
+                viewModelCheckTypeIndex = viewModel.gearSetMode;
             }
             updateRegistration(3, viewModelCheckTypeIndex);
             // Falls back to the value read above when the field is null. A null value unboxes to 0
@@ -1151,7 +1151,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         // in that case.
         if ((dirtyFlags & 0x800000000000L) != 0L) {
             if (viewModel != null) {
-                viewModelIsShowTrans = viewModel.isShowTrans;
+                viewModelIsShowTrans = viewModel.uisDetected;
             }
             updateRegistration(15, viewModelIsShowTrans);
             isShowTransValue = ViewDataBinding.safeUnbox(viewModelIsShowTrans != null ? viewModelIsShowTrans.get() : viewModelIsShowTransGet);
@@ -1194,7 +1194,7 @@ public class BufferSettingBinding extends SettingDataBinding  {
         String titleTextValue;
         if (titleBufferDirty != 0L) {
             if (viewModel != null) {
-                viewModelIsShowBuffer = viewModel.isShowBuffer;
+                viewModelIsShowBuffer = viewModel.bufferDetected;
             }
             updateRegistration(12, viewModelIsShowBuffer);
             boolean isShowBuffer = ViewDataBinding.safeUnbox(viewModelIsShowBuffer != null ? viewModelIsShowBuffer.get() : viewModelIsShowBufferGet);

@@ -5,7 +5,7 @@ import com.jalmevel.base.database.entity.Log;
 
 import java.util.List;
 
-public class CalibratedLogReader extends HistoryRangeSource<Log> {
+public class CalibratedLogReader extends RecordIterator<Log> {
     /**
      * 效准列表
      */
@@ -32,7 +32,7 @@ public class CalibratedLogReader extends HistoryRangeSource<Log> {
             } else if (assist < id) {
                 head = middle;
             } else {
-                return assist;
+                return list.get(middle).calibrated;
             }
             middle = (head + tail) / 2;
         }
@@ -45,19 +45,19 @@ public class CalibratedLogReader extends HistoryRangeSource<Log> {
 
     @Override
     boolean hasNext() {
-        // Records are 6 bytes; this is true while a full record remains after position.
-        return position + 6 < data.length;
+        // Records are 6 bytes; this is true while a full record remains after offset.
+        return offset + 6 < data.length;
     }
 
     @Override
-    void reset() {
+    void readHeader() {
         remaining = 1000000000;
-        position = 11;
+        offset = 11;
     }
 
     @Override
-    Log readNext() {
-        Log log = LogParser2.parseLog(data, position);
+    Log next() {
+        Log log = DevicePacketParser.parseRangeLog(data, offset);
         lastTime = log.time;
         // 标记数据地址的高16bit为255
         if (log.time >> 16 == 0xff && !CollectionUtils.isEmpty(list)) {
@@ -69,7 +69,7 @@ public class CalibratedLogReader extends HistoryRangeSource<Log> {
         } else {
             log.id = (int) log.time;
         }
-        position += 6;
+        offset += 6;
         remaining--;
         return log;
     }

@@ -21,6 +21,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalmevel.advance.R;
 import com.jalmevel.advance.model.NotificationItemViewModel;
@@ -252,7 +253,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
                 if ((dirtyFlags & 0x2a0L) != 0) {
                         if (childItem != null) {
                             childItemItemBinding = childItem.itemBinding;
-                            childItemItemPorts = childItem.itemPorts;
+                            childItemItemPorts = childItem.portItems;
                         }
                         updateRegistration(5, childItemItemPorts);
                 }
@@ -280,7 +281,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
                 if ((dirtyFlags & 0x284L) != 0) {
                         ObservableField<Spanned> childItemInfo = null;
                         if (childItem != null) {
-                            childItemInfo = childItem.info;
+                            childItemInfo = childItem.description;
                         }
                         updateRegistration(2, childItemInfo);
 
@@ -297,7 +298,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
                 if ((dirtyFlags & 0x288L) != 0) {
                         ObservableField<String> childItemDate = null;
                         if (childItem != null) {
-                            childItemDate = childItem.date;
+                            childItemDate = childItem.cycleText;
                         }
                         updateRegistration(3, childItemDate);
 
@@ -309,7 +310,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
                         ObservableBoolean childItemVisibility = null;
                         boolean childItemVisibilityGet = false;
                         if (childItem != null) {
-                            childItemVisibility = childItem.visibility;
+                            childItemVisibility = childItem.loaded;
                         }
                         updateRegistration(4, childItemVisibility);
 
@@ -329,7 +330,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
                 if ((dirtyFlags & 0x2c0L) != 0) {
                         ObservableField<String> childItemDesc = null;
                         if (childItem != null) {
-                            childItemDesc = childItem.desc;
+                            childItemDesc = childItem.subtitle;
                         }
                         updateRegistration(6, childItemDesc);
 
@@ -343,7 +344,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
         if ((dirtyFlags & 0x8000L) != 0) {
                 ObservableBoolean childItemOpen = null;
                 if (childItem != null) {
-                    childItemOpen = childItem.open;
+                    childItemOpen = childItem.isNightMode;
                 }
                 updateRegistration(1, childItemOpen);
 
@@ -379,13 +380,13 @@ public class ChildItemBinding extends BaseChildItemBinding {
                 }
         }
         if ((dirtyFlags & 0x288L) != 0) {
-                TextBindingAdapters.setText(dateView, childItemDateGet);
+                TextViewBindingAdapter.setText(dateView, childItemDateGet);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-                TextBindingAdapters.setText(infoView, childItemInfoGet);
+                TextViewBindingAdapter.setText(infoView, childItemInfoGet);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
-                TextBindingAdapters.setText(descView, childItemDescGet);
+                TextViewBindingAdapter.setText(descView, childItemDescGet);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
                 // The four nulls leave the other adapter options unset.

@@ -1,7 +1,10 @@
 package unnamed;
 
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.common.internal.service.zap;
 import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.os.Looper;
@@ -12,8 +15,8 @@ final class ClientBuilder extends Api.AbstractClientBuilder {
         @Override
         public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
                                      Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
-            // The cast throws ClassCastException unless options is a ServiceOptions.
-            ServiceOptions serviceOptions = (ServiceOptions) options;
-            return new ServiceClient(context, looper, clientSettings, serviceOptions, connectionCallbacks, onConnectionFailedListener);
+            // The cast throws ClassCastException unless options is a TelemetryLoggingOptions.
+            TelemetryLoggingOptions serviceOptions = (TelemetryLoggingOptions) options;
+            return new zap(context, looper, clientSettings, serviceOptions, connectionCallbacks, onConnectionFailedListener);
         }
     }

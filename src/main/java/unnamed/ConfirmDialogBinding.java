@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.jalmevel.notification.R;
 import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
@@ -127,7 +128,7 @@ public class ConfirmDialogBinding extends ActivityNotificationBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included button uses the same lifecycle owner as this binding.
         confirmButton.setLifecycleOwner(lifecycleOwner);

@@ -14,6 +14,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.flowable.FlowableAutoConnect;
 import io.reactivex.internal.operators.flowable.FlowableRefCount;
 
 import java.util.concurrent.TimeUnit;

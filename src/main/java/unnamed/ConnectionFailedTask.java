@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.zact;
 
 final class ConnectionFailedTask implements Runnable {
-    final eq4 parent;
+    final zact parent;
 
-    ConnectionFailedTask(eq4 parent) {
+    ConnectionFailedTask(zact parent) {
         this.parent = parent;
     }
 
     @Override
     public final void run() {
-        // Status 4 is ConnectionResult.SIGN_IN_REQUIRED, passed to zae on the object eq4.a
+        // Status 4 is ConnectionResult.SIGN_IN_REQUIRED, passed to zae on the object zact.zac
         // returns.
-        eq4.a(this.parent).zae(new ConnectionResult(4));
+        zact.zac(this.parent).zae(new ConnectionResult(4));
     }
 }

@@ -12,6 +12,6 @@ public interface ConnectionListener {
 
     public void onConnectionFailed(ConnectionResult connectionResult);
 
-    public void onAuthorizationResult(com.google.android.gms.common.internal.e authorizationResult, Set<Scope> scopes);
+    public void onAuthorizationResult(com.google.android.gms.common.internal.IAccountAccessor authorizationResult, Set<Scope> scopes);
 
 }

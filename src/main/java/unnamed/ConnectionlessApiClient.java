@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.GoogleApi;
  * Routes calls straight to a GoogleApi without a connection. Methods not overridden use the base's
  * unsupported message.
  */
-public final class ConnectionlessApiClient<O extends com.google.android.gms.common.api.a.d> extends ConnectionlessClientBase {
+public final class ConnectionlessApiClient<O extends com.google.android.gms.common.api.Api.ApiOptions> extends com.google.android.gms.common.api.internal.zaag {
     private final GoogleApi<O> client;
 
     public ConnectionlessApiClient(GoogleApi<O> client) {
@@ -20,13 +20,13 @@ public final class ConnectionlessApiClient<O extends com.google.android.gms.comm
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.a.b, R extends Result, T extends com.google.android.gms.common.api.internal.b<R, A>> T enqueue(T t) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends Result, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T t) {
         // Enqueued calls go out as reads, executed calls as writes.
         return this.client.doRead(t);
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.a.b, T extends com.google.android.gms.common.api.internal.b<? extends Result, A>> T execute(T t) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T t) {
         return this.client.doWrite(t);
     }
 
@@ -41,10 +41,10 @@ public final class ConnectionlessApiClient<O extends com.google.android.gms.comm
     }
 
     @Override
-    public final void zao(com.google.android.gms.common.api.internal.k1 callback) {
+    public final void zao(com.google.android.gms.common.api.internal.zada callback) {
     }
 
     @Override
-    public final void zap(com.google.android.gms.common.api.internal.k1 callback) {
+    public final void zap(com.google.android.gms.common.api.internal.zada callback) {
     }
 }

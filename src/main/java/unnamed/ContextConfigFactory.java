@@ -1,11 +1,12 @@
 package unnamed;
 
 
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import javax.inject.Provider;
 import android.content.Context;
 
-public final class ContextConfigFactory implements Factory<ConfigContext> {
+public final class ContextConfigFactory implements Factory<MetadataBackendRegistry> {
 	private final Provider<Context> contextProvider;
 	private final Provider<ComponentFactory> configProvider;
 
@@ -18,16 +19,16 @@ public final class ContextConfigFactory implements Factory<ConfigContext> {
 		return new ContextConfigFactory(contextProvider, configProvider);
 	}
 
-	public static ConfigContext newInstance(Context context, Object config) {
+	public static MetadataBackendRegistry newInstance(Context context, Object config) {
 		// Unchecked cast: a config that is not a ComponentFactory throws ClassCastException here.
-		return new ConfigContext(context, (ComponentFactory) config);
+		return new MetadataBackendRegistry(context, (ComponentFactory) config);
 	}
 
 	/**
-	 * Every get builds a new ConfigContext from the providers' current values; nothing is cached.
+	 * Every get builds a new MetadataBackendRegistry from the providers' current values; nothing is cached.
 	 */
 	@Override
-	public ConfigContext get() {
+	public MetadataBackendRegistry get() {
 		return newInstance(contextProvider.get(), configProvider.get());
 	}
 }

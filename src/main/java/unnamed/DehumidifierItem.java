@@ -11,6 +11,8 @@ public class DehumidifierItem extends DeviceViewModel {
      * Starts at 6, the same value setDefaultValue restores.
      */
     public ObservableInt maxLevel = new ObservableInt(6);
+    // The name the item_setting_vpd_dehumidifier row's binding reads for the same state.
+    public ObservableInt highestLevel = maxLevel;
 
     public DehumidifierItem(int... portCount) {
         super(portCount);

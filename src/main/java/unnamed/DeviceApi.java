@@ -136,4 +136,10 @@ public interface DeviceApi {
     @POST("upgrade/retryOtaUpgrade")
     @FormUrlEncoded
     Observable<BaseData<Void>> retryOtaUpgrade(@Field("devId") String devId);
+
+    @POST("upgrade/otaUpgrade")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> otaUpgrade(@Field("firmwareVersion") String firmwareVersion, @Field("subDevId") int subDevId,
+                                          @Field("url") String url, @Field("devId") String devId,
+                                          @Field("subDevType") String subDevType, @Field("mac") String mac);
 }

@@ -55,6 +55,91 @@ public class DevicePacketParser extends PacketCodec {
         return PacketCodec.encode(data, (byte) 1, deviceId);
     }
 
+    /**
+     * Asks for page index of the device's log (pages 0 through total). Replies: byte 18 holds the
+     * record count, byte 19 the record format, records from byte 20.
+     */
+    public static byte[] getLog(int total, int index, int deviceId) {
+        byte[] data = new byte[]{0x12, (byte) (total >> 8), (byte) total, (byte) (index >> 8), (byte) index};
+        return PacketCodec.encode(data, (byte) 1, deviceId);
+    }
+
+    /**
+     * The same, for a device before version 4, which is told the record format it is to send.
+     */
+    public static byte[] getLog(byte format, int total, int index, int deviceId) {
+        return PacketCodec.encode(ByteUtils.addByte(decode(getLog(total, index, deviceId)), format), (byte) 1, deviceId);
+    }
+
+    /**
+     * Asks for page done of the device's history (pages 0 through total). Replies: bytes 10-11 hold
+     * the index of the last page, 12-15 the time of the first reading, byte 18 the count.
+     */
+    public static byte[] getHistory(int total, int done, int deviceId) {
+        byte[] data = new byte[]{0x13, (byte) (total >> 8), (byte) total, (byte) (done >> 8), (byte) done};
+        return PacketCodec.encode(data, (byte) 1, deviceId);
+    }
+
+    /**
+     * Asks for count log records from record offset on. Replies hold 6-byte records from byte 11.
+     */
+    public static byte[] getLogRange(int offset, int count, int deviceId) {
+        byte[] data = ByteUtils.mergeBytes(new byte[]{0x14}, ByteUtils.int4ByteArray(offset));
+        return PacketCodec.encode(ByteUtils.addByte(data, (byte) count), (byte) 1, deviceId);
+    }
+
+    /**
+     * Asks for count history readings from reading start on; replies as to getHistory.
+     */
+    public static byte[] getHistoryRange(int start, int count, int deviceId) {
+        byte[] data = ByteUtils.mergeBytes(new byte[]{0x15}, ByteUtils.int4ByteArray(start));
+        return PacketCodec.encode(ByteUtils.addByte(data, (byte) count), (byte) 1, deviceId);
+    }
+
+    /**
+     * A 28-byte log record of format 0: time (7 bytes), id (4), type, notification id, port, then
+     * the mode and its data.
+     */
+    public static Log parseLog(byte[] value, int index, long time) {
+        Log log = new Log();
+        log.time = getRtcTime(value, index, time);
+        log.setId(getLogId(value, index), log.time / 1000);
+        log.logType = value[index + 11];
+        log.notifyId = value[index + 12];
+        log.port = value[index + 13];
+        log.model = value[index + 14];
+        parseLogInfoByModel(value, index + 14, log);
+        return log;
+    }
+
+    /**
+     * A 19-byte log record of a C-series device: time (7 bytes), id (4), type, notification id,
+     * then the mode and up to 5 bytes of its data.
+     */
+    public static Log parseCLog(byte[] value, int index, long time) {
+        byte[] record = Arrays.copyOfRange(value, index, index + 28);
+        Arrays.fill(record, 19, 28, (byte) 0);
+        Log log = new Log();
+        log.time = getRtcTime(record, 0, time);
+        log.setId(getLogId(record, 0), log.time / 1000);
+        log.logType = record[11];
+        log.notifyId = record[12];
+        log.model = record[13];
+        parseLogInfoByModel(record, 13, log);
+        return log;
+    }
+
+    /**
+     * A 6-byte record of a log range: its number (2 bytes) and its time (4 bytes).
+     */
+    public static Log parseRangeLog(byte[] value, int index) {
+        Log log = new Log();
+        log.code = ((value[index] & 0xFF) << 8) | (value[index + 1] & 0xFF);
+        log.time = ((value[index + 2] & 0xFFL) << 24) | ((value[index + 3] & 0xFF) << 16)
+                | ((value[index + 4] & 0xFF) << 8) | (value[index + 5] & 0xFF);
+        return log;
+    }
+
     //获取LOG 日志ID
     public static int getLogId(byte[] packet, int startIndex) {
         int id = (packet[startIndex + 7] & 0xFF) << 24;
@@ -1367,7 +1452,7 @@ public class DevicePacketParser extends PacketCodec {
                 data[8] = (byte) (notification.end / 60); //时
                 data[9] = (byte) (notification.end % 60); //分
             }
-            data[10] = notification.portType;
+            data[10] = (byte) notification.portType;
             data[11] = notification.portInfo;
             data[12] = notification.portStatus;
             data[13] = (byte)DeviceTypeUtils.convertToMode(notification.model);

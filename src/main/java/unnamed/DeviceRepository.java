@@ -508,6 +508,29 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
+     * Answers the child device's OTA request over BLE with the firmware it is to get.
+     */
+    public Single<Boolean> respondDevRetryOta(String mac, int childDevId, int childDevType, String version, int binLength) {
+        return bleRepository.respondDevRetryOta(getConnect(mac), childDevId, childDevType, version, binLength);
+    }
+
+    /**
+     * Sends the child device packet index of the firmware, of at most packetMaxLen bytes.
+     */
+    public Single<Boolean> sendBinBytesToDev(String mac, byte[] binBytes, int index, int packetMaxLen, int childDevId,
+                                             String version, int childDevType, boolean ble) {
+        return bleRepository.sendBinBytesToDev(getConnect(mac), binBytes, index, packetMaxLen, childDevId, version,
+                childDevType, ble);
+    }
+
+    /**
+     * Ends the child device's OTA with code.
+     */
+    public Single<Boolean> overChildOta(String mac, int childDevId, String version, boolean ble, int code) {
+        return bleRepository.overChildOta(getConnect(mac), childDevId, version, ble, code);
+    }
+
+    /**
      * Stores the automations or alarms (type) the cloud listed for the device in place of those
      * stored.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -406,7 +408,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
                         null,
                         null,
                         null);
-            TextViewBindings.setText(devicesHint, modelHintDevices);
+            TextViewBindingAdapter.setText(devicesHint, modelHintDevices);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(
@@ -417,7 +419,7 @@ public class DevicesSensorsEditBinding extends DevicesSensorsEditBindingBase {
                         null,
                         null,
                         null);
-            TextViewBindings.setText(sensorsHint, modelHintSensors);
+            TextViewBindingAdapter.setText(sensorsHint, modelHintSensors);
         }
         if ((dirtyFlags & 0x73L) != 0) {
             // The enabled state is pushed only when one of its inputs changed. Otherwise the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import com.jalmevel.widget.BR;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -182,7 +184,7 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
             }
         }
         if ((13 & dirtyFlags2) != 0) {
-            zm.setAdapter(this.recyclerView, itemBinds, list, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinds, list, null, null, null, null);
         }
         if ((14 & dirtyFlags2) != 0) {
             this.confirmButton.setEnabled(modelSelected);

@@ -117,9 +117,9 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         setContainedBinding(this.confirmButton);
         // Stub proxies learn their parent binding so whatever they inflate later is tied to this
         // one.
-        this.observableD.setContainingBinding(this);
+        this.cycleStub.setContainingBinding(this);
         this.contentLayout.setTag(null);
-        this.observableF.setContainingBinding(this);
+        this.levelStub.setContainingBinding(this);
         this.maxOnMinLayout = (LinearLayout) bindings[1];
         this.maxOnMinLayout.setTag(null);
         this.deleteLayout = (LinearLayout) bindings[5];
@@ -130,11 +130,11 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         this.resetText.setTag(null);
         this.deleteText = (TextView) bindings[9];
         this.deleteText.setTag(null);
-        this.observableH.setContainingBinding(this);
-        this.observableI.setContainingBinding(this);
-        this.observableL.setContainingBinding(this);
-        this.observableM.setContainingBinding(this);
-        this.observableN.setContainingBinding(this);
+        this.nameStub.setContainingBinding(this);
+        this.otherSetStub.setContainingBinding(this);
+        this.sunSetStub.setContainingBinding(this);
+        this.timeStub.setContainingBinding(this);
+        this.triggerStub.setContainingBinding(this);
         this.titleText.setTag(null);
         this.actionText.setTag(null);
         this.hintText.setTag(null);
@@ -311,11 +311,11 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         java.lang.String modelDeleteTextValue = null;
         int resetLayoutVisibility;
         java.lang.String modelResetTextValue;
-        Command<Void> ModelOnMin;
-        Command<Void> ModelOnDelete;
-        Command<Void> ModelOnReset;
-        Command<Void> ModelOnMax;
-        Command<Void> ModelOnConfirm;
+        BindingCommand<Void> ModelOnMin;
+        BindingCommand<Void> ModelOnDelete;
+        BindingCommand<Void> ModelOnReset;
+        BindingCommand<Void> ModelOnMax;
+        BindingCommand<Void> ModelOnConfirm;
         int maxOnMinLayoutVisibility;
         boolean confirmUnclickable;
         int hintTextColor;
@@ -583,26 +583,26 @@ public class EditAutomationDetailsBinding extends FragmentAutomationDetailsEditB
         // Child bindings run after this one's views are set. Stub bindings run only once their
         // stub has been inflated.
         ViewDataBinding.executeBindingsOn(confirmButton);
-        if (observableD.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(observableD.getBinding());
+        if (cycleStub.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(cycleStub.getBinding());
         }
-        if (observableF.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(observableF.getBinding());
+        if (levelStub.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(levelStub.getBinding());
         }
-        if (observableH.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(observableH.getBinding());
+        if (nameStub.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(nameStub.getBinding());
         }
-        if (observableI.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(observableI.getBinding());
+        if (otherSetStub.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(otherSetStub.getBinding());
         }
-        if (observableL.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(observableL.getBinding());
+        if (sunSetStub.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(sunSetStub.getBinding());
         }
-        if (observableM.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(observableM.getBinding());
+        if (timeStub.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(timeStub.getBinding());
         }
-        if (observableN.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(observableN.getBinding());
+        if (triggerStub.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(triggerStub.getBinding());
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
 import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.datatransport.runtime.time.TimeModule;
 public final class EventClockProvider implements Factory<Clock> {
@@ -13,7 +14,7 @@ public final class EventClockProvider implements Factory<Clock> {
    * Throws with this message if the module returns null.
    */
   public static Clock eventClock() {
-    return NullChecks.checkNotNull(TimeModule.eventClock(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(TimeModule.eventClock(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

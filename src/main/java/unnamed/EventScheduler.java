@@ -1,8 +1,10 @@
 package unnamed;
 
 
+import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.google.android.datatransport.runtime.scheduling.Scheduler;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
@@ -15,7 +17,7 @@ import java.util.logging.Logger;
  */
 public class EventScheduler implements Scheduler {
 
-    private static final Logger log = Logger.getLogger(ComponentConfig.class.getName());
+    private static final Logger log = Logger.getLogger(TransportRuntime.class.getName());
 
     private final Executor executor;
     private final ValueLookup backendRegistry;
@@ -32,7 +34,7 @@ public class EventScheduler implements Scheduler {
     }
 
     @Override
-    public void schedule(TransportContext transportContext, EventInternal event, Callback callback) {
+    public void schedule(TransportContext transportContext, EventInternal event, TransportScheduleCallback callback) {
         // All work runs on the executor, so schedule returns at once and the callback is invoked
         // from the executor's thread.
         executor.execute(() -> {

@@ -1,6 +1,9 @@
 package unnamed;
 
-abstract class ExecutableMember extends MemberDescriptor implements MemberMetadata {
+import org.aspectj.lang.reflect.CodeSignature;
+import org.aspectj.runtime.reflect.MemberSignatureImpl;
+
+abstract class ExecutableMember extends MemberSignatureImpl implements CodeSignature {
 
     Class[] parameterTypes;
 

@@ -125,7 +125,7 @@ public class ExpandableTitleBinding extends ExpandableTitleBindingBase {
         int modelExpandViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean modelExpand = null;
         boolean modelExpand1 = false;
-        ExpandableItem model = this.model;
+        WarmMistHumidifierItem model = this.model;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

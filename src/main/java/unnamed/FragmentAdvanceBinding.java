@@ -23,10 +23,10 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class FragmentAdvanceBinding extends ViewDataBinding {
     protected AdvanceModel model;
     public final ImageButton actionButton;
-    public final View divider;
+    public final View separator;
     public final ConstraintLayout rootLayout;
     public final NestedScrollView scrollView;
-    public final View separator;
+    public final View separator2;
     public final CustomTablayout tabLayout;
     public final TabLayout tabs;
     public final SlideRecyclerView recyclerView;
@@ -36,7 +36,7 @@ public abstract class FragmentAdvanceBinding extends ViewDataBinding {
      * Parameter order differs from field order, and callers must pass views in this signature's
      * order. Each field is set once.
      */
-    protected FragmentAdvanceBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, CustomTablayout tabLayout, ImageButton actionButton, SlideRecyclerView recyclerView, SlideRecyclerView secondRecyclerView, NestedScrollView scrollView, TabLayout tabs, View divider, View separator) {
+    protected FragmentAdvanceBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, CustomTablayout tabLayout, ImageButton actionButton, SlideRecyclerView recyclerView, SlideRecyclerView secondRecyclerView, NestedScrollView scrollView, TabLayout tabs, View separator, View separator2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.tabLayout = tabLayout;
@@ -45,8 +45,8 @@ public abstract class FragmentAdvanceBinding extends ViewDataBinding {
         this.secondRecyclerView = secondRecyclerView;
         this.scrollView = scrollView;
         this.tabs = tabs;
-        this.divider = divider;
         this.separator = separator;
+        this.separator2 = separator2;
     }
 
     public abstract void setModel(AdvanceModel model);

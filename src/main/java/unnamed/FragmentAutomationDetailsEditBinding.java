@@ -26,23 +26,23 @@ public abstract class FragmentAutomationDetailsEditBinding
   extends ViewDataBinding
 {
   public final ConfirmButtonWithProgressBinding confirmButton;
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout onMinMaxLayout;
   public final ConstraintLayout contentLayout;
   protected EditAutomationDetailsModel model;
   /**
    * Each ViewStubProxy wraps a ViewStub, whose view exists only after the stub is inflated.
    */
-  public final ViewStubProxy observableD;
-  public final ViewStubProxy secondStub;
-  public final ViewStubProxy observableF;
-  public final ViewStubProxy fourthStub;
-  public final ViewStubProxy observableH;
-  public final ViewStubProxy observableI;
-  public final ViewStubProxy seventhStub;
+  public final ViewStubProxy cycleStub;
+  public final ViewStubProxy levelStub;
+  public final ViewStubProxy nameStub;
+  public final ViewStubProxy otherSetStub;
+  public final ViewStubProxy sunSetStub;
+  public final ViewStubProxy timeStub;
+  public final ViewStubProxy triggerStub;
   public final View bottomDivider;
   public final RelativeLayout rootLayout;
   public final TextView titleText;
-  public final TextView observableN;
+  public final TextView modeTypeDescText;
   public final TextView actionText;
   public final TextView hintText;
   public final CustomScrollView scrollView;
@@ -54,25 +54,25 @@ public abstract class FragmentAutomationDetailsEditBinding
    * Argument order differs from field order. Many parameters share a type, so a swapped argument
    * still compiles and silently binds the wrong view.
    */
-  protected FragmentAutomationDetailsEditBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rootLayout, ConfirmButtonWithProgressBinding confirmButton, ConstraintLayout constraintLayout, ViewStubProxy observableD, ConstraintLayout contentLayout, ViewStubProxy secondStub, LinearLayout linearLayout, ViewStubProxy observableF, ViewStubProxy fourthStub, TimeWheel timeWheel, CustomScrollView scrollView, ViewStubProxy observableH, ViewStubProxy observableI, ViewStubProxy seventhStub, TextView titleText, TextView observableN, TextView actionText, TextView hintText, View topDivider, View bottomDivider)
+  protected FragmentAutomationDetailsEditBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rootLayout, ConfirmButtonWithProgressBinding confirmButton, ConstraintLayout onMinMaxLayout, ViewStubProxy cycleStub, ConstraintLayout contentLayout, ViewStubProxy levelStub, LinearLayout linearLayout, ViewStubProxy nameStub, ViewStubProxy otherSetStub, TimeWheel timeWheel, CustomScrollView scrollView, ViewStubProxy sunSetStub, ViewStubProxy timeStub, ViewStubProxy triggerStub, TextView titleText, TextView modeTypeDescText, TextView actionText, TextView hintText, View topDivider, View bottomDivider)
   {
     super(bindingComponent, root, localFieldCount);
     this.rootLayout = rootLayout;
     this.confirmButton = confirmButton;
-    this.constraintLayout = constraintLayout;
-    this.observableD = observableD;
+    this.onMinMaxLayout = onMinMaxLayout;
+    this.cycleStub = cycleStub;
     this.contentLayout = contentLayout;
-    this.secondStub = secondStub;
+    this.levelStub = levelStub;
     this.linearLayout = linearLayout;
-    this.observableF = observableF;
-    this.fourthStub = fourthStub;
+    this.nameStub = nameStub;
+    this.otherSetStub = otherSetStub;
     this.timeWheel = timeWheel;
     this.scrollView = scrollView;
-    this.observableH = observableH;
-    this.observableI = observableI;
-    this.seventhStub = seventhStub;
+    this.sunSetStub = sunSetStub;
+    this.timeStub = timeStub;
+    this.triggerStub = triggerStub;
     this.titleText = titleText;
-    this.observableN = observableN;
+    this.modeTypeDescText = modeTypeDescText;
     this.actionText = actionText;
     this.hintText = hintText;
     this.topDivider = topDivider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -305,8 +307,8 @@ public class GrowthCycleItemBinding extends ItemEasySelectGrowingStageBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             ViewAdapter.onClickCommand(this.rootView, ModelOnSelect, false);
-            TextBindingAdapters.setText(this.titleView, titleViewName);
-            TextBindingAdapters.setText(this.remarkView, remarkViewRemark);
+            TextViewBindingAdapter.setText(this.titleView, titleViewName);
+            TextViewBindingAdapter.setText(this.remarkView, remarkViewRemark);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 

@@ -24,11 +24,11 @@ class HistoryChunkSubscriber implements SingleOnSubscribe<CachedPage> {
         SegmentedHistoryLoader.setCurrentInfo(this.loader, (HistoryInfo) infos.get(SegmentedHistoryLoader.getSegmentIndex(this.loader)));
         // Request at most 30 records per page
         if (SegmentedHistoryLoader.getCurrentInfo(this.loader).length - SegmentedHistoryLoader.getOffset(this.loader) > 30) {
-            cachedPage = new CachedPage(LogParser2.getHistory(SegmentedHistoryLoader.getCurrentInfo(this.loader).startId + SegmentedHistoryLoader.getOffset(this.loader), 30, this.loader.connection.getType()));
+            cachedPage = new CachedPage(DevicePacketParser.getHistoryRange(SegmentedHistoryLoader.getCurrentInfo(this.loader).startId + SegmentedHistoryLoader.getOffset(this.loader), 30, this.loader.connection.getType()));
         } else {
             // Last page of the segment: only the remainder is requested. With length 70 and offset
             // 60, 10 records.
-            cachedPage = new CachedPage(LogParser2.getHistory(SegmentedHistoryLoader.getCurrentInfo(this.loader).startId + SegmentedHistoryLoader.getOffset(this.loader), SegmentedHistoryLoader.getCurrentInfo(this.loader).length - SegmentedHistoryLoader.getOffset(this.loader), this.loader.connection.getType()));
+            cachedPage = new CachedPage(DevicePacketParser.getHistoryRange(SegmentedHistoryLoader.getCurrentInfo(this.loader).startId + SegmentedHistoryLoader.getOffset(this.loader), SegmentedHistoryLoader.getCurrentInfo(this.loader).length - SegmentedHistoryLoader.getOffset(this.loader), this.loader.connection.getType()));
         }
         // Cached per connection so the completion and dispose actions can find it and evict it.
         LogSyncService.getCache(this.loader.service).put(this.loader.connection, cachedPage);

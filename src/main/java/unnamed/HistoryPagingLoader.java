@@ -13,11 +13,11 @@ import com.jalmevel.base.database.entity.History;
 class HistoryPagingLoader implements Function<Integer, ObservableSource<History>> {
     final LogSyncService service;
     final BleConnection connection;
-    final HistorySource source;
+    final RecordIterator source;
     private int total;
     private int done;
 
-    HistoryPagingLoader(LogSyncService service, BleConnection connection, HistorySource source) {
+    HistoryPagingLoader(LogSyncService service, BleConnection connection, RecordIterator source) {
         this.connection = connection;
         this.source = source;
         this.service = service;

@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import jp.wasabeef.blurry.Blur;
+import jp.wasabeef.blurry.BlurTask;
+import jp.wasabeef.blurry.Helper;
 
 /**
  * Fluent entry point: each builder owns one LayoutConfig and one placeholder view, and every
@@ -44,19 +47,19 @@ public class ImageLoader2 {
             options.minimum = bitmap.getWidth();
             options.maximum = bitmap.getHeight();
             if (async) {
-                new BitmapTask(imageView.getContext(), bitmap, options,
-                        new BitmapTask.Callback() {
+                new BlurTask(imageView.getContext(), bitmap, options,
+                        new BlurTask.Callback() {
                             @Override
                             public void done(Bitmap bitmap) {
                                 // The async path shows the task's result bitmap directly, while
-                                // the sync path shows BitmapProcessor.of's output.
+                                // the sync path shows Blur.of's output.
                                 BitmapDrawable d = new BitmapDrawable(context.getResources(), bitmap);
                                 imageView.setImageDrawable(d);
                             }
                         }).execute();
             } else {
                 imageView.setImageDrawable(new BitmapDrawable(context.getResources(),
-                        BitmapProcessor.of(imageView.getContext(), bitmap, options)));
+                        Blur.of(imageView.getContext(), bitmap, options)));
             }
         }
     }
@@ -83,21 +86,21 @@ public class ImageLoader2 {
             // Measured sizes are 0 until the view has gone through a measure pass.
             options.minimum = view.getMeasuredWidth();
             options.maximum = view.getMeasuredHeight();
-            return BitmapProcessor.of(view, options);
+            return Blur.of(view, options);
         }
 
-        public void getAsync(BitmapTask.Callback callback) {
+        public void getAsync(BlurTask.Callback callback) {
             options.minimum = view.getMeasuredWidth();
             options.maximum = view.getMeasuredHeight();
-            new BitmapTask(view, options, callback).execute();
+            new BlurTask(view, options, callback).execute();
         }
 
         public void into(final ImageView imageView) {
             options.minimum = view.getMeasuredWidth();
             options.maximum = view.getMeasuredHeight();
             if (async) {
-                new BitmapTask(view, options,
-                        new BitmapTask.Callback() {
+                new BlurTask(view, options,
+                        new BlurTask.Callback() {
                             @Override
                             public void done(Bitmap bitmap) {
                                 BitmapDrawable d = new BitmapDrawable(context.getResources(), bitmap);
@@ -106,7 +109,7 @@ public class ImageLoader2 {
                         }).execute();
             } else {
                 imageView.setImageDrawable(new BitmapDrawable(context.getResources(),
-                        BitmapProcessor.of(view, options)));
+                        Blur.of(view, options)));
             }
         }
     }
@@ -174,7 +177,7 @@ public class ImageLoader2 {
             this.placeholder.setBackground(drawable);
             group.addView(placeholder);
             if (animate) {
-                ViewAnimations.animate(placeholder, duration);
+                Helper.animate(placeholder, duration);
             }
         }
 
@@ -182,18 +185,18 @@ public class ImageLoader2 {
             options.minimum = group.getMeasuredWidth();
             options.maximum = group.getMeasuredHeight();
             if (async) {
-                new BitmapTask(group, options,
-                        new BitmapTask.Callback() {
+                new BlurTask(group, options,
+                        new BlurTask.Callback() {
                             @Override
                             public void done(final Bitmap bitmap) {
                                 BitmapDrawable d = new BitmapDrawable(group.getResources(),
-                                        BitmapProcessor.of(context, bitmap, options));
+                                        Blur.of(context, bitmap, options));
                                 addView(group, d);
                             }
                         }).execute();
             } else {
                 addView(group, new BitmapDrawable(context.getResources(),
-                        BitmapProcessor.of(group, options)));
+                        Blur.of(group, options)));
             }
         }
 

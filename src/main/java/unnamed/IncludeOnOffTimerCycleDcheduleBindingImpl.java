@@ -1030,7 +1030,7 @@ public class IncludeOnOffTimerCycleDcheduleBindingImpl extends OnOffTimerCycleSc
         if ((dirtyFlags & 0x20000L) != 0) {
             AddSubBindingAdapter.fanProgressBarChangeChange(this.fanProgressBar, fanProgressListener);
             AddSubBindingAdapter.registerCheckStatueSwitch(this.timeEnableSwitch, true);
-            StatueSwitchAdapter.setListeners(this.timeEnableSwitch, null, timeEnableListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.timeEnableSwitch, null, timeEnableListener);
             CustomSwitchAdapter.customSwitchSwitchValueChange(this.firstSwitch, cycleSchedListener);
             CustomSwitchAdapter.customSwitchSwitchValueChange(this.secondSwitch, onOffListener);
             CustomSwitchAdapter.customSwitchSwitchValueChange(this.thirdSwitch, timerListener);
@@ -1050,7 +1050,7 @@ public class IncludeOnOffTimerCycleDcheduleBindingImpl extends OnOffTimerCycleSc
             CustomSwitchAdapter.setChecked(this.firstSwitch, modelCycleSchedOpenGet);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            yy3.setText(this.cycleOnTimeText, cycleOnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cycleOnTimeText, cycleOnText);
         }
         // These click handlers change only when the model is replaced or on a full rebind.
         if ((dirtyFlags & 0x30000L) != 0) {
@@ -1064,26 +1064,26 @@ public class IncludeOnOffTimerCycleDcheduleBindingImpl extends OnOffTimerCycleSc
             ViewAdapter.onClickView(this.timerOffText, modelOnTimerDurationOff, false);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            yy3.setText(this.cycleOffTimeText, cycleOffText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cycleOffTimeText, cycleOffText);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            yy3.setText(this.schedStartText, schedOnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schedStartText, schedOnText);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            yy3.setText(this.schedEndText, schedOffText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schedEndText, schedOffText);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            yy3.setText(this.portTypeText, portTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portTypeText, portTypeName);
         }
         if ((dirtyFlags & 0x32004L) != 0) {
             this.sunriseSunsetLayout.setVisibility(sunriseSunsetVisibility);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            StatueSwitchAdapter.setChecked(this.timeEnableSwitch, modelEditModelDataTimeEnableGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.timeEnableSwitch, modelEditModelDataTimeEnableGet);
             this.timeEnableLayout.setVisibility(modelEditModelDataTimeEnableVisibility);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            yy3.setText(this.sunsetDurationText, timeDurationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sunsetDurationText, timeDurationText);
         }
         // The mask matches the one used to compute inlineFanVisibility, so the value is always
         // fresh when it is applied.
@@ -1096,10 +1096,10 @@ public class IncludeOnOffTimerCycleDcheduleBindingImpl extends OnOffTimerCycleSc
             CustomSwitchAdapter.setChecked(this.thirdSwitch, modelTimerOpenGet);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            yy3.setText(this.timerOnText, timeOnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timerOnText, timeOnText);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
-            yy3.setText(this.timerOffText, timeOffText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timerOffText, timeOffText);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
             // onOFFOpen was flattened to 1 or 0 above. With a null onOFFOpen this is false.

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 
-public class IntegerJsonAdapter implements ValueSerializer<Integer>, ValueDeserializer<Integer> {
+public class IntegerJsonAdapter implements JsonSerializer<Integer>, JsonDeserializer<Integer> {
 
 	@Override
-	public Integer deserialize(TreeNode2 json, Type typeOfT, DeserializationContext context) throws JsonParseException {
+	public Integer deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
 		// An empty string or the literal "null" maps to 0. If getAsString fails, parsing falls
 		// through to getAsInt.
 		try {
@@ -28,7 +34,7 @@ public class IntegerJsonAdapter implements ValueSerializer<Integer>, ValueDeseri
 	}
 
 	@Override
-	public TreeNode2 serialize(Integer src, Type typeOfSrc, SerializationContext context) {
-		return new PrimitiveNode(src);
+	public JsonElement serialize(Integer src, Type typeOfSrc, JsonSerializationContext context) {
+		return new JsonPrimitive(src);
 	}
 }

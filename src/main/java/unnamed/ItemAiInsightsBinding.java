@@ -15,18 +15,18 @@ import com.jalmevel.ml.data.AiInsightsBean;
  * model.
  */
 public abstract class ItemAiInsightsBinding extends ViewDataBinding {
-  public final View root;
+  public final View spaceLine;
 
   protected AiInsightsBean model;
 
   /**
-   * This root is the layout's own view field, which is separate from the _root handed to the
+   * spaceLine is the layout's own view field, which is separate from the _root handed to the
    * superclass.
    */
   protected ItemAiInsightsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View root) {
+      View spaceLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.spaceLine = spaceLine;
   }
 
   public static ItemAiInsightsBinding inflate(LayoutInflater inflater) {

@@ -8,12 +8,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.ml.R;
+import com.jalmevel.ml.model.AiAdvancedModel;
 
 /**
- * Binding for R.layout.item_seedling_stage_row holding one SeedlingStageRowModel variable.
+ * Binding for R.layout.item_seedling_stage_row holding one AiAdvancedModel variable.
  */
 public abstract class ItemSeedlingStageRowBinding extends ViewDataBinding {
-  protected SeedlingStageRowModel model;
+  protected AiAdvancedModel model;
   
   protected ItemSeedlingStageRowBinding(Object paramObject, View paramView, int paramInt) {
     super(paramObject, paramView, paramInt);
@@ -50,12 +51,12 @@ public abstract class ItemSeedlingStageRowBinding extends ViewDataBinding {
     return (ItemSeedlingStageRowBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.item_seedling_stage_row, null, false, paramObject);
   }
   
-  public SeedlingStageRowModel getModel() {
+  public AiAdvancedModel getModel() {
     return this.model;
   }
   
   /**
    * getModel returns the protected field as set here by the subclass.
    */
-  public abstract void setModel(SeedlingStageRowModel paramModel);
+  public abstract void setModel(AiAdvancedModel paramModel);
 }

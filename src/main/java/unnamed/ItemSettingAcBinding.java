@@ -18,14 +18,14 @@ public abstract class ItemSettingAcBinding extends ViewDataBinding {
     /**
      * The model.
      */
-    protected AddSubModel model;
+    protected AcSettingItem model;
 
     /**
      * bind the model.
      *
      * @param model model.
      */
-    public abstract void setModel(AddSubModel model);
+    public abstract void setModel(AcSettingItem model);
 
     /**
      * inflate the binding.
@@ -113,7 +113,7 @@ public abstract class ItemSettingAcBinding extends ViewDataBinding {
      *
      * @return model.
      */
-    public AddSubModel getModel() {
+    public AcSettingItem getModel() {
         // The field starts as null, and only subclasses assign it.
         return model;
     }

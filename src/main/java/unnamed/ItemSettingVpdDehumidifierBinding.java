@@ -18,14 +18,14 @@ public abstract class ItemSettingVpdDehumidifierBinding extends ViewDataBinding 
     /**
      * The model.
      */
-    protected AddSubModelAlt model;
+    protected DehumidifierItem model;
 
     /**
      * bind the model.
      *
      * @param model model.
      */
-    public abstract void setModel(AddSubModelAlt model);
+    public abstract void setModel(DehumidifierItem model);
 
     /**
      * inflate the binding.
@@ -113,7 +113,7 @@ public abstract class ItemSettingVpdDehumidifierBinding extends ViewDataBinding 
      *
      * @return model.
      */
-    public AddSubModelAlt getModel() {
+    public DehumidifierItem getModel() {
         // The field starts as null, and only subclasses assign it.
         return model;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.jalmevel.widget.BR;
@@ -191,7 +193,7 @@ public class ItemTemplateBinding extends  ItemTemplateBindingBase {
         }
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
-            BackgroundBindingAdapter.setBackground(this.rootLayout, androidDrawablePortRootBgAndroidDrawableItemBgNormal);
+            ViewBindingAdapter.setBackground(this.rootLayout, androidDrawablePortRootBgAndroidDrawableItemBgNormal);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewAdapter.onClickCommand(this.rootLayout, itemTemplateClickCommand, false);

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.data.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one FilterTargetViewModel row: max, min and avg texts, the state icon and the title. The
@@ -305,7 +306,7 @@ public class ItemTfpBinding extends ItemTfpBindingBase {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // Gets a null drawable when the item or its stateIcon field is null.
-            BackgroundBindingAdapter.setBackground(this.statIcon, itemTFPStatDrawableGet);
+            ViewBindingAdapter.setBackground(this.statIcon, itemTFPStatDrawableGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             TextView view1 = this.maxText;

@@ -271,9 +271,9 @@ public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
                 // With a null model, each field stays null, so updateRegistration drops any
                 // listener left in that slot.
                 if (filterTargetViewModel != null) {
-                    itemTFPRelativeSize2 = filterTargetViewModel.relativeSize;
-                    itemTFPSize = filterTargetViewModel.size;
-                    itemTFPFlag = filterTargetViewModel.flag;
+                    itemTFPRelativeSize2 = filterTargetViewModel.dimAlpha;
+                    itemTFPSize = filterTargetViewModel.rowName;
+                    itemTFPFlag = filterTargetViewModel.unit;
                 }
                 updateRegistration(0, itemTFPRelativeSize2);
                 updateRegistration(3, itemTFPSize);
@@ -290,7 +290,7 @@ public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
             if ((dirtyFlags & 1540) != 0) {
                 ObservableField itemTFPTfpTitle2 = null;
                 if (filterTargetViewModel != null) {
-                    itemTFPTfpTitle2 = filterTargetViewModel.tfpTitle;
+                    itemTFPTfpTitle2 = filterTargetViewModel.title;
                 }
                 updateRegistration(2, itemTFPTfpTitle2);
                 itemTFPTfpTitle = itemTFPTfpTitle2 != null ? (String) itemTFPTfpTitle2.get() : null;
@@ -301,8 +301,8 @@ public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
             // model (1536) refreshes them.
             if ((dirtyFlags & 1536) != 0) {
                 if (filterTargetViewModel != null) {
-                    itemTFPItemChooseCmd = filterTargetViewModel.itemChooseCmd;
-                    itemTFPTFPTitleClickCmd1 = filterTargetViewModel.titleClickCmd;
+                    itemTFPItemChooseCmd = filterTargetViewModel.filterCommand;
+                    itemTFPTFPTitleClickCmd1 = filterTargetViewModel.selectCommand;
                 } else {
                     itemTFPItemChooseCmd = null;
                     itemTFPTFPTitleClickCmd1 = null;
@@ -369,7 +369,7 @@ public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
                 boolean itemTFPItemChecked = false;
                 ObservableBoolean itemTFPTargetVisible = null;
                 if (filterTargetViewModel != null) {
-                    itemTFPTargetVisible = filterTargetViewModel.targetVisible;
+                    itemTFPTargetVisible = filterTargetViewModel.checked;
                 }
                 updateRegistration(6, itemTFPTargetVisible);
                 if (itemTFPTargetVisible != null) {
@@ -394,7 +394,7 @@ public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
             if ((dirtyFlags & 1664) != 0) {
                 ObservableInt itemTFPTintColor = null;
                 if (filterTargetViewModel != null) {
-                    itemTFPTintColor = filterTargetViewModel.tintColor;
+                    itemTFPTintColor = filterTargetViewModel.color;
                 }
                 updateRegistration(7, itemTFPTintColor);
                 if (itemTFPTintColor != null) {
@@ -408,7 +408,7 @@ public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
             if ((dirtyFlags & 1792) != 0) {
                 ObservableBoolean itemTFPGraphVisible = null;
                 if (filterTargetViewModel != null) {
-                    itemTFPGraphVisible = filterTargetViewModel.graphVisible;
+                    itemTFPGraphVisible = filterTargetViewModel.expanded;
                 }
                 updateRegistration(8, itemTFPGraphVisible);
                 if (itemTFPGraphVisible != null) {

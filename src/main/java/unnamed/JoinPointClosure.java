@@ -1,10 +1,11 @@
 package unnamed;
 
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 /**
  * An abstract closure for around advice.
  */
-public abstract class JoinPointClosure {
+public abstract class JoinPointClosure extends AroundClosure {
 	/**
 	 * The default is 1048576 (1 << 20). linkClosureAndJoinPoint(int) overwrites it.
 	 */

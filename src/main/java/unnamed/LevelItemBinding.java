@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
+
 import com.jalmevel.widget.BR;
 
 import androidx.databinding.DataBindingComponent;
@@ -173,7 +175,7 @@ public class LevelItemBinding extends AutomationLevelBinding {
             // With a null view model, null is registered and the group falls through to the
             // disabled styling.
             if(viewModel != null) {
-               levelOnEnabled = viewModel.levelOnEnabled;
+               levelOnEnabled = viewModel.levelOnVisible;
             } else {
                levelOnEnabled = null;
             }
@@ -212,7 +214,7 @@ public class LevelItemBinding extends AutomationLevelBinding {
          if(levelOffVisibleDirty != 0L) {
             ObservableBoolean levelOffVisible;
             if(viewModel != null) {
-               levelOffVisible = viewModel.levelOffVisible;
+               levelOffVisible = viewModel.maxModeVisible;
             } else {
                levelOffVisible = null;
             }
@@ -242,7 +244,7 @@ public class LevelItemBinding extends AutomationLevelBinding {
          if((dirty & 0x64L) != 0L) {
             LiveData levelOnTitle;
             if(viewModel != null) {
-               levelOnTitle = viewModel.levelOnTitle;
+               levelOnTitle = viewModel.title;
             } else {
                levelOnTitle = null;
             }
@@ -263,7 +265,7 @@ public class LevelItemBinding extends AutomationLevelBinding {
          if((dirty & 0x68L) != 0L) {
             LiveData levelOnDes;
             if(viewModel != null) {
-               levelOnDes = viewModel.levelOnDes;
+               levelOnDes = viewModel.description;
             } else {
                levelOnDes = null;
             }
@@ -282,7 +284,7 @@ public class LevelItemBinding extends AutomationLevelBinding {
          if(levelOffEnabledDirty != 0L) {
             ObservableBoolean levelOffEnabled;
             if(viewModel != null) {
-               levelOffEnabled = viewModel.levelOffEnabled;
+               levelOffEnabled = viewModel.levelOffVisible;
             } else {
                levelOffEnabled = null;
             }
@@ -316,7 +318,7 @@ public class LevelItemBinding extends AutomationLevelBinding {
 
          // clickCommand is a plain field, not an observable. It is reread only when the model is
          // replaced or everything is invalidated.
-         clickCommand = (dirty & 0x60L) != 0L && viewModel != null ? viewModel.clickCommand : null;
+         clickCommand = (dirty & 0x60L) != 0L && viewModel != null ? viewModel.toastCommand : null;
       } else {
          clickCommand = null;
          levelOnTitleValue = null;
@@ -338,7 +340,7 @@ public class LevelItemBinding extends AutomationLevelBinding {
          this.levelOffTitleText.setTextColor(levelOffTitleColor);
          // setImageTintList needs API 21. On older builds the icon keeps its current tint.
          if(ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.levelOffIcon.setImageTintList(BindingConverters.convertColorToColorStateList(levelOffIconTint));
+            this.levelOffIcon.setImageTintList(ColorStateList.valueOf(levelOffIconTint));
          }
       }
 
@@ -347,7 +349,7 @@ public class LevelItemBinding extends AutomationLevelBinding {
          this.levelOnDesText.setTextColor(levelOnDesColor);
          this.levelOnTitleText.setTextColor(levelOnTitleColor);
          if(ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.levelOnIcon.setImageTintList(BindingConverters.convertColorToColorStateList(levelOnIconTint));
+            this.levelOnIcon.setImageTintList(ColorStateList.valueOf(levelOnIconTint));
          }
       }
 

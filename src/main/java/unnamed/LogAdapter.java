@@ -61,11 +61,11 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
             case 0:
                 return new LogViewHolder(parent);
             case 1:
-                return new LogHeaderViewHolder(parent);
+                return new MonthHeaderViewHolder(parent);
             case 2:
                 return new LogViewHolder(parent, R.layout.log_item_foobar);
             case 3:
-                return new LogHeaderViewHolder(parent, R.layout.log_item_foobar_header);
+                return new MonthHeaderViewHolder(parent, R.layout.log_item_foobar_header);
         }
         return new LogViewHolder(parent);
     }

@@ -165,21 +165,21 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         // id. For example, id 7 (vpdVisible) sets 0x80. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelcLowVpdSwitch((LiveField<java.lang.Boolean>) object, fieldId);
+                return onChangeModelcLowVpdSwitch((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeRlLowTmp((FilterItemBinding) object, fieldId);
             case 2 :
-                return onChangeModelcHighTmpSwitch((LiveField<java.lang.Boolean>) object, fieldId);
+                return onChangeModelcHighTmpSwitch((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeModelcLowHumSwitch((LiveField<java.lang.Boolean>) object, fieldId);
+                return onChangeModelcLowHumSwitch((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeRlHighHum((FilterItemBinding) object, fieldId);
             case 5 :
                 return onChangeRlLowVpd((FilterItemBinding) object, fieldId);
             case 6 :
-                return onChangeModelcHighVpdSwitch((LiveField<java.lang.Boolean>) object, fieldId);
+                return onChangeModelcHighVpdSwitch((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeModelcVpdVisible((LiveField<java.lang.Boolean>) object, fieldId);
+                return onChangeModelcVpdVisible((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 8 :
                 return onChangeRlHighTmp((FilterItemBinding) object, fieldId);
             case 9 :
@@ -187,13 +187,13 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
             case 10 :
                 return onChangeRlHighVpd((FilterItemBinding) object, fieldId);
             case 11 :
-                return onChangeModelcLowTmpSwitch((LiveField<java.lang.Boolean>) object, fieldId);
+                return onChangeModelcLowTmpSwitch((ObservableValue<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeModelcHighHumSwitch((LiveField<java.lang.Boolean>) object, fieldId);
+                return onChangeModelcHighHumSwitch((ObservableValue<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelcLowVpdSwitch(LiveField<java.lang.Boolean> ModelcLowVpdSwitch, int fieldId) {
+    private boolean onChangeModelcLowVpdSwitch(ObservableValue<java.lang.Boolean> ModelcLowVpdSwitch, int fieldId) {
         // Only a whole-object change marks the field dirty. Other property ids return false and
         // cause no rebind.
         if (fieldId == BR._all) {
@@ -213,7 +213,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeModelcHighTmpSwitch(LiveField<java.lang.Boolean> ModelcHighTmpSwitch, int fieldId) {
+    private boolean onChangeModelcHighTmpSwitch(ObservableValue<java.lang.Boolean> ModelcHighTmpSwitch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -222,7 +222,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeModelcLowHumSwitch(LiveField<java.lang.Boolean> ModelcLowHumSwitch, int fieldId) {
+    private boolean onChangeModelcLowHumSwitch(ObservableValue<java.lang.Boolean> ModelcLowHumSwitch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -249,7 +249,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeModelcHighVpdSwitch(LiveField<java.lang.Boolean> ModelcHighVpdSwitch, int fieldId) {
+    private boolean onChangeModelcHighVpdSwitch(ObservableValue<java.lang.Boolean> ModelcHighVpdSwitch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -258,7 +258,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeModelcVpdVisible(LiveField<java.lang.Boolean> ModelcVpdVisible, int fieldId) {
+    private boolean onChangeModelcVpdVisible(ObservableValue<java.lang.Boolean> ModelcVpdVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -294,7 +294,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeModelcLowTmpSwitch(LiveField<java.lang.Boolean> ModelcLowTmpSwitch, int fieldId) {
+    private boolean onChangeModelcLowTmpSwitch(ObservableValue<java.lang.Boolean> ModelcLowTmpSwitch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -303,7 +303,7 @@ public class LogCFilterBinding extends LogCFragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeModelcHighHumSwitch(LiveField<java.lang.Boolean> ModelcHighHumSwitch, int fieldId) {
+    private boolean onChangeModelcHighHumSwitch(ObservableValue<java.lang.Boolean> ModelcHighHumSwitch, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;

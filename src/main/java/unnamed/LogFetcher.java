@@ -14,7 +14,7 @@ class LogFetcher implements ObservableOnSubscribe<CachedPage> {
     @Override
     public void subscribe(ObservableEmitter<CachedPage> e) throws Exception {
         // Total and done are read at each subscription, so every repeat requests the next page.
-        byte[] log = LogParser.getLog(LogPagingLoader.getTotal(loader), LogPagingLoader.getDone(loader), loader.connection.getId());
+        byte[] log = DevicePacketParser.getLog(LogPagingLoader.getTotal(loader), LogPagingLoader.getDone(loader), loader.connection.getType());
 
         CachedPage page = new CachedPage(log);
         // The page is cached under the connection before it is emitted, replacing any earlier page

@@ -21,7 +21,7 @@ public class LogIterator
     }
 
     @Override
-    void reset() {
+    void readHeader() {
         // Records begin after a 20-byte header, whose last byte (index 19) holds the skip flag.
         offset = 20;
         remaining = 1000000000;
@@ -34,7 +34,7 @@ public class LogIterator
         Log log = null;
 
         if (skipFlag == 0) {
-            log = LogParser.parseLog(data, offset, baseTime);
+            log = DevicePacketParser.parseLog(data, offset, baseTime);
             offset += 28;
         }
         if (log != null) {

@@ -16,24 +16,24 @@ public class LogIterator2 extends RecordIterator<Log> {
     boolean hasNext() {
         // The format byte comes from readHeader, so readHeader must run before hasNext or next.
         if (format == 0) {
-            return position + 28 < data.length;
+            return offset + 28 < data.length;
         } else {
-            return position + 19 < data.length;
+            return offset + 19 < data.length;
         }
     }
 
     @Override
     void readHeader() {
         // The first 20 bytes are header: the record count is at byte 18 and the format at byte 19.
-        position = 20;
+        offset = 20;
         remaining = data[18];
         format = data[19];
 
         // Only packets with command byte 18 carry records.
         if (data[9] != 18) {
             remaining = 0;
-            // Moving position to the end makes hasNext false for either record size.
-            position = data.length;
+            // Moving offset to the end makes hasNext false for either record size.
+            offset = data.length;
         }
     }
 
@@ -42,11 +42,11 @@ public class LogIterator2 extends RecordIterator<Log> {
         Log log;
 
         if (format == 0) {
-            log = LogParser.parseLog(data, position, timestamp);
-            position += 28;
+            log = DevicePacketParser.parseLog(data, offset, timestamp);
+            offset += 28;
         } else {
-            log = LogParser.parseCLog(data, position, timestamp);
-            position += 19;
+            log = DevicePacketParser.parseCLog(data, offset, timestamp);
+            offset += 19;
         }
         remaining--;
 

@@ -14,11 +14,11 @@ class LogPagingLoader implements Function<Integer, ObservableSource<Log>> {
 
     final LogSyncService service;
     final BleConnection connection;
-    final LogSource source;
+    final RecordIterator source;
     private int total;
     private int done;
 
-    LogPagingLoader(LogSyncService service, BleConnection connection, LogSource source) {
+    LogPagingLoader(LogSyncService service, BleConnection connection, RecordIterator source) {
         this.connection = connection;
         this.source = source;
         this.service = service;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.Observable;
+import io.reactivex.Maybe;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,7 +37,7 @@ class LogRangeLoader implements Function<int[], ObservableSource<Log>> {
 
         // The fetch is subscribed and observed on Schedulers.io(). Repeats continue until done passes
         // total.
-        return Observable.create(new RangeLogFetcher(this))
+        return Maybe.create(new RangeLogFetcher(this))
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .flatMapObservable(new RangeCacheReader(this))

@@ -49,13 +49,13 @@ public class LogRecordParser extends RecordIterator<Log> {
     Log next() {
         Log result = null;
         if (format == 2) {
-            result = ExtendedLogParser.parseLog(data, offset, timeBase);
+            result = DevicePacketParser.parseLogBy0x04Type(data, offset, timeBase);
             offset += 30;
         } else if (format == 3) {
-            result = ExtendedLogParser.parseLog(data, offset, timeBase);
+            result = DevicePacketParser.parseLogBy0x04Type(data, offset, timeBase);
             offset += 30;
         } else {
-            result = BasicLogParser.parseLog(data, offset, timeBase);
+            result = DevicePacketParser.parseLog(data, offset, timeBase);
             offset += 28;
         }
 

@@ -15,7 +15,7 @@ class LogSubscriber implements ObservableOnSubscribe<CachedPage> {
     public void subscribe(ObservableEmitter<CachedPage> emitter) throws Exception {
         // Exactly one page per subscription, for the current index. repeatUntil subscribes again
         // after LogRepeatCondition advances the index.
-        CachedPage cachedPage = new CachedPage(LogParser.getLog(LogLoader.getTotal(this.loader), LogLoader.getIndex(this.loader), this.loader.connection.getType()));
+        CachedPage cachedPage = new CachedPage(DevicePacketParser.getLog(LogLoader.getTotal(this.loader), LogLoader.getIndex(this.loader), this.loader.connection.getType()));
         // Cached before it is emitted so the completion and dispose actions can evict it.
         LogSyncService.getCache(this.loader.service).put(this.loader.connection, cachedPage);
         emitter.onNext(cachedPage);

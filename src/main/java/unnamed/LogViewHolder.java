@@ -38,6 +38,13 @@ public class LogViewHolder extends RecyclerView.ViewHolder {
         aiIcon = itemView.findViewById(R.id.image_ai_icon);
     }
 
+    /**
+     * The row in the phone's time zone, without the alarms' and automations' names.
+     */
+    public Date init(Log log, long currentTime, boolean more) {
+        return init(log, currentTime, null, more, false, TimeZone.getDefault(), 0, 0, false, 0, 0);
+    }
+
     public Date init(Log log, long currentTime, SparseArray<String> alias, boolean more,boolean appName, TimeZone timeZone, int logLevel, int deviceType, boolean isDetLogS, int color, int configIndex) {
     	// Entries later than currentTime are drawn in blue; all others are white.
     	if(log.time > currentTime){

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Type;
 
-public class LongTypeAdapter implements cu1<Long>, ut1<Long> {
+public class LongTypeAdapter implements JsonSerializer<Long>, JsonDeserializer<Long> {
 
     @Override
-    public Long deserialize(vt1 json, Type typeOfT, tt1 context) throws JsonParseException {
+    public Long deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         try {
             // Empty strings and the literal "null" are read as zero
             if (json.getAsString().equals("") || json.getAsString().equals("null")) {
@@ -25,7 +31,7 @@ public class LongTypeAdapter implements cu1<Long>, ut1<Long> {
     }
 
     @Override
-    public vt1 serialize(Long src, Type typeOfSrc, bu1 context) {
-        return new zt1(src);
+    public JsonElement serialize(Long src, Type typeOfSrc, JsonSerializationContext context) {
+        return new JsonPrimitive(src);
     }
 }

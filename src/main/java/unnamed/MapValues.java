@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.BiMap;
 import java.util.Collection;
 
 public final class MapValues<K, V> {
 
 /**
- * Returns names.getValues() as given; K and V are not used.
+ * Returns names.values() as given; K and V are not used.
  */
-public static Collection values(MapWrapper names){
-	return names.getValues();
+public static Collection values(BiMap names){
+	return names.values();
 }
 
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
  * Log list header that shows the date of the log entry.
  */
 
-public class MonthHeaderViewHolder extends LogItemViewHolder {
+public class MonthHeaderViewHolder extends LogViewHolder {
 
     private TextView monthText;
 

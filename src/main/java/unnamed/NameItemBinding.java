@@ -166,7 +166,7 @@ public class NameItemBinding extends LayoutItemNameBinding {
             str2 = null;
         }
         if ((j & 24) != 0) {
-            TextWatcherAdapter.addTextChangedListener(this.nameEdit, replyCommand);
+            EditTextAdapter.addTextChangedListener(this.nameEdit, replyCommand);
         }
         if ((j & 28) != 0) {
             TextViewBindingAdapter.setText(this.nameEdit, str);

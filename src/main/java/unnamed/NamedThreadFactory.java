@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.concurrent.zza;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
@@ -23,7 +24,7 @@ public class NamedThreadFactory implements ThreadFactory{
 
     @Override
     public final Thread newThread(final Runnable command) {
-        Runnable wrapped = new RunnableWrapper(command, 0);
+        Runnable wrapped = new zza(command, 0);
         Thread thread = defaultFactory.newThread(wrapped);
         thread.setName(threadName);
         return thread;

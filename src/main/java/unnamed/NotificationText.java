@@ -8,7 +8,7 @@ import com.jalmevel.base.concat.NetMessageInfo;
  * Builds the short threshold summaries for notifications, such as "TARGET 65.5%" or "HIGH 30ppm,
  * LOW 10ppm", one method per sensor kind.
  */
-public class NotificationText extends LogFormatter {
+public class NotificationText extends DeviceTypeUtils {
   public static String getHNewNotify(NetMessageInfo netMessageInfo, String unit, float sf) {
     StringBuilder result = new StringBuilder();
 

@@ -14,6 +14,7 @@ import com.jalmevel.base.concat.OtaResult;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 
 /**
@@ -56,9 +57,9 @@ public class OtaUpgradeManager implements OtaUpgrader {
                 .subscribe(new ResultObserver2<Void>() {
 
                     @Override
-                    protected void c(String msg) {
+                    protected void onFailure(String msg) {
                         // msg + "" turns a null message into the text "null".
-                        OtaCompleteEvent dt = new OtaCompleteEvent( 0,
+                        OtaResult2 dt = new OtaResult2( 0,
                                 device.getChildDevId(),
                                 24,
                                 0,
@@ -71,7 +72,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
                     }
 
                     @Override
-                    protected void d(Void data) {
+                    protected void onResult(Void data) {
                         checkChildDevUpgradeResult();
                         DebugLog.d("retryOtaUpgrade : onSuccess ");
 
@@ -106,6 +107,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
 
         ApiFactory.getDeviceApi()
                 .otaUpgradeResult(device.getNetDevId())
+                .toFlowable(BackpressureStrategy.LATEST)
                 .retryWhen(new Function<Flowable<Throwable>, Publisher<?>>() {
                     @Override
                     public Publisher<?> apply(Flowable<Throwable> objectFlowable) throws Exception {
@@ -122,7 +124,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
                                         if (!OtaUpgradeManager.this.deviceRepository.isConnect(OtaUpgradeManager.this.device.getMac())) {
                                             OtaUpgradeManager.this.unregisterEvent();
 
-                                            OtaCompleteEvent dt = new OtaCompleteEvent( 0,
+                                            OtaResult2 dt = new OtaResult2( 0,
                                                     OtaUpgradeManager.this.device.getChildDevId(),
                                                     24,
                                                     1,
@@ -144,12 +146,13 @@ public class OtaUpgradeManager implements OtaUpgrader {
                     public Publisher<?> apply(Flowable<Object> objectFlowable) throws Exception {
                         return objectFlowable.delay(1 * 1000L, TimeUnit.MILLISECONDS);
                     }
-                }).subscribeOn(Schedulers.io())
+                }).toObservable()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver2<OtaResult>() {
 
                     @Override
-                    protected void c(String msg) {
+                    protected void onFailure(String msg) {
                         DebugLog.d("checkChildDevUpgradeResult : onError MSG = " + msg);
 
                     }
@@ -163,7 +166,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
                     }
 
                     @Override
-                    protected void d(OtaResult result) {
+                    protected void onResult(OtaResult result) {
                         // A null result skips this round; polling continues.
                         if (result == null) {
                             return;
@@ -174,7 +177,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
                         // stops. Result 2 carries progress and polling goes on. Any other value is
                         // ignored.
                         if (result.getResult().intValue() == 0) {
-                            OtaCompleteEvent dt = new OtaCompleteEvent( 0,
+                            OtaResult2 dt = new OtaResult2( 0,
                                     device.getChildDevId(),
                                     24,
                                     1,
@@ -187,7 +190,7 @@ public class OtaUpgradeManager implements OtaUpgrader {
                             // Records the final event for diagnosis.
                             BugReporter.write("V3.5 子设备升级安卓APP提示升级失败，实际还在升级进行中】（偶现）", "checkChildDevUpgradeResult 2", dt.toString());
                         } else if (result.getResult().intValue() == 1) {
-                            OtaCompleteEvent dt = new OtaCompleteEvent( 0,
+                            OtaResult2 dt = new OtaResult2( 0,
                                     device.getChildDevId(),
                                     24,
                                     1,

@@ -519,34 +519,34 @@ public class ParamItemBinding extends ParamItemBindingBase  {
 
                     if (paramItem != null) {
                         // read ParamItem.HighOnChange
-                        ParamItemHighOnChange = paramItem.highOnChange;
+                        ParamItemHighOnChange = paramItem.highValueAction;
                         // read ParamItem.Seek.OnSwitchChange
-                        ParamItemSeekOnSwitchChange = paramItem.seekOnSwitchChange;
+                        ParamItemSeekOnSwitchChange = paramItem.switchChangeAction;
                         // read ParamItem.HighDoubleOnChange
-                        ParamItemHighDoubleOnChange = paramItem.highDoubleOnChange;
+                        ParamItemHighDoubleOnChange = paramItem.highDoubleAction;
                         // read ParamItem.LowOnChange
-                        ParamItemLowOnChange = paramItem.lowOnChange;
+                        ParamItemLowOnChange = paramItem.lowValueAction;
                         // read ParamItem.LowSwitchChange
-                        ParamItemLowSwitchChange = paramItem.lowSwitchChange;
+                        ParamItemLowSwitchChange = paramItem.lowSwitchAction;
                         // read ParamItem.LowClick
-                        ParamItemLowClick = paramItem.lowClick;
+                        ParamItemLowClick = paramItem.ringTextCommand;
                         // read ParamItem.SeekOnChange
-                        ParamItemSeekOnChange = paramItem.seekOnChange;
+                        ParamItemSeekOnChange = paramItem.rangeChangeAction;
                         // read ParamItem.HighSwitchChange
-                        ParamItemHighSwitchChange = paramItem.highSwitchChange;
+                        ParamItemHighSwitchChange = paramItem.highSwitchAction;
                         // read ParamItem.RingClick
-                        ParamItemRingClick = paramItem.ringClick;
+                        ParamItemRingClick = paramItem.selectCommand;
                         // read ParamItem.HighClick
-                        ParamItemHighClick = paramItem.highClick;
+                        ParamItemHighClick = paramItem.titleCommand;
                         // read ParamItem.LowDoubleOnChange
-                        ParamItemLowDoubleOnChange = paramItem.lowDoubleOnChange;
+                        ParamItemLowDoubleOnChange = paramItem.lowDoubleAction;
                     }
             }
             if (((dirtyFlags & 0x1800001L) != 0)) {
 
                     if (paramItem != null) {
                         // read ParamItem.HighHide
-                        ParamItemHighHide = paramItem.highHide;
+                        ParamItemHighHide = paramItem.hideHigh;
                     }
                     // updateRegistration moves the listener for slot 0 onto the current
                     // observable, or drops it when that is null. After paramItem is swapped,
@@ -623,13 +623,13 @@ public class ParamItemBinding extends ParamItemBindingBase  {
 
                     if (paramItem != null) {
                         // read ParamItem.High
-                        ParamItemHigh = paramItem.high;
+                        ParamItemHigh = paramItem.highValue;
                         // read ParamItem.Min
-                        ParamItemMin = paramItem.min;
+                        ParamItemMin = paramItem.minValue;
                         // read ParamItem.Distance
                         ParamItemDistance = paramItem.distance;
                         // read ParamItem.Low
-                        ParamItemLow = paramItem.low;
+                        ParamItemLow = paramItem.lowValue;
                         // read ParamItem.Interval
                         ParamItemInterval = paramItem.interval;
                     }
@@ -706,7 +706,7 @@ public class ParamItemBinding extends ParamItemBindingBase  {
 
                     if (paramItem != null) {
                         // read ParamItem.MaxText
-                        ParamItemMaxText = paramItem.maxText;
+                        ParamItemMaxText = paramItem.highText;
                     }
                     updateRegistration(10, ParamItemMaxText);
 
@@ -721,7 +721,7 @@ public class ParamItemBinding extends ParamItemBindingBase  {
 
                     if (paramItem != null) {
                         // read ParamItem.ParamVisible
-                        ParamItemParamVisible = paramItem.paramVisible;
+                        ParamItemParamVisible = paramItem.showParam;
                     }
                     updateRegistration(11, ParamItemParamVisible);
 
@@ -858,7 +858,7 @@ public class ParamItemBinding extends ParamItemBindingBase  {
 
                     if (paramItem != null) {
                         // read ParamItem.MinText
-                        ParamItemMinText = paramItem.minText;
+                        ParamItemMinText = paramItem.lowText;
                     }
                     updateRegistration(19, ParamItemMinText);
 
@@ -900,7 +900,7 @@ public class ParamItemBinding extends ParamItemBindingBase  {
 
                     if (paramItem != null) {
                         // read ParamItem.factory
-                        ParamItemFactory = paramItem.factory;
+                        ParamItemFactory = paramItem.effectFactory;
                     }
                     updateRegistration(22, ParamItemFactory);
 

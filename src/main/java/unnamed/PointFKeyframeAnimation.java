@@ -7,7 +7,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-public class PointFKeyframeAnimation extends BaseKeyframeAnimation<PointF> {
+public class PointFKeyframeAnimation extends BaseKeyframeAnimation<PointF, PointF> {
   /**
    * One point is reused for every result. Each call overwrites the previous value, so a caller
    * that keeps it must copy it.
@@ -22,25 +22,25 @@ public class PointFKeyframeAnimation extends BaseKeyframeAnimation<PointF> {
   public PointF getValue(Keyframe<PointF> keyframe,
       float keyframeProgress) {
     // Both axes use the same progress.
-    return e(keyframe, keyframeProgress, keyframeProgress, keyframeProgress);
+    return getValue(keyframe, keyframeProgress, keyframeProgress, keyframeProgress);
   }
 
   @Override
-  protected PointF e(Keyframe<PointF> keyframe, float keyframeProgress,
+  protected PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress,
       float interpolatedProgressX, float interpolatedProgressY) {
     // Interpolation needs both ends.
-    if (keyframe.b == null || keyframe.c == null) {
+    if (keyframe.startValue == null || keyframe.endValue == null) {
       throw new IllegalStateException("Missing values for keyframe.");
     }
 
-    PointF startPoint = keyframe.b;
-    PointF endPoint = keyframe.c;
+    PointF startPoint = keyframe.startValue;
+    PointF endPoint = keyframe.endValue;
 
     // A non-null getValueInternal result takes the place of the interpolation below. A null result
     // falls through.
-    if (this.e != null) {
-      PointF value = this.e
-          .getValueInternal(keyframe.g, keyframe.h, startPoint, endPoint, keyframeProgress, d(), getProgress());
+    if (this.valueCallback != null) {
+      PointF value = this.valueCallback
+          .getValueInternal(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
       if (value != null) {
         return value;
       }

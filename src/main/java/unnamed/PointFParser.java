@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.airbnb.lottie.parser.JsonUtils;
 import com.airbnb.lottie.parser.ValueParser;
 import android.graphics.PointF;
 
@@ -19,9 +20,9 @@ public class PointFParser implements ValueParser<PointF> {
   @Override public PointF parse(JsonReader reader, float scale) throws IOException {
     JsonReader.Token token = reader.peek();
     if (token == JsonReader.Token.BEGIN_ARRAY) {
-      return JsonParseUtils.jsonToPoint(reader, scale);
+      return JsonUtils.jsonToPoint(reader, scale);
     } else if (token == JsonReader.Token.BEGIN_OBJECT) {
-      return JsonParseUtils.jsonToPoint(reader, scale);
+      return JsonUtils.jsonToPoint(reader, scale);
     } else if (token == JsonReader.Token.NUMBER) {
       PointF point = new PointF(
           ((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);

@@ -829,15 +829,15 @@ public class PortControlBindingImpl extends PortControlBinding {
         if ((dirtyFlags & 0x6040L) != 0) {
             // One value drives the background, the switch state and the expansion, so the three
             // stay in step.
-            ViewBackgroundAdapter.setBackground(this.oscDegreeLayout, oscDegreeLayoutBackground);
-            BindingAdapters.setChecked(this.oscDegreeSwitch, modelOscDegreeSwitchValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.oscDegreeLayout, oscDegreeLayoutBackground);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.oscDegreeSwitch, modelOscDegreeSwitchValue);
             com.jalmevel.widget.ExpandableLayout.setExpanded(this.oscExpandableLayout, modelOscDegreeSwitchValue);
         }
         // Listeners are attached only on a full invalidation, such as the constructor's
         // invalidateAll, and not on setModel. They read mModel when they fire, so they follow a
         // later model swap.
         if ((dirtyFlags & 0x4000L) != 0) {
-            BindingAdapters.setListeners(this.oscDegreeSwitch, null, oscDegreeListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.oscDegreeSwitch, null, oscDegreeListener);
             com.jalmevel.widget.guqiang.CustomSwitchAdapter.customSwitchSwitchValueChange(this.heaterFanSwitch, heaterFanListener);
             com.jalmevel.widget.guqiang.CustomSwitchAdapter.customSwitchSwitchValueChange(this.deHumFanSwitch, deHumFanListener);
         }

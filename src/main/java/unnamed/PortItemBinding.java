@@ -246,14 +246,14 @@ public class PortItemBinding extends PortItemBindingBase {
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 // errorIcon is written even while ivAbnormal is hidden.
-                ImageBindingAdapters.setRes(this.ivAbnormal, portItemAbnormalIconInt0);
+                ImageBindingAdapter.setRes(this.ivAbnormal, portItemAbnormalIconInt0);
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 this.ivAbnormal.setVisibility(abnormalIconVisibility);
                 this.ivPortIcon.setVisibility(portIconVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-                ImageBindingAdapters.setRes(this.ivPortIcon, portItemIconInt0);
+                ImageBindingAdapter.setRes(this.ivPortIcon, portItemIconInt0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 ViewAdapter.onSelected(this.ivPortIcon, portItemIsPlugGet);

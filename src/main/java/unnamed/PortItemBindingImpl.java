@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+
 import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.databinding.InverseBindingListener;
@@ -381,7 +383,7 @@ public class PortItemBindingImpl extends ItemPortSelectBinding {
             }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.portItem, portShowDividerBackground);
+            ViewBindingAdapter.setBackground(this.portItem, portShowDividerBackground);
         }
         if ((dirtyFlags & 0x1a3L) != 0) {
             PortItemViewBindings.setPortIcon(this.portItem, portIconResource);

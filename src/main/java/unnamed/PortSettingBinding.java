@@ -1051,10 +1051,10 @@ public class PortSettingBinding extends PortSettingBindingBase {
                 ViewAdapter.onClickCommand(this.transText, onTrans, true);
         }
         if ((dirtyFlags & 0x6018L) != 0L) {
-                TextColorAdapter.setTextColor(this.bufferText, bufferColor);
+                TextSpanHelper.setTextColor(this.bufferText, bufferColor);
         }
         if ((dirtyFlags & 0x6208L) != 0L) {
-                TextColorAdapter.setTextColor(this.transText, transTextColor);
+                TextSpanHelper.setTextColor(this.transText, transTextColor);
         }
     }
 

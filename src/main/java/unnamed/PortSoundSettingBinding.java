@@ -190,10 +190,10 @@ if ((dirtyFlags & 0x30L) != 0) {
             ViewAdapter.onClickCommand(this.soundRow, onSubViewClicker, false);
         }
 if ((dirtyFlags & 0x32L) != 0) {
-            CheckedBindingAdapter.setChecked(this.soundSwitch, modelDevSoundSwitchSafeUnbox);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.soundSwitch, modelDevSoundSwitchSafeUnbox);
         }
 if ((dirtyFlags & 0x20L) != 0) {
-            CheckedBindingAdapter.setListeners(this.soundSwitch, null, switchListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.soundSwitch, null, switchListener);
         }
 if ((dirtyFlags & 0x39L) != 0) {
             this.soundRow.setVisibility(modelOtaUpdatingViewVISIBLEViewGONE);

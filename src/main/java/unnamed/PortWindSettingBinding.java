@@ -416,11 +416,11 @@ public class PortWindSettingBinding extends PortWindBindingBase {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // A null value leaves the switch unchecked.
-            SwitchBindingAdapters.setChecked(this.natureWindSwitch, modelNatureWindSwitch);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.natureWindSwitch, modelNatureWindSwitch);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The listener is installed only on a full invalidation.
-            SwitchBindingAdapters.setListeners(this.natureWindSwitch, null, changeCallback);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.natureWindSwitch, null, changeCallback);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.autoBlock.setVisibility(autoBlockVISIBLEViewGONE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 /**
  * Callback methods for predictive back gestures.
  */

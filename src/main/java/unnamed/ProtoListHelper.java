@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ProtoListHelper {
 
-    public static com.google.protobuf.a0.i copyWithCapacity(com.google.protobuf.a0.b builderList, int minCapacity) {
-        // Passes minCapacity straight through to mutableCopyWithCapacity_2.
-        return builderList.mutableCopyWithCapacity_2(minCapacity);
+    public static com.google.protobuf.Internal.ProtobufList copyWithCapacity(com.google.protobuf.Internal.ProtobufList builderList, int minCapacity) {
+        // Passes minCapacity straight through to mutableCopyWithCapacity.
+        return builderList.mutableCopyWithCapacity(minCapacity);
     }
 }

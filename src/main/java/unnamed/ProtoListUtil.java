@@ -8,7 +8,7 @@ public final class ProtoListUtil {
    * @param capacity the capacity of the new list
    * @return a mutable copy of the list
    */
-  public static com.google.protobuf.a0.i copyWithCapacity(com.google.protobuf.a0.h existingList, int capacity) {
+  public static com.google.protobuf.Internal.ProtobufList copyWithCapacity(com.google.protobuf.Internal.ProtobufList existingList, int capacity) {
     // capacity sets the capacity of the new list, not its size.
     return existingList.mutableCopyWithCapacity(capacity);
   }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ProtobufListCopies {
 
     /** Returns a mutable copy of the given list with the given capacity. */
-    public static com.google.protobuf.a0.i copyWithCapacity(com.google.protobuf.a0.f list, int newCapacity) {
-        return list.mutableCopyWithCapacity_2(newCapacity);
+    public static com.google.protobuf.Internal.ProtobufList copyWithCapacity(com.google.protobuf.Internal.ProtobufList list, int newCapacity) {
+        return list.mutableCopyWithCapacity(newCapacity);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import io.reactivex.ObservableEmitter;
+import io.reactivex.MaybeEmitter;
 
-import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.MaybeOnSubscribe;
 
-class RangeLogFetcher implements ObservableOnSubscribe<CachedPage> {
+class RangeLogFetcher implements MaybeOnSubscribe<CachedPage> {
 
     final LogRangeLoader loader;
 
@@ -13,7 +13,7 @@ class RangeLogFetcher implements ObservableOnSubscribe<CachedPage> {
     }
 
     @Override
-    public void subscribe(ObservableEmitter<CachedPage> e) throws Exception {
+    public void subscribe(MaybeEmitter<CachedPage> e) throws Exception {
         int remained = LogRangeLoader.getTotal(loader) - LogRangeLoader.getDone(loader);
         // With nothing left, the fetch completes without a page. That round emits no records, and
         // the next check ends the run.
@@ -25,10 +25,10 @@ class RangeLogFetcher implements ObservableOnSubscribe<CachedPage> {
         CachedPage page;
         // Requests min(remained, 20) records. For example, total 45 with done 40 asks for 5.
         if (remained < 20) {
-            page = new CachedPage(LogParser2.getLog(
-                    LogRangeLoader.getDone(loader), remained, loader.connection.getId()));
+            page = new CachedPage(DevicePacketParser.getLogRange(
+                    LogRangeLoader.getDone(loader), remained, loader.connection.getType()));
         } else {
-            page = new CachedPage(LogParser2.getLog(LogRangeLoader.getDone(loader), 20, loader.connection.getId()));
+            page = new CachedPage(DevicePacketParser.getLogRange(LogRangeLoader.getDone(loader), 20, loader.connection.getType()));
         }
 
         LogSyncService.getCache(loader.service).put(loader.connection, page);

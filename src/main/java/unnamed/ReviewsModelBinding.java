@@ -256,7 +256,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
         int devicesSensorsVisibility;
         int performanceVisibility;
         int tempRangeVisibility;
-        h reviewsList;
+        androidx.databinding.ObservableList<ReviewItem> reviewsList;
         ItemBinding itemBindingPerformance;
         BindingCommand<Void> onHelp;
         int targetTypeVisibility;
@@ -265,7 +265,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
         String vpdRange;
         int unitVisibility;
         ItemBinding itemBinding;
-        h performanceList;
+        androidx.databinding.ObservableList<String> performanceList;
         String pictureUrlValue;
         int performanceArrowRotation;
         String temperatureLabelText;
@@ -507,9 +507,9 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
                     // but not limit.
                     boolean isLimit = targetTypeValue == 0;
                     boolean belowThree = targetTypeValue < 3;
-                    // getFromArray gives null for an index outside TargetTypes.names, so an
+                    // getFromArray gives null for an index outside DeviceLabels.sensorShortTitles, so an
                     // out-of-range type yields null text rather than throwing.
-                    targetTypeText = ViewDataBinding.getFromArray(TargetTypes.names, targetTypeValue);
+                    targetTypeText = ViewDataBinding.getFromArray(DeviceLabels.sensorShortTitles, targetTypeValue);
                     boolean aboveZero = targetTypeValue > 0;
                     boolean notTwo = targetTypeValue != 2;
                     if (targetTypeFlags != 0L) {
@@ -774,7 +774,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
         if ((localDirtyFlags & 0x340008L) != 0L) {
             // Refreshes when either the picture url or the plant id changes. A missing plant id is
             // passed as 0.
-            PlantImageAdapter.imagePlantRes(plantImage, pictureUrlValue, false, plantId);
+            BindingAdapters.imagePlantRes(plantImage, pictureUrlValue, false, plantId);
         }
         if ((localDirtyFlags & 0x300400L) != 0L) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -794,7 +794,7 @@ public class ReviewsModelBinding extends BaseReviewsBinding {
         // Runs only on a full invalidation, so the hint and watcher are attached once per
         // invalidateAll and not on each setModel.
         if ((localDirtyFlags & 0x200000L) != 0L) {
-            modelNameEdit.setHint(HintUtils.getHint());
+            modelNameEdit.setHint(MlDataUtils.getHint());
             TextViewBindingAdapter.setTextWatcher(modelNameEdit, null, null, null, modelNameWatcher);
         }
         // Text is pushed into the edit field whenever the name field or the model changes,

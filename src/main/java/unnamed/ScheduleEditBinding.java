@@ -95,7 +95,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataDay = data.day1;
+                dataDay = data.day0Selected;
                 dataDaySelected = (dataDay) != (null);
                 if (dataDaySelected) {
                     dataDay.setValue(dataBoolean);
@@ -119,7 +119,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataDay = data.day2;
+                dataDay = data.day1Selected;
                 dataDaySelected = (dataDay) != (null);
                 if (dataDaySelected) {
                     dataDay.setValue(dataBoolean);
@@ -143,7 +143,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataDay = data.day3;
+                dataDay = data.day2Selected;
                 dataDaySelected = (dataDay) != (null);
                 if (dataDaySelected) {
                     dataDay.setValue(dataBoolean);
@@ -167,7 +167,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataDay = data.day4;
+                dataDay = data.day3Selected;
                 dataDaySelected = (dataDay) != (null);
                 if (dataDaySelected) {
                     dataDay.setValue(dataBoolean);
@@ -191,7 +191,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataDay = data.day5;
+                dataDay = data.day4Selected;
                 dataDaySelected = (dataDay) != (null);
                 if (dataDaySelected) {
                     dataDay.setValue(dataBoolean);
@@ -215,7 +215,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataDay = data.day6;
+                dataDay = data.day5Selected;
                 dataDaySelected = (dataDay) != (null);
                 if (dataDaySelected) {
                     dataDay.setValue(dataBoolean);
@@ -239,7 +239,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataDay = data.day7;
+                dataDay = data.day6Selected;
                 dataDaySelected = (dataDay) != (null);
                 if (dataDaySelected) {
                     dataDay.setValue(dataBoolean);
@@ -269,7 +269,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
 
             dataJavaLangObjectNull = (data) != (null);
             if (dataJavaLangObjectNull) {
-                dataAllDay = data.allDay;
+                dataAllDay = data.enabled;
                 dataAllDayNotNull = (dataAllDay) != (null);
                 if (dataAllDayNotNull) {
                     dataAllDay.set(dataBoolean);
@@ -509,7 +509,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
             if ((dirtyFlags & 0xc01L) != 0) {
                 ObservableValue<Boolean> dataDay3 = null;
                 if (data != null) {
-                    dataDay3 = data.day3;
+                    dataDay3 = data.day2Selected;
                 }
                 // Registration follows the current model's field, so after setData the previous
                 // model's field no longer marks this binding dirty.
@@ -523,7 +523,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
             if ((dirtyFlags & 0xc02L) != 0) {
                 ObservableValue<Boolean> dataDay1 = null;
                 if (data != null) {
-                    dataDay1 = data.day1;
+                    dataDay1 = data.day0Selected;
                 }
                 updateLiveDataRegistration(1, dataDay1);
                 dataDay1Value = ViewDataBinding.safeUnbox(dataDay1 != null ? dataDay1.getValue() : null);
@@ -546,7 +546,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
             if (allDayFlags != 0) {
                 ObservableField<Boolean> dataAllDay = null;
                 if (data != null) {
-                    dataAllDay = data.allDay;
+                    dataAllDay = data.enabled;
                 }
                 updateRegistration(3, dataAllDay);
                 dataAllDayValue = ViewDataBinding.safeUnbox(dataAllDay != null ? dataAllDay.get() : null);
@@ -563,7 +563,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
             if ((dirtyFlags & 0xc10L) != 0) {
                 ObservableValue<Boolean> dataDay6 = null;
                 if (data != null) {
-                    dataDay6 = data.day6;
+                    dataDay6 = data.day5Selected;
                 }
                 updateLiveDataRegistration(4, dataDay6);
                 dataDay6Value = ViewDataBinding.safeUnbox(dataDay6 != null ? dataDay6.getValue() : null);
@@ -573,7 +573,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableValue<Boolean> dataDay4 = null;
                 if (data != null) {
-                    dataDay4 = data.day4;
+                    dataDay4 = data.day3Selected;
                 }
                 updateLiveDataRegistration(5, dataDay4);
                 dataDay4Value = ViewDataBinding.safeUnbox(dataDay4 != null ? dataDay4.getValue() : null);
@@ -583,7 +583,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
             if ((dirtyFlags & 0xc40L) != 0) {
                 ObservableValue<Boolean> dataDay2 = null;
                 if (data != null) {
-                    dataDay2 = data.day2;
+                    dataDay2 = data.day1Selected;
                 }
                 updateLiveDataRegistration(6, dataDay2);
                 dataDay2Value = ViewDataBinding.safeUnbox(dataDay2 != null ? dataDay2.getValue() : null);
@@ -603,7 +603,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableValue<Boolean> dataDay7 = null;
                 if (data != null) {
-                    dataDay7 = data.day7;
+                    dataDay7 = data.day6Selected;
                 }
                 updateLiveDataRegistration(8, dataDay7);
                 dataDay7Value = ViewDataBinding.safeUnbox(dataDay7 != null ? dataDay7.getValue() : null);
@@ -613,7 +613,7 @@ public class ScheduleEditBinding extends EditTimeBinding {
             if ((dirtyFlags & 0xe00L) != 0) {
                 ObservableValue<Boolean> dataDay5 = null;
                 if (data != null) {
-                    dataDay5 = data.day5;
+                    dataDay5 = data.day4Selected;
                 }
                 updateLiveDataRegistration(9, dataDay5);
                 dataDay5Value = ViewDataBinding.safeUnbox(dataDay5 != null ? dataDay5.getValue() : null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.jalmevel.widget.BR;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -864,7 +868,7 @@ public class ScheduleSettingBinding extends BindingBase {
         }
         if ((dirtyFlags & 3072) != 0) {
             // A null model passes null items and a null item binding to the adapter.
-            zm.setAdapter(this.rvOutletList, itemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvOutletList, itemBinding, items, null, null, null, null);
             this.settingTitleBinding.setModel(outletSettingViewModel);
             ViewAdapter.onClickView(this.mboundView11, startTimeClickCommand, false);
             ViewAdapter.onClickView(this.mboundView16, endTimeClickCommand, false);
@@ -881,23 +885,23 @@ public class ScheduleSettingBinding extends BindingBase {
             this.mboundView9.setVisibility(timeVisibility);
         }
         if ((3074 & dirtyFlags) != 0) {
-            yy3.setText(this.mboundView12, startTime);
+            TextViewBindingAdapter.setText(this.mboundView12, startTime);
         }
         if ((3080 & dirtyFlags) != 0) {
-            yy3.setText(this.mboundView13, startTimeSuffix);
+            TextViewBindingAdapter.setText(this.mboundView13, startTimeSuffix);
         }
         if ((3076 & dirtyFlags) != 0) {
-            yy3.setText(this.mboundView17, endTime);
+            TextViewBindingAdapter.setText(this.mboundView17, endTime);
         }
         if ((3073 & dirtyFlags) != 0) {
-            yy3.setText(this.mboundView18, endTimeSuffix);
+            TextViewBindingAdapter.setText(this.mboundView18, endTimeSuffix);
         }
         if ((dirtyFlags & 3088) != 0) {
             this.mboundView19.setVisibility(scheduleTypeVisibility);
             this.mboundView20.setVisibility(scheduleTypeVisibility);
             ViewAdapter.backgroundResource(this.mboundView3, selectIconRes);
             this.mboundView3.setVisibility(selectIconVisibility);
-            yy3.setText(this.mboundView4, selectText);
+            TextViewBindingAdapter.setText(this.mboundView4, selectText);
         }
         if ((3584 & dirtyFlags) != 0) {
             ViewAdapter.onSelected(this.mboundView21, isSchedule);

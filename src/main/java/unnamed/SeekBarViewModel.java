@@ -16,6 +16,12 @@ public class SeekBarViewModel extends AutoItemViewModel {
 
     public ObservableBoolean showParam = new ObservableBoolean(true);
 
+    // The row's place in its list, read by layout_item_param: no top space for the first row,
+    // no bottom space for the last, and the separator line.
+    public ObservableBoolean isHeader = new ObservableBoolean();
+    public ObservableBoolean isFooter = new ObservableBoolean();
+    public ObservableBoolean showSeparator = new ObservableBoolean();
+
     public ObservableField<String> lowText = new ObservableField<>();
     public ObservableField<String> highText = new ObservableField<>();
     public ObservableField<String> highSubtitle = new ObservableField<>();

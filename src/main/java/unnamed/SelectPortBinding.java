@@ -24,7 +24,7 @@ public abstract class SelectPortBinding extends ViewDataBinding {
     public final LinearLayout middleLayout;
     public final RecyclerView thirdList;
     protected AutomationSelectPortModel selectPort;
-    protected SelectPortUtil util;
+    protected AutomationUtils util;
     protected SelectPortBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView selectPortList, LinearLayout topLayout, LinearLayout bottomLayout, RecyclerView planList, LinearLayout middleLayout, RecyclerView thirdList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectPortList = selectPortList;
@@ -38,8 +38,8 @@ public abstract class SelectPortBinding extends ViewDataBinding {
     public AutomationSelectPortModel getSelectPort() {
         return selectPort;
     }
-    public abstract void setUtil(SelectPortUtil util);
-    public SelectPortUtil getUtil() {
+    public abstract void setUtil(AutomationUtils util);
+    public AutomationUtils getUtil() {
         return util;
     }
     /**

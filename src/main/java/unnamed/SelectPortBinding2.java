@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalmevel.widget.BR;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -154,7 +155,7 @@ public class SelectPortBinding2  extends SelectPortBinding  {
             }
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            zm.setAdapter(this.selectPortList, selectPortItemTypeBinding, selectPortTypeItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.selectPortList, selectPortItemTypeBinding, selectPortTypeItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // A null selectPort binds a null command.
@@ -166,11 +167,11 @@ public class SelectPortBinding2  extends SelectPortBinding  {
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             this.bottomLayout.setVisibility(selectPortOutletItemsVisibility);
-            zm.setAdapter(this.planList, selectPortItemBinding, selectPortOutletItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.planList, selectPortItemBinding, selectPortOutletItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             this.middleLayout.setVisibility(selectPortUisItemsVisibility);
-            zm.setAdapter(this.thirdList, selectPortItemBinding, selectPortUisItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.thirdList, selectPortItemBinding, selectPortUisItems, null, null, null, null);
         }
         // The included button binding is executed after this layout's own views.
         executeBindingsOn(this.confirmButton);

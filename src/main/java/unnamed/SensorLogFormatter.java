@@ -7,7 +7,7 @@ import com.jalmevel.base.database.entity.Log;
 /**
  * 传感器日志格式化工具类
  */
-public class SensorLogFormatter extends LogFormatter {
+public class SensorLogFormatter extends DeviceTypeUtils {
 
     /**
      * Needs at least 6 bytes. Bytes 1-2 and 3-4 are big-endian unsigned, so 0x03,0xE8 gives 1000.

@@ -244,7 +244,7 @@ public class SensorValueBinding extends SensorValueBindingBase {
             if (visibilityDirty != 0L) {
                 ObservableBoolean modelVisibility;
                 if (model != null) {
-                    modelVisibility = model.visibility;
+                    modelVisibility = model.visible;
                 } else {
                     modelVisibility = null;
                 }
@@ -274,7 +274,7 @@ public class SensorValueBinding extends SensorValueBindingBase {
             if (sensorPortDirty != 0L) {
                 ObservableInt modelSensorPort;
                 if (model != null) {
-                    modelSensorPort = model.sensorPort;
+                    modelSensorPort = model.displayPosition;
                 } else {
                     modelSensorPort = null;
                 }
@@ -305,9 +305,9 @@ public class SensorValueBinding extends SensorValueBindingBase {
                 ObservableField<String> modelValue;
                 ObservableFloat modelRelativeSize;
                 if (model != null) {
-                    modelUnit = model.unit;
+                    modelUnit = model.title;
                     modelValue = model.value;
-                    modelRelativeSize = model.relativeSize;
+                    modelRelativeSize = model.ratio;
                 } else {
                     modelUnit = null;
                     modelRelativeSize = null;
@@ -331,7 +331,7 @@ public class SensorValueBinding extends SensorValueBindingBase {
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 ObservableField<Spanned> modelText;
                 if (model != null) {
-                    modelText = model.text;
+                    modelText = model.description;
                 } else {
                     modelText = null;
                 }
@@ -403,7 +403,7 @@ public class SensorValueBinding extends SensorValueBindingBase {
             // onClickCommand is read as a plain field, so it is picked up only on a new model or a
             // full refresh, not on field changes.
             if ((dirtyFlags & 0x180L) != 0L && model != null) {
-                clickCommand = model.onClickCommand;
+                clickCommand = model.clickCommand;
             } else {
                 clickCommand = null;
             }
@@ -425,8 +425,8 @@ public class SensorValueBinding extends SensorValueBindingBase {
         // 0x20000 is set only when align is not 0, so the plain rectangle is loaded here. Align 0
         // gets its left-rounded shape just below.
         Drawable otherAlignBackground = (dirtyFlags & 0x20000L) != 0L
-                ? alignIsZero ? DrawableResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_right_8_17191f_shape)
-                : DrawableResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_17191f_shape) : null;
+                ? alignIsZero ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_right_8_17191f_shape)
+                : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_17191f_shape) : null;
         int sensorIcon = (0x400000L & dirtyFlags) != 0L ? R.mipmap.climateic_sensor_num1 : 0;
         long sensorPortNotOneDirty = dirtyFlags & 0x200000L;
         boolean sensorPortIsTwo;
@@ -448,7 +448,7 @@ public class SensorValueBinding extends SensorValueBindingBase {
         // Align 0 uses the left-rounded shape. Every other align uses the plain rectangle resolved
         // above.
         Drawable background = alignDirty != 0L
-                ? alignIsZero ? DrawableResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_left_8_17191f_shape) : otherAlignBackground
+                ? alignIsZero ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_left_8_17191f_shape) : otherAlignBackground
                 : null;
         int otherSensorIcon = (dirtyFlags & 0x8000L) != 0L ? R.mipmap.climateic_sensor_num : 0;
         int secondSensorIcon = (dirtyFlags & 0x10000L) != 0L ? R.mipmap.climateic_sensor_num2 : 0;
@@ -472,7 +472,7 @@ public class SensorValueBinding extends SensorValueBindingBase {
         }
         // batch finished
         if (alignDirty != 0L) {
-            ViewBackgroundAdapter.setBackground(this.mboundView0, background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, background);
             // Align 0 shows mboundView1 and mboundView7, align 2 shows mboundView2, and align 1
             // shows mboundView3.
             this.mboundView1.setVisibility(alignZeroVisibility);
@@ -491,12 +491,12 @@ public class SensorValueBinding extends SensorValueBindingBase {
             this.mboundView4.setVisibility(visibility);
         }
         if ((0x1a0L & dirtyFlags) != 0L) {
-            SpannedTextAdapter.setText(this.mboundView5, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text);
         }
         if ((dirtyFlags & 0x19cL) != 0L) {
             TextView valueView = value;
             // The colour is fixed. Only the text, font and relative size come from the model.
-            TextDecorationAdapter.textDecoration(valueView, valueWithUnit, ViewDataBinding.getColorFromResource(valueView, R.color.color_BFBFBF), font, relativeSize);
+            TextSpanHelper.textDecoration(valueView, valueWithUnit, ViewDataBinding.getColorFromResource(valueView, R.color.color_BFBFBF), font, relativeSize);
         }
     }
 

@@ -22,7 +22,7 @@ public abstract class SettingDataBinding extends ViewDataBinding {
     public final ConstraintLayout gearTwoView;
     public final ConstraintLayout bufferTmpLabel;
     public final ConstraintLayout bufferVpdLabel;
-    public final ConstraintLayout ctDynamic;
+    public final ConstraintLayout otherSetLayout;
     public final RelativeLayout otherSetGb;
     public final TextView transitionDecTv;
     public final TextView transitionDescText;
@@ -33,7 +33,7 @@ public abstract class SettingDataBinding extends ViewDataBinding {
 
     protected OtherSetViewModel viewModel;
 
-    protected SettingDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bufferDecTv, ConstraintLayout bufferHumLabel, TextView bufferDescText, ConstraintLayout gearTwoView, ConstraintLayout bufferTmpLabel, ConstraintLayout bufferVpdLabel, ConstraintLayout ctDynamic, RelativeLayout otherSetGb, TextView transitionDecTv, TextView transitionDescText, ConstraintLayout gearOneView, TextView bufferDetectedText, TextView uisDetectedText, View vSlide) {
+    protected SettingDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView bufferDecTv, ConstraintLayout bufferHumLabel, TextView bufferDescText, ConstraintLayout gearTwoView, ConstraintLayout bufferTmpLabel, ConstraintLayout bufferVpdLabel, ConstraintLayout otherSetLayout, RelativeLayout otherSetGb, TextView transitionDecTv, TextView transitionDescText, ConstraintLayout gearOneView, TextView bufferDetectedText, TextView uisDetectedText, View vSlide) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bufferDecTv = bufferDecTv;
         this.bufferHumLabel = bufferHumLabel;
@@ -41,7 +41,7 @@ public abstract class SettingDataBinding extends ViewDataBinding {
         this.gearTwoView = gearTwoView;
         this.bufferTmpLabel = bufferTmpLabel;
         this.bufferVpdLabel = bufferVpdLabel;
-        this.ctDynamic = ctDynamic;
+        this.otherSetLayout = otherSetLayout;
         this.otherSetGb = otherSetGb;
         this.transitionDecTv = transitionDecTv;
         this.transitionDescText = transitionDescText;

@@ -320,10 +320,10 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
             binding.fpb2.setProgress(time);
         });
         eventBus.register(this, "SET_ON_DOSE_TIME", Integer.class, time -> {
-            binding.svb2.sbOnDose.setProgress(time);
+            binding.svb2.hmsWheel.setProgress(time);
         });
         eventBus.register(this, "SET_OFF_DOSE_TIME", Integer.class, time -> {
-            binding.svb2.sbOffDose.setProgress(time);
+            binding.svb2.timeWheel.setProgress(time);
         });
 
         eventBus.register(this, "SET_TIME_DURATION", Character.class, c -> {
@@ -442,7 +442,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
         binding.dpb.spbTransitionTds.setOnChangeListener(this);
         binding.dpb.spbTransitionEc.setOnChangeListener(this);
 
-        binding.svb2.sbOffDose.setListener(new IEffectBar.Listener() {
+        binding.svb2.timeWheel.setListener(new IEffectBar.Listener() {
             @Override
             public void onUp(boolean b, int i) {
 
@@ -463,7 +463,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
                 portViewModel.offDoseTime = i;
             }
         });
-        binding.svb2.sbOnDose.setListener(new IEffectBar.Listener() {
+        binding.svb2.hmsWheel.setListener(new IEffectBar.Listener() {
             @Override
             public void onUp(boolean b, int i) {
 
@@ -519,7 +519,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
         portViewModel.isBuffer.observe(getViewLifecycleOwner(), isBuffer -> {
 
             ConstraintSet b = new ConstraintSet();
-            b.clone(binding.dpb.clTransition);
+            b.clone(binding.dpb.ctDynamic);
             if (Boolean.TRUE.equals(isBuffer)) {
                 b.connect(R.id.v_dynamic_slide, ConstraintSet.START, R.id.tv_buff, ConstraintSet.START, 0);
                 b.connect(R.id.v_dynamic_slide, ConstraintSet.END, R.id.tv_buff, ConstraintSet.END, 0);
@@ -527,7 +527,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
                 b.connect(R.id.v_dynamic_slide, ConstraintSet.START, R.id.tv_trans, ConstraintSet.START, 0);
                 b.connect(R.id.v_dynamic_slide, ConstraintSet.END, R.id.tv_trans, ConstraintSet.END, 0);
             }
-            b.applyTo(binding.dpb.clTransition);
+            b.applyTo(binding.dpb.ctDynamic);
 
             if (Boolean.TRUE.equals(isBuffer)) {
                 binding.dpb.spbTransitionTemp.setShowText(Boolean.TRUE.equals(portViewModel.realDegree.getValue()) ? portViewModel.bufferTmpC : portViewModel.bufferTmpF);
@@ -935,8 +935,8 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
         binding.dpb.spbTransitionPh.setModeType((byte) 28, portViewModel.version, isABDevice());
 
         binding.fpb2.updateHours(0, 1);
-        binding.svb2.sbOffDose.updateHours(0, 1);
-        binding.svb2.sbOnDose.updateHours(0, 1);
+        binding.svb2.timeWheel.updateHours(0, 1);
+        binding.svb2.hmsWheel.updateHours(0, 1);
 
 
         // An id that matches no item resets portType to 0 and uses the Outlet or Port fallback
@@ -982,13 +982,13 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
         });
 
         binding.ssbPore.spbWarmMist.setOnChangeListener(this);
-        binding.ssbPore.rbSecondarySwitch.setOnSelectChangeListener(value -> {
+        binding.ssbPore.acWorkTypeSelector.setOnSelectChangeListener(value -> {
             EventBus.getDefault().send(value, "secondary_switch");
         });
 
         // The PWM frequency change is applied only when the user taps OK, and Cancel leaves
         // isPwmFreq1K unchanged.
-        binding.fpb.switchPwm.setOnCheckedChangeListener(new CustomSwitch.OnCheckedChangeListener() {
+        binding.fpb.switchView.setOnCheckedChangeListener(new CustomSwitch.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(boolean isChecked) {
                 tipDialog = TipDialogs.showTipDialog(getContext(), "Switch Configuration?", "Your adapter’s output compatibility with your grow light may be affected.",

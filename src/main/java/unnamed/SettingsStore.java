@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.browser.trusted.Token;
+
 /**
- * Storage for an AppToken: store saves one, load returns one.
+ * Storage for a Token: store saves one, load returns one.
  */
 public interface SettingsStore {
 
-    AppToken load();
+    Token load();
 
-    void store(AppToken appToken);
+    void store(Token appToken);
 }

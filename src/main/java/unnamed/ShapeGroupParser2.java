@@ -2,7 +2,7 @@ package unnamed;
 
 
 import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
 import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -20,7 +20,7 @@ class ShapeGroupParser2 {
   static ShapePath parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     int ind = 0;
-    ContentModel shape = null;
+    AnimatableShapeValue shape = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -32,7 +32,7 @@ class ShapeGroupParser2 {
           ind = reader.nextInt();
           break;
         case 2:
-          shape = AnimatableValueParser.parseContent(reader, composition);
+          shape = AnimatableValueParser.parseShapeData(reader, composition);
           break;
         case 3:
           hidden = reader.nextBoolean();

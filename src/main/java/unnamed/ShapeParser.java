@@ -4,6 +4,17 @@ package unnamed;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.parser.ShapeStrokeParser;
+import com.airbnb.lottie.parser.GradientStrokeParser;
+import com.airbnb.lottie.parser.GradientFillParser;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.CircleShapeParser;
+import com.airbnb.lottie.parser.RectangleShapeParser;
+import com.airbnb.lottie.parser.ShapeTrimPathParser;
+import com.airbnb.lottie.parser.PolystarShapeParser;
+import com.airbnb.lottie.parser.MergePathsParser;
+import com.airbnb.lottie.parser.RoundedCornersParser;
+import com.airbnb.lottie.parser.RepeaterParser;
 
 import java.io.IOException;
 
@@ -48,49 +59,49 @@ class ShapeParser {
     ContentModel model = null;
     switch (type) {
       case "gr":
-        model = GroupShapeParser.parse(reader, composition);
+        model = ShapeGroupParser.parse(reader, composition);
         break;
       case "st":
-        model = StrokeShapeParser.parse(reader, composition);
+        model = ShapeStrokeParser.parse(reader, composition);
         break;
       case "gs":
-        model = GradientStrokeShapeParser.parse(reader, composition);
+        model = GradientStrokeParser.parse(reader, composition);
         break;
       case "fl":
         model = FillParser.parseFill(reader, composition);
         break;
       case "gf":
-        model = GradientFillShapeParser.parse(reader, composition);
+        model = GradientFillParser.parse(reader, composition);
         break;
       case "tr":
-        model = TransformShapeParser.parse(reader, composition);
+        model = AnimatableTransformParser.parse(reader, composition);
         break;
       case "sh":
         model = ShapeGroupParser2.parse(reader, composition);
         break;
       case "el":
-        model = EllipseShapeParser.parse(reader, composition, d);
+        model = CircleShapeParser.parse(reader, composition, d);
         break;
       case "rc":
-        model = RectShapeParser.parse(reader, composition);
+        model = RectangleShapeParser.parse(reader, composition);
         break;
       case "tm":
-        model = TrimPathShapeParser.parse(reader, composition);
+        model = ShapeTrimPathParser.parse(reader, composition);
         break;
       case "sr":
-        model = StarShapeParser.parse(reader, composition, d);
+        model = PolystarShapeParser.parse(reader, composition, d);
         break;
       case "mm":
-        model = MergePathsShapeParser.parse(reader);
+        model = MergePathsParser.parse(reader);
         composition.addWarning("Animation contains merge paths. Merge paths are only " +
             "supported on KitKat+ and must be manually enabled by calling " +
             "enableMergePathsForKitKatAndAbove().");
         break;
       case "rd":
-        model = RoundedCornersShapeParser.parse(reader, composition);
+        model = RoundedCornersParser.parse(reader, composition);
         break;
       case "rp":
-        model = RepeaterShapeParser.parse(reader, composition);
+        model = RepeaterParser.parse(reader, composition);
         break;
       default:
         Log2.warning("Unknown shape type " + type);

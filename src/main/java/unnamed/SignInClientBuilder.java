@@ -9,10 +9,10 @@ final class SignInClientBuilder extends com.google.android.gms.common.api.Api.Ab
 
     @Override
     public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object any, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failedListener) {
-        // The untyped options argument must be a SignInInternalOptions or null; any other type
+        // The untyped options argument must be a com.google.android.gms.signin.zac or null; any other type
         // fails this cast.
-        SignInInternalOptions options = ((SignInInternalOptions) (any));
-        int internalValue = com.google.android.gms.signin.internal.a.e;
+        com.google.android.gms.signin.zac options = ((com.google.android.gms.signin.zac) (any));
+        int internalValue = com.google.android.gms.signin.internal.SignInClientImpl.zaa;
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.SafeLoggingExecutor;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -8,6 +9,6 @@ abstract class SingleThreadExecutors {
      * Tasks run one at a time, in submission order, on one worker thread.
      */
     static Executor createExecutor() {
-        return new WrappedExecutor(Executors.newSingleThreadExecutor());
+        return new SafeLoggingExecutor(Executors.newSingleThreadExecutor());
     }
 }

@@ -87,7 +87,7 @@ public class StageInfoVideoBinding extends StageInfoVideoBindingBase {
     } 
     StageInfoBean stageInfoBean = this.model;
     String title;
-    Command<Void> onOpen;
+    BindingCommand<Void> onOpen;
     String videoUrl;
     if ((dirtyFlags & 0xFL) != 0L) {
       // 0xD is videoUrl, model or full rebind, so a new model also moves the slot 0 registration
@@ -137,7 +137,7 @@ public class StageInfoVideoBinding extends StageInfoVideoBindingBase {
       videoUrl = null;
     } 
     if ((0xDL & dirtyFlags) != 0L)
-      WebViewBindingAdapter.loadUrl(this.videoWebView, videoUrl); 
+      BindingAdapters.loadUrl(this.videoWebView, videoUrl); 
     if ((0xEL & dirtyFlags) != 0L)
       TextViewBindingAdapter.setText(this.titleView, title); 
     if ((dirtyFlags & 0xCL) != 0L)

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-final class StatusResultCallback extends StatusCallbackBase {
+final class StatusResultCallback extends com.google.android.gms.common.internal.service.zaa {
     private final TaskCompletionSource<Status> completer;
 
     public StatusResultCallback(TaskCompletionSource<Status> completer) {
@@ -14,7 +14,7 @@ final class StatusResultCallback extends StatusCallbackBase {
     }
 
     @Override
-    public final void onResult(int result) throws RemoteException {
+    public final void zab(int result) throws RemoteException {
         // Wraps the raw integer code in a Status and completes the waiting completer with it.
         completer.setResult(new Status(result));
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+
 import androidx.databinding.InverseBindingListener;
 
 import com.jalmevel.widget.BR;
@@ -215,14 +219,14 @@ public class SunsetTimeBinding extends SunsetTimeBindingBase {
 
         if ((dirtyFlags & 0xdL) != 0) {
             this.constraintLayout.setVisibility(constraintLayoutVISIBLEViewGONE);
-            SwitchBindingAdapters.setChecked(this.durationSwitch, dataIsOpenDurationBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.durationSwitch, dataIsOpenDurationBoolean);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is installed only on a full invalidation, not on each data change.
-            SwitchBindingAdapters.setListeners(this.durationSwitch, null, changeCallback);
+            CompoundButtonBindingAdapter.setListeners(this.durationSwitch, null, changeCallback);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapters.setText(this.sunsetDescText, dataSunsetDesc);
+            TextViewBindingAdapter.setText(this.sunsetDescText, dataSunsetDesc);
         }
     }
 }

@@ -20,18 +20,18 @@ public abstract class SunsetTimeBindingBase extends ViewDataBinding {
     public final LinearLayout llSunsetTime;
     public final StatueSwitch durationSwitch;
     public final TextView sunsetDescText;
-    public final WheelView wvSunSetHour;
-    public final WheelView wvSunSetMin;
+    public final WheelView wheelHour;
+    public final WheelView wheelMinute;
 
     protected unnamed.SunSetViewModel data;
 
-    protected SunsetTimeBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llSunsetTime, StatueSwitch durationSwitch, TextView sunsetDescText, WheelView wvSunSetHour, WheelView wvSunSetMin) {
+    protected SunsetTimeBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llSunsetTime, StatueSwitch durationSwitch, TextView sunsetDescText, WheelView wheelHour, WheelView wheelMinute) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llSunsetTime = llSunsetTime;
         this.durationSwitch = durationSwitch;
         this.sunsetDescText = sunsetDescText;
-        this.wvSunSetHour = wvSunSetHour;
-        this.wvSunSetMin = wvSunSetMin;
+        this.wheelHour = wheelHour;
+        this.wheelMinute = wheelMinute;
     }
 
     public abstract void setData(@Nullable unnamed.SunSetViewModel data);

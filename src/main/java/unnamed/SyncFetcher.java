@@ -15,8 +15,8 @@ class SyncFetcher implements ObservableOnSubscribe<CachedPage> {
     public void subscribe(ObservableEmitter<CachedPage> e) throws Exception {
         // Total and done are read at each subscription, so every repeat requests the next History
         // page.
-        byte[] history = LogParser.getHistory(
-                HistorySyncLoader.getTotal(loader), HistorySyncLoader.getDone(loader), loader.connection.getId());
+        byte[] history = DevicePacketParser.getHistory(
+                HistorySyncLoader.getTotal(loader), HistorySyncLoader.getDone(loader), loader.connection.getType());
 
         CachedPage page = new CachedPage(history);
         // The page is cached under the connection before emission, replacing any earlier page for

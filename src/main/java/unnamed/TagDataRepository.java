@@ -9,6 +9,8 @@ import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import com.jalmevel.base.database.entity.TagData;
 
@@ -64,9 +66,9 @@ public class TagDataRepository extends BaseRepository {
     }
 
     public Single<TagData> getTagData(final String tagName, final String tagType) {
-        return Single.create(new no3<TagData>() {
+        return Single.create(new SingleOnSubscribe<TagData>() {
             @Override
-            public void subscribe(yn3<TagData> emitter) throws Exception {
+            public void subscribe(SingleEmitter<TagData> emitter) throws Exception {
                 emitter.onSuccess(dao.getTagData(tagName, tagType));
             }
         }).subscribeOn(Schedulers.io());

@@ -22,7 +22,7 @@ import com.jalmevel.notification.automation.view.CustomRadioButton;
 import com.jalmevel.notification.automation.view.CustomRadioGroup;
 import com.jalmevel.widget.guqiang.DoubleAddLayout;
 import com.jalmevel.widget.guqiang.RangeSeekBar;
-import com.jalmevel.widget.guqiang.SingleAddView;
+import com.jalmevel.widget.guqiang.SingleAddProgressBar;
 
 /**
  * Binds an AutomationTriggerViewModel to the target and trigger settings layout. Eight LiveData
@@ -326,7 +326,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
                 LiveData<Boolean> isHum = null;
                 Boolean isHumGetValue = null;
                 if (viewModel != null) {
-                    isHum = viewModel.isHum;
+                    isHum = viewModel.hasHumTarget;
                 }
                 // Registering on every pass makes the observer follow a replaced view model's
                 // LiveData. A null view model passes null here.
@@ -350,7 +350,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
                 LiveData<Integer> checkTypeIndex = null;
                 Integer checkTypeIndexGetValue = null;
                 if (viewModel != null) {
-                    checkTypeIndex = viewModel.checkTypeIndex;
+                    checkTypeIndex = viewModel.targetType;
                 }
                 this.updateLiveDataRegistration(1, checkTypeIndex);
                 if (checkTypeIndex != null) {
@@ -385,7 +385,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
                 LiveData<Boolean> isTmp = null;
                 Boolean isTmpGetValue = null;
                 if (viewModel != null) {
-                    isTmp = viewModel.isTmp;
+                    isTmp = viewModel.hasTempTarget;
                 }
                 this.updateLiveDataRegistration(2, isTmp);
                 if (isTmp != null) {
@@ -414,7 +414,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
             }
             if ((dirtyFlags & 0x308L) != 0L) {
                 if (viewModel != null) {
-                    containsInlineFan = viewModel.containsInlineFan;
+                    containsInlineFan = viewModel.isEnabled;
                 }
                 this.updateLiveDataRegistration(3, containsInlineFan);
                 if (containsInlineFan != null) {
@@ -435,7 +435,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
             if ((dirtyFlags & 0x310L) != 0L) {
                 LiveData<String> triggerTitle = null;
                 if (viewModel != null) {
-                    triggerTitle = viewModel.triggerTitle;
+                    triggerTitle = viewModel.title;
                 }
                 this.updateLiveDataRegistration(4, triggerTitle);
                 if (triggerTitle != null) {
@@ -445,7 +445,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
             if ((dirtyFlags & 0x320L) != 0L) {
                 LiveData<String> targetTitle = null;
                 if (viewModel != null) {
-                    targetTitle = viewModel.targetTitle;
+                    targetTitle = viewModel.hint;
                 }
                 this.updateLiveDataRegistration(5, targetTitle);
                 if (targetTitle != null) {
@@ -456,7 +456,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
                 LiveData<Boolean> isVpd = null;
                 Boolean isVpdGetValue = null;
                 if (viewModel != null) {
-                    isVpd = viewModel.isVpd;
+                    isVpd = viewModel.isVpdMode;
                 }
                 this.updateLiveDataRegistration(6, isVpd);
                 if (isVpd != null) {
@@ -501,7 +501,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
         // containsInlineFan is only needed here when isTmp is true
         if ((dirtyFlags & 0x20000000L) != 0L) {
             if (viewModel != null) {
-                containsInlineFan = viewModel.containsInlineFan;
+                containsInlineFan = viewModel.isEnabled;
             }
             this.updateLiveDataRegistration(3, containsInlineFan);
             if (containsInlineFan != null) {
@@ -580,13 +580,13 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
     private TargetSettingBinding(final DataBindingComponent component, final View view, final Object[] bindings) {
         // 8 is the number of observed LiveData fields (local ids 0 to 7). Each cast index must
         // match a tagged view slot or an entry in sViewsWithIds.
-        super(component, view, 8, (DoubleAddLayout) bindings[54], (DoubleAddLayout) bindings[23], (DoubleAddLayout) bindings[39], (DoubleAddLayout) bindings[31], (DoubleAddLayout) bindings[47], (DoubleAddLayout) bindings[61], (LinearLayout) bindings[15], (LinearLayout) bindings[16], (CustomRadioGroup) bindings[1], (RangeSeekBar) bindings[53], (RangeSeekBar) bindings[45], (RangeSeekBar) bindings[60], (SingleAddView) bindings[55], (SingleAddView) bindings[48], (SingleAddView) bindings[62], (SingleAddView) bindings[56], (SingleAddView) bindings[49], (SingleAddView) bindings[63], (SingleAddView) bindings[24], (SingleAddView) bindings[40], (SingleAddView) bindings[32], (LinearLayout) bindings[7], (TextView) bindings[30], (TextView) bindings[28], (RangeSeekBar) bindings[29], (TextView) bindings[27], (ConstraintLayout) bindings[17], (RangeSeekBar) bindings[21], (CustomRadioButton) bindings[18], (TextView) bindings[22], (TextView) bindings[20], (TextView) bindings[19], (LinearLayout) bindings[6], (LinearLayout) bindings[9], (TextView) bindings[38], (TextView) bindings[36], (RangeSeekBar) bindings[37], (CustomRadioButton) bindings[11], (ConstraintLayout) bindings[43], (TextView) bindings[57], (TextView) bindings[58], (TextView) bindings[50], (TextView) bindings[51], (TextView) bindings[52], (TextView) bindings[35], (TextView) bindings[33], (TextView) bindings[34], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[46], (TextView) bindings[44], (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[59]);
+        super(component, view, 8, (DoubleAddLayout) bindings[54], (DoubleAddLayout) bindings[23], (DoubleAddLayout) bindings[39], (DoubleAddLayout) bindings[31], (DoubleAddLayout) bindings[47], (DoubleAddLayout) bindings[61], (LinearLayout) bindings[15], (LinearLayout) bindings[16], (CustomRadioGroup) bindings[1], (RangeSeekBar) bindings[53], (RangeSeekBar) bindings[45], (RangeSeekBar) bindings[60], (SingleAddProgressBar) bindings[55], (SingleAddProgressBar) bindings[48], (SingleAddProgressBar) bindings[62], (SingleAddProgressBar) bindings[56], (SingleAddProgressBar) bindings[49], (SingleAddProgressBar) bindings[63], (SingleAddProgressBar) bindings[24], (SingleAddProgressBar) bindings[40], (SingleAddProgressBar) bindings[32], (LinearLayout) bindings[7], (TextView) bindings[30], (TextView) bindings[28], (RangeSeekBar) bindings[29], (TextView) bindings[27], (ConstraintLayout) bindings[17], (RangeSeekBar) bindings[21], (CustomRadioButton) bindings[18], (TextView) bindings[22], (TextView) bindings[20], (TextView) bindings[19], (LinearLayout) bindings[6], (LinearLayout) bindings[9], (TextView) bindings[38], (TextView) bindings[36], (RangeSeekBar) bindings[37], (CustomRadioButton) bindings[11], (ConstraintLayout) bindings[43], (TextView) bindings[57], (TextView) bindings[58], (TextView) bindings[50], (TextView) bindings[51], (TextView) bindings[52], (TextView) bindings[35], (TextView) bindings[33], (TextView) bindings[34], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[41], (TextView) bindings[42], (TextView) bindings[46], (TextView) bindings[44], (TextView) bindings[64], (TextView) bindings[65], (TextView) bindings[59]);
         // Writes the radio group's check type back into the view model
         this.checkTypeListener = new InverseBindingListener() {
             @Override
             public void onChange() {
                 // Fires when the radio group selection changes. The write goes into
-                // viewModel.checkTypeIndex, which marks 0x2 and rebinds, pushing the same index
+                // viewModel.targetType, which marks 0x2 and rebinds, pushing the same index
                 // back into the group. The write is dropped when the view model or its
                 // checkTypeIndex is null. MutableLiveData.setValue must run on the main thread.
                 final int checkType = CheckTypeUtils.getCheckType(TargetSettingBinding.this.checkTypeGroup);
@@ -596,7 +596,7 @@ public class TargetSettingBinding extends AbstractTargetSettingBinding {
                     checkTypeGetValue = true;
                 }
                 if (checkTypeGetValue) {
-                    final MutableLiveData<Integer> checkType2 = viewModel.checkTypeIndex;
+                    final MutableLiveData<Integer> checkType2 = viewModel.targetType;
                     if (checkType2 != null) {
                         checkTypeGetValue = true;
                     } else {

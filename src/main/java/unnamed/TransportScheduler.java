@@ -4,10 +4,12 @@ package unnamed;
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.Event;
 import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.SendRequest;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.TransportInternal;
 /**
- * Wraps each event in a TransportEvent that carries this scheduler's fixed context, name, encoding
+ * Wraps each event in a SendRequest that carries this scheduler's fixed context, name, encoding
  * and transformer, then hands it to the sender.
  */
 final class TransportScheduler<T> implements Transport<T> {
@@ -26,9 +28,9 @@ final class TransportScheduler<T> implements Transport<T> {
     }
 
     @Override
-    public void schedule(Event<T> event, Callback callback) {
+    public void schedule(Event<T> event, TransportScheduleCallback callback) {
         // The callback is passed through to the sender unchanged.
-        this.sender.send(TransportEvent.builder().setTransportContext(this.transportContext).setEvent(event).setTransportName(this.transportName).setTransformer(this.transformer).setEncoding(this.encoding).build(), callback);
+        this.sender.send(SendRequest.builder().setTransportContext(this.transportContext).setEvent(event).setTransportName(this.transportName).setTransformer(this.transformer).setEncoding(this.encoding).build(), callback);
     }
 
     @Override

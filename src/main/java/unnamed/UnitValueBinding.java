@@ -211,12 +211,12 @@ public class UnitValueBinding extends BindingBase3  {
                 ObservableField<String> modelValue;
                 ObservableFloat modelRelativeSize;
                 if (model != null) {
-                    // read model.unit
-                    modelUnit = model.unit;
-                    // read model.value
-                    modelValue = model.value;
-                    // read model.relativeSize
-                    modelRelativeSize = model.relativeSize;
+                    // read model.title
+                    modelUnit = model.title;
+                    // read model.subtitle
+                    modelValue = model.subtitle;
+                    // read model.ratio
+                    modelRelativeSize = model.ratio;
                 }
                 else {
                     modelUnit = null;
@@ -233,21 +233,21 @@ public class UnitValueBinding extends BindingBase3  {
                 String modelUnitGet;
                 String modelValueGet;
                 if (modelUnit != null) {
-                    // read model.unit.get()
+                    // read model.title.get()
                     modelUnitGet = modelUnit.get();
                 }
                 else {
                     modelUnitGet = null;
                 }
                 if (modelValue != null) {
-                    // read model.value.get()
+                    // read model.subtitle.get()
                     modelValueGet = modelValue.get();
                 }
                 else {
                     modelValueGet = null;
                 }
                 if (modelRelativeSize != null) {
-                    // read model.relativeSize.get()
+                    // read model.ratio.get()
                     modelRelativeSizeGet = modelRelativeSize.get();
                 }
                 else {
@@ -266,8 +266,8 @@ public class UnitValueBinding extends BindingBase3  {
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableBoolean modelShowBlueOval;
                 if (model != null) {
-                    // read model.showBlueOval
-                    modelShowBlueOval = model.showBlueOval;
+                    // read model.selected
+                    modelShowBlueOval = model.selected;
                 }
                 else {
                     modelShowBlueOval = null;
@@ -277,7 +277,7 @@ public class UnitValueBinding extends BindingBase3  {
 
                 boolean modelShowBlueOvalGet;
                 if (modelShowBlueOval != null) {
-                    // read model.showBlueOval.get()
+                    // read model.selected.get()
                     modelShowBlueOvalGet = modelShowBlueOval.get();
                 }
                 else {
@@ -292,7 +292,7 @@ public class UnitValueBinding extends BindingBase3  {
                     }
                 }
 
-                // read model.showBlueOval ? View.VISIBLE : View.GONE
+                // read model.selected ? View.VISIBLE : View.GONE
                 blueOvalVisibility = ((modelShowBlueOvalGet) ? (View.VISIBLE) : (View.GONE));
             }
             else {
@@ -305,8 +305,8 @@ public class UnitValueBinding extends BindingBase3  {
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableBoolean modelVisibility;
                 if (model != null) {
-                    // read model.visibility
-                    modelVisibility = model.visibility;
+                    // read model.enabled
+                    modelVisibility = model.enabled;
                 }
                 else {
                     modelVisibility = null;
@@ -316,7 +316,7 @@ public class UnitValueBinding extends BindingBase3  {
 
                 boolean modelVisibilityGet;
                 if (modelVisibility != null) {
-                    // read model.visibility.get()
+                    // read model.enabled.get()
                     modelVisibilityGet = modelVisibility.get();
                 }
                 else {
@@ -331,7 +331,7 @@ public class UnitValueBinding extends BindingBase3  {
                     }
                 }
 
-                // read model.visibility ? View.VISIBLE : View.GONE
+                // read model.enabled ? View.VISIBLE : View.GONE
                 containerVisibility = ((modelVisibilityGet) ? (View.VISIBLE) : (View.GONE));
             }
             else {

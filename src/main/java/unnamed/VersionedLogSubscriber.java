@@ -16,10 +16,10 @@ class VersionedLogSubscriber implements ObservableOnSubscribe<CachedPage> {
         CachedPage page;
         // Devices from version 4 on use the extended log request
         if (this.loader.connection.getVersion() >= 4) {
-            page = new CachedPage(ExtendedLogParser.getLog(VersionedLogLoader.getTotal(this.loader), VersionedLogLoader.getIndex(this.loader), this.loader.connection.getType()));
+            page = new CachedPage(DevicePacketParser.getLog(VersionedLogLoader.getTotal(this.loader), VersionedLogLoader.getIndex(this.loader), this.loader.connection.getType()));
         } else {
             // Only the basic request takes formatType.
-            page = new CachedPage(BasicLogParser.getLog(this.loader.formatType, VersionedLogLoader.getTotal(this.loader), VersionedLogLoader.getIndex(this.loader), this.loader.connection.getType()));
+            page = new CachedPage(DevicePacketParser.getLog(this.loader.formatType, VersionedLogLoader.getTotal(this.loader), VersionedLogLoader.getIndex(this.loader), this.loader.connection.getType()));
         }
         // Cached per connection before it is emitted so the completion and dispose actions can
         // evict it. One page is emitted per subscription.

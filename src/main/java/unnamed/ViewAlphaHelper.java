@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.transition.ViewUtilsBase;
 
 /**
  * Falls back to plain View alpha when the transition alpha methods are missing at run time.

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import com.jakewharton.rxbinding2.view.ViewAttachDetachedEvent;
+import com.jakewharton.rxbinding2.view.ViewAttachEvent;
 
 final class ViewAttachDetachedEventImpl
-        extends ViewAttachDetachEvent {
+        extends ViewAttachDetachedEvent {
 
     private final View view;
 
@@ -26,8 +28,8 @@ final class ViewAttachDetachedEventImpl
         if (o == this) {
             return true;
         }
-        if (o instanceof ViewAttachDetachEvent) {
-            ViewAttachEvent that = (ViewAttachDetachEvent) o;
+        if (o instanceof ViewAttachDetachedEvent) {
+            ViewAttachEvent that = (ViewAttachDetachedEvent) o;
             return this.view.equals(that.view());
         }
         return false;

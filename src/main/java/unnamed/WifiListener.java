@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalmevel.device.model.WifiItem;
+
 import java.util.List;
 
 /**

@@ -482,10 +482,18 @@ public class CloudServerStandIn {
         if ("GET".equals(method) && devId != null && device == null) {
             return noDevice();
         }
+        if (path.equals("dev/sensorSetting")) {
+            if (device == null) return noDevice();
+            // the device's sensor setting: whether its two sensors are swapped (kept with port 0)
+            Map<String, Object> sensorSetting = new LinkedHashMap<>();
+            Object interchange = setting(device, devId, 0).get("interchangeSensor");
+            sensorSetting.put("interchangeSensor", interchange == null ? 0 : interchange);
+            return ok(sensorSetting);
+        }
         // insights, stage info, second functions: the stand-in's devices report none; writes
         // are accepted.
         if ("GET".equals(method) || path.endsWith("ForBle")) {
-            return ok(path.endsWith("Time") || path.endsWith("TimeForBle") || path.equals("dev/sensorSetting") ? null : new ArrayList<>());
+            return ok(path.endsWith("Time") || path.endsWith("TimeForBle") ? null : new ArrayList<>());
         }
         return ok(null);
     }

@@ -1661,6 +1661,15 @@ public final class R {
     }
     }
 
+    public static final class anim {
+        public static final int left_in = 0x7f180026;
+        public static final int left_out = 0x7f180027;
+        public static final int right_in = 0x7f18003a;
+        public static final int right_out = 0x7f18003b;
+
+        private anim() {}
+    }
+
     public static final class id {
         public static final int tv_company_info = 0x7f0a069b;
         public static final int tv_version = 0x7f0a069c;

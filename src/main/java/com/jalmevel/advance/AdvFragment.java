@@ -680,8 +680,8 @@ public class AdvFragment extends BaseFragment<FragmentAdvBinding, AdvViewModel> 
         }
 
         viewModel.showAlertGuide.set(true);
-        // Skips state animations so the indicator is captured in its final look.
-        binding.loadingIndicator.indicator.jumpDrawablesToCurrentState();
+        // Skips state animations so the switch is captured in its final look.
+        binding.loadingIndicator.switchView.jumpDrawablesToCurrentState();
         // Shown 100 ms later so the scroll and the showAlertGuide change can lay out before the
         // highlight measures views.
         binding.recyclerTop.postDelayed(() -> HighlightPro.Companion.with(getActivity())

@@ -265,27 +265,35 @@ public class ControlHModel extends BaseViewModel {
                 .subscribe(this::setModel, throwable -> DebugLog.e("control refresh: " + throwable.getMessage()));
     }
 
-    /** The port's setting, then its mode: from the cloud over Wi-Fi, else from the device. */
+    /**
+     * The port's setting and mode: over Wi-Fi from the cloud (the mode comes with its setting),
+     * else from the device.
+     */
     private Single<DeviceModel> loadModel() {
-        return repository.getSetting(mac, port, (byte) type, false).flatMap(setting -> {
-            deviceSetting = setting;
-            if (!isWiFi()) {
+        if (!isWiFi()) {
+            return repository.getSetting(mac, port, (byte) type, false).flatMap(setting -> {
+                deviceSetting = setting;
                 return repository.getModel(mac, port).map(deviceModel -> {
                     deviceModel.updateSetting(setting);
                     return deviceModel;
                 });
-            }
-            return ApiFactory.getDeviceApi().getModeSettingList(devId, port, DeviceTypeUtils.getMinVersionHeader((byte) type))
-                    .firstOrError()
-                    .map(response -> {
-                        lastNetMode = netMode;
-                        netMode = response.getData();
-                        DeviceModel deviceModel = info == null ? new DeviceModel() : info.clone();
-                        deviceModel.updateSetting(setting);
-                        deviceModel.update(netMode, (byte) type);
-                        return deviceModel;
-                    });
-        });
+            });
+        }
+        return ApiFactory.getDeviceApi().getModeSettingList(devId, port, DeviceTypeUtils.getMinVersionHeader((byte) type))
+                .firstOrError()
+                .map(response -> {
+                    lastNetMode = netMode;
+                    netMode = response.getData();
+                    DeviceSetting setting = deviceSetting == null ? new DeviceSetting() : deviceSetting;
+                    if (netMode.devSetting != null) {
+                        setting.update(netMode.devSetting, type);
+                    }
+                    deviceSetting = setting;
+                    DeviceModel deviceModel = info == null ? new DeviceModel() : info.clone();
+                    deviceModel.updateSetting(setting);
+                    deviceModel.update(netMode, (byte) type);
+                    return deviceModel;
+                });
     }
 
     private void setModel(DeviceModel deviceModel) {

@@ -24,20 +24,20 @@ import unnamed.IncludeOnMinMaxDurationBindingImpl;
 import unnamed.IncludeOnOffTimerCycleDcheduleBindingImpl;
 import unnamed.ItemControlMaxMinLayoutBindingImpl;
 import unnamed.ItemHeaterBindingImpl;
-import unnamed.ItemSensorBindingImpl;
-import unnamed.ItemSensorHBindingImpl;
+import unnamed.UnitValueBinding;
+import unnamed.SensorValueBinding;
 import unnamed.ItemWorkTypeBindingImpl;
-import unnamed.LayoutSettingDevChildSoundBindingImpl;
-import unnamed.LayoutSettingDevSecondFunctionBindingImpl;
-import unnamed.LayoutSettingHdevLevelstatusBindingImpl;
+import unnamed.PortSoundSettingBinding;
+import unnamed.PortControlBindingImpl;
+import unnamed.PortWindSettingBinding;
 import unnamed.LayoutSettingPortDoseTimeBindingImpl;
-import unnamed.LayoutSettingPortParamBindingImpl;
+import unnamed.PwmFreqBinding;
 import unnamed.LayoutSettingSensorClimateBindingImpl;
 import unnamed.LayoutSettingSensorCo2BindingImpl;
 import unnamed.LayoutSettingSensorHydroBindingImpl;
 import unnamed.LayoutSettingSensorMoistBindingImpl;
 import unnamed.LayoutSettingSensorWaterBindingImpl;
-import unnamed.LayoutSettingTransBuffCaliBindingImpl;
+import unnamed.PortSettingBinding;
 import unnamed.LayoutTargetRangeSeekBarBindingImpl;
 import unnamed.PopupSensorModeBindingImpl;
 import unnamed.SelectableTagItemBinding;
@@ -217,12 +217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for item_heater is invalid. Received: " + tag);
                 case  16:
                     if("layout/item_sensor_0".equals(tag)) {
-                        return new ItemSensorBindingImpl(bindingComponent, view);
+                        return new UnitValueBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_sensor is invalid. Received: " + tag);
                 case  17:
                     if("layout/item_sensor_h_0".equals(tag)) {
-                        return new ItemSensorHBindingImpl(bindingComponent, view);
+                        return new SensorValueBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_sensor_h is invalid. Received: " + tag);
                 case  18:
@@ -237,17 +237,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for item_work_type is invalid. Received: " + tag);
                 case  20:
                     if("layout/layout_setting_dev_child_sound_0".equals(tag)) {
-                        return new LayoutSettingDevChildSoundBindingImpl(bindingComponent, view);
+                        return new PortSoundSettingBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_setting_dev_child_sound is invalid. Received: " + tag);
                 case  21:
                     if("layout/layout_setting_dev_second_function_0".equals(tag)) {
-                        return new LayoutSettingDevSecondFunctionBindingImpl(bindingComponent, view);
+                        return new PortControlBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_setting_dev_second_function is invalid. Received: " + tag);
                 case  22:
                     if("layout/layout_setting_hdev_levelstatus_0".equals(tag)) {
-                        return new LayoutSettingHdevLevelstatusBindingImpl(bindingComponent, view);
+                        return new PortWindSettingBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_setting_hdev_levelstatus is invalid. Received: " + tag);
                 case  23:
@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for layout_setting_port_dose_time is invalid. Received: " + tag);
                 case  24:
                     if("layout/layout_setting_port_param_0".equals(tag)) {
-                        return new LayoutSettingPortParamBindingImpl(bindingComponent, view);
+                        return new PwmFreqBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_setting_port_param is invalid. Received: " + tag);
                 case  25:
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for layout_setting_sensor_water is invalid. Received: " + tag);
                 case  30:
                     if("layout/layout_setting_trans_buff_cali_0".equals(tag)) {
-                        return new LayoutSettingTransBuffCaliBindingImpl(bindingComponent, view);
+                        return new PortSettingBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_setting_trans_buff_cali is invalid. Received: " + tag);
                 case  31:

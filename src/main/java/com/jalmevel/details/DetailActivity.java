@@ -114,6 +114,8 @@ public class DetailActivity extends AppCompatActivity {
         Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         if (current instanceof ControlValueSource) {
             ((ControlValueSource) current).setConnectInfo(info);
+            // The device is reachable: the page starts loading its values.
+            ((ControlValueSource) current).connected();
         }
     }
 

@@ -5778,8 +5778,10 @@ public final class R {
     }
 
     public static final class anim {
+        public static final int left_in = 0x7f180026;
         public static final int left_out = 0x7f180027;
         public static final int right_in = 0x7f18003a;
+        public static final int right_out = 0x7f18003b;
 
         private anim() {}
     }

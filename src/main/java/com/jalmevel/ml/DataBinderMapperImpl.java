@@ -29,7 +29,7 @@ import unnamed.AiInsightsLayoutBinding;
 import unnamed.AiSettingBinding;
 import unnamed.AiSettingEasyBinding;
 import unnamed.AiSettingEditBindingImpl;
-import unnamed.AiVideoIndicatorBinding;
+import unnamed.StageInfoBinding2;
 import unnamed.ChooseTargetBinding;
 import unnamed.DehumidifierSettingBinding;
 import unnamed.DetailBinding;
@@ -472,7 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_ai_insights is invalid. Received: " + tag);
             case 59:
                 if ("layout/layout_ai_video_indicator_0".equals(tag)) {
-                    return new AiVideoIndicatorBinding(component, view);
+                    return new StageInfoBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_ai_video_indicator is invalid. Received: " + tag);
             // Ids below 51 or above 59 land here. With the current table that only happens for an

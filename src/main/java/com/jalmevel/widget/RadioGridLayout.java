@@ -12,6 +12,12 @@ import android.widget.GridLayout;
  */
 public class RadioGridLayout extends GridLayout {
     private boolean updating;
+    private OnCheckedChangeListener onCheckedChangeListener;
+
+    /** Told the id of the button that became checked. */
+    public interface OnCheckedChangeListener {
+        void onCheckedChanged(RadioGridLayout group, int checkedId);
+    }
 
     private final CompoundButton.OnCheckedChangeListener checkedListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
@@ -22,6 +28,9 @@ public class RadioGridLayout extends GridLayout {
             updating = true;
             uncheckOthers(RadioGridLayout.this, buttonView);
             updating = false;
+            if (onCheckedChangeListener != null) {
+                onCheckedChangeListener.onCheckedChanged(RadioGridLayout.this, buttonView.getId());
+            }
         }
     };
 
@@ -35,6 +44,15 @@ public class RadioGridLayout extends GridLayout {
 
     public RadioGridLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
+        this.onCheckedChangeListener = listener;
+    }
+
+    /** Removes every button, so the grid can be filled again. */
+    public void clear() {
+        removeAllViews();
     }
 
     @Override

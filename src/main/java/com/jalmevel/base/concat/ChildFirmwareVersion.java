@@ -12,6 +12,10 @@ public class ChildFirmwareVersion {
         return version;
     }
 
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
     public String getFileUrl() {
         return fileUrl;
     }

@@ -14,6 +14,8 @@ public class DeviceSetting implements Cloneable {
     public byte choosePort;
     public byte workType;
     public int portType;
+    /** The state and fault the port's second device reports. */
+    public long secPushParams;
     public boolean isOutletPort;
     public int seconddaryType;
     public boolean isDegree;

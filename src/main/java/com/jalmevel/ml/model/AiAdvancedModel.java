@@ -1189,7 +1189,7 @@ public class AiAdvancedModel extends BaseAiModel {
         if (likeType == MlData.getInstance().likeType.get()) {
             likeType = 3;
         }
-        Map map = BeanMapUtil.transBean2Map(mlInfo);
+        Map<String, Object> map = BeanMapUtil.transBean2Map(mlInfo);
         map.remove("portDetails");
         // Sends portSelected as its low 8 bits, read as an unsigned number.
         map.put("portSelected", "" + (mlInfo.portSelected & 0xff));
@@ -1634,7 +1634,7 @@ public class AiAdvancedModel extends BaseAiModel {
                 break;
         }
 
-        Map map = BeanMapUtil.transBean2Map(mlInfo);
+        Map<String, Object> map = BeanMapUtil.transBean2Map(mlInfo);
         map.put("devMacAddr", StringUtils.getNetMac(mlInfo.mac));
         map.put("runDataStr",runDataStr);
         map.put("zoneId",timeZone.getID());

@@ -139,6 +139,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ARouter.getInstance().inject(this);
         // MlData must be initialised first, since the loads below read MlData.mac and devId.
         MlData.getInstance().init(mac,devId,deviceType,connectType,timeZone);
         //检测摄氏华氏度

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.jalmevel.ml.R;
 
-import unnamed.VideoIndicatorBinding;
+import unnamed.StageInfoPagerBinding;
 
 public class VideoIndicatorView extends LinearLayout {
     public VideoIndicatorView(Context context) {
@@ -28,7 +28,7 @@ public class VideoIndicatorView extends LinearLayout {
         binding = DataBindingUtil.bind(view);
     }
 
-    public VideoIndicatorBinding binding;
+    public StageInfoPagerBinding binding;
 
     @Override
     protected void onAttachedToWindow() {

@@ -73,7 +73,7 @@ import unnamed.SunsetTimeBindingBase;
 import io.reactivex.functions.Consumer;
 import unnamed.TimeListUtils;
 import unnamed.TipDialogs;
-import unnamed.ViewDataBindingBase;
+import unnamed.AbstractTargetSettingBinding;
 import io.reactivex.Single;
 import androidx.lifecycle.Observer;
 import unnamed.FragmentBindingConfig;
@@ -98,7 +98,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     private EditAutomationDetailsModel viewModel;
     private AddAutomationModel addModel;
     private Notification notification;
-    private ViewDataBindingBase triggerBinding;
+    private AbstractTargetSettingBinding triggerBinding;
     private AutomationNameBinding nameBinding;
     private ArrayList<String> cycleHourList;
     private ArrayList<String> cycleMinuteList;
@@ -611,7 +611,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                 if (nameBinding != null) {
                     InputFieldModel nameModel = new InputFieldModel();
                     viewModel.setAutomationNameModel(nameModel);
-                    nameBinding.setVariable(BR.model, nameModel);
+                    nameBinding.setVariable(BR.data, nameModel);
                     nameBinding.setLifecycleOwner(getViewLifecycleOwner());
 
                     initNameListener(nameModel);
@@ -635,7 +635,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * each copy their changes into the others and into triggerModel. The byte casts hold 0..100
      * without loss.
      */
-    private void initHumListener(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initHumListener(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
 
         dx.humSeekBar.setMin(0);
         dx.humSeekBar.setDistance(100);
@@ -780,7 +780,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * Type 3 chooses by the outside humidity value: below 2 gives the high side, 2 or more the low
      * side. On an H device both outside values come from the dual-zone switch, as 2 or 0.
      */
-    private void initHumTarget(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel, int type) {
+    private void initHumTarget(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel, int type) {
         IEffectBar.Factory factory2 = new IEffectBar.Factory() {
             @Override
             public String getText(int progress) {
@@ -1030,7 +1030,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                     if (levelBinding != null) {
                         AutomationLevelViewModel levelModel = new AutomationLevelViewModel();
                         viewModel.setAutomationLevelModel(levelModel);
-                        levelBinding.setVariable(BR.model, levelModel);
+                        levelBinding.setVariable(BR.data, levelModel);
                         levelBinding.setLifecycleOwner(getViewLifecycleOwner());
                         initLevelListener(levelBinding, levelModel);
                         levelModel.initAutomationLevelModel(notification, finalIsOutlet, addModel.getDeviceType());
@@ -1397,7 +1397,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                         AutomationTriggerViewModel triggerModel = new AutomationTriggerViewModel();
                         triggerModel.setPortInfoList(addModel.getPortInfoList());
                         viewModel.setAutomationTriggerModel(triggerModel);
-                        triggerBinding.setVariable(BR.model, triggerModel);
+                        triggerBinding.setVariable(BR.data, triggerModel);
                         triggerBinding.setLifecycleOwner(getViewLifecycleOwner());
                         if (notification.model == 6) {
                             initVpdListener(triggerBinding, triggerModel);
@@ -1439,7 +1439,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     /**
      * Sets up the temperature range, the humidity range and then the target controls.
      */
-    private void initTriggerListener(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initTriggerListener(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         initTempTrigger(dx, triggerModel);
         initHumListener(dx, triggerModel);
         initTargetListener(dx, triggerModel);
@@ -1459,7 +1459,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                     if (timeBinding != null) {
                         AutomationTimeViewModel timeModel = new AutomationTimeViewModel();
                         viewModel.setAutomationTimeModel(timeModel);
-                        timeBinding.setVariable(BR.model, timeModel);
+                        timeBinding.setVariable(BR.data, timeModel);
                         timeBinding.setLifecycleOwner(getViewLifecycleOwner());
                         timeModel.initTimeModel(notification);
                         initDayChooseListener(timeModel);
@@ -1507,7 +1507,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                     if (sunSetBinding != null) {
                         SunSetViewModel sunSetModel = new SunSetViewModel();
                         viewModel.setAutomationSunSetModel(sunSetModel);
-                        sunSetBinding.setVariable(BR.model, sunSetModel);
+                        sunSetBinding.setVariable(BR.data, sunSetModel);
                         sunSetBinding.setLifecycleOwner(getViewLifecycleOwner());
                         // Built before initSunSetListener, which hands them to the wheels.
                         sunSetHourList = TimeListUtils.getTimeListV4(0, 6,true);
@@ -1730,7 +1730,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                     if (settingBinding != null) {
                         OtherSetViewModel otherSetModel = new OtherSetViewModel();
                         viewModel.setAutomationOtherSetModel(otherSetModel);
-                        settingBinding.setVariable(BR.model, otherSetModel);
+                        settingBinding.setVariable(BR.data, otherSetModel);
                         settingBinding.setLifecycleOwner(getViewLifecycleOwner());
                         otherSetModel.gearSetMode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                             @Override
@@ -1796,7 +1796,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * Groups 0 and 1 use the single converted type shared by all selected ports. Group 3 sets
      * nothing.
      */
-    private void initVpdTargetListener(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initVpdTargetListener(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         if (notification == null) {
             return;
         }
@@ -1833,7 +1833,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * Types 3 and 4 use the low side (type 2), while 5 and 2 use the high side (type 1). Any other
      * value leaves the VPD target untouched.
      */
-    private void setVpdTargetValue(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel, int type) {
+    private void setVpdTargetValue(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel, int type) {
         switch (type) {
             case 3:
             case 4:
@@ -1864,7 +1864,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * and 5 the temperature high side. Types 6 and 7 set up both, with each side chosen by its
      * outside value. On an H device, type 6 passes 0 and 0, which turns the target off.
      */
-    private void setTargetByInfo(int portType, ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void setTargetByInfo(int portType, AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         int outside = 0;
         if (DeviceTypeUtils.isHDevice(addModel.getDeviceType())) {
             if (portType == 6) {
@@ -1929,7 +1929,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * values, and the hint is picked from those. Each non-zero outside value enables its own
      * target. Both controls are always set up.
      */
-    private void setInlineFanTarget(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel, int outsideTmp, int outsideHum) {
+    private void setInlineFanTarget(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel, int outsideTmp, int outsideHum) {
         if (outsideTmp == 0 && outsideHum == 0) {
             triggerModel.isTarget.setValue(false);
         } else {
@@ -1955,7 +1955,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * Same port resolution as initVpdTargetListener, used when VPD values are pushed back from the
      * model.
      */
-    private void updateVpdTarget(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void updateVpdTarget(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         if (notification == null) {
             return;
         }
@@ -1987,7 +1987,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * setProgress takes (high, low). The low-side types pass (0, value) and the high-side types
      * (value, 0). The switch on the unused side is cleared.
      */
-    private void updateVpdTargetValue(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel, int info) {
+    private void updateVpdTargetValue(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel, int info) {
         switch (info) {
             case 3:
             case 4:
@@ -2016,7 +2016,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * @param dx
      * @param triggerModel
      */
-    private void updateTarget(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void updateTarget(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         // Same port resolution as initTargetListener. A port group other than 0, 1 or 2 changes
         // nothing.
         if (notification == null) {
@@ -2050,7 +2050,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * The parameters are (hum, tmp). A value below 2 drives the high side, and 2 or more the low
      * side.
      */
-    private void setInlineFanTargetValue(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel, int outsideHum, int outsideTmp) {
+    private void setInlineFanTargetValue(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel, int outsideHum, int outsideTmp) {
         dx.tmpTargetView.setChecked(triggerModel.istTmpSwitch());
         dx.humTargetView.setChecked(triggerModel.istHumSwitch());
 
@@ -2077,7 +2077,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * Uses the same info mapping as setTargetByInfo, writing model values into the views. On an H
      * device, info 6 uses outside values 0 and 0, so both sides are high.
      */
-    private void setTargetValue(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel, int info) {
+    private void setTargetValue(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel, int info) {
         int outsideTmp;
         int outsideHum;
         if (DeviceTypeUtils.isHDevice(addModel.getDeviceType())) {
@@ -2149,7 +2149,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * VPD progress is in tenths of kPa, so 12 shows as "1.2kPa". Type 1 uses the high side and
      * type 2 the low side. In onChange, any type other than 1 takes the low value.
      */
-    private void initVpdTarget(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel, int type) {
+    private void initVpdTarget(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel, int type) {
         dx.vpdTargetSeekBar.setFactory(new RangeSeekBar.Factory() {
             @Override
             public String getText(int progress) {
@@ -2291,7 +2291,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * outside temperature value (below 2 is high). targetTemp takes the int progress directly,
      * without the byte cast used for humidity.
      */
-    private void initTmpTarget(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel, int type) {
+    private void initTmpTarget(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel, int type) {
 
         IEffectBar.Factory factory2 = new IEffectBar.Factory() {
             @Override
@@ -2512,7 +2512,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * Celsius covers 0..90 (min 0, distance 90). Fahrenheit covers 32..194 (min 32, distance 162,
      * and 32 + 162 = 194). The model stores both ends as char.
      */
-    private void initTempTrigger(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initTempTrigger(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         if (addModel == null) {
             return;
         }
@@ -2656,7 +2656,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     /**
      * Same ranges as the trigger bar: 0..90 ℃, or 32 + 162 = 194 ℉ at the top.
      */
-    private void initTargetTempView(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initTargetTempView(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         if (addModel.isDegree()) {
             dx.tmpTargetMinText.setText("0℃");
             dx.tmpTargetMaxText.setText("90℃");
@@ -2677,7 +2677,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     /**
      * VPD in tenths of kPa, so 0..99 covers 0.0 to 9.9 kPa.
      */
-    private void initTargetVpdView(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initTargetVpdView(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         dx.vpdTargetSeekBar.setMin(0);
         dx.vpdTargetSeekBar.setDistance(99);
         dx.vpdTargetView.setValue(0, 99);
@@ -2686,7 +2686,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     /**
      * Humidity target covers 0..100 percent.
      */
-    private void initTargetHumView(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initTargetHumView(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         dx.humTargetSeekBar.setMin(0);
         dx.humTargetSeekBar.setDistance(100);
         dx.humTargetView.setValue(0, 100);
@@ -2698,7 +2698,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * every selected port to convert to the same type, and return without any target setup when
      * they differ.
      */
-    private void initTargetListener(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initTargetListener(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
         if (notification == null) {
             return;
         }
@@ -2729,7 +2729,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
     /**
      * VPD range trigger over 0..99 tenths of kPa. The byte casts hold that range.
      */
-    private void initVpdListener(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void initVpdListener(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
 
         dx.vpdSeekBar.setMin(0);
         dx.vpdSeekBar.setDistance(99);
@@ -2850,7 +2850,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * Registered once per inflation of the trigger stub. setProgress takes (high, low). The
      * LiveData values are unboxed, so the model must hold them before these messages arrive.
      */
-    private void registerMessage(ViewDataBindingBase dx, AutomationTriggerViewModel triggerModel) {
+    private void registerMessage(AbstractTargetSettingBinding dx, AutomationTriggerViewModel triggerModel) {
 
         EventBus.getDefault().register(this, AUTO_PARAM_UPDATE_MSG, new Action2() {
             @Override

@@ -30,6 +30,9 @@ public class SingleAddProgressBar extends LinearLayout implements IEffectBar {
     private boolean checked = true;
     private boolean fillWhenEqual;
     private boolean blueType = true;
+    private boolean max;
+    private String subtitle;
+    private int textColor;
     private Factory factory;
     private Listener listener;
 
@@ -96,11 +99,11 @@ public class SingleAddProgressBar extends LinearLayout implements IEffectBar {
     }
 
     /**
-     * The range runs from min to max.
+     * The range runs from min to min + distance, as on the range bar beside it (setMin, setDistance).
      */
-    public void setValue(int min, int max) {
+    public void setValue(int min, int distance) {
         this.min = min;
-        this.distance = max - min;
+        this.distance = distance;
         setProgress(progress);
     }
 
@@ -122,6 +125,31 @@ public class SingleAddProgressBar extends LinearLayout implements IEffectBar {
 
     public void setCheckBoxHide(boolean hide) {
         checkBox.setVisibility(hide ? GONE : VISIBLE);
+    }
+
+    public void setCheckBoxHideV6(boolean hide) {
+        setCheckBoxHide(hide);
+    }
+
+    /**
+     * true: the track is filled from the thumb to the maximum; false: from the minimum.
+     */
+    public void setMax(boolean max) {
+        this.max = max;
+        bar.invalidate();
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        bar.invalidate();
+    }
+
+    /**
+     * The colour of the value over the thumb; 0 keeps the accent colour.
+     */
+    public void setTextColor(int color) {
+        this.textColor = color;
+        bar.invalidate();
     }
 
     public void setAddViewVisible(boolean visible) {
@@ -233,11 +261,23 @@ public class SingleAddProgressBar extends LinearLayout implements IEffectBar {
             if (!checked) {
                 paint.setAlpha(100);
             }
-            if (progress > min || fillWhenEqual) {
+            if (max) {
+                if (progress < min + distance || fillWhenEqual) {
+                    canvas.drawLine(x, y, getWidth() - radius(), y, paint);
+                }
+            } else if (progress > min || fillWhenEqual) {
                 canvas.drawLine(radius(), y, x, y, paint);
             }
             canvas.drawCircle(x, y, radius(), paint);
+            if (textColor != 0) {
+                paint.setColor(textColor);
+            }
             canvas.drawText(text(progress), x, y - radius() - 4 * density, paint);
+            if (subtitle != null) {
+                paint.setTextAlign(Paint.Align.LEFT);
+                canvas.drawText(subtitle, 0, paint.getTextSize(), paint);
+                paint.setTextAlign(Paint.Align.CENTER);
+            }
             paint.setColor(ContextCompat.getColor(getContext(), R.color.color_BFBFBF));
             float labelY = y + radius() + 14 * density;
             canvas.drawText(text(min), radius(), labelY, paint);

@@ -26,8 +26,8 @@ public class Notification implements Cloneable {
     public byte childId;
     public byte childIndex;
     public byte day;
-    public int start;
-    public int end;
+    public char start;
+    public char end;
     public int portType;
     public byte portInfo;
     public byte portStatus;
@@ -50,10 +50,10 @@ public class Notification implements Cloneable {
     public int offDoseTime;
     public int levelOn;
     public int levelOff;
-    public int timeEnable;
-    public int timeDuration;
-    public int cycleOn;
-    public int cycleOff;
+    public char timeEnable;
+    public char timeDuration;
+    public char cycleOn;
+    public char cycleOff;
     public byte tmpHum;
     public byte hTmpF;
     public byte hTmpC;

@@ -1471,6 +1471,8 @@ public class GraphView extends View implements SensorAdapter.Callback {
             if (adapter.state < 2 && adapter.isInit()) {
                 canvas.drawLine(0, graphHeight / 2, graphWidth, graphHeight / 2, dashedLinePaint);
             }
+            // Both branches save, so the restore after the lines has a save to match.
+            canvas.save();
         }
 
         //画线

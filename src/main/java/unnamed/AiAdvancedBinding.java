@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmevel.ml.R;
+import com.jalmevel.ml.model.AiAdvancedModel;
+import com.jalmevel.ml.widget.graphview.GraphView;
+import com.jalmevel.widget.BR;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Binding of fragment_ai_advanced: the model's stage cards, alerts, insights and log rows fill the
+ * page's four lists, and the learn-more card is bound to the same model. The charts are driven by
+ * AiAdvancedFragment itself. Dirty bits: 1 the model was replaced, 2 full rebind.
+ */
+public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[]{"include_learn_more"}, new int[]{7},
+                new int[]{R.layout.include_learn_more});
+    }
+
+    private final LinearLayout rootLayout;
+    private final RecyclerView stageInfoList;
+    private final RecyclerView alertList;
+    private final RecyclerView insightsList;
+    private final IncludeLearnMoreBinding learnMore;
+    private long mDirtyFlags = -1L;
+
+    public AiAdvancedBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, null));
+    }
+
+    private AiAdvancedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (GraphView) bindings[3]
+                , (RecyclerView) bindings[8]
+                , (GraphView) bindings[1]
+                , (View) bindings[10]
+                , (View) bindings[9]
+                , (View) bindings[12]
+                , (View) bindings[11]
+                , (GraphView) bindings[2]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.stageInfoList = (RecyclerView) bindings[4];
+        this.alertList = (RecyclerView) bindings[5];
+        this.insightsList = (RecyclerView) bindings[6];
+        this.learnMore = (IncludeLearnMoreBinding) bindings[7];
+        setContainedBinding(this.learnMore);
+        for (int i = 0; i <= 12; i++) {
+            if (bindings[i] instanceof View) {
+                ((View) bindings[i]).setTag(null);
+            }
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        learnMore.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return learnMore.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((AiAdvancedModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setModel(AiAdvancedModel model) {
+        this.model = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        learnMore.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AiAdvancedModel model = this.model;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The adapters observe the lists themselves, so only a new model rebinds them.
+            setList(stageInfoList, model != null ? ItemBinding.of(model.itemStageInfo) : null,
+                    model != null ? model.stageInfoList : null);
+            setList(alertList, model != null ? model.alertItemBinder : null, model != null ? model.alertList : null);
+            setList(insightsList, model != null ? model.aiInsightsItemBinder : null,
+                    model != null ? model.aiInsightsList : null);
+            setList(logList, model != null ? model.itemBinding : null, model != null ? model.logs : null);
+            learnMore.setModel(model);
+        }
+        executeBindingsOn(learnMore);
+    }
+
+    private static <T> void setList(RecyclerView view, ItemBinding<T> itemBinding, ObservableList<T> items) {
+        if (itemBinding != null) {
+            BindingRecyclerViewAdapters.setAdapter(view, itemBinding, items, null, null, null, null);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmevel.ml.model.DetailModel;
+import com.jalmevel.widget.BR;
+
+/**
+ * Binding of activity_detail: the mode name field shows model.modeName and writes each edit back
+ * into it. Dirty bits: 1 modeName changed, 2 the model was replaced, 4 full rebind.
+ */
+public class DetailBinding extends ActivityDetailBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private final LinearLayout rootLayout;
+    private long mDirtyFlags = -1L;
+
+    // Writes the typed name back into model.modeName.
+    private final InverseBindingListener inputEditAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(inputEdit);
+            DetailModel model = mModel;
+            if (model != null && model.modeName != null) {
+                model.modeName.set(text);
+            }
+        }
+    };
+
+    public DetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 observed field: slot 0 is model.modeName.
+        super(bindingComponent, root, 1
+                , (FrameLayout) bindings[1]
+                , (RecyclerView) bindings[2]
+                , (EditText) bindings[3]
+                , (TextView) bindings[4]
+                , (FrameLayout) bindings[5]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.container.setTag(null);
+        this.recyclerView.setTag(null);
+        this.inputEdit.setTag(null);
+        this.titleText.setTag(null);
+        this.overlayFrame.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.model == variableId) {
+            setModel((DetailModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setModel(DetailModel model) {
+        this.mModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        DetailModel model = mModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            ObservableField<String> modeName = model != null ? model.modeName : null;
+            updateRegistration(0, modeName);
+            TextViewBindingAdapter.setText(inputEdit, modeName != null ? modeName.get() : null);
+        }
+        // The watcher is attached once, on the full rebind.
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(inputEdit, null, null, null, inputEditAttrChanged);
+        }
+    }
+}

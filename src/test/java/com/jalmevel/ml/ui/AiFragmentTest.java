@@ -1,0 +1,102 @@
+package com.jalmevel.ml.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalmevel.details.DetailActivity;
+import com.jalmevel.details.R;
+import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.ml.data.MlData;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiConfig;
+import unnamed.ApiFactory;
+import unnamed.RepositoryProvider;
+import unnamed.UserSession;
+
+/**
+ * The AI tab of the device host: for a device the cloud holds no AI for, the tab shows the AI
+ * home with its create page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiFragmentTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+    private static final int TYPE = 11;
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+    private String devId;
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.start();
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
+        UserSession.getInstance().setToken(login.getData());
+        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void theAiTabShowsTheCreatePageForADeviceWithNoAi() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup tabs = host.findViewById(R.id.tb_bottom);
+        tabs.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment tab = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertTrue(String.valueOf(tab), tab instanceof AiFragment);
+        // The AI home works on the device the host passed it.
+        assertEquals(MAC, MlData.mac);
+        assertEquals(devId, MlData.devId);
+        waitFor(() -> {
+            Fragment page = tab.getChildFragmentManager().findFragmentByTag("create_fragment");
+            return page instanceof AiCreateFragment && page.getView() != null;
+        });
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,194 @@
+package com.jalmevel.notification.automation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.concat.NetAutomation;
+import com.jalmevel.base.concat.PortInfo;
+import com.jalmevel.base.database.entity.Notification;
+import com.jalmevel.details.DetailActivity;
+import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiConfig;
+import unnamed.ApiFactory;
+import unnamed.BeanMapUtil;
+import unnamed.DeviceTypeUtils;
+import unnamed.EditTimeBinding;
+import unnamed.JsonUtils;
+import unnamed.RepositoryProvider;
+import unnamed.UserSession;
+
+/**
+ * The automation editor (/automation/AddV5) opened from the device host for an automation the
+ * cloud holds: it passes the main and port pages on to the details page, and a day unticked there
+ * is saved back to the cloud when DONE is tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddAutomationActivityTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+    private static final int TYPE = 11;
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+    private String devId;
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.start();
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
+        UserSession.getInstance().setToken(login.getData());
+        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void aDayUntickedInTheEditorIsSavedToTheCloud() throws Exception {
+        // An ON automation on port 1, every day from 9:00 to 17:00, as the cloud returns it.
+        Notification on = new Notification();
+        on.mac = MAC;
+        on.devId = devId;
+        on.type = 1;
+        on.model = 1;
+        on.port = 1;
+        on.portInfo = 1;
+        on.name = "Lights";
+        on.open = true;
+        on.day = (byte) 127;
+        on.start = 540;
+        on.end = 1020;
+        NetAutomation added = ApiFactory.getDeviceApi()
+                .addGroups(BeanMapUtil.transBean2Map(new NetAutomation(on, TYPE)), true, DeviceTypeUtils.getMinVersionHeader(TYPE))
+                .blockingFirst().getData();
+        String json = JsonUtils.toJson(added.toNotification(MAC, TYPE));
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 5);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // nothing the host started on its own is looked at here
+        }
+        // The extras AdvViewModel.intentDetailActivity passes to edit an automation.
+        ARouter.getInstance().build("/automation/AddV5")
+                .withBoolean("notification is open", true)
+                .withString("notification", json)
+                .withString("device id", devId)
+                .withObject("device port list", new ArrayList<PortInfo>())
+                .withInt("notification id", added.toNotification(MAC, TYPE).id)
+                .withInt("device type", TYPE)
+                .withByte("device version", (byte) 5)
+                .withByte("device connect type", (byte) 1)
+                .withByte("notification type", (byte) 1)
+                .withString("device mac", MAC)
+                .withBoolean("device degree", true)
+                .navigation(host);
+        Intent edit = nextStarted(app);
+        assertEquals(AddAutomationActivity.class.getName(), edit.getComponent().getClassName());
+        AddAutomationActivity screen = Robolectric.buildActivity(AddAutomationActivity.class, edit).setup().get();
+        View root = screen.getWindow().getDecorView();
+        CheckBox[] day = new CheckBox[1];
+        waitFor(() -> (day[0] = first(root, CheckBox.class)) != null);
+
+        EditTimeBinding time = DataBindingUtil.findBinding(day[0]);
+        assertNotNull(time);
+        assertTrue(time.mondayCheck.isChecked());
+        time.mondayCheck.performClick();
+        withText(root, "DONE").performClick();
+
+        List<NetAutomation>[] groups = new List[1];
+        waitFor(() -> (groups[0] = groupsOfDevice()).size() == 1 && groups[0].get(0).switchTime == 126);
+        assertEquals(540, groups[0].get(0).beginTime);
+        assertEquals(1020, groups[0].get(0).endTime);
+    }
+
+    private List<NetAutomation> groupsOfDevice() {
+        return ApiFactory.getDeviceApi().getGroups(devId, DeviceTypeUtils.getMinVersionHeader(TYPE))
+                .blockingFirst().getData();
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

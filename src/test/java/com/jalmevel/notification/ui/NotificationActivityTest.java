@@ -1,0 +1,147 @@
+package com.jalmevel.notification.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.concat.NetAlarm;
+import com.jalmevel.details.DetailActivity;
+import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiConfig;
+import unnamed.ApiFactory;
+import unnamed.DeviceTypeUtils;
+import unnamed.RepositoryProvider;
+import unnamed.UserSession;
+
+/**
+ * The alert editor (/notification/Add), opened from the device host with the extras the
+ * automations tab passes for a new alert: it inflates its screen through the notification
+ * data-binding mapper, and CONFIRM adds the default alert to the device in the cloud.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationActivityTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+    private static final int TYPE = 11;
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+    private String devId;
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.start();
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
+        UserSession.getInstance().setToken(login.getData());
+        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void savingANewAlertAddsItToTheDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // nothing the host started on its own is looked at here
+        }
+
+        // The extras AdvViewModel.intentDetailActivity passes for a new alert.
+        ARouter.getInstance().build("/notification/Add")
+                .withString("device id", devId)
+                .withString("device mac", MAC)
+                .withInt("device type", TYPE)
+                .withByte("device connect type", (byte) 1)
+                .withByte("device version", (byte) 0)
+                .withByte("notification type", (byte) 2)
+                .withBoolean("device degree", true)
+                .navigation(host);
+        Intent add = nextStarted(app);
+        assertEquals(NotificationActivity.class.getName(), add.getComponent().getClassName());
+        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class, add).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View save = withText(screen.getWindow().getDecorView(), "CONFIRM");
+        assertNotNull(save);
+        save.performClick();
+        List<NetAlarm>[] alarms = new List[1];
+        waitFor(() -> !(alarms[0] = alarmsOfDevice()).isEmpty());
+        assertEquals(1, alarms[0].size());
+        assertEquals(Long.parseLong(devId), alarms[0].get(0).devId);
+        // The default alert: temperature (mode 4), on.
+        assertEquals(4, alarms[0].get(0).currentMode);
+        assertEquals(1, alarms[0].get(0).isOn);
+    }
+
+    private List<NetAlarm> alarmsOfDevice() {
+        return ApiFactory.getDeviceApi().getAlarms(devId, DeviceTypeUtils.getMinVersionHeader(TYPE))
+                .blockingFirst().getData();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
