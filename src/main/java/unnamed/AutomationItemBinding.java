@@ -100,8 +100,8 @@ public class AutomationItemBinding extends BaseDataBinding {
     private final RecyclerView portsRecycler;
     private final SlideLinearLayout slideLayout;
     /**
-     * Bits 1 expand, 2 closeMenu, 4 itemPortsDevices, 8 title, 16 itemGroupAddBtnVisible, 32
-     * itemPorts, 64 open, 128 groupItem replaced, 256 full invalidation. Higher bits are only set
+     * Bits 1 expanded, 2 menuOpen, 4 devicePorts, 8 title, 16 addEnabled, 32
+     * outletPorts, 64 open, 128 groupItem replaced, 256 full invalidation. Higher bits are only set
      * on the local copy during executeBindings, to record which branch was taken.
      */
     private long dirtyFlags;
@@ -747,8 +747,8 @@ public class AutomationItemBinding extends BaseDataBinding {
     }
 
     /**
-     * localFieldId is the slot given to updateRegistration: 0 expand, 1 closeMenu, 2
-     * itemPortsDevices, 3 title, 4 itemGroupAddBtnVisible, 5 itemPorts, 6 open.
+     * localFieldId is the slot given to updateRegistration: 0 expanded, 1 menuOpen, 2
+     * devicePorts, 3 title, 4 addEnabled, 5 outletPorts, 6 open.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {

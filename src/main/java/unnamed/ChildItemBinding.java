@@ -138,7 +138,7 @@ public class ChildItemBinding extends BaseChildItemBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local ids must match the updateRegistration slots in executeBindings. Slot n sets
-        // dirty bit 1 << n, so slot 5 (itemPorts) sets 0x20.
+        // dirty bit 1 << n, so slot 5 (portItems) sets 0x20.
         switch (localFieldId) {
             case 0 :
                 return onChangeChildItemAdvActive((androidx.databinding.ObservableBoolean) object, fieldId);

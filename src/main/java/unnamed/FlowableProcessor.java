@@ -5,6 +5,7 @@ import io.reactivex.FlowableSubscriber;
 import org.reactivestreams.Processor;
 import org.reactivestreams.Subscription;
 import io.reactivex.Flowable;
+import io.reactivex.processors.SerializedProcessor;
 
 public abstract class FlowableProcessor<T> extends Flowable<T> implements Processor<T, T>, FlowableSubscriber<T> {
     public abstract Throwable getThrowable();
@@ -28,9 +29,9 @@ public abstract class FlowableProcessor<T> extends Flowable<T> implements Proces
     public abstract void onSubscribe(Subscription subscription);
 
     /**
-     * Returns this when already a yg3, so repeated calls never wrap twice; otherwise wraps in yg3.
+     * Returns this when already a SerializedProcessor, so repeated calls never wrap twice; otherwise wraps in one.
      */
     public final FlowableProcessor<T> toSerialized() {
-        return this instanceof yg3 ? this : new yg3<>(this);
+        return this instanceof SerializedProcessor ? this : new SerializedProcessor<>(this);
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -13,10 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmevel.notification.view.TitleSelectView;
-import com.jalmevel.notification.view.TitleSelectViewV4;
 import com.jalmevel.widget.BR;
 import com.jalmevel.widget.ExpandableLayout;
 import com.jalmevel.widget.guqiang.DoubleAddLayout;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -10,20 +9,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalmevel.notification.view.TitleSelectView;
 import com.jalmevel.notification.view.TitleSelectViewV4;
 import com.jalmevel.widget.BR;
 import com.jalmevel.widget.ExpandableLayout;
 import com.jalmevel.widget.guqiang.DoubleAddLayout;
-import com.jalmevel.widget.guqiang.FanProgressBar;
 import com.jalmevel.widget.guqiang.RangeSeekBar;
 import com.jalmevel.widget.guqiang.SingleAddView;
-import com.zyyoona7.wheel.WheelView;
 
 /**
  * Binding of layout fragment_other_v4 (the notification mapper's FragmentOtherV4Binding2): the views that FragmentOtherV4Binding holds,

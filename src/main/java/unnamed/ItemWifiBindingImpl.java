@@ -438,7 +438,7 @@ public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
         int resValue12 = textDecorationFlags != 0 ? R.font.inter_medium : 0;
         if ((dirtyFlags & 1600) != 0) {
             this.backView.setVisibility(backViewVISIBLE);
-            ViewPaddingAdapter.setPaddingStart(this.mboundView0, viewPADDINGSTART);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.mboundView0, viewPADDINGSTART);
         }
         if ((dirtyFlags & 1536) != 0) {
             ViewAdapter.onClickCommand(this.backView, itemTFPItemChooseCmd, true);
@@ -461,7 +461,7 @@ public class ItemWifiBindingImpl extends ItemTfpLayoutBinding {
             this.mboundView7.setRotation((float) ItemTFPTargetModelExpandViewRES3);
         }
         if (textDecorationFlags != 0) {
-            TextDecorationAdapter.textDecoration(this.sizeText, itemTFPSizeItemTFPFlag, ViewDataBinding.getColorFromResource(this.sizeText, R.color.color_BFBFBF), resValue12, ItemTFPRelativeSize);
+            TextSpanHelper.textDecoration(this.sizeText, itemTFPSizeItemTFPFlag, ViewDataBinding.getColorFromResource(this.sizeText, R.color.color_BFBFBF), resValue12, ItemTFPRelativeSize);
         }
     }
 }

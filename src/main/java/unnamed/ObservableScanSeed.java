@@ -8,6 +8,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.Single;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.operators.flowable.FlowableReduceSeedSingle;
 
 import java.util.concurrent.Callable;
 
@@ -40,6 +41,6 @@ public final class ObservableScanSeed<T, R> extends Single<R> {
             return;
         }
 
-        source.subscribe(new ObservableScanSeedOperator.ScanSeedObserver<>(observer, accumulator, seed));
+        source.subscribe(new FlowableReduceSeedSingle.ReduceSeedObserver<>(observer, accumulator, seed));
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.databinding.adapters.ViewBindingAdapter (data-binding adapters library,
- * not served): the android:paddingBottom and android:background setters that bindings call.
+ * not served): the android:paddingBottom, android:paddingStart and android:background setters that
+ * bindings call.
  */
 package androidx.databinding.adapters;
 
@@ -12,6 +13,11 @@ public class ViewBindingAdapter {
     public static void setPaddingBottom(View view, float paddingFloat) {
         final int padding = Math.round(paddingFloat);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), padding);
+    }
+
+    public static void setPaddingStart(View view, float paddingFloat) {
+        final int padding = Math.round(paddingFloat);
+        view.setPaddingRelative(padding, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     public static void setBackground(View view, Drawable drawable) {

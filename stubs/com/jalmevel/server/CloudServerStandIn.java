@@ -346,7 +346,7 @@ public class CloudServerStandIn {
             default:
                 break;
         }
-        if (path.startsWith("dev/ml/") || path.equals("dev/sensorSetting")) {
+        if (path.startsWith("dev/ml/") || path.equals("dev/ml") || path.equals("dev/sensorSetting")) {
             return ml(path, method, p);
         }
         if (path.startsWith("dev/restore") || path.startsWith("version=2.0/dev/restore")) {
@@ -470,8 +470,16 @@ public class CloudServerStandIn {
         }
         if (path.equals("dev/ml") && "POST".equals(method)) {
             if (device == null) return noDevice();
+            // the AI as the cloud keeps it: its ports from the portDetailsStr text, and no
+            // additional port list (the app builds that from portDetails)
+            Map<String, Object> ml = values(p);
+            Object ports = ml.remove("portDetailsStr");
+            if (ports != null) {
+                ml.put("portDetails", ports);
+            }
+            ml.remove("additionalPortList");
             device.ml.clear();
-            device.ml.add(values(p));
+            device.ml.add(ml);
             return ok(null);
         }
         if (path.startsWith("dev/ml/byDevId/")) {

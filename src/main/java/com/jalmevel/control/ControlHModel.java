@@ -284,7 +284,7 @@ public class ControlHModel extends BaseViewModel {
                 .map(response -> {
                     lastNetMode = netMode;
                     netMode = response.getData();
-                    DeviceSetting setting = deviceSetting == null ? new DeviceSetting() : deviceSetting;
+                    DeviceSetting setting = deviceSetting == null ? new DeviceSetting() : deviceSetting.clone();
                     if (netMode.devSetting != null) {
                         setting.update(netMode.devSetting, type);
                     }

@@ -68,6 +68,7 @@ public class NotificationActivity extends BaseActivity<ActivityNotificationBindi
         binding.toolbar.setNextVisible(false);
         binding.toolbar.getBack().setOnClickListener(v -> onBackPressed());
         binding.titleText.setText(title);
+        binding.confirmButton.setText("SAVE");
         binding.confirmButton.setOnClickCommand(new BindingCommand<>(new Action2() {
             @Override
             public void call() {

@@ -104,6 +104,9 @@ public class AiCreateFlowTest {
         assertEquals(1, mlData.targetType.get());
         assertEquals(75, mlData.humiTargetHigh);
         assertEquals(55, mlData.humiTargetLow);
+        // a target other than VPD leaves the VPD target at its plain default
+        assertEquals(1f, mlData.vpdTarget.get(), 0f);
+        assertEquals(2, mlData.acceptableRange.get());
     }
 
     @SuppressWarnings("unchecked")

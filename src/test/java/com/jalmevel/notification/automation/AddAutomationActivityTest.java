@@ -20,6 +20,7 @@ import com.jalmevel.base.concat.NetAutomation;
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Notification;
 import com.jalmevel.details.DetailActivity;
+import com.jalmevel.notification.view.PortItemView;
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.server.CloudServerStandIn;
 
@@ -46,9 +47,10 @@ import unnamed.RepositoryProvider;
 import unnamed.UserSession;
 
 /**
- * The automation editor (/automation/AddV5) opened from the device host for an automation the
- * cloud holds: it passes the main and port pages on to the details page, and a day unticked there
- * is saved back to the cloud when DONE is tapped.
+ * The automation editor (/automation/AddV5) opened from the device host. For an automation the
+ * cloud holds it passes the main and port pages on to the details page, and a day unticked there
+ * is saved back to the cloud, with the triggers as loaded, when DONE is tapped. A new one takes
+ * its mode from the main page and its port from the port page, and DONE adds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddAutomationActivityTest {
@@ -80,15 +82,21 @@ public class AddAutomationActivityTest {
 
     @Test
     public void aDayUntickedInTheEditorIsSavedToTheCloud() throws Exception {
-        // An ON automation on port 1, every day from 9:00 to 17:00, as the cloud returns it.
+        // An AUTO automation on port 1 (triggers 0-90 °C, 0-100 %), every day from 9:00 to 17:00,
+        // as the cloud returns it.
         Notification on = new Notification();
         on.mac = MAC;
         on.devId = devId;
         on.type = 1;
-        on.model = 1;
+        on.model = 4;
+        on.tmpHum = 111;
+        on.hTmpC = 90;
+        on.hTmpF = (byte) 194;
+        on.lTmpF = 32;
+        on.hHum = 100;
         on.port = 1;
         on.portInfo = 1;
-        on.name = "Lights";
+        on.name = "Climate";
         on.open = true;
         on.day = (byte) 127;
         on.start = 540;
@@ -131,6 +139,8 @@ public class AddAutomationActivityTest {
         CheckBox[] day = new CheckBox[1];
         waitFor(() -> (day[0] = first(root, CheckBox.class)) != null);
 
+        // The trigger section is bound to its model.
+        assertNotNull(withText(root, "AUTO MODE TRIGGERS"));
         EditTimeBinding time = DataBindingUtil.findBinding(day[0]);
         assertNotNull(time);
         assertTrue(time.mondayCheck.isChecked());
@@ -141,6 +151,66 @@ public class AddAutomationActivityTest {
         waitFor(() -> (groups[0] = groupsOfDevice()).size() == 1 && groups[0].get(0).switchTime == 126);
         assertEquals(540, groups[0].get(0).beginTime);
         assertEquals(1020, groups[0].get(0).endTime);
+        assertEquals(90, groups[0].get(0).autoHighTempC);
+    }
+
+    @Test
+    public void aNewAutomationPickedOnTheMainAndPortPagesIsAddedToTheCloud() throws Exception {
+        PortInfo port1 = new PortInfo();
+        port1.id = 1;
+        port1.name = "Port 1";
+        port1.isPlug = true;
+        ArrayList<PortInfo> ports = new ArrayList<>();
+        ports.add(port1);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 5);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // nothing the host started on its own is looked at here
+        }
+        // The extras AdvViewModel.intentDetailActivity passes to add an automation.
+        ARouter.getInstance().build("/automation/AddV5")
+                .withBoolean("notification is open", true)
+                .withString("device id", devId)
+                .withObject("device port list", ports)
+                .withInt("notification id", -1)
+                .withInt("device type", TYPE)
+                .withByte("device version", (byte) 5)
+                .withByte("device connect type", (byte) 1)
+                .withByte("notification type", (byte) 1)
+                .withString("device mac", MAC)
+                .withBoolean("device degree", true)
+                .navigation(host);
+        AddAutomationActivity screen = Robolectric.buildActivity(AddAutomationActivity.class, nextStarted(app)).setup().get();
+        View root = screen.getWindow().getDecorView();
+
+        View[] view = new View[1];
+        waitFor(() -> (view[0] = withText(root, "ON MODE")) != null);
+        clickable(view[0]).performClick();
+        waitFor(() -> (view[0] = first(root, PortItemView.class)) != null);
+        view[0].performClick();
+        withText(root, "NEXT").performClick();
+        waitFor(() -> (view[0] = withText(root, "DONE")) != null);
+        view[0].performClick();
+
+        List<NetAutomation>[] groups = new List[1];
+        waitFor(() -> !(groups[0] = groupsOfDevice()).isEmpty());
+        assertEquals(1, groups[0].size());
+        assertEquals(1, groups[0].get(0).currentMode);
+        assertEquals(1, groups[0].get(0).grouptDevType);
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private List<NetAutomation> groupsOfDevice() {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.jalmevel.base.concat.TmpHum;
 
@@ -93,5 +96,24 @@ public class GraphViewTest {
         assertEquals(bottom, view.yFromValue(4000, graph), 0.5);
         assertTrue(view.yFromValue(6000, graph) > top + 10);
         view.draw(new Canvas(Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void aTapPicksTheNearestDrawnReadingForTheScroller() throws Exception {
+        GraphView view = new GraphView(RuntimeEnvironment.getApplication());
+        new FrameLayout(RuntimeEnvironment.getApplication()).addView(view);
+        SensorAdapter adapter = new SensorAdapter(true, false, 1, (byte) 0);
+        ChartSeriesBase graph = showHumidity(view, adapter, false, -32768, -32768);
+
+        // Two hours before the newest row the humidity is at its low, 40%.
+        float x = WIDTH * (86400 - 7200) / 86400f;
+        long down = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 50, 0));
+        view.onTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, 50, 0));
+        long deadline = System.currentTimeMillis() + 5000;
+        while (graph.label.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertEquals("40.0 %", graph.label);
     }
 }

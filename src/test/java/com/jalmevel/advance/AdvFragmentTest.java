@@ -1,0 +1,172 @@
+package com.jalmevel.advance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalmevel.details.DetailActivity;
+import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiConfig;
+import unnamed.ApiFactory;
+import unnamed.RepositoryProvider;
+import unnamed.UserSession;
+
+/**
+ * The automations tab of the device host (/advance/AdvanceV4 in /detail/Detail), for a Wi-Fi
+ * device whose automations and alerts the cloud holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdvFragmentTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+    private static final int TYPE = 11;
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+    private String devId;
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.start();
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
+        UserSession.getInstance().setToken(login.getData());
+        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void theTabListsTheDevicesAutomationsAndItsAlerts() throws Exception {
+        // What the automation and alert editors send (NetAutomation / NetAlarm fields).
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("devId", devId);
+        group.put("advName", "Night Fans");
+        group.put("groupNums", 7);
+        group.put("isOn", 1);
+        ApiFactory.getDeviceApi().addGroups(group, true, null).blockingFirst();
+        Map<String, Object> alarm = new LinkedHashMap<>();
+        alarm.put("devId", devId);
+        alarm.put("advName", "Too Hot");
+        alarm.put("advCode", 3);
+        alarm.put("isOn", 1);
+        ApiFactory.getDeviceApi().addAlarms(alarm, true, null).blockingFirst();
+
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> shows(tab.binding.recyclerBottom, "Night Fans"));
+        assertEquals(View.GONE, tab.binding.recyclerTop.getVisibility());
+
+        tab.binding.tabLayout.getTabAt(1).select();
+        waitFor(() -> tab.binding.recyclerTop.isShown() && tab.binding.recyclerTop.getChildCount() == 1);
+        assertEquals("Too Hot", tab.viewModel.alerts.get(0).notification.name);
+        assertEquals(View.GONE, tab.binding.recyclerBottom.getVisibility());
+    }
+
+    @Test
+    public void aDeviceWithNoAutomationsShowsHowToCreateOne() throws Exception {
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> shows(tab.binding.getRoot(), "to create an automation."));
+        assertEquals(0, tab.binding.recyclerBottom.getChildCount());
+    }
+
+    @Test
+    public void addingAnEleventhAutomationIsRefused() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("devId", devId);
+            group.put("advName", "Automation " + i);
+            group.put("groupNums", i);
+            group.put("sortType", i);
+            ApiFactory.getDeviceApi().addGroups(group, true, null).blockingFirst();
+        }
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> tab.viewModel.automations.size() == 10);
+
+        tab.binding.shareImage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused != null && refused.isShowing());
+        assertTrue(shows(refused.getWindow().getDecorView(), "You can add up to 10 automations."));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Opens the host for the device, as the main screen's row does, and taps its second tab. */
+    private AdvFragment openAutomationsTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup tabs = host.findViewById(com.jalmevel.details.R.id.tb_bottom);
+        tabs.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = host.getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        assertTrue(tab instanceof AdvFragment);
+        return (AdvFragment) tab;
+    }
+
+    /** A shown text view (itself and its parents visible) with this text. */
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
