@@ -41,12 +41,12 @@ public interface DeviceApi {
     Observable<BaseData<NetDeviceSetting>> getDevSetting(@Query("devId") String devId, @Query("port") int port, @Header("minversion") String minVersion);
 
     /**
-     * Writes the given mode and setting fields; modeType lists (as a JSON array) which groups of
-     * fields the request carries.
+     * Writes the given mode and setting fields; optionTypes lists (as a JSON array) which groups of
+     * fields the request carries (the mode's own modeType, its work type, goes in params).
      */
     @POST("dev/updateDevModeAndSetting")
     @FormUrlEncoded
-    Observable<BaseData<Void>> updateModeAndSetting(@FieldMap Map<String, Object> params, @Field("modeType") String modeType,
+    Observable<BaseData<Void>> updateModeAndSetting(@FieldMap Map<String, Object> params, @Field("optionTypes") String optionTypes,
                                                     @Header("minversion") String minVersion);
 
     @POST("dev/updateDevSetting")

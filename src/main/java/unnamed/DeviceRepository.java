@@ -36,6 +36,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -418,10 +419,26 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
-     * Reads the mode of the port from the device over BLE.
+     * The mode of the port as stored here: the port's stored setting, with the stored device's
+     * ports. (The device's own mode over BLE is getDeviceHAllModelData.)
      */
-    public Single<DeviceModel> getModel(String mac, byte port) {
-        return bleRepository.getModel(getConnect(mac), port);
+    public Single<DeviceModel> getModel(final String mac, final byte port) {
+        return getSettingForLocal(mac, port).map(new Function<DeviceSetting, DeviceModel>() {
+            @Override
+            public DeviceModel apply(DeviceSetting setting) {
+                DeviceModel model = new DeviceModel();
+                model.updateSetting(setting);
+                model.port = port;
+                model.choosePort = setting.choosePort;
+                model.workType = setting.workType;
+                model.typeOn = setting.typeOn;
+                model.typeOff = setting.typeOff;
+                model.onSelfSpead = setting.onSelfSpead;
+                Device device = deviceDao.getDevice(mac);
+                model.portList = device == null ? null : device.portList;
+                return model;
+            }
+        });
     }
 
     public Single<DeviceMinModel> getModel(BleConnection connection, byte port) {

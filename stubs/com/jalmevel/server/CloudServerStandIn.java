@@ -153,6 +153,16 @@ public class CloudServerStandIn {
         return devId;
     }
 
+    /** Plugs a load into port 1..portCount of a device: the device reports that port online, named. */
+    @SuppressWarnings("unchecked")
+    public synchronized void plugPort(String devId, int port, String name, int loadType) {
+        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
+        Map<String, Object> portInfo = ((List<Map<String, Object>>) deviceInfo.get("portInfo")).get(port - 1);
+        portInfo.put("online", 1);
+        portInfo.put("portName", name);
+        portInfo.put("loadType", loadType);
+    }
+
     public synchronized void setFirmware(int family, String version, String url) {
         Map<String, Object> fw = new LinkedHashMap<>();
         fw.put("fVersion", version);

@@ -2,12 +2,11 @@ package com.jalmevel.control;
 
 import android.app.Application;
 
-import com.jalmevel.framework.component.BaseViewModel;
-
 /**
- * View model of the dial control page of C devices (fragment_control_c, ControlCBinding).
+ * View model of the dial control page of C devices (fragment_control_c, ControlCBinding): the
+ * control model of ControlHModel, held by ControlFragment.
  */
-public class ControlCModel extends BaseViewModel {
+public class ControlCModel extends ControlHModel {
 
     public ControlCModel(Application application) {
         super(application);

@@ -273,7 +273,7 @@ public class ControlHModel extends BaseViewModel {
         if (!isWiFi()) {
             return repository.getSetting(mac, port, (byte) type, false).flatMap(setting -> {
                 deviceSetting = setting;
-                return repository.getModel(mac, port).map(deviceModel -> {
+                return repository.getDeviceHAllModelData(repository.getConnect(mac), port).map(deviceModel -> {
                     deviceModel.updateSetting(setting);
                     return deviceModel;
                 });

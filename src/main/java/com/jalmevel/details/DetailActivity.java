@@ -2,6 +2,7 @@ package com.jalmevel.details;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,12 +13,26 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.ConnectInfo;
+import com.jalmevel.base.concat.DeviceModel;
+import com.jalmevel.base.concat.DeviceTFP;
+import com.jalmevel.base.concat.NetDevice;
+import com.jalmevel.framework.http.bean.BaseData;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiFactory;
+import unnamed.AutoControlCallback;
+import unnamed.CommandMessage;
 import unnamed.ControlValueSource;
+import unnamed.DeviceTypeUtils;
+import unnamed.EventBus2;
 import unnamed.RepositoryProvider;
+import unnamed.SensorHelper;
 
 /**
  * The host of one device: its control, automations and AI tabs, and its settings. The device
@@ -29,6 +44,7 @@ public class DetailActivity extends AppCompatActivity {
 
     private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/setting/SettingHDev"};
     private static final int TAB_SETTINGS = 3;
+    private static final int REPORT_SECONDS = 3;
 
     private String mac;
     private int type;
@@ -38,6 +54,9 @@ public class DetailActivity extends AppCompatActivity {
     private String timeZone;
     private int currentTab;
     private Disposable connectDisposable;
+    private Disposable reportDisposable;
+    /** The device's ports and sensors, as its last report gave them; the tabs share it. */
+    private final DeviceModel deviceModel = new DeviceModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,6 +104,9 @@ public class DetailActivity extends AppCompatActivity {
         if (connectDisposable != null) {
             connectDisposable.dispose();
         }
+        if (reportDisposable != null) {
+            reportDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -117,6 +139,46 @@ public class DetailActivity extends AppCompatActivity {
             // The device is reachable: the page starts loading its values.
             ((ControlValueSource) current).connected();
         }
+        loadReport();
+    }
+
+    /**
+     * The device's report (its ports and sensors, as the cloud holds them), read every few
+     * seconds as the device sends it and handed on to the tab shown.
+     */
+    private void loadReport() {
+        if (reportDisposable != null) {
+            reportDisposable.dispose();
+        }
+        if (TextUtils.isEmpty(devId)) {
+            return;
+        }
+        reportDisposable = Observable.interval(0, REPORT_SECONDS, TimeUnit.SECONDS)
+                .flatMap(tick -> ApiFactory.getDeviceApi().getDeviceInfo(devId, DeviceTypeUtils.getMinVersionHeader(type)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::setReport, Throwable::printStackTrace);
+    }
+
+    /**
+     * The automations tab takes the device's model (CommandMessage 1, sent to its model on the
+     * bus), the tabs that show the report take it through refreshTFP.
+     */
+    private void setReport(BaseData<NetDevice> data) {
+        NetDevice device = data.getData();
+        if (data.getCode() != 200 || device == null || device.deviceInfo == null) {
+            return;
+        }
+        deviceModel.choosePort = device.deviceInfo.choosePort;
+        deviceModel.portList = device.deviceInfo.getPortList(type, device.supportAbnormalReason);
+        deviceModel.sensorsList = SensorHelper.transformNetSensorsToSensors(mac, device.deviceInfo.sensors);
+        DeviceTFP tfp = deviceModel.toTFP();
+        tfp.devId = device.deviceId;
+        EventBus2.getDefault().post(new CommandMessage(1, deviceModel));
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (current instanceof AutoControlCallback) {
+            ((AutoControlCallback) current).refreshTFP(tfp);
+        }
     }
 
     private Bundle deviceArguments() {
@@ -140,6 +202,8 @@ public class DetailActivity extends AppCompatActivity {
         if (fragment == null) {
             return;
         }
+        // The tab's @Autowired fields (the device) take the arguments the route gave it.
+        ARouter.getInstance().inject(fragment);
         currentTab = tab;
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, fragment).commitAllowingStateLoss();
         ViewGroup tabs = findViewById(R.id.tb_bottom);

@@ -93,6 +93,8 @@ public class AdvFragmentTest {
         tab.binding.tabLayout.getTabAt(1).select();
         waitFor(() -> tab.binding.recyclerTop.isShown() && tab.binding.recyclerTop.getChildCount() == 1);
         assertEquals("Too Hot", tab.viewModel.alerts.get(0).notification.name);
+        // The row shows it once the host handed on the device's model.
+        waitFor(() -> shows(tab.binding.recyclerTop, "Too Hot"));
         assertEquals(View.GONE, tab.binding.recyclerBottom.getVisibility());
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,8 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -32,14 +36,16 @@ import okhttp3.Response;
 import unnamed.ApiConfig;
 import unnamed.ApiFactory;
 import unnamed.EventBus;
+import unnamed.ModesHFragment;
 import unnamed.RepositoryProvider;
 import unnamed.SpannedItem;
 import unnamed.UserSession;
 
 /**
  * The control tab of the device host, for a Wi-Fi device the cloud holds: once the host has the
- * device's connection it loads the chosen port's mode and setting from the cloud, and a mode picked
- * from its menu goes out through its model to the cloud.
+ * device's connection it loads the chosen port's mode and setting from the cloud, shows the ports the
+ * device reports (as the host hands them on), a mode picked from its menu goes out through its model
+ * to the cloud, and the modes sheet opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlHFragmentTest {
@@ -57,6 +63,7 @@ public class ControlHFragmentTest {
     public void setUp() throws Exception {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.plugPort(devId, 2, "Exhaust", 2);
         server.start();
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
         BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
@@ -89,6 +96,10 @@ public class ControlHFragmentTest {
         waitFor(() -> control.viewModel.info != null);
         assertTrue(control.viewModel.getDeviceSetting() != null);
         assertTrue(!modeInCloud(control.viewModel.port).contains("onSpead"));
+        // The device's report reached the tab: its one plugged port has a tab.
+        waitFor(() -> control.binding.tabLayout.getTabCount() == 1);
+        TextView portName = control.binding.tabLayout.getTabAt(0).getCustomView().findViewById(com.jalmevel.widget.R.id.tv_title);
+        assertEquals("Exhaust", portName.getText().toString());
 
         // The mode menu sends "select work type" for the item tapped (ItemWorkTypeBindingImpl).
         EventBus.getDefault().send(new SpannedItem(2, "ON", false, true), "select work type");
@@ -96,6 +107,17 @@ public class ControlHFragmentTest {
         assertEquals(Byte.valueOf((byte) 2), control.viewModel.cycleModel.getValue());
         // The model sent the port's whole mode to the cloud.
         waitFor(() -> modeInCloud(control.viewModel.port).contains("onSpead"));
+        assertTrue(modeInCloud(control.viewModel.port).contains("\"modeType\":\"2\""));
+
+        // The modes sheet opens and reads the port's mode with no unhandled error (a crash on a phone).
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        EventBus.getDefault().sendNoMsg(ControlHFragment.SHOW_MODES_SETTING);
+        waitFor(() -> control.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ModesHFragment && f.isVisible()));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     /** The port's mode as the cloud holds it, read straight from the cloud. */

@@ -1973,7 +1973,7 @@ public class ModesHModel extends BaseViewModel {
                     updatePortType(originalDeviceModel.portList);
                     setOriginalWorkIndex(originalDeviceModel.workType);
                     isRefreshModelList = true;
-                    return null;
+                    return deviceModel;
                 })
                 .observeOn(Schedulers.io())
                 .flatMap(new Function<Object, SingleSource<DeviceSetting>>() {
