@@ -164,24 +164,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (isFinishing()) {
             return;
         }
-        LoadingDialog dialog = new LoadingDialog(this)
-                .setLoadingText(message)
-                .setLoadStyle(1)
-                .setShowTime(LoadingDialog.getShowTime(message))
-                .closeFailedAnim()
-                .closeSuccessAnim();
-        if (success) {
-            dialog.setSuccessText(message);
-        } else {
-            dialog.setFailedText(message);
-        }
-        loadingDialog = dialog;
-        dialog.show();
-        if (success) {
-            dialog.loadSuccess();
-        } else {
-            dialog.loadFailed();
-        }
+        loadingDialog = LoadingDialog.showResult(this, message, success);
     }
 
     @Override

@@ -257,24 +257,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         if (getActivity() == null) {
             return;
         }
-        LoadingDialog dialog = new LoadingDialog(getActivity())
-                .setLoadingText(message)
-                .setLoadStyle(1)
-                .setShowTime(LoadingDialog.getShowTime(message))
-                .closeFailedAnim()
-                .closeSuccessAnim();
-        if (success) {
-            dialog.setSuccessText(message);
-        } else {
-            dialog.setFailedText(message);
-        }
-        loadingDialog = dialog;
-        dialog.show();
-        if (success) {
-            dialog.loadSuccess();
-        } else {
-            dialog.loadFailed();
-        }
+        loadingDialog = LoadingDialog.showResult(getActivity(), message, success);
     }
 
     @Override

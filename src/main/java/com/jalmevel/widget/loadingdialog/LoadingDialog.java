@@ -152,4 +152,26 @@ public class LoadingDialog {
         handler.removeCallbacks(autoClose);
         handler.postDelayed(autoClose, showTime);
     }
+
+    /** Shows the message as a finished load: a success or a failure. */
+    public static LoadingDialog showResult(Context context, CharSequence message, boolean success) {
+        LoadingDialog dialog = new LoadingDialog(context)
+                .setLoadingText(message)
+                .setLoadStyle(1)
+                .setShowTime(getShowTime(message))
+                .closeFailedAnim()
+                .closeSuccessAnim();
+        if (success) {
+            dialog.setSuccessText(message);
+        } else {
+            dialog.setFailedText(message);
+        }
+        dialog.show();
+        if (success) {
+            dialog.loadSuccess();
+        } else {
+            dialog.loadFailed();
+        }
+        return dialog;
+    }
 }
