@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.jalmevel.host.Waiting.waitFor;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiConfig;
@@ -115,14 +115,6 @@ public class CalibrationActivityTest {
         assertFalse(Boolean.TRUE.equals(screen.viewModel.isMeasuredMode.getValue()));
         // No error dialog came after the cloud's answer.
         assertSame(ask, ShadowDialog.getLatestDialog());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static boolean showsText(View view, String text) {

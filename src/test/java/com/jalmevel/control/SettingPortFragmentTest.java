@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.jalmevel.host.Waiting.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiConfig;
@@ -99,13 +99,5 @@ public class SettingPortFragmentTest {
         FragmentSettingPortBinding binding = (FragmentSettingPortBinding) androidx.databinding.DataBindingUtil.getBinding(sheet.getView());
         assertSame(port, binding.dpb.getModel());
         assertSame(port, binding.svb2.getModel());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,0 +1,24 @@
+package com.jalmevel.host;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+/** Lets the program run (real time and the main looper) until a condition holds, for the tests. */
+public final class Waiting {
+
+    private Waiting() {
+    }
+
+    /** Waits up to 10 s, idling the main looper, and fails the test if the condition never holds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
