@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.jalmevel.details.DetailActivity;
-import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -32,11 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import io.reactivex.schedulers.Schedulers;
-import unnamed.ApiConfig;
 import unnamed.ApiFactory;
-import unnamed.RepositoryProvider;
-import unnamed.UserSession;
 
 /**
  * The automations tab of the device host (/advance/AdvanceV4 in /detail/Detail), for a Wi-Fi
@@ -58,16 +54,12 @@ public class AdvFragmentTest {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        UserSession.getInstance().setToken(login.getData());
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test

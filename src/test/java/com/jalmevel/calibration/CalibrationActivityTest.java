@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.base.concat.SensorCaliBean;
 import com.jalmevel.base.database.entity.Sensor;
-import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -34,12 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
-
-import io.reactivex.schedulers.Schedulers;
-import unnamed.ApiConfig;
-import unnamed.ApiFactory;
-import unnamed.RepositoryProvider;
-import unnamed.UserSession;
 
 /**
  * The CO2 calibration of a Wi-Fi device the cloud holds, opened as the sensor page routes to it
@@ -62,16 +56,12 @@ public class CalibrationActivityTest {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        UserSession.getInstance().setToken(login.getData());
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test

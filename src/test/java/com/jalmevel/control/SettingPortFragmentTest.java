@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jalmevel.control.port.PortVModel;
 import com.jalmevel.details.DetailActivity;
-import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -26,15 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
-import io.reactivex.schedulers.Schedulers;
-import unnamed.ApiConfig;
-import unnamed.ApiFactory;
 import unnamed.EventBus;
 import unnamed.FragmentSettingPortBinding;
-import unnamed.RepositoryProvider;
 import unnamed.SettingPortFragment;
-import unnamed.UserSession;
 
 /**
  * The port settings sheet of the control tab: it opens over the tab for the tab's device and port,
@@ -56,16 +50,12 @@ public class SettingPortFragmentTest {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        UserSession.getInstance().setToken(login.getData());
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test

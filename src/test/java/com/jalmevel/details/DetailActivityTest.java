@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 import com.jalmevel.settings.activity.SettingActivity;
 
@@ -23,13 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-
-import io.reactivex.schedulers.Schedulers;
-import unnamed.ApiConfig;
-import unnamed.ApiFactory;
-import unnamed.RepositoryProvider;
-import unnamed.UserSession;
 
 /**
  * The device host, opened from the main screen's row for a Wi-Fi device the cloud holds: when an
@@ -52,16 +45,12 @@ public class DetailActivityTest {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        UserSession.getInstance().setToken(login.getData());
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test

@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.jalmevel.base.database.entity.MlInfo;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.details.R;
-import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.ml.data.MlData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -29,14 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Map;
 
-import io.reactivex.schedulers.Schedulers;
-import unnamed.ApiConfig;
-import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
 import unnamed.BeanMapUtil;
 import unnamed.MlApi;
-import unnamed.RepositoryProvider;
-import unnamed.UserSession;
 
 /**
  * The AI tab of a device the cloud holds an AI for: the tab reads it from the cloud and shows the
@@ -58,10 +53,7 @@ public class AiAdvancedFragmentTest {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        UserSession.getInstance().setToken(login.getData());
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
         // The AI as the app's Wi-Fi save sends it (BaseAiModel.saveWiFi).
         MlInfo ai = new MlInfo();
         ai.devId = devId;
@@ -76,8 +68,7 @@ public class AiAdvancedFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.jalmevel.base.database.entity.MlInfo;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.details.R;
-import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -29,15 +29,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.schedulers.Schedulers;
-import unnamed.ApiConfig;
-import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
 import unnamed.BeanMapUtil;
 import unnamed.MlApi;
 import unnamed.MlRepository;
 import unnamed.RepositoryProvider;
-import unnamed.UserSession;
 
 /**
  * Deleting the AI from its detail screen, reached from the AI's page: the cloud marks the AI
@@ -59,10 +55,7 @@ public class AiDeleteTest {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        UserSession.getInstance().setToken(login.getData());
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
         // The AI as the app's Wi-Fi save sends it (BaseAiModel.saveWiFi).
         MlInfo ai = new MlInfo();
         ai.devId = devId;
@@ -77,8 +70,7 @@ public class AiDeleteTest {
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test

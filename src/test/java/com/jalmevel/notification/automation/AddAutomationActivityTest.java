@@ -22,7 +22,7 @@ import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Notification;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.notification.view.PortItemView;
-import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -36,15 +36,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.schedulers.Schedulers;
-import unnamed.ApiConfig;
 import unnamed.ApiFactory;
 import unnamed.BeanMapUtil;
 import unnamed.DeviceTypeUtils;
 import unnamed.EditTimeBinding;
 import unnamed.JsonUtils;
-import unnamed.RepositoryProvider;
-import unnamed.UserSession;
 
 /**
  * The automation editor (/automation/AddV5) opened from the device host. For an automation the
@@ -68,16 +64,12 @@ public class AddAutomationActivityTest {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        UserSession.getInstance().setToken(login.getData());
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test

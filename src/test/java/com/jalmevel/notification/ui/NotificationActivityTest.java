@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.NetAlarm;
 import com.jalmevel.details.DetailActivity;
-import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -28,12 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import io.reactivex.schedulers.Schedulers;
-import unnamed.ApiConfig;
 import unnamed.ApiFactory;
 import unnamed.DeviceTypeUtils;
-import unnamed.RepositoryProvider;
-import unnamed.UserSession;
 
 /**
  * The alert editor (/notification/Add), opened from the device host with the extras the
@@ -56,16 +52,12 @@ public class NotificationActivityTest {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        UserSession.getInstance().setToken(login.getData());
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test
