@@ -15,10 +15,13 @@ public final class Waiting {
 
     /** Waits up to 10 s, idling the main looper, and fails the test if the condition never holds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        // The condition is asked once a round: some take what they check (the next started activity).
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 100 && !met; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
+            met = condition.getAsBoolean();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(met);
     }
 }
