@@ -15,6 +15,7 @@ import com.jalmevel.base.exception.BleException;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -22,12 +23,29 @@ import io.reactivex.Single;
 
 /**
  * Stand-in for the BLE command layer (the commands the repositories send to a device over
- * Bluetooth). The devices and their radio are not rebuilt here and no device is ever connected
- * over BLE, so every command fails with a BleException, as a command to a device that is not
- * connected does; the callers' error paths take it from there.
+ * Bluetooth). The devices and their radio are not rebuilt here and no device is connected over
+ * BLE unless one is given to connect (a test's device, which answers the packets written to it:
+ * the log and history pages); every other command fails with a BleException, as a command to a
+ * device that is not connected does; the callers' error paths take it from there.
  */
 public class BleCommandSender {
     private static final BleCommandSender INSTANCE = new BleCommandSender();
+
+    /** A device at the other end of the link: its reply to each packet written to it (null: none). */
+    public interface LinkedDevice {
+        byte[] reply(byte[] packet);
+    }
+
+    private final Map<String, LinkedDevice> linked = new ConcurrentHashMap<>();
+
+    /**
+     * Connects a device, as the BLE layer does once it has found one: the repositories find its
+     * connection by mac, and the packets written to it reach it.
+     */
+    public void connect(BleConnection connection, LinkedDevice device) {
+        linked.put(connection.getMac(), device);
+        RepositoryProvider.getRepositoryContext().addConnect(connection);
+    }
 
     public static BleCommandSender getInstance() {
         return INSTANCE;
@@ -151,7 +169,16 @@ public class BleCommandSender {
      * Writes a packet to the device; its replies come back through LogSyncService.onReceive.
      */
     public Completable write(BleConnection connection, byte[] packet) {
-        return Completable.error(notConnectedError(connection));
+        LinkedDevice device = connection == null ? null : linked.get(connection.getMac());
+        if (device == null) {
+            return Completable.error(notConnectedError(connection));
+        }
+        return Completable.fromAction(() -> {
+            byte[] reply = device.reply(packet);
+            if (reply != null) {
+                LogSyncService.getInstance().onReceive(connection, reply);
+            }
+        });
     }
 
     public Single<Integer> getBleDeviceType(BleConnection connection, int timeout) {

@@ -9,15 +9,18 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import com.jalmevel.base.concat.LogExtra;
+import com.jalmevel.base.concat.NetLog;
 import com.jalmevel.base.concat.NetMessageInfo;
 import com.jalmevel.base.concat.NotificationName;
 import com.jalmevel.base.database.BaseDatabase;
 import com.jalmevel.base.database.entity.Log;
 import com.jalmevel.main.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
@@ -35,6 +38,72 @@ public class DeviceLogRepository extends BaseRepository {
         super(repositoryContext);
         this.logRepository = logRepository;
         this.logDao = logDao;
+    }
+
+    /** The stored log (LogRepositoryImpl), which the log pages list. */
+    public LogRepository getStore() {
+        return logRepository;
+    }
+
+    /**
+     * Reads the device's new log entries and history into the store: from the cloud where the
+     * device works over Wi-Fi (the entries after the last one the cloud gave, the readings after
+     * the last stored), else over its BLE link (the entries after the last one the device gave;
+     * those up to it were stored or deleted); with neither there is nothing to read.
+     */
+    public Completable refreshLog(final String mac, final String devId, int type, byte connectType) {
+        if (DeviceTypeUtils.isWorkWiFi(type, connectType)) {
+            NetLogApi api = ApiFactory.getLogApi();
+            HistoryRepository history = RepositoryProvider.providerHistoryRepository();
+            return Single.fromCallable(() -> logRepository.getFirstNetLog(mac).time / 1000)
+                    .flatMapObservable(time -> api.getLogList(devId, (byte) 0, time))
+                    .doOnNext(data -> {
+                        if (data.getData() != null) {
+                            logRepository.addAll(toLogs(mac, data.getData()));
+                        }
+                    })
+                    .flatMap(logs -> api.getDataList(devId, history.getLastTime(mac) / 1000))
+                    .doOnNext(data -> {
+                        if (data.getData() != null) {
+                            history.addHistorys(mac, logRepository.isDegree(mac), data.getData());
+                        }
+                    })
+                    .ignoreElements();
+        }
+        final BleConnection connection = getConnect(mac);
+        if (connection == null) {
+            return Completable.complete();
+        }
+        return LogSyncService.getInstance().readLog(connection)
+                .flatMapCompletable(logs -> Completable.fromAction(() -> {
+                    long last = logRepository.getFirstLog(mac).time;
+                    List<Log> newer = new ArrayList<>();
+                    for (Log log : logs) {
+                        if (log.time > last) {
+                            newer.add(log);
+                        }
+                    }
+                    logRepository.addAll(newer);
+                }))
+                // Deferred: a read puts its first page in the link's cache as it is made.
+                .andThen(Completable.defer(() -> bleRepository.refreshHistory(connection)));
+    }
+
+    /** The cloud's entries as stored: they carry no device number (code 0). */
+    private static List<Log> toLogs(String mac, List<NetLog> rows) {
+        List<Log> logs = new ArrayList<>();
+        for (NetLog row : rows) {
+            Log log = new Log();
+            log.mac = mac;
+            log.id = (row.time << 16) | (row.logId & 0xFFFF);
+            log.time = row.time * 1000;
+            log.port = (byte) row.port;
+            log.logType = (byte) row.logType;
+            log.model = (byte) row.model;
+            log.fan = (byte) row.fan;
+            logs.add(log);
+        }
+        return logs;
     }
 
     /**

@@ -72,6 +72,9 @@ public class CloudServerStandIn {
         final Map<String, Map<String, Object>> alarms = new LinkedHashMap<>();
         final List<Map<String, Object>> calibrations = new ArrayList<>();
         final List<Map<String, Object>> ml = new ArrayList<>();
+        /** What the device reported, oldest first: its log entries and its history readings. */
+        final List<Map<String, Object>> logs = new ArrayList<>();
+        final List<Map<String, Object>> history = new ArrayList<>();
         String portStates;
         int resets;
     }
@@ -161,6 +164,29 @@ public class CloudServerStandIn {
         portInfo.put("online", 1);
         portInfo.put("portName", name);
         portInfo.put("loadType", loadType);
+    }
+
+    /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */
+    public synchronized void addLog(String devId, long time, int port, int logType, int model, int fan) {
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("time", time);
+        log.put("port", port);
+        log.put("logType", logType);
+        log.put("logId", ids.incrementAndGet());
+        log.put("model", model);
+        log.put("fan", fan);
+        devices.get(devId).logs.add(log);
+    }
+
+    /** A history reading the device reported (time in seconds). */
+    public synchronized void addHistory(String devId, long time, int temperature, int humidity, int vpd, int fan) {
+        Map<String, Object> reading = new LinkedHashMap<>();
+        reading.put("time", time);
+        reading.put("temperature", temperature);
+        reading.put("humidity", humidity);
+        reading.put("vpd", vpd);
+        reading.put("fan", fan);
+        devices.get(devId).history.add(reading);
     }
 
     public synchronized void setFirmware(int family, String version, String url) {
@@ -346,13 +372,32 @@ public class CloudServerStandIn {
             case "dev/getAdvRecipeList":
                 return ok(recipes);
 
-            // -- logs, history (nothing is recorded by the stand-in's devices) --
+            // -- logs, history: what the device reported after "time" (of a port, 0 for all) --
             case "log/data":
             case "log/logdata":
-                return device(p.get("devId")) == null ? noDevice() : ok(new ArrayList<>());
             case "log/logdataByAll":
-            case "log/dataPage":
-                return device(p.get("devId")) == null ? noDevice() : ok(new LinkedHashMap<>());
+            case "log/dataPage": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                boolean logs = path.startsWith("log/log");
+                // The paged log names the port "id".
+                String portValue = p.containsKey("port") ? p.get("port") : p.get("id");
+                int port = portValue == null ? 0 : Integer.parseInt(portValue);
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> row : logs ? device.logs : device.history) {
+                    if ((Long) row.get("time") > Long.parseLong(p.get("time"))
+                            && (port == 0 || port == (Integer) row.get("port"))) {
+                        rows.add(row);
+                    }
+                }
+                if (!p.containsKey("pageSize")) {
+                    return ok(rows);
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("rows", rows.subList(0, Math.min(rows.size(), Integer.parseInt(p.get("pageSize")))));
+                page.put("total", rows.size());
+                return ok(page);
+            }
             default:
                 break;
         }

@@ -18,6 +18,7 @@ import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.base.concat.NetDevice;
 import com.jalmevel.framework.http.bean.BaseData;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -30,20 +31,23 @@ import unnamed.AutoControlCallback;
 import unnamed.CommandMessage;
 import unnamed.ControlValueSource;
 import unnamed.DeviceTypeUtils;
+import unnamed.EventBus;
 import unnamed.EventBus2;
 import unnamed.RepositoryProvider;
 import unnamed.SensorHelper;
 
 /**
- * The host of one device: its control, automations and AI tabs, and its settings. The device
+ * The host of one device: its control, automations, AI and history tabs, and its settings. The device
  * comes with the intent that opens it; the editors that come back here with no extras find the
  * same device.
  */
 @Route(path = "/detail/Detail")
 public class DetailActivity extends AppCompatActivity {
 
-    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/setting/SettingHDev"};
-    private static final int TAB_SETTINGS = 3;
+    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/log/Log", "/setting/SettingHDev"};
+    private static final int TAB_SETTINGS = TAB_PATHS.length - 1;
+    /** The history tab, which the AI tab's last-log rows open ("onclick_log_item"). */
+    private static final int TAB_HISTORY = Arrays.asList(TAB_PATHS).indexOf("/log/Log");
     private static final int REPORT_SECONDS = 3;
 
     private String mac;
@@ -74,6 +78,7 @@ public class DetailActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             selectTab(currentTab);
         }
+        EventBus.getDefault().register(this, "onclick_log_item", () -> selectTab(TAB_HISTORY));
         loadConnectInfo();
     }
 
@@ -101,6 +106,7 @@ public class DetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         if (connectDisposable != null) {
             connectDisposable.dispose();
         }
@@ -197,7 +203,9 @@ public class DetailActivity extends AppCompatActivity {
             ARouter.getInstance().build(TAB_PATHS[TAB_SETTINGS]).with(deviceArguments()).navigation(this);
             return;
         }
-        Fragment fragment = (Fragment) ARouter.getInstance().build(TAB_PATHS[tab]).with(deviceArguments()).navigation(this);
+        // A C-series device's history is its own page, with the alarm filters.
+        String path = tab == TAB_HISTORY && DeviceTypeUtils.isDeviceC(type) ? "/log/LogC" : TAB_PATHS[tab];
+        Fragment fragment = (Fragment) ARouter.getInstance().build(path).with(deviceArguments()).navigation(this);
         // A tab whose screen is not in the build gives no fragment.
         if (fragment == null) {
             return;

@@ -2198,6 +2198,8 @@ public final class R {
         public static final int log_item_foobar = 0x7f0d005b;
         public static final int log_item_foobar_header = 0x7f0d005c;
         public static final int log_item_header = 0x7f0d005d;
+        /** The log page (LogOverlayBinding); not a first-commit number, picked clear of the others. */
+        public static final int fragment_log = 0x7f0d0150;
 
         private layout() {}
     }

@@ -1,12 +1,15 @@
 package com.jalmevel.base.concat;
 
 /**
- * One log entry of a device from the cloud: its time (seconds), port and what happened.
+ * One log entry of a device from the cloud: its time (seconds), its number in the cloud's log
+ * (logId), the port, and what happened: the entry's type, the mode the port ran in and its level.
  */
 public class NetLog {
     public long time;
     public int port;
     public int logType;
     public int logId;
+    public int model;
+    public int fan;
     public String logContent;
 }

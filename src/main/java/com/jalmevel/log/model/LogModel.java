@@ -2,7 +2,10 @@ package com.jalmevel.log.model;
 
 import android.app.Application;
 
+import com.jalmevel.base.database.entity.Log;
 import com.jalmevel.framework.component.BaseViewModel;
+
+import java.util.List;
 
 import unnamed.Action2;
 import unnamed.BindingCommand;
@@ -10,8 +13,8 @@ import unnamed.ObservableValue;
 
 /**
  * The model of a device's log list with its overlay (LogOverlayBinding): the overlay's image and
- * whether it shows, the filter bar, and whether the list is empty. onDelete belongs to the log
- * screen, which is not in this tree; it stays unset, which leaves the row without a click.
+ * whether it shows, the filter bar, whether the list is empty, and the list itself (every type of
+ * entry) with its delete.
  */
 public class LogModel extends BaseViewModel {
 
@@ -30,9 +33,22 @@ public class LogModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand<Void> onDelete;
+    public final LogPage page = new LogPage(this);
+
+    public BindingCommand<Void> onDelete = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            page.delete();
+        }
+    });
 
     public LogModel(Application application) {
         super(application);
+    }
+
+    /** The list the page shows now: it is empty or not, and its entries are read. */
+    public void onLogs(List<Log> logs) {
+        isEmpty.setValue(logs.isEmpty());
+        page.markRead(logs);
     }
 }

@@ -1,0 +1,57 @@
+package com.jalmevel.log;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalmevel.base.BaseFragment;
+import com.jalmevel.base.concat.LogExtra;
+import com.jalmevel.log.model.LogModel;
+import com.jalmevel.log.model.LogPage;
+import com.jalmevel.widget.BR;
+
+import unnamed.LogAdapter;
+import unnamed.LogBindingBase;
+
+/**
+ * The history tab of the device host: the device's log by date, newest first, read anew from the
+ * device or the cloud when the tab opens; its entries are marked read as they show, and Delete
+ * empties it.
+ */
+@Route(path = "/log/Log")
+public class LogFragment extends BaseFragment<LogBindingBase, LogModel> {
+
+    private LogAdapter adapter;
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.fragment_log;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.model;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        adapter = new LogAdapter(new LogExtra());
+        binding.rcContent.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rcContent.setAdapter(adapter);
+        LogPage page = viewModel.page;
+        page.extra.observe(getViewLifecycleOwner(), adapter::setExtra);
+        page.cleared.observe(getViewLifecycleOwner(), adapter::clear);
+        page.logs.observe(getViewLifecycleOwner(), logs -> {
+            adapter.submitList(logs);
+            viewModel.onLogs(logs);
+        });
+        page.init(requireArguments(), LogPage.ALL_TYPES);
+    }
+}
