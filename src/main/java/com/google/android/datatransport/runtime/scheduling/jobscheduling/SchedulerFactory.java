@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.datatransport.runtime.time;
 
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;

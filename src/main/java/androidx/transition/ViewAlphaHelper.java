@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.transition;
 
 import android.view.View;
 import androidx.transition.ViewUtilsBase;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.airbnb.lottie.parser;
 
 
 import com.airbnb.lottie.LottieComposition;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.jakewharton.rxbinding2.view;
 
 import android.view.View;
 import com.jakewharton.rxbinding2.view.ViewAttachDetachedEvent;

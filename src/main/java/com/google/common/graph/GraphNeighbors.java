@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.common.graph;
 
 
 import com.google.common.graph.BaseGraph;
@@ -7,10 +7,10 @@ public final class GraphNeighbors<N, E> {
    * Static pass-throughs to the graph, returning raw Iterables.
    */
   public static Iterable predecessors(BaseGraph graph, Object node) {
-    return graph.predecessors_2(node);
+    return graph.predecessors(node);
   }
 
   public static Iterable successors(BaseGraph graph, Object node) {
-    return graph.successors_2(node);
+    return graph.successors(node);
   }
 }

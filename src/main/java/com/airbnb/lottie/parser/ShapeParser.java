@@ -1,4 +1,4 @@
-package unnamed;
+package com.airbnb.lottie.parser;
 
 
 import com.airbnb.lottie.LottieComposition;
@@ -15,6 +15,7 @@ import com.airbnb.lottie.parser.PolystarShapeParser;
 import com.airbnb.lottie.parser.MergePathsParser;
 import com.airbnb.lottie.parser.RoundedCornersParser;
 import com.airbnb.lottie.parser.RepeaterParser;
+import unnamed.Log2;
 
 import java.io.IOException;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package org.aspectj.runtime.reflect;
 
 import org.aspectj.lang.reflect.CodeSignature;
 import org.aspectj.runtime.reflect.MemberSignatureImpl;

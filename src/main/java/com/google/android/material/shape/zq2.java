@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.material.shape;
 
 
 import com.google.android.material.shape.EdgeTreatment;

@@ -1,4 +1,6 @@
-package unnamed;
+package io.reactivex.internal.operators.flowable;
+
+import unnamed.ObservableSource3;
 
 
 import io.reactivex.SingleObserver;

@@ -1,4 +1,6 @@
-package unnamed;
+package com.google.firebase.platforminfo;
+
+import unnamed.UserAgentProvider;
 
 
 import com.google.firebase.components.Component;

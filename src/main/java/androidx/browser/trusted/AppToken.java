@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.browser.trusted;
 
 import androidx.browser.trusted.PackageIdentityUtils;
 import androidx.browser.trusted.TokenContents;

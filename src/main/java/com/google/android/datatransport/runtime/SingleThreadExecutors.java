@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.datatransport.runtime;
 
 import com.google.android.datatransport.runtime.SafeLoggingExecutor;
 import java.util.concurrent.Executor;

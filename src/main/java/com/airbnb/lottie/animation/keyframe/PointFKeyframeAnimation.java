@@ -1,4 +1,4 @@
-package unnamed;
+package com.airbnb.lottie.animation.keyframe;
 
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;

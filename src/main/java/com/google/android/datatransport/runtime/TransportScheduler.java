@@ -1,4 +1,6 @@
-package unnamed;
+package com.google.android.datatransport.runtime;
+
+import unnamed.ValueMapper;
 
 
 import com.google.android.datatransport.Encoding;
@@ -30,7 +32,7 @@ final class TransportScheduler<T> implements Transport<T> {
     @Override
     public void schedule(Event<T> event, TransportScheduleCallback callback) {
         // The callback is passed through to the sender unchanged.
-        this.sender.send(SendRequest.builder().setTransportContext(this.transportContext).setEvent(event).setTransportName(this.transportName).setTransformer(this.transformer).setEncoding(this.encoding).build(), callback);
+        this.sender.send(SendRequest.builder().setTransportContext(this.transportContext).setEvent(event).setTransportName(this.transportName).setTransformer((com.google.android.datatransport.Transformer<T, byte[]>) this.transformer::apply).setEncoding(this.encoding).build(), callback);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.datatransport.runtime.backends;
 
 
 import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry;
@@ -8,20 +8,20 @@ import android.content.Context;
 
 public final class ContextConfigFactory implements Factory<MetadataBackendRegistry> {
 	private final Provider<Context> contextProvider;
-	private final Provider<ComponentFactory> configProvider;
+	private final Provider<CreationContextFactory> configProvider;
 
-	public ContextConfigFactory(Provider<Context> contextProvider, Provider<ComponentFactory> configProvider) {
+	public ContextConfigFactory(Provider<Context> contextProvider, Provider<CreationContextFactory> configProvider) {
 		this.contextProvider = contextProvider;
 		this.configProvider = configProvider;
 	}
 
-	public static ContextConfigFactory create(Provider<Context> contextProvider, Provider<ComponentFactory> configProvider) {
+	public static ContextConfigFactory create(Provider<Context> contextProvider, Provider<CreationContextFactory> configProvider) {
 		return new ContextConfigFactory(contextProvider, configProvider);
 	}
 
 	public static MetadataBackendRegistry newInstance(Context context, Object config) {
-		// Unchecked cast: a config that is not a ComponentFactory throws ClassCastException here.
-		return new MetadataBackendRegistry(context, (ComponentFactory) config);
+		// Unchecked cast: a config that is not a CreationContextFactory throws ClassCastException here.
+		return new MetadataBackendRegistry(context, (CreationContextFactory) config);
 	}
 
 	/**
