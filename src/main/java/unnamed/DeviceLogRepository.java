@@ -3,11 +3,14 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
+import com.jalmevel.account.NotificationActivity;
 import com.jalmevel.base.concat.LogExtra;
 import com.jalmevel.base.concat.NetLog;
 import com.jalmevel.base.concat.NetMessageInfo;
@@ -188,6 +191,10 @@ public class DeviceLogRepository extends BaseRepository {
         builder.setSmallIcon(android.R.drawable.stat_sys_warning)
                 .setContentTitle(title)
                 .setAutoCancel(true)
+                // A tap brings the app up through NotificationActivity.
+                .setContentIntent(PendingIntent.getActivity(context, 0,
+                        new Intent(context, NotificationActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        PendingIntent.FLAG_IMMUTABLE))
                 .setWhen(time == 0 ? System.currentTimeMillis() : time);
         if (!TextUtils.isEmpty(text)) {
             builder.setContentText(text);

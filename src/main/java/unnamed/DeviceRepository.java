@@ -20,10 +20,12 @@ import com.jalmevel.base.concat.SensorCalibration;
 import com.jalmevel.base.database.BaseDatabase;
 import com.jalmevel.base.database.entity.Device;
 import com.jalmevel.base.database.entity.Notification;
+import com.jalmevel.base.database.entity.Sensor;
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.framework.http.exception.ApiException;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -61,13 +63,15 @@ public class DeviceRepository extends BaseRepository {
 
     /**
      * The device list of the main screen. Signed in, the cloud's list is fetched and stored first;
-     * a device is online when the cloud says so or it is connected over BLE.
+     * a device is online when the cloud says so or it is connected over BLE, and carries the
+     * sensors the cloud reports.
      */
     public Single<List<DeviceInfo>> getInfoList() {
         return Single.fromCallable(new Callable<List<DeviceInfo>>() {
             @Override
             public List<DeviceInfo> call() throws Exception {
                 List<String> onlineMacs = new ArrayList<>();
+                Map<String, List<Sensor>> sensors = new HashMap<>();
                 if (!TextUtils.isEmpty(UserSession.getInstance().getToken())) {
                     BaseData<List<NetDevice>> data = ApiFactory.getDeviceApi().getDevList().blockingFirst();
                     if (data.getCode() != 200) {
@@ -76,6 +80,9 @@ public class DeviceRepository extends BaseRepository {
                     if (data.getData() != null) {
                         for (NetDevice netDevice : data.getData()) {
                             String mac = saveNetDevice(netDevice);
+                            if (netDevice.deviceInfo != null) {
+                                sensors.put(mac, SensorHelper.transformNetSensorsToSensors(mac, netDevice.deviceInfo.sensors));
+                            }
                             if (netDevice.online == 1) {
                                 onlineMacs.add(mac);
                                 cloudOnline.add(mac);
@@ -88,6 +95,7 @@ public class DeviceRepository extends BaseRepository {
                 List<DeviceInfo> list = deviceDao.getDeviceInfoList();
                 for (DeviceInfo info : list) {
                     info.isOnline = onlineMacs.contains(info.mac) || isConnect(info.mac);
+                    info.sensorList = sensors.get(info.mac);
                 }
                 return list;
             }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -26,6 +27,7 @@ import com.jalmevel.main.OneTimeWidgetWork;
 import com.jalmevel.main.R;
 import com.jalmevel.main.WidgetConfigActivity;
 import com.jalmevel.main.WidgetProvider;
+import com.jalmevel.main.WidgetService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,6 +165,7 @@ public class DeviceWidgetUtils {
             setAppLaunchClickIntent(context, remoteViews, widgetId,
                     R.id.bitmap);
             remoteViews.setImageViewBitmap(R.id.bitmap, bitmap);
+            setListAdapter(context, remoteViews, widgetId);
         }
         pushUpdatesToWidget(context, widgetId, remoteViews);
     }
@@ -385,6 +388,25 @@ public class DeviceWidgetUtils {
         configPendingIntent = PendingIntent.getBroadcast(context, 0, configIntent,
                 PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.refresh, configPendingIntent);
+    }
+
+    /**
+     * The widget's list (R.layout.widget_list: the card bitmap cached above) comes from
+     * WidgetService; a tap on a row sends WidgetProvider the ITEM broadcast of this widget, with
+     * the event the row fills in. The list reloads its rows (onDataSetChanged) on each update.
+     */
+    private static void setListAdapter(Context context, RemoteViews remoteViews, int appWidgetId) {
+        Intent adapterIntent = new Intent(context, WidgetService.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+        // The data keeps each widget's adapter intent distinct, so each widget gets its own rows.
+        adapterIntent.setData(Uri.parse(adapterIntent.toUri(Intent.URI_INTENT_SCHEME)));
+        remoteViews.setRemoteAdapter(android.R.id.list, adapterIntent);
+        Intent itemIntent = new Intent(context, WidgetProvider.class).setAction(WidgetProvider.itemAction)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+        // Mutable: the host fills in each row's event.
+        remoteViews.setPendingIntentTemplate(android.R.id.list, PendingIntent.getBroadcast(context,
+                appWidgetId, itemIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
+        AppWidgetManager.getInstance(context).notifyAppWidgetViewDataChanged(appWidgetId, android.R.id.list);
     }
 
     private static void pushUpdatesToWidget(Context context, int widgetId, RemoteViews remoteViews) {

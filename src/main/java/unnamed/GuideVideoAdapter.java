@@ -139,6 +139,7 @@ public class GuideVideoAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         ((TextView) holder.view.findViewById(R.id.guide_started)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
+                KeyValueStore.getInstance().put("app_guide_start", true);
                 // The guide activity finishes only after navigation arrives, so a failed route
                 // leaves the guide open.
                 ARouter.getInstance().build("/main/Main").navigation(v.getContext(), new NavCallback() {

@@ -9,11 +9,12 @@ import android.widget.RemoteViewsService;
 
 import com.jalmevel.base.concat.WidgetConfig;
 import com.jalmevel.main.R;
+import com.jalmevel.main.WidgetProvider;
 
 /**
  * Rows of a widget's collection view, built by WidgetService from the adapter intent: the cached
  * bitmap of the device that the intent's widget is configured to show (DeviceConfigCache), or no
- * row when there is none.
+ * row when there is none. A tap on the row opens the app through WidgetProvider's ITEM branch.
  */
 public class WidgetRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
 
@@ -50,8 +51,11 @@ public class WidgetRemoteViewsFactory implements RemoteViewsService.RemoteViewsF
 
     @Override
     public RemoteViews getViewAt(int position) {
-        RemoteViews remoteViews = new RemoteViews(application.getPackageName(), R.layout.widget_list);
+        RemoteViews remoteViews = new RemoteViews(application.getPackageName(), R.layout.widget_list_item);
         remoteViews.setImageViewBitmap(R.id.bitmap, bitmap);
+        // Filled into the list's ITEM template (DeviceWidgetUtils), which names the widget.
+        remoteViews.setOnClickFillInIntent(R.id.bitmap,
+                new Intent().putExtra(WidgetProvider.itemEventKey, WidgetProvider.mainEvent));
         return remoteViews;
     }
 

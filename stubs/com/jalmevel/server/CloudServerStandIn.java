@@ -166,6 +166,21 @@ public class CloudServerStandIn {
         portInfo.put("loadType", loadType);
     }
 
+    /** A sensor the device reports on a port (0 for the device itself): its type and raw reading. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addSensor(String devId, int type, int port, int data) {
+        Map<String, Object> sensor = new LinkedHashMap<>();
+        sensor.put("sensorType", type);
+        sensor.put("accessPort", port);
+        sensor.put("sensorData", data);
+        sensor.put("sensorUnit", 0);
+        sensor.put("sensorPrecision", 0);
+        sensor.put("sensorTrend", 0);
+        sensor.put("interchangeSensor", 0);
+        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
+        ((List<Map<String, Object>>) deviceInfo.get("sensors")).add(sensor);
+    }
+
     /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */
     public synchronized void addLog(String devId, long time, int port, int logType, int model, int fan) {
         Map<String, Object> log = new LinkedHashMap<>();

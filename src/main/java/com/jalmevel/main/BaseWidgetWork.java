@@ -12,7 +12,7 @@ import com.jalmevel.base.concat.AppWidgetEvent;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import unnamed.DeviceWidgetUpdater;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.DebugLog;
 import unnamed.EventBus2;
 
@@ -21,7 +21,7 @@ import unnamed.EventBus2;
  * bus.
  */
 public class BaseWidgetWork extends Worker {
-    DeviceWidgetUpdater disposables = new DeviceWidgetUpdater();
+    CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseWidgetWork(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);

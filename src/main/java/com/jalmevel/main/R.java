@@ -3451,6 +3451,7 @@ public final class R {
         public static final int widget_empty = 0x7f0d006d;
         public static final int widget_item = 0x7f0d006e;
         public static final int widget_list = 0x7f0d006f;
+        public static final int widget_list_item = 0x7f0d0117;
 
         private layout() {}
     }

@@ -43,10 +43,9 @@ public class StartActivity extends AppCompatActivity {
 
     private void navigateBasedOnGuideStatus() {
         KeyValueStore store = KeyValueStore.getInstance();
-        // The guide flag is read here with a default of false, but navigation always goes to the
-        // main screen.
-        store.getBoolean("app_guide_start", false);
-        goToPage("/main/Main");
+        // The guide shows until its "started" button has set the flag once; then the splash goes
+        // straight to the main screen.
+        goToPage(store.getBoolean("app_guide_start", false) ? "/main/Main" : "/start/Guide");
     }
 
     private void playLaunchVideo() {

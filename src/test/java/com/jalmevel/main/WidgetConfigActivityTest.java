@@ -1,12 +1,16 @@
 package com.jalmevel.main;
 
+import static com.jalmevel.host.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,21 +18,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.model.SelectableDeviceModel;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.main.model.WidgetConfigModel;
+import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Constructor;
+import java.time.Duration;
 
+import unnamed.DeviceConfigCache;
 import unnamed.WidgetConfigBinding;
 
 /**
@@ -85,6 +95,44 @@ public class WidgetConfigActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aUserPicksADeviceRowAndConfirmsItOnlyOnceOneIsPicked() throws Exception {
+        CloudServerStandIn server = new CloudServerStandIn();
+        server.addAccount("grower@example.com", "secret123");
+        server.addDevice("grower@example.com", "Grow Tent", 7, "34:85:18:00:00:71", 4);
+        server.addDevice("grower@example.com", "Veg Room", 8, "34:85:18:00:00:72", 4);
+        server.start();
+        try {
+            CloudSession.signIn(server, "grower@example.com", "secret123");
+            // The launcher opens the widget's configure screen (widget_info) for the new widget.
+            Application app = RuntimeEnvironment.getApplication();
+            Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(app.getPackageName())
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8);
+            configure.setClassName(app, app.getPackageManager().queryIntentActivities(configure, 0).get(0).activityInfo.name);
+            WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
+            RecyclerView list = findFirst(activity.binding.rootLayout, RecyclerView.class);
+            waitFor(() -> list.getChildCount() == 2);
+
+            View confirm = activity.binding.confirmButton.ibNext;
+            confirm.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(activity.isFinishing());
+            assertNull(DeviceConfigCache.getInstance().getConfig(8));
+
+            list.getChildAt(1).performClick();
+            // The button takes one tap a second.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            confirm.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            assertEquals(activity.viewModel.items.get(1).deviceInfo.mac, DeviceConfigCache.getInstance().getConfig(8).mac);
+        } finally {
+            DeviceConfigCache.getInstance().delete(8);
+            CloudSession.end(server);
+        }
     }
 
     private static <T extends View> T findFirst(View view, Class<T> type) {

@@ -3,9 +3,12 @@ package com.jalmevel.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.jalmevel.host.Waiting.waitFor;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -14,13 +17,21 @@ import android.content.Intent;
 import android.os.Looper;
 
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.model.WorkSpec;
 
 import com.jalmevel.base.concat.AppWidgetEvent;
 import com.jalmevel.base.concat.WidgetConfig;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.host.SynchronousWorkManager;
+import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,13 +39,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.Disposable;
+import unnamed.ApiFactory;
 import unnamed.DeviceConfigCache;
 import unnamed.EventBus2;
 
@@ -236,5 +251,55 @@ public class WidgetProviderTest {
 
         assertNull(shadowOf(context).getNextStartedActivity());
         assertTrue(events.isEmpty());
+    }
+
+    // ---- placed widgets drawn with the account's devices (the Application redraws on events) ----
+
+    private static Bitmap card(View widget) {
+        ListView list = widget.findViewById(android.R.id.list);
+        if (list == null || list.getAdapter() == null || list.getAdapter().getCount() != 1) {
+            return null;
+        }
+        ImageView row = (ImageView) list.getAdapter().getView(0, null, list);
+        return ((BitmapDrawable) row.getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void placedWidgetsDrawTheirDevicesAndRefreshShowsAServerChange() throws Exception {
+        CloudServerStandIn server = new CloudServerStandIn();
+        server.addAccount("grower@example.com", "secret123");
+        String tent = server.addDevice("grower@example.com", "Grow Tent", 7, "34:85:18:00:00:61", 4);
+        server.addDevice("grower@example.com", "Veg Room", 7, "34:85:18:00:00:62", 4);
+        server.start();
+        try {
+            CloudSession.signIn(server, "grower@example.com", "secret123");
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+            // As a launcher that rebuilds the views (and their list) on each update.
+            widgets.setAlwaysRecreateViewsDuringUpdate(true);
+            int[] ids = widgets.createWidgets(WidgetProvider.class, R.layout.widget_empty, 2);
+            DeviceConfigCache cache = DeviceConfigCache.getInstance();
+            cache.addOrUpdate(new WidgetConfig(ids[0], 15, "34:85:18:00:00:61"));
+            cache.addOrUpdate(new WidgetConfig(ids[1], 15, "34:85:18:00:00:62"));
+            broadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+
+            waitFor(() -> card(widgets.getViewFor(ids[0])) != null && card(widgets.getViewFor(ids[1])) != null);
+            assertSame(cache.getBitmap("34:85:18:00:00:61"), card(widgets.getViewFor(ids[0])));
+            assertSame(cache.getBitmap("34:85:18:00:00:62"), card(widgets.getViewFor(ids[1])));
+            assertEquals("Grow Tent", cache.getDeviceInfo("34:85:18:00:00:61").name);
+            assertEquals("Veg Room", cache.getDeviceInfo("34:85:18:00:00:62").name);
+
+            Map<String, Object> rename = new HashMap<>();
+            rename.put("devId", tent);
+            rename.put("port", 0);
+            rename.put("devName", "Flower Tent");
+            assertEquals(200, ApiFactory.getDeviceApi().updateSetting(rename, "").blockingFirst().getCode());
+            Bitmap before = card(widgets.getViewFor(ids[0]));
+            widgets.getViewFor(ids[0]).findViewById(R.id.refresh).performClick();
+            waitFor(() -> "Flower Tent".equals(cache.getDeviceInfo("34:85:18:00:00:61").name));
+            assertNotSame(before, card(widgets.getViewFor(ids[0])));
+            assertSame(cache.getBitmap("34:85:18:00:00:61"), card(widgets.getViewFor(ids[0])));
+        } finally {
+            CloudSession.end(server);
+        }
     }
 }

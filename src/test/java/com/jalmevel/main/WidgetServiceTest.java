@@ -94,7 +94,7 @@ public class WidgetServiceTest {
         assertEquals(0, factory.getItemId(0));
 
         RemoteViews row = factory.getViewAt(0);
-        assertEquals(R.layout.widget_list, row.getLayoutId());
+        assertEquals(R.layout.widget_list_item, row.getLayoutId());
         View view = row.apply(context, new FrameLayout(context));
         ImageView image = view.findViewById(R.id.bitmap);
         assertNotNull(image);
@@ -102,8 +102,6 @@ public class WidgetServiceTest {
         assertEquals(40, shown.getWidth());
         assertEquals(20, shown.getHeight());
         assertEquals(Color.GREEN, shown.getPixel(5, 5));
-        assertNotNull(view.findViewById(R.id.refresh));
-        assertNotNull(view.findViewById(R.id.config));
 
         factory.onDestroy();
         assertEquals(0, factory.getCount());
@@ -119,7 +117,7 @@ public class WidgetServiceTest {
                 .setData(Uri.parse("widget://34")));
         IRemoteViewsFactory rows = IRemoteViewsFactory.Stub.asInterface(binder);
         assertEquals(1, rows.getCount());
-        assertEquals(R.layout.widget_list, rows.getViewAt(0).getLayoutId());
+        assertEquals(R.layout.widget_list_item, rows.getViewAt(0).getLayoutId());
     }
 
     @Test
