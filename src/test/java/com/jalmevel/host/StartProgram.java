@@ -13,6 +13,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.Test;
@@ -32,8 +35,9 @@ import unnamed.ApiConfig;
  * stand-in cloud server on this machine with one account (-Dstart.email, -Dstart.password) and
  * two devices, points the app's base-URL setting at it, resolves the manifest's launcher intent,
  * starts that screen, lets it run for a few seconds of real time, follows each screen it starts
- * (on the sign-in screen it types the account's e-mail and password and taps its button, as a
- * person would), and prints the screen it lands on and what that screen shows.
+ * (on the first start's guide it pages to the last video and taps "started"; on the sign-in
+ * screen it types the account's e-mail and password and taps its button, as a person would),
+ * and prints the screen it lands on and what that screen shows.
  * It is not one of the tests (surefire runs it only when named with -Dtest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +71,8 @@ public class StartProgram {
                 screen = start(next);
                 if (screen.getClass().getSimpleName().equals("LoginActivity")) {
                     signIn(screen, email, password);
+                } else if (screen.getClass().getSimpleName().equals("GuideActivity")) {
+                    finishGuide(screen);
                 }
             }
         }
@@ -87,6 +93,16 @@ public class StartProgram {
         collect(screen.findViewById(footer), buttons, Button.class);
         buttons.get(0).performClick();
         System.out.println("== signed in as " + email + " on " + screen.getClass().getName());
+    }
+
+    /** Pages the first start's guide to its last video and taps its "started" button. */
+    private static void finishGuide(Activity screen) {
+        ViewPager2 pager = screen.findViewById(screen.getResources().getIdentifier("pager2", "id", screen.getPackageName()));
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(2);
+        page.findViewById(screen.getResources().getIdentifier("guide_started", "id", screen.getPackageName())).performClick();
+        System.out.println("== tapped \"started\" on the guide");
     }
 
     private static <T extends View> void collect(View view, List<T> found, Class<T> type) {

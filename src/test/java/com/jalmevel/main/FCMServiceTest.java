@@ -9,14 +9,17 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.jalmevel.account.NotificationActivity;
 import com.google.gson.Gson;
 import com.jalmevel.base.concat.FCMMsgData;
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.server.CloudServerStandIn;
+import com.jalmevel.start.StartActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.HashMap;
@@ -203,5 +207,24 @@ public class FCMServiceTest {
         push(environment(), "0", noMac);
         push(null, null, null);
         assertTrue(notifications().isEmpty());
+    }
+
+    @Test
+    public void tappingAPushBringsTheAppUp() throws Exception {
+        push(environment(), "1", device(11, 4));
+        notifications().get(0).contentIntent.send();
+        Intent opened = shadowOf(context).getNextStartedActivity();
+        assertEquals(NotificationActivity.class.getName(), opened.getComponent().getClassName());
+
+        // The app was not running: the tap's screen starts it from its launcher screen and closes.
+        NotificationActivity landing = Robolectric.buildActivity(NotificationActivity.class, opened).create().get();
+        assertTrue(landing.isFinishing());
+        assertEquals(StartActivity.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+
+        // The app was running: the screen joins its task and closes, which shows the app as it was.
+        ActivityController<NotificationActivity> running = Robolectric.buildActivity(NotificationActivity.class, opened);
+        shadowOf(running.get()).setIsTaskRoot(false);
+        assertTrue(running.create().get().isFinishing());
+        assertNull(shadowOf(running.get()).getNextStartedActivity());
     }
 }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalmevel.account.LoginActivity;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.main.model.DeviceViewModel;
+import com.jalmevel.main.model.OutletItemModel;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -34,12 +35,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import unnamed.ApiConfig;
+import unnamed.KeyValueStore;
 import unnamed.UserSession;
 
 /**
  * From the launcher: the splash goes to the main screen, which sends a signed-out user to sign in
  * against the stand-in server; back on the main screen, that account's devices are listed with
- * their values, and a tap on a row opens /detail/Detail for that device.
+ * their values (an outlet with the sensor tiles the cloud reports), and a tap on a row opens
+ * /detail/Detail for that device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -55,8 +58,13 @@ public class MainActivityTest {
         server.addAccount(EMAIL, PASSWORD);
         server.addDevice(EMAIL, "Grow Tent", 7, MAC, 4);
         server.addDevice(EMAIL, "Veg Room", 1, "34:85:18:00:00:02", 4);
+        String outlet = server.addDevice(EMAIL, "Flower Outlet", 21, "34:85:18:00:00:03", 8);
+        server.addSensor(outlet, 1, 1, 750);
+        server.addSensor(outlet, 2, 1, 5500);
         server.start();
         UserSession.getInstance().setToken("");
+        // The guide was seen on an earlier start.
+        KeyValueStore.getInstance().put("app_guide_start", true);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
     }
 
@@ -93,7 +101,7 @@ public class MainActivityTest {
 
         RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class);
         assertNotNull(list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
         DeviceViewModel first = (DeviceViewModel) adapter.getAdapterItem(0);
         assertEquals("Grow Tent", first.name.get());
@@ -107,6 +115,14 @@ public class MainActivityTest {
         assertNotNull(row);
         assertTrue(showsText(row, "Grow Tent"));
         assertTrue(showsText(row, temperature));
+
+        // The outlet's row shows a tile for each of the two sensors the cloud reports.
+        assertTrue(adapter.getAdapterItem(2) instanceof OutletItemModel);
+        waitFor(() -> list.getChildCount() == 3);
+        RecyclerView tiles = find(list.getLayoutManager().findViewByPosition(2), RecyclerView.class);
+        waitFor(() -> tiles.getChildCount() == 2);
+        assertTrue(showsText(tiles, "TEMPERATURE"));
+        assertTrue(showsText(tiles, "HUMIDITY"));
 
         clickable(row).performClick();
         Intent detail = nextStarted(app);

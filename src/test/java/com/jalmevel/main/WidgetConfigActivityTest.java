@@ -16,7 +16,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +28,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.model.SelectableDeviceModel;
 import com.jalmevel.host.CloudSession;
+import com.jalmevel.host.SynchronousWorkManager;
 import com.jalmevel.main.model.WidgetConfigModel;
 import com.jalmevel.server.CloudServerStandIn;
 
@@ -34,9 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.lang.reflect.Constructor;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import unnamed.DeviceConfigCache;
 import unnamed.WidgetConfigBinding;
@@ -106,31 +112,42 @@ public class WidgetConfigActivityTest {
         server.start();
         try {
             CloudSession.signIn(server, "grower@example.com", "secret123");
-            // The launcher opens the widget's configure screen (widget_info) for the new widget.
+            // The launcher places the widget and opens its configure screen (widget_info).
             Application app = RuntimeEnvironment.getApplication();
+            SynchronousWorkManager.install(app);
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            int id = widgets.createWidget(WidgetProvider.class, R.layout.widget_empty);
             Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(app.getPackageName())
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8);
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
             configure.setClassName(app, app.getPackageManager().queryIntentActivities(configure, 0).get(0).activityInfo.name);
             WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
-            RecyclerView list = findFirst(activity.binding.rootLayout, RecyclerView.class);
-            waitFor(() -> list.getChildCount() == 2);
+            RecyclerView rows = findFirst(activity.binding.rootLayout, RecyclerView.class);
+            waitFor(() -> rows.getChildCount() == 2);
 
             View confirm = activity.binding.confirmButton.ibNext;
             confirm.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(activity.isFinishing());
-            assertNull(DeviceConfigCache.getInstance().getConfig(8));
+            assertNull(DeviceConfigCache.getInstance().getConfig(id));
 
-            list.getChildAt(1).performClick();
+            rows.getChildAt(1).performClick();
             // The button takes one tap a second.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             confirm.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.isFinishing());
             assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-            assertEquals(activity.viewModel.items.get(1).deviceInfo.mac, DeviceConfigCache.getInstance().getConfig(8).mac);
+            String mac = activity.viewModel.items.get(1).deviceInfo.mac;
+            assertEquals(mac, DeviceConfigCache.getInstance().getConfig(id).mac);
+            // The widget then shows the picked device's card.
+            waitFor(() -> widgets.getViewFor(id).findViewById(android.R.id.list) != null);
+            ListView list = widgets.getViewFor(id).findViewById(android.R.id.list);
+            waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+            assertSame(DeviceConfigCache.getInstance().getBitmap(mac),
+                    ((BitmapDrawable) ((ImageView) list.getAdapter().getView(0, null, list)).getDrawable()).getBitmap());
         } finally {
-            DeviceConfigCache.getInstance().delete(8);
+            DeviceConfigCache.getInstance().setConfigList(new ArrayList<>());
+            SynchronousWorkManager.uninstall();
             CloudSession.end(server);
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.jalmevel.host.Waiting.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,9 +15,11 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.media3.ui.PlayerView;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +91,32 @@ public class StartActivityTest {
         assertFalse(guide.findViewById(R.id.dot1).isSelected());
         assertTrue(guide.findViewById(R.id.dot2).isSelected());
         assertFalse(guide.findViewById(R.id.dot3).isSelected());
+    }
+
+    /** The screen the splash goes to once its 3 s video time is over. */
+    private static Intent afterSplash(Activity splash) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void firstStartShowsTheGuideWhoseStartedButtonLetsTheNextStartGoStraightToMain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Activity splash = Robolectric.buildActivity(StartActivity.class, launcherIntent(context)).setup().get();
+        Intent next = afterSplash(splash);
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
+        androidx.viewpager2.widget.ViewPager2 pager = guide.findViewById(R.id.pager2);
+        pager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        pages.getLayoutManager().findViewByPosition(2).findViewById(R.id.guide_started).performClick();
+        next = nextStarted(guide);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        splash = Robolectric.buildActivity(StartActivity.class, launcherIntent(context)).setup().get();
+        assertEquals(MainActivity.class.getName(), afterSplash(splash).getComponent().getClassName());
     }
 }
