@@ -28,10 +28,11 @@ public abstract class ControlBinding extends ViewDataBinding {
     public final android.widget.TextView tvIndicatorLights;
     public final android.widget.TextView tvNameSubtitle;
     public final android.widget.TextView tvPowerOnOff;
+    public final LayoutSettingCalibrationBinding layoutCalibration;
 
     protected com.jalmevel.settings.control.ControlVModel mModel;
 
-    protected ControlBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioGroup brightnessGroup, com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding nextLayout, android.widget.EditText nameEdit, com.jalmevel.widget.ExpandableLayout expandableLayout, HdevSoundBinding layoutHdevSound, androidx.constraintlayout.widget.ConstraintLayout layoutPortName, android.widget.LinearLayout layoutContent, android.widget.RadioButton rbA2, android.widget.RadioButton rbA3, android.widget.RadioButton rbHeight, android.widget.RadioButton rbLow, android.widget.RadioButton rbMedium, android.widget.RelativeLayout rootLayout, android.widget.ScrollView scrollView, android.widget.TextView tvClock, android.widget.TextView tvDisplayBrightness, android.widget.TextView tvIndicatorLights, android.widget.TextView tvNameSubtitle, android.widget.TextView tvPowerOnOff) {
+    protected ControlBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioGroup brightnessGroup, com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding nextLayout, android.widget.EditText nameEdit, com.jalmevel.widget.ExpandableLayout expandableLayout, HdevSoundBinding layoutHdevSound, androidx.constraintlayout.widget.ConstraintLayout layoutPortName, android.widget.LinearLayout layoutContent, android.widget.RadioButton rbA2, android.widget.RadioButton rbA3, android.widget.RadioButton rbHeight, android.widget.RadioButton rbLow, android.widget.RadioButton rbMedium, android.widget.RelativeLayout rootLayout, android.widget.ScrollView scrollView, android.widget.TextView tvClock, android.widget.TextView tvDisplayBrightness, android.widget.TextView tvIndicatorLights, android.widget.TextView tvNameSubtitle, android.widget.TextView tvPowerOnOff, LayoutSettingCalibrationBinding layoutCalibration) {
         super(_bindingComponent, _root, _localFieldCount);
         this.brightnessGroup = brightnessGroup;
         this.nextLayout = nextLayout;
@@ -52,6 +53,7 @@ public abstract class ControlBinding extends ViewDataBinding {
         this.tvIndicatorLights = tvIndicatorLights;
         this.tvNameSubtitle = tvNameSubtitle;
         this.tvPowerOnOff = tvPowerOnOff;
+        this.layoutCalibration = layoutCalibration;
     }
 
     public abstract void setModel(@Nullable com.jalmevel.settings.control.ControlVModel model);

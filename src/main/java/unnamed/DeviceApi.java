@@ -57,6 +57,28 @@ public interface DeviceApi {
     Observable<BaseData<NetDeviceMode>> getModeSettingList(@Query("devId") String devId, @Query("port") int port, @Header("minversion") String minVersion);
 
     /**
+     * Removes the device from the account; isDeleteAll also removes its automations and alarms.
+     */
+    @POST("dev/delDev")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> deleteDevice(@Field("devId") String devId, @Field("isDeleteAll") boolean deleteAll,
+                                            @Header("minversion") String minVersion);
+
+    /**
+     * Shares the account's devices (their ids, comma-separated) with the account of the e-mail.
+     */
+    @POST("dev/shareDevices")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> shareDevices(@Field("email") String email, @Field("devIds") String devIds);
+
+    /**
+     * Sets the device's time zone (a zone id such as "Europe/Berlin").
+     */
+    @POST("dev/updateDevTimeZone")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> updateTimeZone(@Field("devId") String devId, @Field("zoneId") String zoneId);
+
+    /**
      * Runs a device function (2 is the reset to factory settings).
      */
     @POST("dev/function")

@@ -326,12 +326,20 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
-     * Forgets the device: its stored row, and its BLE link.
+     * Forgets the device: signed in, the cloud removes it from the account first (with its
+     * automations and alarms when deleteAll); then its stored row and its BLE link.
      */
     public Single<Boolean> deleteDevice(final String mac, String devId, int type, byte connectType, boolean deleteAll) {
         return Single.fromCallable(new Callable<Boolean>() {
             @Override
-            public Boolean call() {
+            public Boolean call() throws Exception {
+                if (!TextUtils.isEmpty(devId) && !TextUtils.isEmpty(UserSession.getInstance().getToken())) {
+                    BaseData<Void> data = ApiFactory.getDeviceApi()
+                            .deleteDevice(devId, deleteAll, DeviceTypeUtils.getMinVersionHeader(type)).blockingFirst();
+                    if (data.getCode() != 200) {
+                        throw new ApiException(data.getCode(), data.getMsg(), null);
+                    }
+                }
                 repositoryContext.removeConnect(mac);
                 return deviceDao.delete(mac) > 0;
             }

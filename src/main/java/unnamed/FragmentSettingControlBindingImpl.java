@@ -29,17 +29,17 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // There are 33 view slots, indexes 0 to 32. Slot 0 includes the confirm button at slot 20
-        // and slot 1 includes the sound layout at slot 19.
-        sIncludes = new ViewDataBinding.IncludedLayouts(33);
+        // There are 34 view slots, indexes 0 to 33. Slot 0 includes the confirm button at slot 20
+        // and slot 1 includes the sound layout at slot 19 and the calibration layout at slot 33.
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
         sIncludes.setIncludes(0, 
             new String[] {"confirm_button_with_progress"},
             new int[] {20},
             new int[] {com.jalmevel.widget.R.layout.confirm_button_with_progress});
         sIncludes.setIncludes(1, 
-            new String[] {"layout_hdev_sound"},
-            new int[] {19},
-            new int[] {com.jalmevel.settings.R.layout.layout_hdev_sound});
+            new String[] {"layout_hdev_sound", "layout_setting_calibration"},
+            new int[] {19, 33},
+            new int[] {com.jalmevel.settings.R.layout.layout_hdev_sound, com.jalmevel.settings.R.layout.layout_setting_calibration});
         // Slots 21 to 32 are found by view id only. They are handed to the base class but never
         // bound here.
         sViewsWithIds = new SparseIntArray();
@@ -200,9 +200,9 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
     private  long mDirtyFlags = -1L;
 
     public FragmentSettingControlBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // The array from mapBindings has 33 entries, and each index below must match the slots
+        // The array from mapBindings has 34 entries, and each index below must match the slots
         // declared in the static block.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FragmentSettingControlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 14 is the number of observable slots, ids 0 to 13, matching the cases in onFieldChange.
@@ -226,6 +226,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[25]
+            , (LayoutSettingCalibrationBinding) bindings[33]
             );
         this.brightnessGroup.setTag(null);
         // Included bindings are registered as children so their pending work is tracked together
@@ -234,6 +235,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         this.nameEdit.setTag(null);
         this.expandableLayout.setTag(null);
         setContainedBinding(this.layoutHdevSound);
+        setContainedBinding(this.layoutCalibration);
         this.layoutContent.setTag(null);
         this.masterPowerSwitch = (android.widget.Switch) bindings[10];
         // The three switches keep the tag "switch", while every other bound view has its tag
@@ -280,6 +282,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
                 mDirtyFlags = 0x8000L;
         }
         layoutHdevSound.invalidateAll();
+        layoutCalibration.invalidateAll();
         nextLayout.invalidateAll();
         requestRebind();
     }
@@ -292,7 +295,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
                 return true;
             }
         }
-        if (layoutHdevSound.hasPendingBindings()) {
+        if (layoutHdevSound.hasPendingBindings() || layoutCalibration.hasPendingBindings()) {
             return true;
         }
         if (nextLayout.hasPendingBindings()) {
@@ -334,6 +337,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         // same lifecycle as this one.
         super.setLifecycleOwner(lifecycleOwner);
         layoutHdevSound.setLifecycleOwner(lifecycleOwner);
+        layoutCalibration.setLifecycleOwner(lifecycleOwner);
         nextLayout.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -957,6 +961,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
             EditTextAdapter.addTextChangedListener(this.nameEdit, modelNameChanged);
             // The included sound layout always receives the same model as this layout.
             this.layoutHdevSound.setModel(model);
+            this.layoutCalibration.setModel(model);
             ViewAdapter.onClickCommand(this.indicatorLightsHelp, modelOnHelpForIndicatorLights, false);
             ViewAdapter.onClickCommand(this.displayBrightnessHelp, modelOnHelpForDisplayBrightness, false);
             ViewAdapter.onClickCommand(this.clockSettingHelp, modelOnHelpForClockSetting, false);
@@ -1035,6 +1040,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         // Included layouts run after this layout's own views, so the sound layout sees the model
         // set at 876 in the same pass.
         executeBindingsOn(layoutHdevSound);
+        executeBindingsOn(layoutCalibration);
         executeBindingsOn(nextLayout);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,46 +8,44 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalmevel.control.R;
 import com.jalmevel.control.sensor.SensorVModel;
 import com.jalmevel.widget.BR;
 import com.jalmevel.widget.guqiang.AddSubView;
 
 /**
- * Binds layout_setting_sensor_co2: slot 0 the root, slots 1 to 1 the views with ids (the views SensorSettingFragment reads).
- * No binding expression is known, so the model variable is only kept; the caller drives the views.
- * The hand-kept R does not list these ids, so the views are found by their id names in the
- * resource table. Dirty bits: 0x1 the model variable, 0x2 full invalidate.
+ * Binds layout_setting_sensor_co2 to a SensorVModel: binding_1 the help
+ * (onHelpForAutoCalibrateCO2), binding_2 auto calibrate (onAutoCalibrateCO2); the bar (slot 3) by
+ * its id. Dirty bits: 0x1 the model, 0x2 full invalidate.
  */
 public class LayoutSettingSensorCo2BindingImpl extends Co2SensorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    /** The id names of the views in slots 1 to 1. */
-    private static final String[] sIdNames = {
-            "co2Bar"
-    };
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.spb_co2_calibration, 3);
+    }
+
+    private final View help;
+    private final View autoCalibrate;
 
     public LayoutSettingSensorCo2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, viewsWithIds(root)));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LayoutSettingSensorCo2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (AddSubView) bindings[1]
+            , (AddSubView) bindings[3]
             );
+        this.help = (View) bindings[1];
+        this.help.setTag(null);
+        this.autoCalibrate = (View) bindings[2];
+        this.autoCalibrate.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    /** Maps each id of the layout's views, looked up by name, to its slot. */
-    private static SparseIntArray viewsWithIds(View root) {
-        Resources resources = root.getResources();
-        String packageName = root.getContext().getPackageName();
-        SparseIntArray viewsWithIds = new SparseIntArray(sIdNames.length);
-        for (int i = 0; i < sIdNames.length; i++) {
-            viewsWithIds.put(resources.getIdentifier(sIdNames[i], "id", packageName), i + 1);
-        }
-        return viewsWithIds;
     }
 
     @Override
@@ -62,23 +59,17 @@ public class LayoutSettingSensorCo2BindingImpl extends Co2SensorBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         if (BR.model == variableId) {
             setModel((SensorVModel) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -99,10 +90,16 @@ public class LayoutSettingSensorCo2BindingImpl extends Co2SensorBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        final SensorVModel model = this.model;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ViewAdapter.onClickCommand(this.help, model == null ? null : model.onHelpForAutoCalibrateCO2, false);
+            ViewAdapter.onClickCommand(this.autoCalibrate, model == null ? null : model.onAutoCalibrateCO2, false);
+        }
     }
 
     // dirty flag

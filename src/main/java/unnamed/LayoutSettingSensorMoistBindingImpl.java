@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,46 +8,37 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalmevel.control.R;
 import com.jalmevel.control.sensor.SensorVModel;
 import com.jalmevel.widget.BR;
 import com.jalmevel.widget.guqiang.AddSubView;
 
 /**
- * Binds layout_setting_sensor_moist: slot 0 the root, slots 1 to 1 the views with ids (the views SensorSettingFragment reads).
- * No binding expression is known, so the model variable is only kept; the caller drives the views.
- * The hand-kept R does not list these ids, so the views are found by their id names in the
- * resource table. Dirty bits: 0x1 the model variable, 0x2 full invalidate.
+ * Binds layout_setting_sensor_moist: slot 0 the root, slot 1 the bar, found by its id (which
+ * SensorSettingFragment.onChange tells apart). The layout binds no expression, so the model is only
+ * kept; the fragment drives the bar. Dirty bits: 0x1 the model variable, 0x2 full invalidate.
  */
 public class LayoutSettingSensorMoistBindingImpl extends MoistSensorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    /** The id names of the views in slots 1 to 1. */
-    private static final String[] sIdNames = {
-            "moistureBar"
-    };
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.spb_moisture_sensor, 1);
+    }
 
     public LayoutSettingSensorMoistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, viewsWithIds(root)));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LayoutSettingSensorMoistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AddSubView) bindings[1]
             );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    /** Maps each id of the layout's views, looked up by name, to its slot. */
-    private static SparseIntArray viewsWithIds(View root) {
-        Resources resources = root.getResources();
-        String packageName = root.getContext().getPackageName();
-        SparseIntArray viewsWithIds = new SparseIntArray(sIdNames.length);
-        for (int i = 0; i < sIdNames.length; i++) {
-            viewsWithIds.put(resources.getIdentifier(sIdNames[i], "id", packageName), i + 1);
-        }
-        return viewsWithIds;
     }
 
     @Override

@@ -77,10 +77,10 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
     this.helpPhView.setTag(null);
     this.autoCalPhView = (TextView) bindings[8];
     this.autoCalPhView.setTag(null);
-    this.ecSection.setTag(null);
-    this.phSection.setTag(null);
-    this.phSwitch.setTag(null);
-    this.ecSwitch.setTag(null);
+    this.ecBar.setTag(null);
+    this.tdsBar.setTag(null);
+    this.tdsUnitSwitch.setTag(null);
+    this.ecUnitSwitch.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -218,14 +218,14 @@ public class SensorCalibrationBinding extends CalibrationBindingBase  {
         ViewAdapter.onClickCommand(this.helpPhView, modelOnHelpForAutoCalibratePH, false);
         ViewAdapter.onClickCommand(this.autoCalPhView, modelOnAutoCalibratePH, false);
     }
-    // The EC section and EC switch take one visibility and the pH pair the opposite, so exactly
+    // The EC bar and its unit switch take one visibility and the TDS pair the opposite, so exactly
     // one pair is shown.
     if ((dirtyFlags & 0x7L) != 0) {
 
-        this.ecSection.setVisibility(modelIsEcSelectedViewVISIBLEViewGONE);
-        this.phSection.setVisibility(modelIsEcSelectedViewGONEViewVISIBLE);
-        this.phSwitch.setVisibility(modelIsEcSelectedViewGONEViewVISIBLE);
-        this.ecSwitch.setVisibility(modelIsEcSelectedViewVISIBLEViewGONE);
+        this.ecBar.setVisibility(modelIsEcSelectedViewVISIBLEViewGONE);
+        this.tdsBar.setVisibility(modelIsEcSelectedViewGONEViewVISIBLE);
+        this.tdsUnitSwitch.setVisibility(modelIsEcSelectedViewGONEViewVISIBLE);
+        this.ecUnitSwitch.setVisibility(modelIsEcSelectedViewVISIBLEViewGONE);
     }
   }
 }

@@ -374,7 +374,7 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
     private void addHydroSensorView(int port) {
         View hydroView = getLayoutInflater().inflate(R.layout.layout_setting_sensor_hydro, null);
         binding.container.addView(hydroView);
-        HydroSensorBinding hydroBinding = DataBindingUtil.bind(hydroView);
+        CalibrationBindingBase hydroBinding = DataBindingUtil.bind(hydroView);
         hydroBinding.setModel(viewModel);
         hydroBinding.setLifecycleOwner(getViewLifecycleOwner());
         if (Boolean.TRUE.equals(viewModel.isDegree.getValue())) {

@@ -62,6 +62,8 @@ public class CloudServerStandIn {
         String token;
         String fcmToken;
         final List<String> deviceIds = new ArrayList<>();
+        /** Devices other accounts shared with this one. */
+        final List<String> sharedIds = new ArrayList<>();
     }
 
     static class Device {
@@ -163,6 +165,11 @@ public class CloudServerStandIn {
         portInfo.put("loadType", loadType);
     }
 
+    /** The firmware version the device reports to the cloud. */
+    public synchronized void setSoftwareVersion(String devId, String version) {
+        devices.get(devId).info.put("softwareVersion", version);
+    }
+
     public synchronized void setFirmware(int family, String version, String url) {
         Map<String, Object> fw = new LinkedHashMap<>();
         fw.put("fVersion", version);
@@ -211,7 +218,14 @@ public class CloudServerStandIn {
                 if (account == null) return notSignedIn();
                 account.fcmToken = p.get("fcmToken");
                 return ok(null);
-            case "upgrade/getFirmwareVersion":
+            case "upgrade/getFirmwareVersion": {
+                // the family's latest firmware, offered (as firmwareVersion) to a device running another version
+                Map<String, Object> fw = firmware.get(p.get("fFamily"));
+                if (fw == null || fw.get("fVersion").equals(p.get("softwareVersion"))) return ok(null);
+                Map<String, Object> offer = new LinkedHashMap<>(fw);
+                offer.put("firmwareVersion", fw.get("fVersion"));
+                return ok(offer);
+            }
             case "upgrade/getRevertFirmware":
                 return ok(firmware.get(p.get("fFamily")));
             case "upgrade/getChildOtaInfo":
@@ -235,7 +249,42 @@ public class CloudServerStandIn {
                 for (String devId : account.deviceIds) {
                     list.add(devices.get(devId).info);
                 }
+                for (String devId : account.sharedIds) {
+                    Map<String, Object> shared = new LinkedHashMap<>(devices.get(devId).info);
+                    shared.put("isShare", 1);
+                    list.add(shared);
+                }
                 return ok(list);
+            }
+            case "dev/delDev": {
+                if (account == null) return notSignedIn();
+                Device device = device(p.get("devId"));
+                if (device == null || !(account.deviceIds.remove(p.get("devId")) | account.sharedIds.remove(p.get("devId")))) {
+                    return noDevice();
+                }
+                if (Boolean.parseBoolean(p.get("isDeleteAll"))) {
+                    device.groups.clear();
+                    device.alarms.clear();
+                }
+                return ok(null);
+            }
+            case "dev/shareDevices": {
+                if (account == null) return notSignedIn();
+                Account to = accounts.get(p.get("email"));
+                if (to == null || to == account) return reply(CODE_NOT_FOUND, "No other account has this e-mail", null);
+                List<String> ids = new ArrayList<>();
+                for (String devId : p.get("devIds").split(",")) {
+                    if (!account.deviceIds.contains(devId)) return noDevice();
+                    if (!to.sharedIds.contains(devId)) ids.add(devId);
+                }
+                to.sharedIds.addAll(ids);
+                return ok(null);
+            }
+            case "dev/updateDevTimeZone": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                device.info.put("zoneId", p.get("zoneId"));
+                return ok(null);
             }
             case "dev/getDevInfo": {
                 Device device = device(p.get("devId"));

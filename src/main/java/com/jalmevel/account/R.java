@@ -3010,6 +3010,10 @@ public final class R {
         public static final int activity_time_zone = 0x7f0d000a;
         public static final int activity_verify = 0x7f0d000b;
         public static final int item_header = 0x7f0d000c;
+        // Added with the time-zone and share pages (numbers 0x7f0d0exx: issue 14's layouts).
+        public static final int item_time_zone = 0x7f0d0e02;
+        public static final int activity_invite = 0x7f0d0e03;
+        public static final int item_device_select = 0x7f0d0e04;
 
         private layout() {}
     }

@@ -34,8 +34,8 @@ import unnamed.LayoutSettingPortDoseTimeBindingImpl;
 import unnamed.PwmFreqBinding;
 import unnamed.LayoutSettingSensorClimateBindingImpl;
 import unnamed.LayoutSettingSensorCo2BindingImpl;
-import unnamed.LayoutSettingSensorHydroBindingImpl;
 import unnamed.LayoutSettingSensorMoistBindingImpl;
+import unnamed.SensorCalibrationBinding;
 import unnamed.LayoutSettingSensorWaterBindingImpl;
 import unnamed.PortSettingBinding;
 import unnamed.LayoutTargetRangeSeekBarBindingImpl;
@@ -272,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for layout_setting_sensor_co2 is invalid. Received: " + tag);
                 case  27:
                     if("layout/layout_setting_sensor_hydro_0".equals(tag)) {
-                        return new LayoutSettingSensorHydroBindingImpl(bindingComponent, view);
+                        return new SensorCalibrationBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_setting_sensor_hydro is invalid. Received: " + tag);
                 case  28:

@@ -18,6 +18,7 @@ import unnamed.FragmentSettingControlBindingImpl;
 import unnamed.FragmentSettingSysBinding;
 import unnamed.SensorSettingsBinding;
 import unnamed.LayoutHdevSoundBinding;
+import unnamed.LayoutSettingCalibrationBinding;
 
 /**
  * Maps this module's six layout resources to their binding classes. For any layout id not in
@@ -40,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTHDEVSOUND = 6;
 
+  private static final int LAYOUT_LAYOUTSETTINGCALIBRATION = 7;
+
   /**
    * Keyed by R.layout resource id. The value is the LAYOUT_ constant switched on in getDataBinder.
    */
@@ -52,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_setting_sys, LAYOUT_FRAGMENTSETTINGSYS);
     layoutIds.put(R.layout.inc_sensor, LAYOUT_INCSENSOR);
     layoutIds.put(R.layout.layout_hdev_sound, LAYOUT_LAYOUTHDEVSOUND);
+    layoutIds.put(R.layout.layout_setting_calibration, LAYOUT_LAYOUTSETTINGCALIBRATION);
   }
 
   @Override
@@ -113,6 +117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutHdevSoundBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_hdev_sound is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSETTINGCALIBRATION: {
+          if ("layout/layout_setting_calibration_0".equals(tag)) {
+            return new LayoutSettingCalibrationBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_setting_calibration is invalid. Received: " + tag);
         }
       }
     }
@@ -179,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_setting_sys_0", R.layout.fragment_setting_sys);
       sKeys.put("layout/inc_sensor_0", R.layout.inc_sensor);
       sKeys.put("layout/layout_hdev_sound_0", R.layout.layout_hdev_sound);
+      sKeys.put("layout/layout_setting_calibration_0", R.layout.layout_setting_calibration);
     }
   }
 }

@@ -107,6 +107,7 @@ public  class SettingVModel extends BaseViewModel {
         this.type = type;
         this.version = version;
         this.hardwareVersion = hardwareVersion;
+        this.connectType = defConnectType;
 
         this.connected = RepositoryProvider.providerDeviceRepository().isConnect(mac);
 
@@ -462,9 +463,8 @@ public  class SettingVModel extends BaseViewModel {
 
                         boolean isConnect = RepositoryProvider.providerDeviceRepository().isConnect(mac);
 
-                        // The connectType field starts at 0 and is not set from defConnectType. So
-                        // the first emission with a non-zero type counts as a change, and it
-                        // triggers a refresh if the device is connected.
+                        // connectType starts from the connect type the screen was opened with, so
+                        // only a real transport switch counts as a change.
                         boolean connectTypeChanged = false;
                         if (connectInfo.connectType != connectType) {
                             connectTypeChanged = true;

@@ -484,11 +484,18 @@ public class ControlVModel extends BaseViewModel {
         .setValue(!DeviceTypeUtils.isOutletDevice(type) && setting.hasSoundSwitch);
     masterPowerOff.set(OutletControl.isPowerOff(type, setting.workType));
 
-    leafTmpF = (byte) setting.zoneVpd;
-    caliHum = (byte) setting.zoneHum;
-    // caliTmp holds the zone offset in the stored unit: zoneTempC when isDegree is true, otherwise
-    // zoneTempF. Each value is narrowed to a byte.
-    caliTmp = (byte) (setting.isDegree ? setting.zoneTempC : setting.zoneTempF);
+    if (DeviceTypeUtils.isHDevice(type)) {
+      leafTmpF = (byte) setting.zoneVpd;
+      caliHum = (byte) setting.zoneHum;
+      // caliTmp holds the zone offset in the stored unit: zoneTempC when isDegree is true, otherwise
+      // zoneTempF. Each value is narrowed to a byte.
+      caliTmp = (byte) (setting.isDegree ? setting.zoneTempC : setting.zoneTempF);
+    } else {
+      // Other devices keep the calibration fields that confirmControllerSetting writes.
+      leafTmpF = setting.leafTemperatureF;
+      caliHum = setting.calibrationHumidity;
+      caliTmp = setting.calibrationTemperature;
+    }
     brightness = setting.brightness;
     outsideHumState = setting.outsideHumState;
     outsideTmpState = setting.outsideTmpState;

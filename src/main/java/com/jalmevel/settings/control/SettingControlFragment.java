@@ -22,6 +22,7 @@ import com.jalmevel.widget.BR;
 import unnamed.ControlBinding;
 import unnamed.DeviceConfig;
 import unnamed.HelpDialog;
+import unnamed.LayoutSettingCalibrationBinding;
 import unnamed.SoftKeyboardObserver;
 import unnamed.EventBus;
 
@@ -192,7 +193,40 @@ public class SettingControlFragment extends BaseFragment<ControlBinding, Control
 
         //显示帮助提示
         EventBus.getDefault().register(this, "SETTING_CONTROL_SHOW_HELP_DIALOG", Integer.class, this::showHelpDialog);
+        initCalibrationEvent();
         initKeybroad();
+    }
+
+    /**
+     * The calibration bars and outside-sensor spinners report to this page (onChange, onExceeded).
+     * ControlVModel sends the stored values for them to show (SET_CALI_*, SET_LEAF_TMP, SET_OUTSIDE_*),
+     * and the unit picks the temperature bars' ranges.
+     */
+    private void initCalibrationEvent() {
+        LayoutSettingCalibrationBinding cali = binding.layoutCalibration;
+        cali.spbCalibrationTemperature.setOnChangeListener(this);
+        cali.spbCalibrationHum.setOnChangeListener(this);
+        cali.spbVpdLeafTemperature.setOnChangeListener(this);
+        cali.spbOutsideTemperature.setOnChangeListener(this);
+        cali.spbOutsideHum.setOnChangeListener(this);
+        cali.spbCalibrationHum.setModeType((byte) 5, (byte) 0, false);
+        EventBus bus = EventBus.getDefault();
+        bus.register(this, ControlVModel.SET_CALI_TMP, Byte.class, value -> {
+            setCalibrationUnit(Boolean.TRUE.equals(viewModel.isDegree.getValue()));
+            cali.spbCalibrationTemperature.setShowText(value);
+        });
+        bus.register(this, ControlVModel.SET_CALI_HUM, Byte.class, value -> cali.spbCalibrationHum.setShowText(value));
+        // The offset is kept in Fahrenheit steps: in Celsius the bar shows half of it (see onChange).
+        bus.register(this, ControlVModel.SET_LEAF_TMP, Byte.class, value -> cali.spbVpdLeafTemperature
+                .setShowText(Boolean.FALSE.equals(viewModel.isDegree.getValue()) ? value : value / 2));
+        bus.register(this, ControlVModel.SET_OUTSIDE_TMP, Byte.class, cali.spbOutsideTemperature::setSelection);
+        bus.register(this, ControlVModel.SET_OUTSIDE_HUM, Byte.class, cali.spbOutsideHum::setSelection);
+        bus.register(this, ControlVModel.SET_CALI_UNIT, Boolean.class, this::setCalibrationUnit);
+    }
+
+    private void setCalibrationUnit(boolean isDegree) {
+        binding.layoutCalibration.spbCalibrationTemperature.setModeType(isDegree ? (byte) 4 : (byte) 3, (byte) 0, false);
+        binding.layoutCalibration.spbVpdLeafTemperature.setModeType(isDegree ? (byte) 10 : (byte) 9, (byte) 0, false);
     }
 
     private void initKeybroad() {
