@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.jalmevel.base.concat.DeviceModel;
 import com.jalmevel.base.concat.DeviceSetting;
 import com.jalmevel.base.concat.SensorCaliModel;
 import com.jalmevel.base.concat.SensorCalibration;
@@ -236,7 +235,7 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
 
     private void registerEvent() {
         EventBus eventBus = EventBus.getDefault();
-        eventBus.register(this, "REFRESH_SENSOR_GROUP", DeviceModel.class, model -> {
+        eventBus.register(this, "REFRESH_SENSOR_GROUP", DeviceSetting.class, model -> {
             List<SensorCaliModel> sensorCalis = model.sensorCalis;
             // The container is cleared first so that repeated refreshes do not duplicate blocks.
             // Blocks are then added in list order.

@@ -74,6 +74,8 @@ public class CloudServerStandIn {
         final Map<String, Map<String, Object>> alarms = new LinkedHashMap<>();
         final List<Map<String, Object>> calibrations = new ArrayList<>();
         final List<Map<String, Object>> ml = new ArrayList<>();
+        /** The calibration entry of each attached sensor, as the device reports them (calParams). */
+        final List<Map<String, Object>> calParams = new ArrayList<>();
         String portStates;
         int resets;
     }
@@ -168,6 +170,28 @@ public class CloudServerStandIn {
     /** The firmware version the device reports to the cloud. */
     public synchronized void setSoftwareVersion(String devId, String version) {
         devices.get(devId).info.put("softwareVersion", version);
+    }
+
+    /**
+     * Attaches a sensor (its type id, e.g. 13 pH) to port 1..portCount of a device: the device reports
+     * it with its reading, and its calibration entry (offset 0) in every port's setting (calParams).
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized void addSensor(String devId, int sensorType, int port, int value) {
+        Device device = devices.get(devId);
+        Map<String, Object> sensor = new LinkedHashMap<>();
+        sensor.put("sensorType", sensorType);
+        sensor.put("accessPort", port);
+        sensor.put("sensorData", value);
+        ((List<Object>) ((Map<String, Object>) device.info.get("deviceInfo")).get("sensors")).add(sensor);
+        Map<String, Object> cali = new LinkedHashMap<>();
+        cali.put("sensorId", sensorType);
+        cali.put("caliData", 0);
+        cali.put("sensorState", port);
+        device.calParams.add(cali);
+        for (Map<String, Object> setting : device.settings.values()) {
+            setting.put("calParams", gson.toJson(device.calParams));
+        }
     }
 
     public synchronized void setFirmware(int family, String version, String url) {
@@ -443,6 +467,9 @@ public class CloudServerStandIn {
             setting.put("port", port);
             setting.put("devName", device.info.get("deviceName"));
             setting.put("devMacAddr", device.info.get("devMacAddr"));
+            if (!device.calParams.isEmpty()) {
+                setting.put("calParams", gson.toJson(device.calParams));
+            }
             device.settings.put(port, setting);
         }
         return setting;

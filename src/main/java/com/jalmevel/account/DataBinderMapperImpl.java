@@ -14,12 +14,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.ActivityInviteBinding;
 import unnamed.ActivityPreferencesBindingImpl;
 import unnamed.ActivitySupportBindingImpl;
 import unnamed.ActivityTechnicalGuidesBindingImpl;
 import unnamed.ActivityVerifyBindingImpl;
+import unnamed.ItemDeviceSelectBinding;
+import unnamed.ItemHeaderBindingImpl;
+import unnamed.ItemTimeZoneBinding;
 import unnamed.LegalInformationActivityBindingImpl;
 import unnamed.LoginBindingImpl;
+import unnamed.TimeZoneBindingImpl;
 
 /**
  * Maps the account module's binding layouts and their "layout/<name>_0" root tags to their binding
@@ -39,6 +44,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVERIFY = 6;
 
+  private static final int LAYOUT_ACTIVITYTIMEZONE = 7;
+
+  private static final int LAYOUT_ITEMTIMEZONE = 8;
+
+  private static final int LAYOUT_ACTIVITYINVITE = 9;
+
+  private static final int LAYOUT_ITEMHEADER = 10;
+
+  private static final int LAYOUT_ITEMDEVICESELECT = 11;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
@@ -48,6 +63,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_technical_guides, LAYOUT_ACTIVITYTECHNICALGUIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify, LAYOUT_ACTIVITYVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_time_zone, LAYOUT_ACTIVITYTIMEZONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_time_zone, LAYOUT_ITEMTIMEZONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_header, LAYOUT_ITEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_select, LAYOUT_ITEMDEVICESELECT);
   }
 
   @Override
@@ -94,6 +114,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTIMEZONE: {
+          if ("layout/activity_time_zone_0".equals(tag)) {
+            return new TimeZoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_time_zone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTIMEZONE: {
+          if ("layout/item_time_zone_0".equals(tag)) {
+            return new ItemTimeZoneBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_time_zone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVITE: {
+          if ("layout/activity_invite_0".equals(tag)) {
+            return new ActivityInviteBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHEADER: {
+          if ("layout/item_header_0".equals(tag)) {
+            return new ItemHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDEVICESELECT: {
+          if ("layout/item_device_select_0".equals(tag)) {
+            return new ItemDeviceSelectBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_device_select is invalid. Received: " + tag);
         }
       }
     }
@@ -149,6 +199,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.supportModel, "supportModel");
       sKeys.put(BR.technicalGuides, "technicalGuides");
       sKeys.put(BR.verifyModel, "verifyModel");
+      sKeys.put(BR.timeZoneModel, "timeZoneModel");
+      sKeys.put(BR.itemTimeZone, "itemTimeZone");
+      sKeys.put(BR.inviteModel, "inviteModel");
+      sKeys.put(BR.itemShare, "itemShare");
+      sKeys.put(BR.itemInvite, "itemInvite");
     }
   }
 
@@ -162,6 +217,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_support_0", R.layout.activity_support);
       sKeys.put("layout/activity_technical_guides_0", R.layout.activity_technical_guides);
       sKeys.put("layout/activity_verify_0", R.layout.activity_verify);
+      sKeys.put("layout/activity_time_zone_0", R.layout.activity_time_zone);
+      sKeys.put("layout/item_time_zone_0", R.layout.item_time_zone);
+      sKeys.put("layout/activity_invite_0", R.layout.activity_invite);
+      sKeys.put("layout/item_header_0", R.layout.item_header);
+      sKeys.put("layout/item_device_select_0", R.layout.item_device_select);
     }
   }
 }

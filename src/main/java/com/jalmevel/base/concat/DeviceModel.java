@@ -162,6 +162,7 @@ public class DeviceModel implements Cloneable {
         interchangeSensor = setting.interchangeSensor;
         dualZoneSwitch = setting.dualZoneSwitch;
         secFucParams = setting.secFucParams;
+        calParams = setting.calParams;
     }
 
     /**

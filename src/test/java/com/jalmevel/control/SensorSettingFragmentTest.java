@@ -1,0 +1,118 @@
+package com.jalmevel.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.jalmevel.host.Waiting.waitFor;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.jalmevel.calibration.CalibrationActivity;
+import com.jalmevel.details.DetailActivity;
+import com.jalmevel.host.CloudSession;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.EventBus;
+import unnamed.SensorModel;
+import unnamed.SensorSettingFragment;
+
+/**
+ * The sensor sheet of the control tab, for a Wi-Fi device with a pH sensor on port 1: the sheet
+ * shows the water sensor block, and its pH auto-calibrate button opens the calibration wizard for
+ * that sensor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SensorSettingFragmentTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+    private static final int TYPE = 11;
+    private static final int PH_SENSOR = 13;
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+    private String devId;
+
+    @Before
+    public void setUp() throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.addSensor(devId, PH_SENSOR, 1, 650);
+        server.start();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        CloudSession.end(server);
+    }
+
+    @Test
+    public void thePhSensorsAutoCalibrateOpensTheCalibrationWizard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.info != null && control.viewModel.getSensorList(1).size() == 1);
+
+        // A sensor of the tab sends this for its port (ControlHFragment.SHOW_SENSOR_SETTING).
+        EventBus.getDefault().send(new SensorModel(1), "show sensor setting");
+        shadowOf(Looper.getMainLooper()).idle();
+        SensorSettingFragment[] sheet = new SensorSettingFragment[1];
+        waitFor(() -> {
+            for (Fragment f : control.getChildFragmentManager().getFragments()) {
+                if (f instanceof SensorSettingFragment && f.isVisible()) {
+                    sheet[0] = (SensorSettingFragment) f;
+                }
+            }
+            return sheet[0] != null && withText(sheet[0].getView(), "AUTO CALIBRATE PH") != null;
+        });
+
+        withText(sheet[0].getView(), "AUTO CALIBRATE PH").performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(CalibrationActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(2, next[0].getIntExtra("calibration type", 0));
+        assertEquals(1, next[0].getIntExtra("calibration port", 0));
+        assertEquals(devId, next[0].getStringExtra("device id"));
+        CalibrationActivity wizard = Robolectric.buildActivity(CalibrationActivity.class, next[0]).setup().get();
+        assertTrue(!wizard.isFinishing());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
