@@ -73,8 +73,10 @@ public class DeviceRepository extends BaseRepository {
                     if (data.getCode() != 200) {
                         throw new ApiException(data.getCode(), data.getMsg(), null);
                     }
+                    List<String> listed = new ArrayList<>();
                     if (data.getData() != null) {
                         for (NetDevice netDevice : data.getData()) {
+                            listed.add(netDevice.deviceId);
                             String mac = saveNetDevice(netDevice);
                             if (netDevice.online == 1) {
                                 onlineMacs.add(mac);
@@ -82,6 +84,13 @@ public class DeviceRepository extends BaseRepository {
                             } else {
                                 cloudOnline.remove(mac);
                             }
+                        }
+                    }
+                    // A stored device the cloud knew (it has a cloud id) and no longer lists was
+                    // deleted, or its share ended: it is forgotten here too.
+                    for (DeviceInfo info : deviceDao.getDeviceInfoList()) {
+                        if (!TextUtils.isEmpty(info.deviceId) && !listed.contains(info.deviceId)) {
+                            deviceDao.delete(info.mac);
                         }
                     }
                 }
