@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
@@ -36,7 +37,8 @@ import unnamed.ApiFactory;
 
 /**
  * The automations tab of the device host (/advance/AdvanceV4 in /detail/Detail), for a Wi-Fi
- * device whose automations and alerts the cloud holds.
+ * device whose automations and alerts the cloud holds; for an outlet whose master power is off, the
+ * master power row asks to switch it on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdvFragmentTest {
@@ -118,13 +120,38 @@ public class AdvFragmentTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** Opens the host for the device, as the main screen's row does, and taps its second tab. */
+    @Test
+    public void theMasterPowerOfAnOutletThatIsOffAsksToSwitchItOn() throws Exception {
+        String outletMac = "34:85:18:00:00:21";
+        String outlet = server.addDevice(EMAIL, "Power Strip", 21, outletMac, 4);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        AdvFragment tab = openAutomationsTab(outletMac, outlet, 21);
+        waitFor(() -> tab.viewModel.getDeviceModel() != null);
+        // The host hands on a report of the device with its master power off.
+        DeviceTFP report = tab.viewModel.getDeviceModel().toTFP();
+        report.workType = 1;
+        tab.refreshTFP(report);
+        assertTrue(tab.viewModel.masterPowerOff.get());
+
+        tab.viewModel.onMasterPower.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask != null && ask.isShowing());
+        assertTrue(shows(ask.getWindow().getDecorView(), "The power has been turned off. Turn it on?"));
+        assertTrue(shows(ask.getWindow().getDecorView(), "CANCEL"));
+    }
+
     private AdvFragment openAutomationsTab() {
+        return openAutomationsTab(MAC, devId, TYPE);
+    }
+
+    /** Opens the host for the device, as the main screen's row does, and taps its second tab. */
+    private AdvFragment openAutomationsTab(String mac, String id, int type) {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
+                .putExtra("device mac", mac)
+                .putExtra("device id", id)
+                .putExtra("device type", type)
                 .putExtra("device connect type", (byte) 1)
                 .putExtra("device version", (byte) 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();

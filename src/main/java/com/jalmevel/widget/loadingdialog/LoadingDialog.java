@@ -6,14 +6,18 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+
+import com.jalmevel.widget.databinding.LoadingDialogViewBinding;
 
 /**
  * The app's loading / result dialog: {@link #show()} shows the loading text; {@link #loadSuccess()}
  * and {@link #loadFailed()} switch to the success or failure text and close the dialog by itself
- * after the show time. {@link #close()} closes it at once.
+ * after the show time. {@link #close()} closes it at once. Its view is loading_dialog_view: the
+ * spinner of the load style while loading, then the success or failure mark unless closed.
  *
  * <p>Back (cancel) closes it too and calls the dismiss listener, which is how a screen cancels the
  * work it was waiting for (see {@link DialogDismissListener}); closing from code does not call it.
@@ -28,6 +32,7 @@ public class LoadingDialog {
     private static final long DEFAULT_SHOW_TIME = 1000;
 
     private final Dialog dialog;
+    private final LoadingDialogViewBinding binding;
     private final TextView textView;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable autoClose = this::close;
@@ -44,12 +49,9 @@ public class LoadingDialog {
     public LoadingDialog(Context context) {
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        textView = new TextView(context);
-        textView.setGravity(Gravity.CENTER);
-        textView.setTextColor(Color.WHITE);
-        int padding = (int) (24 * context.getResources().getDisplayMetrics().density);
-        textView.setPadding(padding, padding, padding, padding);
-        dialog.setContentView(textView);
+        binding = LoadingDialogViewBinding.inflate(LayoutInflater.from(context));
+        textView = binding.loadingText;
+        dialog.setContentView(binding.getRoot());
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.argb(204, 31, 33, 41)));
@@ -120,15 +122,25 @@ public class LoadingDialog {
 
     public void show() {
         textView.setText(loadingText);
+        showMark(loadStyle == 1 ? binding.lcvCircleload : binding.lvCircularring);
         dialog.show();
     }
 
     public void loadSuccess() {
+        showMark(successAnim ? binding.rdvRight : null);
         finishWith(successText);
     }
 
     public void loadFailed() {
+        showMark(failedAnim ? binding.wvWrong : null);
         finishWith(failedText);
+    }
+
+    /** Shows this one of the spinners and marks (none for null). */
+    private void showMark(View mark) {
+        for (View view : new View[]{binding.lvCircularring, binding.lcvCircleload, binding.rdvRight, binding.wvWrong}) {
+            view.setVisibility(view == mark ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void close() {
