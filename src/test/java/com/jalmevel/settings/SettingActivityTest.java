@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +52,8 @@ import unnamed.RepositoryProvider;
 /**
  * The settings screen as the device host opens it (its settings tab, /setting/SettingHDev) for a
  * Wi-Fi device the cloud holds: what its controller and system tabs change reaches the cloud and
- * reads back, and the pages its rows open (time zone, share) do their work.
+ * reads back, its help icons and leave check, and the pages its rows open (time zone, share) do
+ * their work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -67,9 +70,12 @@ public class SettingActivityTest {
     @Before
     public void setUp() throws Exception {
         server.addAccount(EMAIL, PASSWORD);
+        server.addAccount("friend@example.com", "secret456");
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.setSoftwareVersion(devId, "1.0.0");
         server.start();
+        // The main screen lists (and so stores) the account's devices before one is opened.
+        CloudSession.signIn(server, EMAIL, PASSWORD);
     }
 
     @After
@@ -79,9 +85,8 @@ public class SettingActivityTest {
 
     @Test
     public void aNameSavedOnTheControllerPageReachesTheCloud() throws Exception {
-        CloudSession.signIn(server, EMAIL, PASSWORD);
-        SettingActivity screen = openSettings();
-        SettingControlFragment page = controllerPage(screen, "Grow Tent");
+        SettingActivity screen = open();
+        SettingControlFragment page = controllerPage(screen);
 
         page.binding.nameEdit.setText("Flower Room");
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,12 +95,42 @@ public class SettingActivityTest {
         waitFor(screen::isFinishing);
     }
 
+    @Test
+    public void theControllerPageHelpIconsShowTheirHelp() throws Exception {
+        SettingControlFragment page = controllerPage(open());
+        ArrayList<View> icons = new ArrayList<>();
+        page.binding.getRoot().findViewsWithText(icons, "Help", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        List<String> titles = new ArrayList<>();
+        for (View icon : icons) {
+            if (icon.isShown()) {
+                icon.performClick();
+                titles.add(text(latestDialog(), com.jalmevel.base.R.id.tv_title));
+                ShadowDialog.getLatestDialog().dismiss();
+            }
+        }
+        assertTrue(titles.toString(), titles.contains("Display Brightness") && titles.contains("Clock Setting"));
+    }
+
+    @Test
+    public void backWithAnUnsavedNameAsksBeforeLeaving() throws Exception {
+        SettingActivity screen = open();
+        controllerPage(screen).binding.nameEdit.setText("Flower Room");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Dialog ask = latestDialog();
+        assertEquals("Leave without saving?", text(ask, com.jalmevel.base.R.id.tv_title));
+        assertFalse(screen.isFinishing());
+        TextView leave = ask.findViewById(com.jalmevel.res.R.id.tv_confirm);
+        assertEquals("Leave", leave.getText().toString());
+        leave.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
     /** The calibration bar's value is saved to the cloud and shown again when settings reopen. */
     @Test
     public void aCalibrationOffsetIsSavedAndReadBack() throws Exception {
-        CloudSession.signIn(server, EMAIL, PASSWORD);
-        SettingActivity screen = openSettings();
-        SettingControlFragment page = controllerPage(screen, "Grow Tent");
+        SettingActivity screen = open();
+        SettingControlFragment page = controllerPage(screen);
         View add = page.binding.layoutCalibration.spbCalibrationTemperature.findViewById(com.jalmevel.control.R.id.img_add);
         add.performClick();
         add.performClick();
@@ -104,7 +139,7 @@ public class SettingActivityTest {
         waitFor(() -> ApiFactory.getDeviceApi().getDevSetting(devId, 0, "").blockingFirst().getData().calibrationTemperature == 2);
         waitFor(screen::isFinishing);
 
-        SettingControlFragment again = controllerPage(openSettings(), "Grow Tent");
+        SettingControlFragment again = controllerPage(open());
         waitFor(() -> again.binding.layoutCalibration.spbCalibrationTemperature.getNow() == 2);
         assertFalse(again.checkSaveSetting());
     }
@@ -112,8 +147,7 @@ public class SettingActivityTest {
     /** A time-zone search with no match lists nothing; a picked zone reaches the cloud and the system tab. */
     @Test
     public void aPickedTimeZoneReachesTheCloudAndTheSystemTab() throws Exception {
-        CloudSession.signIn(server, EMAIL, PASSWORD);
-        SettingSysFragment system = systemTab(openSettings());
+        SettingSysFragment system = systemTab(open());
         tapRow(system.getView(), "Time zone");
         Intent next = nextStarted();
         assertEquals(TimeZoneActivity.class.getName(), next.getComponent().getClassName());
@@ -141,9 +175,7 @@ public class SettingActivityTest {
     /** Sharing needs an e-mail; with one, the other account lists the device as shared. */
     @Test
     public void theDeviceIsSharedWithTheAccountOfTheEmail() throws Exception {
-        server.addAccount("friend@example.com", "secret456");
-        CloudSession.signIn(server, EMAIL, PASSWORD);
-        SettingSysFragment system = systemTab(openSettings());
+        SettingSysFragment system = systemTab(open());
         tapRow(system.getView(), "Share device");
         Intent next = nextStarted();
         assertEquals(InviteActivity.class.getName(), next.getComponent().getClassName());
@@ -158,23 +190,27 @@ public class SettingActivityTest {
         invite.binding.emailEdit.setText("friend@example.com");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         invite.binding.shareButton.performClick();
+        waitFor(() -> invite.getLoadingDialog().getText().toString().equals("Shared with friend@example.com"));
         CloudSession.signIn(server, "friend@example.com", "secret456");
         waitFor(() -> cloudDevice(devId) != null);
         assertEquals(1, cloudDevice(devId).isShare);
     }
 
-    /** "Delete device and programming": the cloud forgets the device and its automations for good. */
+    /**
+     * Delete offers both ways to remove; "delete device and programming" has the cloud forget the
+     * device and its automations for good.
+     */
     @Test
     public void aDeletedDeviceStaysGoneAfterARefresh() throws Exception {
-        CloudSession.signIn(server, EMAIL, PASSWORD);
         Map<String, Object> automation = new HashMap<>();
         automation.put("devId", devId);
         automation.put("advName", "Lights on");
         ApiFactory.getDeviceApi().addGroups(automation, true, "").blockingFirst();
-        SettingSysFragment system = systemTab(openSettings());
+        SettingSysFragment system = systemTab(open());
         tapRow(system.getView(), "Delete device");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog ask = ShadowDialog.getLatestDialog();
+        Dialog ask = latestDialog();
+        assertEquals("Remove Grow Tent?", text(ask, com.jalmevel.base.R.id.tv_title));
+        assertEquals("Remove device only", text(ask, com.jalmevel.res.R.id.tv_confirm_second));
         ask.findViewById(com.jalmevel.res.R.id.tv_confirm).performClick();
         Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -191,14 +227,13 @@ public class SettingActivityTest {
     @Test
     public void theFirmwareDotShowsWhenNewerFirmwareIsOffered() throws Exception {
         server.setFirmware(TYPE, "1.1.0", "http://localhost/fw.bin");
-        CloudSession.signIn(server, EMAIL, PASSWORD);
-        SettingActivity screen = openSettings();
+        SettingActivity screen = open();
         View dot = screen.binding.tabLayout.getTabAt(1).getCustomView().findViewById(com.jalmevel.widget.R.id.v_dot);
         waitFor(() -> dot.getVisibility() == View.VISIBLE);
     }
 
-    /** The extras the device host (/detail/Detail) opens its settings tab with. */
-    private SettingActivity openSettings() {
+    /** Opens the screen with the extras the device host (/detail/Detail) opens its settings tab with. */
+    private SettingActivity open() {
         Intent settings = new Intent(app, SettingActivity.class)
                 .putExtra("device mac", MAC)
                 .putExtra("device id", devId)
@@ -209,7 +244,8 @@ public class SettingActivityTest {
         return Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
     }
 
-    private static SettingControlFragment controllerPage(SettingActivity screen, String name) throws InterruptedException {
+    /** The controller page, once it shows the device's name. */
+    private static SettingControlFragment controllerPage(SettingActivity screen) throws InterruptedException {
         SettingControlFragment[] page = new SettingControlFragment[1];
         waitFor(() -> {
             Fragment shown = screen.getNavigatorPrimaryFragment();
@@ -217,16 +253,27 @@ public class SettingActivityTest {
                 page[0] = (SettingControlFragment) shown;
             }
             return page[0] != null && page[0].binding != null
-                    && name.equals(page[0].binding.nameEdit.getText().toString());
+                    && "Grow Tent".equals(page[0].binding.nameEdit.getText().toString());
         });
         return page[0];
     }
 
     private static SettingSysFragment systemTab(SettingActivity screen) throws InterruptedException {
-        controllerPage(screen, "Grow Tent");
+        controllerPage(screen);
         screen.binding.tabLayout.getTabAt(1).select();
-        waitFor(() -> screen.getNavigatorPrimaryFragment() instanceof SettingSysFragment);
+        waitFor(() -> screen.getNavigatorPrimaryFragment() instanceof SettingSysFragment
+                && screen.getNavigatorPrimaryFragment().getView() != null);
         return (SettingSysFragment) screen.getNavigatorPrimaryFragment();
+    }
+
+    /** The dialog shown last, once it shows. */
+    private static Dialog latestDialog() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private static void clickConfirm(SettingControlFragment page) {
