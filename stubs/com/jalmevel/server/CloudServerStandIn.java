@@ -62,6 +62,8 @@ public class CloudServerStandIn {
         String token;
         String fcmToken;
         final List<String> deviceIds = new ArrayList<>();
+        /** Devices other accounts shared with this one. */
+        final List<String> sharedIds = new ArrayList<>();
     }
 
     static class Device {
@@ -72,6 +74,8 @@ public class CloudServerStandIn {
         final Map<String, Map<String, Object>> alarms = new LinkedHashMap<>();
         final List<Map<String, Object>> calibrations = new ArrayList<>();
         final List<Map<String, Object>> ml = new ArrayList<>();
+        /** The calibration entry of each attached sensor, as the device reports them (calParams). */
+        final List<Map<String, Object>> calParams = new ArrayList<>();
         /** What the device reported, oldest first: its log entries and its history readings. */
         final List<Map<String, Object>> logs = new ArrayList<>();
         final List<Map<String, Object>> history = new ArrayList<>();
@@ -166,19 +170,31 @@ public class CloudServerStandIn {
         portInfo.put("loadType", loadType);
     }
 
-    /** A sensor the device reports on a port (0 for the device itself): its type and raw reading. */
+    /** The firmware version the device reports to the cloud. */
+    public synchronized void setSoftwareVersion(String devId, String version) {
+        devices.get(devId).info.put("softwareVersion", version);
+    }
+
+    /**
+     * Attaches a sensor (its type id, e.g. 13 pH) to port 1..portCount of a device: the device reports
+     * it with its reading, and its calibration entry (offset 0) in every port's setting (calParams).
+     */
     @SuppressWarnings("unchecked")
-    public synchronized void addSensor(String devId, int type, int port, int data) {
+    public synchronized void addSensor(String devId, int sensorType, int port, int value) {
+        Device device = devices.get(devId);
         Map<String, Object> sensor = new LinkedHashMap<>();
-        sensor.put("sensorType", type);
+        sensor.put("sensorType", sensorType);
         sensor.put("accessPort", port);
-        sensor.put("sensorData", data);
-        sensor.put("sensorUnit", 0);
-        sensor.put("sensorPrecision", 0);
-        sensor.put("sensorTrend", 0);
-        sensor.put("interchangeSensor", 0);
-        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
-        ((List<Map<String, Object>>) deviceInfo.get("sensors")).add(sensor);
+        sensor.put("sensorData", value);
+        ((List<Object>) ((Map<String, Object>) device.info.get("deviceInfo")).get("sensors")).add(sensor);
+        Map<String, Object> cali = new LinkedHashMap<>();
+        cali.put("sensorId", sensorType);
+        cali.put("caliData", 0);
+        cali.put("sensorState", port);
+        device.calParams.add(cali);
+        for (Map<String, Object> setting : device.settings.values()) {
+            setting.put("calParams", gson.toJson(device.calParams));
+        }
     }
 
     /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */
@@ -252,7 +268,14 @@ public class CloudServerStandIn {
                 if (account == null) return notSignedIn();
                 account.fcmToken = p.get("fcmToken");
                 return ok(null);
-            case "upgrade/getFirmwareVersion":
+            case "upgrade/getFirmwareVersion": {
+                // the family's latest firmware, offered (as firmwareVersion) to a device running another version
+                Map<String, Object> fw = firmware.get(p.get("fFamily"));
+                if (fw == null || fw.get("fVersion").equals(p.get("softwareVersion"))) return ok(null);
+                Map<String, Object> offer = new LinkedHashMap<>(fw);
+                offer.put("firmwareVersion", fw.get("fVersion"));
+                return ok(offer);
+            }
             case "upgrade/getRevertFirmware":
                 return ok(firmware.get(p.get("fFamily")));
             case "upgrade/getChildOtaInfo":
@@ -276,7 +299,42 @@ public class CloudServerStandIn {
                 for (String devId : account.deviceIds) {
                     list.add(devices.get(devId).info);
                 }
+                for (String devId : account.sharedIds) {
+                    Map<String, Object> shared = new LinkedHashMap<>(devices.get(devId).info);
+                    shared.put("isShare", 1);
+                    list.add(shared);
+                }
                 return ok(list);
+            }
+            case "dev/delDev": {
+                if (account == null) return notSignedIn();
+                Device device = device(p.get("devId"));
+                if (device == null || !(account.deviceIds.remove(p.get("devId")) | account.sharedIds.remove(p.get("devId")))) {
+                    return noDevice();
+                }
+                if (Boolean.parseBoolean(p.get("isDeleteAll"))) {
+                    device.groups.clear();
+                    device.alarms.clear();
+                }
+                return ok(null);
+            }
+            case "dev/shareDevices": {
+                if (account == null) return notSignedIn();
+                Account to = accounts.get(p.get("email"));
+                if (to == null || to == account) return reply(CODE_NOT_FOUND, "No other account has this e-mail", null);
+                List<String> ids = new ArrayList<>();
+                for (String devId : p.get("devIds").split(",")) {
+                    if (!account.deviceIds.contains(devId)) return noDevice();
+                    if (!to.sharedIds.contains(devId)) ids.add(devId);
+                }
+                to.sharedIds.addAll(ids);
+                return ok(null);
+            }
+            case "dev/updateDevTimeZone": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                device.info.put("zoneId", p.get("zoneId"));
+                return ok(null);
             }
             case "dev/getDevInfo": {
                 Device device = device(p.get("devId"));
@@ -454,6 +512,9 @@ public class CloudServerStandIn {
             setting.put("port", port);
             setting.put("devName", device.info.get("deviceName"));
             setting.put("devMacAddr", device.info.get("devMacAddr"));
+            if (!device.calParams.isEmpty()) {
+                setting.put("calParams", gson.toJson(device.calParams));
+            }
             device.settings.put(port, setting);
         }
         return setting;
