@@ -143,6 +143,11 @@ public class BleCommandSender {
         return notConnected(connection);
     }
 
+    /** Gives the device the Wi-Fi network (name and password) it should join. */
+    public Single<Boolean> setWifi(BleConnection connection, String ssid, String password) {
+        return notConnected(connection);
+    }
+
     public Completable refreshHistory(BleConnection connection) {
         return LogSyncService.getInstance().refreshHistory(connection);
     }

@@ -410,6 +410,11 @@ public class DeviceRepository extends BaseRepository {
         return bleRepository.resetDeviceToFactory(getConnect(mac));
     }
 
+    /** Sends the Wi-Fi network the device should join over its BLE link. */
+    public Single<Boolean> setWifi(String mac, String ssid, String password) {
+        return bleRepository.setWifi(getConnect(mac), ssid, password);
+    }
+
     public Single<Boolean> calibrationSensor(String mac, byte port, SensorCalibration sensorCalibration) {
         return bleRepository.calibrationSensor(getConnect(mac), port, sensorCalibration);
     }

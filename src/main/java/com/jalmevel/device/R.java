@@ -5812,6 +5812,10 @@ public final class R {
         public static final int activity_location_permission = 0x7f0d0054;
         public static final int activity_wifi_setting = 0x7f0d0055;
         public static final int item_wifi = 0x7f0d0056;
+        public static final int activity_choose = 0x7f0d0130;
+        public static final int item_series_group = 0x7f0d0131;
+        public static final int item_series_child = 0x7f0d0132;
+        public static final int activity_prompt = 0x7f0d0133;
 
         private layout() {}
     }

@@ -110,8 +110,11 @@ public class MainModel extends BaseViewModel {
 
     public BindingCommand<Void> onMaintenancePopupClose = onMaintenanceOk;
 
+    /** The toolbar's add button opens the add-device chooser at its first page. */
+    public BindingCommand<Void> onAdd = new BindingCommand<>(() -> ARouter.getInstance().build("/device/Choose")
+            .withByte("page type", (byte) 0).navigation());
+
     // The screens these open are not in the first commit.
-    public BindingCommand<Void> onAdd;
     public BindingCommand<Void> onAccount;
     public BindingCommand<Void> onCreateAccount;
     public BindingCommand<Void> onUpdate;
