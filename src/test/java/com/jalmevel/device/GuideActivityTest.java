@@ -3,6 +3,7 @@ package com.jalmevel.device;
 import static com.jalmevel.host.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +23,9 @@ import java.time.Duration;
 
 /**
  * The guide of a Wi-Fi controller, opened as a series row opens it: its help link opens the help
- * page, next leads through its two steps, then to the location permission page while the
- * permission is missing, and once it is granted to the Wi-Fi setting for that device type.
+ * page, next leads through its two steps, then to the location permission page (which opens the
+ * app's settings) while the permission is missing, and once it is granted to the Wi-Fi setting for
+ * that device type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
@@ -35,13 +38,18 @@ public class GuideActivityTest {
         assertEquals("1/2", guide.binding.titleText.getText().toString());
 
         guide.binding.nextText.performClick();
-        nextStarted(app, HelpActivity.class);
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class, nextStarted(app, HelpActivity.class)).setup().get();
+        help.binding.confirmButton.ibNext.performClick();
+        assertTrue(help.isFinishing());
 
         next(guide);
         assertEquals("2/2", guide.binding.titleText.getText().toString());
         assertEquals(app.getString(R.string.tip_24g_content), guide.binding.descriptionText.getText().toString());
         next(guide);
-        nextStarted(app, LocationPermissionActivity.class);
+        LocationPermissionActivity ask = Robolectric.buildActivity(LocationPermissionActivity.class,
+                nextStarted(app, LocationPermissionActivity.class)).setup().get();
+        ask.binding.confirmButton.ibNext.performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         next(guide);
