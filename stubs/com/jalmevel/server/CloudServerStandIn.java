@@ -52,6 +52,8 @@ public class CloudServerStandIn {
     private final Map<String, Map<String, Object>> firmware = new HashMap<>();
     private final Map<String, Map<String, Object>> backups = new HashMap<>();
     private final List<Object> recipes = new ArrayList<>();
+    /** The AI's plants with their growing stages and targets (dev/ml/recipes). */
+    private final List<Object> mlRecipes = new ArrayList<>();
     /** Forum tags, by id. */
     private final Map<String, String> forumTags = new LinkedHashMap<>();
     private Map<String, Object> sysNotice;
@@ -161,6 +163,22 @@ public class CloudServerStandIn {
         portInfo.put("online", 1);
         portInfo.put("portName", name);
         portInfo.put("loadType", loadType);
+    }
+
+    /** A sensor of a device (sensorType as the app numbers them) on a port (0: the controller's own). */
+    @SuppressWarnings("unchecked")
+    public synchronized void addSensor(String devId, int sensorType, int accessPort, int sensorData) {
+        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
+        Map<String, Object> sensor = new LinkedHashMap<>();
+        sensor.put("sensorType", sensorType);
+        sensor.put("accessPort", accessPort);
+        sensor.put("sensorData", sensorData);
+        ((List<Object>) deviceInfo.get("sensors")).add(sensor);
+    }
+
+    /** Adds a plant to the AI's catalog: its JSON as the app reads it (MlRecipesBean). */
+    public synchronized void addMlRecipe(String json) {
+        mlRecipes.add(JsonParser.parseString(json));
     }
 
     public synchronized void setFirmware(int family, String version, String url) {
@@ -422,6 +440,15 @@ public class CloudServerStandIn {
         Map<String, Object> item = values(p);
         String advId = String.valueOf(ids.incrementAndGet());
         item.put("advId", advId);
+        // a new automation (isFlag) gets the device's next free group number
+        if (groups && Boolean.parseBoolean(p.get("isFlag"))) {
+            int last = 0;
+            for (Map<String, Object> group : device.groups.values()) {
+                Object nums = group.get("groupNums");
+                last = Math.max(last, nums == null ? 0 : (int) Double.parseDouble(nums.toString()));
+            }
+            item.put("groupNums", last + 1);
+        }
         if (!groups && !item.containsKey("advCode")) {
             item.put("advCode", ids.get());
         }
@@ -476,7 +503,7 @@ public class CloudServerStandIn {
         String devId = p.get("devId");
         Device device = device(devId);
         if (path.equals("dev/ml/recipes")) {
-            return ok(recipes);
+            return ok(mlRecipes);
         }
         if (path.equals("dev/ml") && "POST".equals(method)) {
             if (device == null) return noDevice();
