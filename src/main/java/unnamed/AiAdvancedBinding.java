@@ -18,8 +18,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binding of fragment_ai_advanced: the model's stage cards, alerts, insights and log rows fill the
- * page's four lists, and the learn-more card is bound to the same model. The charts are driven by
- * AiAdvancedFragment itself. Dirty bits: 1 the model was replaced, 2 full rebind.
+ * page's four lists, the learn-more card is bound to the same model and the rows below run the
+ * model's commands. The charts are driven by AiAdvancedFragment itself. Dirty bits: 1 the model was replaced, 2 full rebind.
  */
 public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
 
@@ -36,10 +36,13 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
     private final RecyclerView alertList;
     private final RecyclerView insightsList;
     private final IncludeLearnMoreBinding learnMore;
+    // The command rows: details, temperature, humidity, day, refresh, like, dislike, learn more,
+    // help center.
+    private final View[] commandViews = new View[9];
     private long mDirtyFlags = -1L;
 
     public AiAdvancedBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, null));
     }
 
     private AiAdvancedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +62,10 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
         this.insightsList = (RecyclerView) bindings[6];
         this.learnMore = (IncludeLearnMoreBinding) bindings[7];
         setContainedBinding(this.learnMore);
-        for (int i = 0; i <= 12; i++) {
+        for (int i = 0; i < commandViews.length; i++) {
+            commandViews[i] = (View) bindings[13 + i];
+        }
+        for (int i = 0; i <= 21; i++) {
             if (bindings[i] instanceof View) {
                 ((View) bindings[i]).setTag(null);
             }
@@ -134,6 +140,17 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
                     model != null ? model.aiInsightsList : null);
             setList(logList, model != null ? model.itemBinding : null, model != null ? model.logs : null);
             learnMore.setModel(model);
+            if (model != null) {
+                ViewAdapter.onClickCommand(commandViews[0], model.onDetail, true);
+                ViewAdapter.onClickCommand(commandViews[1], model.onChooseTemperature, false);
+                ViewAdapter.onClickCommand(commandViews[2], model.onChooseHumidity, false);
+                ViewAdapter.onClickCommand(commandViews[3], model.onDay, false);
+                ViewAdapter.onClickCommand(commandViews[4], model.onRefresh, true);
+                ViewAdapter.onClickCommand(commandViews[5], model.onLikeUp, true);
+                ViewAdapter.onClickCommand(commandViews[6], model.onLikeDown, true);
+                ViewAdapter.onClickCommand(commandViews[7], model.onLearnMore, true);
+                ViewAdapter.onClickCommand(commandViews[8], model.onHelpCenter, true);
+            }
         }
         executeBindingsOn(learnMore);
     }

@@ -17,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalmevel.ml.model.DetailModel;
 import com.jalmevel.widget.BR;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 /**
  * Binding of activity_detail: the mode name field shows model.modeName and writes each edit back
- * into it. Dirty bits: 1 modeName changed, 2 the model was replaced, 4 full rebind.
+ * into it, the list shows the AI's chosen devices and sensors, and the rows below run the model's
+ * commands. Dirty bits: 1 modeName changed, 2 the model was replaced, 4 full rebind.
  */
 public class DetailBinding extends ActivityDetailBinding {
 
@@ -27,6 +30,9 @@ public class DetailBinding extends ActivityDetailBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout rootLayout;
+    // The command rows: edit targets, growing stage, devices and sensors, settings, pause, on,
+    // tent work, save, delete.
+    private final View[] commandViews = new View[9];
     private long mDirtyFlags = -1L;
 
     // Writes the typed name back into model.modeName.
@@ -42,7 +48,7 @@ public class DetailBinding extends ActivityDetailBinding {
     };
 
     public DetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,6 +67,10 @@ public class DetailBinding extends ActivityDetailBinding {
         this.inputEdit.setTag(null);
         this.titleText.setTag(null);
         this.overlayFrame.setTag(null);
+        for (int i = 0; i < commandViews.length; i++) {
+            commandViews[i] = (View) bindings[6 + i];
+            commandViews[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -122,6 +132,19 @@ public class DetailBinding extends ActivityDetailBinding {
             ObservableField<String> modeName = model != null ? model.modeName : null;
             updateRegistration(0, modeName);
             TextViewBindingAdapter.setText(inputEdit, modeName != null ? modeName.get() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && model != null) {
+            BindingRecyclerViewAdapters.setAdapter(recyclerView, model.itemDevicesSensors,
+                    model.mlData.listDevicesSensorsSelect, null, null, null, null);
+            ViewAdapter.onClickCommand(commandViews[0], model.onEditVpd, true);
+            ViewAdapter.onClickCommand(commandViews[1], model.onSelectGrowingStage, true);
+            ViewAdapter.onClickCommand(commandViews[2], model.onEditSelected, true);
+            ViewAdapter.onClickView(commandViews[3], model.onSettings, true);
+            ViewAdapter.onClickCommand(commandViews[4], model.onPause, true);
+            ViewAdapter.onClickCommand(commandViews[5], model.onOn, true);
+            ViewAdapter.onClickCommand(commandViews[6], model.onTentWork, true);
+            ViewAdapter.onClickCommand(commandViews[7], model.onSave, true);
+            ViewAdapter.onClickCommand(commandViews[8], model.onDelete, true);
         }
         // The watcher is attached once, on the full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -55,7 +55,7 @@ public class DevicesSensorsModel extends BaseAiModel {
     public static final String SHOW_SEC_FUN_DIALOG = "SHOW_SEC_FUN_DIALOG";
     public MlData mlData = MlData.getInstance();
     public boolean isAllSelect = true;
-    public ItemBinding<DevicesSensorsData> itemDevicesSensors = ItemBinding.of(BR.item, R.layout.item_devices_sensors);
+    public ItemBinding<DevicesSensorsData> itemDevicesSensors = ItemBinding.of(BR.model, R.layout.item_devices_sensors);
     public ObservableBoolean isEditChange = new ObservableBoolean(false);
     MlRecipesBean selectCycleRecipesBean = null;
 

@@ -35,7 +35,7 @@ import io.reactivex.functions.Consumer;
 public class EasySelectGrowingStageModel extends AiModel {
     public ObservableField<GrowthCycleBean> select = new ObservableField<>();
     public ObservableList<GrowthCycleBean> list = new ObservableArrayList();
-    public ItemBinding<GrowthCycleBean> itemBinding = ItemBinding.of(BR.item, R.layout.item_easy_select_growing_stage);
+    public ItemBinding<GrowthCycleBean> itemBinding = ItemBinding.of(BR.model, R.layout.item_easy_select_growing_stage);
     public ObservableBoolean isEnabled = new ObservableBoolean(false);
     /**
      * This is captured once, when the model is built. Field initializers run before the

@@ -27,7 +27,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public class EasySelectPlantModel extends AiModel {
     public ObservableField<PlantBean> select = new ObservableField<>();
     public ObservableList<PlantBean> list = new ObservableArrayList<>();
-    public ItemBinding<PlantBean> itemBinding = ItemBinding.of(BR.item,R.layout.item_easy_select_plant);
+    public ItemBinding<PlantBean> itemBinding = ItemBinding.of(BR.model,R.layout.item_easy_select_plant);
 
     public EasySelectPlantModel(Application application) {
         super(application);

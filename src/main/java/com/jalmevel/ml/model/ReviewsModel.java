@@ -45,7 +45,7 @@ public class ReviewsModel extends BaseAiModel{
 
     public ItemBinding<ReviewItem> itemBinding = ItemBinding.of(BR.item, R.layout.item_reviews);
     public ObservableList<ReviewItem>        reviewsList = new ObservableArrayList<>();
-    public ItemBinding<String>  itemBindingPerformance = ItemBinding.of(BR.item, R.layout.item_performance);
+    public ItemBinding<String>  itemBindingPerformance = ItemBinding.of(BR.model, R.layout.item_performance);
     public ObservableList<String>            performanceList = new ObservableArrayList<>();
     public ObservableField<String> pictureUrl = new ObservableField<>("");
     public ObservableInt            mlPlantId = new ObservableInt(0);
