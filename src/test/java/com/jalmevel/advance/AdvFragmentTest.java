@@ -1,6 +1,7 @@
 package com.jalmevel.advance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.jalmevel.base.concat.NetAutomation;
+import com.jalmevel.base.database.entity.Notification;
+import com.jalmevel.advance.model.PortGroupItem;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
@@ -33,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.ApiFactory;
+import unnamed.BeanMapUtil;
 
 /**
  * The automations tab of the device host (/advance/AdvanceV4 in /detail/Detail), for a Wi-Fi
@@ -64,30 +69,51 @@ public class AdvFragmentTest {
 
     @Test
     public void theTabListsTheDevicesAutomationsAndItsAlerts() throws Exception {
-        // What the automation and alert editors send (NetAutomation / NetAlarm fields).
-        Map<String, Object> group = new LinkedHashMap<>();
-        group.put("devId", devId);
-        group.put("advName", "Night Fans");
-        group.put("groupNums", 7);
-        group.put("isOn", 1);
-        ApiFactory.getDeviceApi().addGroups(group, true, null).blockingFirst();
-        Map<String, Object> alarm = new LinkedHashMap<>();
-        alarm.put("devId", devId);
-        alarm.put("advName", "Too Hot");
-        alarm.put("advCode", 3);
-        alarm.put("isOn", 1);
-        ApiFactory.getDeviceApi().addAlarms(alarm, true, null).blockingFirst();
+        // Two automations on the plugged port 1 as the editor adds them (the cloud numbers their
+        // groups), and two alerts.
+        server.plugPort(devId, 1, "Light", 3);
+        addAutomation("Day Lights", true, 480, 720);
+        addAutomation("Night Fans", false, 1200, 1320);
+        for (int code = 3; code <= 4; code++) {
+            Map<String, Object> alarm = new LinkedHashMap<>();
+            alarm.put("devId", devId);
+            alarm.put("advName", code == 3 ? "Too Hot" : "Too Dry");
+            alarm.put("advCode", code);
+            alarm.put("isOn", 1);
+            ApiFactory.getDeviceApi().addAlarms(alarm, true, null).blockingFirst();
+        }
 
         AdvFragment tab = openAutomationsTab();
-        waitFor(() -> shows(tab.binding.recyclerBottom, "Night Fans"));
+        waitFor(() -> tab.viewModel.automations.size() == 2 && tab.binding.recyclerBottom.getChildCount() == 2);
+        // The rows draw their port icons once the host handed on the device's model.
+        waitFor(() -> tab.viewModel.getDeviceModel() != null && shows(tab.binding.recyclerBottom, "Night Fans"));
+        assertTrue(shows(tab.binding.recyclerBottom, "Day Lights"));
         assertEquals(View.GONE, tab.binding.recyclerTop.getVisibility());
 
         tab.binding.tabLayout.getTabAt(1).select();
-        waitFor(() -> tab.binding.recyclerTop.isShown() && tab.binding.recyclerTop.getChildCount() == 1);
+        waitFor(() -> tab.binding.recyclerTop.isShown() && tab.viewModel.alerts.size() == 2);
         assertEquals("Too Hot", tab.viewModel.alerts.get(0).notification.name);
-        // The row shows it once the host handed on the device's model.
+        assertEquals("Too Dry", tab.viewModel.alerts.get(1).notification.name);
         waitFor(() -> shows(tab.binding.recyclerTop, "Too Hot"));
         assertEquals(View.GONE, tab.binding.recyclerBottom.getVisibility());
+    }
+
+    @Test
+    public void switchingOnAnAutomationThatOverlapsAnOpenOneIsRefused() throws Exception {
+        addAutomation("Day Lights", true, 480, 720);
+        addAutomation("Late Lights", false, 540, 660);
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> tab.viewModel.automations.size() == 2 && tab.viewModel.getDeviceModel() != null);
+        PortGroupItem late = tab.viewModel.automations.get(0).advItem.isOpen()
+                ? tab.viewModel.automations.get(1) : tab.viewModel.automations.get(0);
+
+        late.open.set(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused != null && refused.isShowing());
+        assertTrue(shows(refused.getWindow().getDecorView(), "Schedule Overlap"));
+        assertFalse(late.open.get());
+        assertEquals(0, ApiFactory.getDeviceApi().getGroups(devId, null).blockingFirst().getData().get(1).isOn);
     }
 
     @Test
@@ -116,6 +142,24 @@ public class AdvFragmentTest {
         assertTrue(refused != null && refused.isShowing());
         assertTrue(shows(refused.getWindow().getDecorView(), "You can add up to 10 automations."));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Adds an automation on port 1, every day from start to end (minutes), as the editor adds one. */
+    private void addAutomation(String name, boolean open, int start, int end) {
+        Notification n = new Notification();
+        n.id = -1;
+        n.type = 1;
+        n.model = 1;
+        n.portInfo = 1;
+        n.name = name;
+        n.open = open;
+        n.day = (byte) 127;
+        n.start = (char) start;
+        n.end = (char) end;
+        Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(n, TYPE));
+        params.put("devId", devId);
+        params.put("isFlag", true);
+        ApiFactory.getDeviceApi().addGroups(params, true, null).blockingFirst();
     }
 
     /** Opens the host for the device, as the main screen's row does, and taps its second tab. */

@@ -1,13 +1,17 @@
 package com.jalmevel.ml.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,7 +39,7 @@ import unnamed.MlApi;
 
 /**
  * The AI tab of a device the cloud holds an AI for: the tab reads it from the cloud and shows the
- * AI's page with its name.
+ * AI's page with its name; the targets edited from the AI's details reach the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiAdvancedFragmentTest {
@@ -59,6 +63,13 @@ public class AiAdvancedFragmentTest {
         ai.devId = devId;
         ai.mac = MAC;
         ai.name = "Tent AI";
+        // on port 1; a VPD target of 1.0 kPa, buffer 0.2, humidity 50-70 %
+        ai.portSelected = 1;
+        ai.aiSelectMode = 32;
+        ai.targetHighVpd = 120;
+        ai.targetLowVpd = 80;
+        ai.targetHighHumi = 70;
+        ai.targetLowHumi = 50;
         ai.portDetails = new ArrayList<>();
         ai.portDetailsStr = "[]";
         Map<String, Object> params = BeanMapUtil.transBean2Map(ai);
@@ -73,6 +84,33 @@ public class AiAdvancedFragmentTest {
 
     @Test
     public void theAiTabShowsTheAiTheCloudHolds() throws Exception {
+        openAiPage();
+        assertEquals("Tent AI", MlData.getInstance().reviewsModelName.get());
+    }
+
+    @Test
+    public void theTargetsEditedFromTheAisDetailsAreSavedToTheCloud() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AiAdvancedFragment page = openAiPage();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the screens started from here on are looked at
+        }
+        tap(page.getView(), "AI DETAILS");
+        com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
+        tap(detail.getWindow().getDecorView(), "EDIT TARGETS");
+        TargetSettingEditActivity targets = start(app, TargetSettingEditActivity.class);
+        assertEquals(1.0f, targets.viewModel.vpdTarget.get(), 0.01f);
+        targets.viewModel.highHumidity.set(66);
+        tap(targets.getWindow().getDecorView(), "SAVE");
+
+        MlInfo[] saved = new MlInfo[1];
+        waitFor(() -> (saved[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).targetHighHumi == 66);
+        assertEquals(120, saved[0].targetHighVpd);
+        assertEquals(80, saved[0].targetLowVpd);
+    }
+
+    /** Opens the host's AI tab, as the host's bottom bar does, and waits for the AI's page. */
+    private AiAdvancedFragment openAiPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, DetailActivity.class)
                 .putExtra("device mac", MAC)
@@ -87,10 +125,41 @@ public class AiAdvancedFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment home = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
-        waitFor(() -> {
-            Fragment page = home.getChildFragmentManager().findFragmentByTag("advanced_fragment");
-            return page instanceof AiAdvancedFragment && page.getView() != null;
-        });
-        assertEquals("Tent AI", MlData.getInstance().reviewsModelName.get());
+        AiAdvancedFragment[] page = new AiAdvancedFragment[1];
+        waitFor(() -> (page[0] = (AiAdvancedFragment) home.getChildFragmentManager().findFragmentByTag("advanced_fragment")) != null
+                && page[0].getView() != null);
+        return page[0];
+    }
+
+    static <T extends Activity> T start(Application app, Class<T> screen) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Taps the shown text view with this text. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        assertTrue(text, view != null && view.isShown());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

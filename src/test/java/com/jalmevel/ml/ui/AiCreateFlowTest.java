@@ -1,6 +1,7 @@
 package com.jalmevel.ml.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
@@ -12,6 +13,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.jalmevel.base.concat.PlantData;
+import com.jalmevel.base.database.entity.MlInfo;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.details.R;
 import com.jalmevel.ml.data.MlData;
@@ -26,9 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
+import unnamed.ApiFactory2;
+import unnamed.MlApi;
+
 /**
- * Creating an AI in advanced mode from the create page of the AI tab: the chosen target leads to
- * its target screen, whose values go on with the user to the choice of devices and sensors.
+ * Creating an AI from the create page of the AI tab. In advanced mode the chosen target leads to
+ * its target screen, whose values go on with the user to the choice of devices and sensors. The
+ * easy wizard (plant, growing stage) lists the device's plugged ports and sensors, and its review
+ * creates the AI in the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiCreateFlowTest {
@@ -36,7 +46,7 @@ public class AiCreateFlowTest {
     private static final String EMAIL = "grower@example.com";
     private static final String PASSWORD = "secret123";
     private static final String MAC = "34:85:18:00:00:01";
-    private static final int TYPE = 11;
+    private static final int TYPE = 20;
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
@@ -45,6 +55,18 @@ public class AiCreateFlowTest {
     public void setUp() throws Exception {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        // a light on port 1, a humidifier on port 2; the controller's climate probe (ids 0-3) on
+        // port 1 and a zone probe (ids 4-7); one plant with one growing stage in the AI's catalog
+        server.plugPort(devId, 1, "Light", 3);
+        server.plugPort(devId, 2, "Humidifier", 6);
+        for (int id = 0; id < 4; id++) {
+            server.addSensor(devId, id, 1, 250);
+            server.addSensor(devId, id + 4, 0, 250);
+        }
+        server.addMlRecipe("{\"mlPlantId\":1,\"name\":\"Tomato\",\"pictureUrl\":\"\",\"growStageList\":[{\"mlPlantId\":11,"
+                + "\"parentId\":1,\"sequence\":1,\"name\":\"Seedling\",\"pictureUrl\":\"\",\"durationTime\":14,\"recipe\":"
+                + "{\"targetHighTemp\":28,\"targetLowTemp\":20,\"targetHighTempF\":82,\"targetLowTempF\":68,\"targetHighHumi\":70,"
+                + "\"targetLowHumi\":50,\"targetHighVpd\":120,\"targetLowVpd\":80,\"targetLighting\":16,\"targetCo2\":800}}]}");
         server.start();
         CloudSession.signIn(server, EMAIL, PASSWORD);
     }
@@ -57,6 +79,63 @@ public class AiCreateFlowTest {
     @Test
     public void theChosenTargetAndItsValuesReachTheDevicesAndSensorsStep() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        openCreatePage(app).viewModel.toAdvancedMode.execute();
+        ChooseTargetActivity choose = start(app, ChooseTargetActivity.class);
+        choose.viewModel.onHelp.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(choose.getSupportFragmentManager().findFragmentById(com.jalmevel.ml.R.id.ai_sub_window_target) instanceof SubWindowTargetFragment);
+        choose.viewModel.onChooseTargetTempHum.execute();
+        choose.viewModel.onNext.execute();
+
+        TargetSettingActivity target = start(app, TargetSettingActivity.class);
+        assertEquals("Enter your Temperature & Humidity target value.", target.viewModel.title.get());
+        target.viewModel.highHumidity.set(75);
+        target.viewModel.lowHumidity.set(55);
+        target.viewModel.onNext.execute();
+
+        start(app, DevicesSensorsActivity.class);
+        MlData mlData = MlData.getInstance();
+        assertEquals(1, mlData.targetType.get());
+        assertEquals(75, mlData.humiTargetHigh);
+        assertEquals(55, mlData.humiTargetLow);
+        // a target other than VPD leaves the VPD target at its plain default
+        assertEquals(1f, mlData.vpdTarget.get(), 0f);
+        assertEquals(2, mlData.acceptableRange.get());
+    }
+
+    @Test
+    public void theEasyWizardListsThePortsAndSensorsAndCreatesTheAiFromItsReview() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AiCreateFragment create = openCreatePage(app);
+        waitFor(() -> PlantData.listMlRecipes != null && MlData.getInstance().hasRefreshTFP);
+
+        create.viewModel.toEasyMode.execute();
+        EasySelectPlantActivity plant = start(app, EasySelectPlantActivity.class);
+        plant.viewModel.onNext.execute();
+        EasySelectGrowingStageActivity stage = start(app, EasySelectGrowingStageActivity.class);
+        stage.viewModel.onNext.execute();
+        DevicesSensorsActivity devices = start(app, DevicesSensorsActivity.class);
+        // the two plugged ports and the two probes, each drawn as a row, all chosen
+        waitFor(() -> devices.viewModel.nextEenable.get());
+        assertEquals(2, devices.binding.devicesRecyclerView.getChildCount());
+        assertEquals(2, devices.binding.sensorsRecyclerView.getChildCount());
+        devices.viewModel.onNext.execute();
+        AiSettingEasyActivity settings = start(app, AiSettingEasyActivity.class);
+        waitFor(() -> settings.viewModel.settingList.size() == 4);
+        settings.viewModel.onNext.execute();
+        ReviewsActivity reviews = start(app, ReviewsActivity.class);
+        assertEquals(4, reviews.viewModel.reviewsList.size());
+        assertTrue(reviews.viewModel.checkData.get());
+        reviews.viewModel.onNext.execute();
+
+        List<MlInfo>[] cloud = new List[1];
+        waitFor(() -> !(cloud[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData()).isEmpty());
+        assertEquals("Tomato", cloud[0].get(0).name);
+        assertEquals(3, cloud[0].get(0).portSelected);
+    }
+
+    /** Opens the host's AI tab for the device and waits for its create page. */
+    private AiCreateFragment openCreatePage(Application app) throws Exception {
         Intent open = new Intent(app, DetailActivity.class)
                 .putExtra("device mac", MAC)
                 .putExtra("device id", devId)
@@ -75,26 +154,7 @@ public class AiCreateFlowTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // only the screens started from here on are looked at
         }
-
-        create[0].viewModel.toAdvancedMode.execute();
-        ChooseTargetActivity choose = start(app, ChooseTargetActivity.class);
-        choose.viewModel.onChooseTargetTempHum.execute();
-        choose.viewModel.onNext.execute();
-
-        TargetSettingActivity target = start(app, TargetSettingActivity.class);
-        assertEquals("Enter your Temperature & Humidity target value.", target.viewModel.title.get());
-        target.viewModel.highHumidity.set(75);
-        target.viewModel.lowHumidity.set(55);
-        target.viewModel.onNext.execute();
-
-        start(app, DevicesSensorsActivity.class);
-        MlData mlData = MlData.getInstance();
-        assertEquals(1, mlData.targetType.get());
-        assertEquals(75, mlData.humiTargetHigh);
-        assertEquals(55, mlData.humiTargetLow);
-        // a target other than VPD leaves the VPD target at its plain default
-        assertEquals(1f, mlData.vpdTarget.get(), 0f);
-        assertEquals(2, mlData.acceptableRange.get());
+        return create[0];
     }
 
     @SuppressWarnings("unchecked")

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,15 +96,15 @@ public class AiDeleteTest {
             // only the screens started from here on are looked at
         }
 
-        page[0].viewModel.onDetail.execute();
+        AiAdvancedFragmentTest.tap(page[0].getView(), "AI DETAILS");
         Intent[] next = new Intent[1];
         waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(com.jalmevel.ml.ui.DetailActivity.class.getName(), next[0].getComponent().getClassName());
         com.jalmevel.ml.ui.DetailActivity detail =
                 Robolectric.buildActivity(com.jalmevel.ml.ui.DetailActivity.class, next[0]).setup().get();
         assertEquals("Tent AI", detail.binding.inputEdit.getText().toString());
-        // What the confirmation dialog's Delete runs.
-        detail.viewModel.deleteMl();
+        AiAdvancedFragmentTest.tap(detail.getWindow().getDecorView(), "DELETE AI");
+        AiAdvancedFragmentTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete");
 
         MlRepository local = RepositoryProvider.providerMlRepository();
         waitFor(() -> local.getMlInfoByMac(MAC, 0).blockingGet().isEmpty());

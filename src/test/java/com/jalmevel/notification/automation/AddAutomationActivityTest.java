@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +21,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.NetAutomation;
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Notification;
+import com.jalmevel.advance.AdvFragment;
+import com.jalmevel.advance.model.PortGroupItem;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.notification.view.PortItemView;
 import com.jalmevel.host.CloudSession;
@@ -32,9 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.ApiFactory;
 import unnamed.BeanMapUtil;
@@ -196,6 +201,117 @@ public class AddAutomationActivityTest {
         assertEquals(1, groups[0].size());
         assertEquals(1, groups[0].get(0).currentMode);
         assertEquals(1, groups[0].get(0).grouptDevType);
+    }
+
+    @Test
+    public void editingAnAutomationIntoTheHoursOfAnOpenOneIsRefused() throws Exception {
+        addAutomation("Day Lights", 480, 720);
+        addAutomation("Evening", 1080, 1200);
+        View root = editFromTheTab("Evening");
+        CheckBox[] day = new CheckBox[1];
+        waitFor(() -> (day[0] = first(root, CheckBox.class)) != null);
+        EditTimeBinding time = DataBindingUtil.findBinding(day[0]);
+        time.getData().startTime.set((char) 600);
+        time.getData().endTime.set((char) 780);
+        withText(root, "DONE").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused != null && refused.isShowing());
+        assertNotNull(withText(refused.getWindow().getDecorView(), "Schedule Overlap"));
+        assertEquals(1080, groupsOfDevice().get(1).beginTime);
+    }
+
+    @Test
+    public void aNewAutomationOverlappingAnOpenOneIsSavedSwitchedOff() throws Exception {
+        addAutomation("Day Lights", 480, 720);
+        AdvFragment tab = openTab();
+        tab.binding.shareImage.performClick();
+        AddAutomationActivity screen = Robolectric.buildActivity(AddAutomationActivity.class, nextStarted(RuntimeEnvironment.getApplication())).setup().get();
+        View root = screen.getWindow().getDecorView();
+        View[] view = new View[1];
+        waitFor(() -> (view[0] = withText(root, "ON MODE")) != null);
+        clickable(view[0]).performClick();
+        waitFor(() -> (view[0] = first(root, PortItemView.class)) != null);
+        view[0].performClick();
+        withText(root, "NEXT").performClick();
+        waitFor(() -> (view[0] = withText(root, "DONE")) != null);
+        view[0].performClick();
+
+        // the new one runs on port 1 all day, every day: the editor keeps it, switched off
+        List<NetAutomation>[] groups = new List[1];
+        waitFor(() -> (groups[0] = groupsOfDevice()).size() == 2);
+        assertEquals(1, groups[0].get(0).isOn);
+        assertEquals(0, groups[0].get(1).isOn);
+    }
+
+    @Test
+    public void theEditorsDeleteRowDeletesTheAutomation() throws Exception {
+        addAutomation("Day Lights", 480, 720);
+        addAutomation("Evening", 1080, 1200);
+        View root = editFromTheTab("Evening");
+        View[] delete = new View[1];
+        waitFor(() -> (delete[0] = withText(root, "DELETE AUTOMATION")) != null && delete[0].isShown());
+        clickable(delete[0]).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete").performClick();
+
+        List<NetAutomation>[] groups = new List[1];
+        waitFor(() -> (groups[0] = groupsOfDevice()).size() == 1);
+        assertEquals("Day Lights", groups[0].get(0).advName);
+    }
+
+    /** Adds an open automation on the plugged port 1, every day from start to end, as the editor does. */
+    private void addAutomation(String name, int start, int end) {
+        Notification n = new Notification();
+        n.id = -1;
+        n.type = 1;
+        n.model = 1;
+        n.portInfo = 1;
+        n.name = name;
+        n.open = true;
+        n.day = (byte) 127;
+        n.start = (char) start;
+        n.end = (char) end;
+        Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(n, TYPE));
+        params.put("devId", devId);
+        params.put("isFlag", true);
+        ApiFactory.getDeviceApi().addGroups(params, true, DeviceTypeUtils.getMinVersionHeader(TYPE)).blockingFirst();
+    }
+
+    /** The automations tab of the host, for a device of version 5 whose port 1 is plugged. */
+    private AdvFragment openTab() throws Exception {
+        server.plugPort(devId, 1, "Light", 3);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 5);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdvFragment tab = (AdvFragment) host.getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> !tab.viewModel.automations.isEmpty() && tab.viewModel.getDeviceModel() != null);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the screens started from here on are looked at
+        }
+        return tab;
+    }
+
+    /** Taps the row of the named automation in the tab and opens the editor it starts. */
+    private View editFromTheTab(String name) throws Exception {
+        AdvFragment tab = openTab();
+        waitFor(() -> tab.viewModel.automations.size() == 2);
+        for (PortGroupItem group : tab.viewModel.automations) {
+            if (name.equals(group.advItem.getTitle())) {
+                group.childSlot1.editChildCommand.execute();
+            }
+        }
+        Intent edit = nextStarted(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(AddAutomationActivity.class, edit).setup().get().getWindow().getDecorView();
     }
 
     private static View clickable(View view) {
