@@ -52,6 +52,8 @@ public class CloudServerStandIn {
     private final Map<String, Map<String, Object>> firmware = new HashMap<>();
     private final Map<String, Map<String, Object>> backups = new HashMap<>();
     private final List<Object> recipes = new ArrayList<>();
+    /** The AI's plants with their growing stages and targets (dev/ml/recipes). */
+    private final List<Object> mlRecipes = new ArrayList<>();
     /** Forum tags, by id. */
     private final Map<String, String> forumTags = new LinkedHashMap<>();
     private Map<String, Object> sysNotice;
@@ -168,6 +170,11 @@ public class CloudServerStandIn {
         portInfo.put("online", 1);
         portInfo.put("portName", name);
         portInfo.put("loadType", loadType);
+    }
+
+    /** Adds a plant to the AI's catalog: its JSON as the app reads it (MlRecipesBean). */
+    public synchronized void addMlRecipe(String json) {
+        mlRecipes.add(JsonParser.parseString(json));
     }
 
     /** The firmware version the device reports to the cloud. */
@@ -543,6 +550,15 @@ public class CloudServerStandIn {
         Map<String, Object> item = values(p);
         String advId = String.valueOf(ids.incrementAndGet());
         item.put("advId", advId);
+        // a new automation (isFlag) gets the device's next free group number
+        if (groups && Boolean.parseBoolean(p.get("isFlag"))) {
+            int last = 0;
+            for (Map<String, Object> group : device.groups.values()) {
+                Object nums = group.get("groupNums");
+                last = Math.max(last, nums == null ? 0 : (int) Double.parseDouble(nums.toString()));
+            }
+            item.put("groupNums", last + 1);
+        }
         if (!groups && !item.containsKey("advCode")) {
             item.put("advCode", ids.get());
         }
@@ -597,7 +613,7 @@ public class CloudServerStandIn {
         String devId = p.get("devId");
         Device device = device(devId);
         if (path.equals("dev/ml/recipes")) {
-            return ok(recipes);
+            return ok(mlRecipes);
         }
         if (path.equals("dev/ml") && "POST".equals(method)) {
             if (device == null) return noDevice();
