@@ -15,7 +15,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Account side of the cloud API: sign-in, push token and firmware versions.
+ * Account side of the cloud API: sign-in, account creation and PINs, feedback, push token and
+ * firmware versions.
  */
 public interface AccountApi {
 
@@ -25,6 +26,34 @@ public interface AccountApi {
     @POST("user/appUserLogin")
     @FormUrlEncoded
     Observable<BaseData<String>> login(@Field("appEmail") String email, @Field("appPassword") String password);
+
+    /** The reply code of a create for an e-mail that has an account. */
+    int CODE_EMAIL_EXISTS = 10003;
+
+    /** Creates an account; the server e-mails a PIN that verifyEmailCode checks. */
+    @POST("user/appUserRegister")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> register(@Field("appEmail") String email, @Field("appPassword") String password);
+
+    /** E-mails a new PIN to the account (resend, forgot password). */
+    @POST("user/sendEmailCode")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> sendEmailCode(@Field("appEmail") String email);
+
+    @POST("user/verifyEmailCode")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> verifyEmailCode(@Field("appEmail") String email, @Field("code") String code);
+
+    /** Sets a new password, with the PIN the account was sent. */
+    @POST("user/resetPassword")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> resetPassword(@Field("appEmail") String email, @Field("code") String code,
+                                             @Field("appPassword") String password);
+
+    @POST("user/feedback")
+    @FormUrlEncoded
+    Observable<BaseData<Void>> feedback(@Field("content") String content, @Field("contact") String contact,
+                                        @Field("email") String email);
 
     @POST("user/registerFcmToken")
     @FormUrlEncoded

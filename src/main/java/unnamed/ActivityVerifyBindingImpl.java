@@ -10,7 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.jalmevel.account.model.VerifyModel;
 import com.jalmevel.widget.BR;
@@ -19,8 +22,9 @@ import com.jalmevel.widget.guqiang.ToolbarAdapter;
 import com.jalmevel.widget.pinview.PinView;
 
 /**
- * Binds activity_verify to a VerifyModel: the toolbar's back button runs verifyModel.onBack.
- * Dirty bits: 0x1 the model, 0x2 a full invalidate.
+ * Binds activity_verify to a VerifyModel: the PIN both ways (and to onPinChanged), the account
+ * text, the hint, the progress bar, the resend text (onResend) and the toolbar's back (onBack).
+ * Local field n marks dirty bit 1 << n; 0x10 is the model and 0x20 a full invalidate.
  */
 public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
 
@@ -36,8 +40,8 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No observable fields: onBack is a plain field of the model.
-        super(bindingComponent, root, 0
+        // Four observed fields: the model's live values.
+        super(bindingComponent, root, 4
             , (RelativeLayout) bindings[1]
             , (ProgressBar) bindings[2]
             , (PinView) bindings[3]
@@ -66,7 +70,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -97,7 +101,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
     public void setVerifyModel(@Nullable VerifyModel VerifyModel) {
         this.verifyModel = VerifyModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.verifyModel);
         super.requestRebind();
@@ -105,6 +109,13 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field n (the model's live values) marks bit 1 << n, for whole-value changes only.
+        if (localFieldId >= 0 && localFieldId < 4 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -116,24 +127,82 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
             mDirtyFlags = 0;
         }
         VerifyModel verifyModel = this.verifyModel;
+        String pinText = null;
+        String contentText = null;
+        String hintText = null;
+        boolean showLoading = false;
         BindingCommand<Void> verifyModelOnBack = null;
+        BindingCommand<Void> verifyModelOnResend = null;
 
-        // A null model leaves the command null, which clears the back handler.
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (verifyModel != null) {
-                // read verifyModel.onBack
-                verifyModelOnBack = verifyModel.onBack;
-            }
+        if ((dirtyFlags & 0x31L) != 0) {
+            pinText = value(0, verifyModel == null ? null : verifyModel.pinText);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            contentText = value(1, verifyModel == null ? null : verifyModel.contentText);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            hintText = value(2, verifyModel == null ? null : verifyModel.hintText);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            showLoading = ViewDataBinding.safeUnbox(value(3, verifyModel == null ? null : verifyModel.showLoading));
+        }
+        // A null model leaves the commands null, which clears the handlers.
+        if ((dirtyFlags & 0x30L) != 0 && verifyModel != null) {
+            verifyModelOnBack = verifyModel.onBack;
+            verifyModelOnResend = verifyModel.onResend;
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
+            TextViewBindingAdapter.setText(this.pinView, pinText);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            TextViewBindingAdapter.setText(this.contentText, contentText);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            TextViewBindingAdapter.setText(this.hintText, hintText);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            this.progressBar.setVisibility(showLoading ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
             ToolbarAdapter.onBack(this.toolbar, verifyModelOnBack);
+            ViewAdapter.onClickCommand(this.resendText, verifyModelOnResend, false);
+        }
+        // The typed PIN goes back to the model (pinText) and to its onPinChanged command.
+        if ((dirtyFlags & 0x20L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.pinView, null, (s, start, before, count) -> {
+                VerifyModel model = this.verifyModel;
+                if (model != null) {
+                    model.onPinChanged.execute(s.toString());
+                }
+            }, null, pinViewTextListener);
         }
     }
+
+    private final InverseBindingListener pinViewTextListener = () -> {
+        VerifyModel model = verifyModel;
+        if (model != null) {
+            model.pinText.setValue(TextViewBindingAdapter.getTextString(pinView));
+        }
+    };
+
+    /**
+     * Moves local field {@code localFieldId}'s observer to {@code liveData} (or drops it when null)
+     * and returns the current value.
+     */
+    private <T> T value(int localFieldId, LiveData<T> liveData) {
+        updateLiveDataRegistration(localFieldId, liveData);
+        return liveData == null ? null : liveData.getValue();
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): verifyModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): verifyModel.pinText
+        flag 1 (0x2L): verifyModel.contentText
+        flag 2 (0x4L): verifyModel.hintText
+        flag 3 (0x8L): verifyModel.showLoading
+        flag 4 (0x10L): verifyModel
+        flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -49,6 +49,10 @@ public abstract class DeviceDao {
     @Query("DELETE FROM Device WHERE mac = :mac")
     public abstract int delete(String mac);
 
+    /** Forgets the devices the cloud listed (they carry its device id); those added without it stay. */
+    @Query("DELETE FROM Device WHERE deviceId IS NOT NULL AND deviceId != ''")
+    public abstract int deleteCloudDevices();
+
     /**
      * The ports of the device, or null when the device is unknown.
      */

@@ -338,6 +338,14 @@ public class DeviceRepository extends BaseRepository {
         });
     }
 
+    /** On sign-out: the devices the cloud listed for that account leave the list. */
+    public Completable forgetCloudDevices() {
+        return Completable.fromAction(() -> {
+            deviceDao.deleteCloudDevices();
+            cloudOnline.clear();
+        });
+    }
+
     @Override
     public boolean isConnect(String mac) {
         return super.isConnect(mac) || (mac != null && cloudOnline.contains(mac));

@@ -24,7 +24,8 @@ import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 
 /**
  * Binds activity_login to a LoginModel: the two inputs both ways (text), their text colours, the
- * underline colours, the error texts and their visibility, and the included confirm button.
+ * underline colours, the error texts and their visibility, the included confirm button and the
+ * "Forgot password?" text (onForgot).
  * Local field n (the model's live values, then the included button) marks dirty bit 1 << n;
  * 0x1000 is the model and 0x2000 a full invalidate.
  */
@@ -36,9 +37,9 @@ public class LoginBindingImpl extends LoginBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     static {
-        // Nine binding slots. The root (slot 0) includes confirm_button_with_progress, which lands
+        // Ten binding slots. The root (slot 0) includes confirm_button_with_progress, which lands
         // in slot 8.
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"confirm_button_with_progress"},
             new int[] {8},
@@ -54,6 +55,8 @@ public class LoginBindingImpl extends LoginBinding {
     private final View passwordLine;
     @NonNull
     private final TextView passwordErrorText;
+    @NonNull
+    private final TextView forgotText;
     // listeners
     /**
      * The reverse half of the two-way e-mail binding: typed text is written back into
@@ -87,7 +90,7 @@ public class LoginBindingImpl extends LoginBinding {
     };
 
     public LoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -110,6 +113,8 @@ public class LoginBindingImpl extends LoginBinding {
         this.passwordLine.setTag(null);
         this.passwordErrorText = (TextView) bindings[7];
         this.passwordErrorText.setTag(null);
+        this.forgotText = (TextView) bindings[9];
+        this.forgotText.setTag(null);
         this.progressBar.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -200,6 +205,7 @@ public class LoginBindingImpl extends LoginBinding {
         int pwdErrVisibility = 0;
         Boolean showLoading = null;
         BindingCommand<Void> onNext = null;
+        BindingCommand<Void> onForgot = null;
 
         if ((dirtyFlags & 0x3001L) != 0) {
             emailText = value(0, loginModel == null ? null : loginModel.emailText);
@@ -241,6 +247,7 @@ public class LoginBindingImpl extends LoginBinding {
         if ((dirtyFlags & 0x3000L) != 0) {
             if (loginModel != null) {
                 onNext = loginModel.onNext;
+                onForgot = loginModel.onForgot;
             }
         }
         // batch finished
@@ -279,6 +286,7 @@ public class LoginBindingImpl extends LoginBinding {
         }
         if ((dirtyFlags & 0x3000L) != 0) {
             this.footerLayout.setOnClickCommand(onNext);
+            ViewAdapter.onClickCommand(this.forgotText, onForgot, false);
         }
         // The text watchers and the constant button text are set only on a full pass.
         if ((dirtyFlags & 0x2000L) != 0) {

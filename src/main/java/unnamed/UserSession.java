@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * The signed-in user's session: the login token sent with requests and the device's FCM token.
- * Both are kept in the default KeyValueStore, so they outlive the process.
+ * The signed-in user's session: the login token sent with requests, the account's e-mail and the
+ * device's FCM token. All are kept in the default KeyValueStore, so they outlive the process.
  */
 public final class UserSession {
 
     private static final String KEY_TOKEN = "token";
     private static final String KEY_FCM_TOKEN = "fcm_token";
+    private static final String KEY_EMAIL = "email";
 
     private static final UserSession INSTANCE = new UserSession();
 
@@ -26,6 +27,15 @@ public final class UserSession {
     /** Keeps the token a sign-in gave; "" signs the user out. */
     public void setToken(String token) {
         KeyValueStore.getInstance().put(KEY_TOKEN, token);
+    }
+
+    /** The signed-in account's e-mail, "" when nobody is signed in. */
+    public String getEmail() {
+        return KeyValueStore.getInstance().getString(KEY_EMAIL);
+    }
+
+    public void setEmail(String email) {
+        KeyValueStore.getInstance().put(KEY_EMAIL, email);
     }
 
     public void setFcmToken(String fcmToken) {

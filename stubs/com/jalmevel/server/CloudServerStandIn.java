@@ -7,7 +7,8 @@ package com.jalmevel.server;
  * NetLogApi, MaintenanceNoticeApi, MlApi, RecipesApi, ForumTagApi) from in-memory state: accounts, devices,
  * their ports, settings and modes, automations (groups), alarms, backups. What the app writes is
  * what it reads back; nothing is canned. Sign-in checks e-mail and password against the accounts
- * it holds and hands out a token, which the app sends in the "token" header.
+ * it holds and hands out a token, which the app sends in the "token" header. A created account
+ * signs in once its PIN is checked; the stand-in mails nothing and keeps each PIN (pinOf).
  *
  * Every reply is the app's envelope {"code", "msg", "data"}; code 200 is success.
  * Tests start it and set the app's base-URL setting (ApiConfig, system property
@@ -26,6 +27,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -41,6 +43,9 @@ public class CloudServerStandIn {
     public static final int CODE_BAD_LOGIN = 10001;
     public static final int CODE_NO_DEVICE = 10002;
     public static final int CODE_NOT_FOUND = 404;
+    public static final int CODE_EMAIL_EXISTS = 10003;
+    public static final int CODE_BAD_PIN = 10004;
+    public static final int CODE_NO_ACCOUNT = 10005;
 
     private final Gson gson = new Gson();
     private final MockWebServer server = new MockWebServer();
@@ -55,12 +60,19 @@ public class CloudServerStandIn {
     /** Forum tags, by id. */
     private final Map<String, String> forumTags = new LinkedHashMap<>();
     private Map<String, Object> sysNotice;
+    /** The feedback the app sent (user/feedback), oldest first. */
+    private final List<Map<String, String>> feedback = new ArrayList<>();
+    private final Random random = new Random();
 
     static class Account {
         String email;
         String password;
         String token;
         String fcmToken;
+        /** False while a created account waits for its e-mailed PIN; it can't sign in yet. */
+        boolean verified = true;
+        /** The PIN last e-mailed to the account (create, resend, forgot password), or null. */
+        String pin;
         final List<String> deviceIds = new ArrayList<>();
     }
 
@@ -178,6 +190,37 @@ public class CloudServerStandIn {
         return account == null ? null : account.fcmToken;
     }
 
+    /** The PIN the server last e-mailed to the account, or null: the stand-in sends no mail. */
+    public synchronized String pinOf(String email) {
+        Account account = accounts.get(email);
+        return account == null ? null : account.pin;
+    }
+
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    /**
+     * The maintenance notice app/sysNotice answers (null: none). Times are epoch ms; inEffect
+     * tells a running maintenance from an upcoming one.
+     */
+    public synchronized void setNotice(String title, String content, long startTime, long endTime, boolean inEffect) {
+        if (title == null) {
+            sysNotice = null;
+            return;
+        }
+        sysNotice = new LinkedHashMap<>();
+        sysNotice.put("noticeId", ids.incrementAndGet());
+        sysNotice.put("noticeTitle", title);
+        sysNotice.put("noticeContent", content);
+        sysNotice.put("status", 1);
+        sysNotice.put("isShowTime", 1);
+        sysNotice.put("startTime", startTime);
+        sysNotice.put("endTime", endTime);
+        sysNotice.put("noticeRandomMark1", String.valueOf(sysNotice.get("noticeId")));
+        sysNotice.put("isEffectTime", inEffect ? 1 : 0);
+    }
+
     public synchronized void addForumTag(int id, String name) {
         forumTags.put(String.valueOf(id), name);
     }
@@ -207,6 +250,31 @@ public class CloudServerStandIn {
             // -- account --
             case "user/appUserLogin":
                 return login(p.get("appEmail"), p.get("appPassword"));
+            case "user/appUserRegister":
+                return register(p.get("appEmail"), p.get("appPassword"));
+            case "user/sendEmailCode": {
+                Account to = p.get("appEmail") == null ? null : accounts.get(p.get("appEmail"));
+                if (to == null) return reply(CODE_NO_ACCOUNT, "No account with this email", null);
+                to.pin = newPin();
+                return ok(null);
+            }
+            case "user/verifyEmailCode": {
+                Account to = withPin(p.get("appEmail"), p.get("code"));
+                if (to == null) return reply(CODE_BAD_PIN, "Incorrect PIN", null);
+                to.verified = true;
+                return ok(null);
+            }
+            case "user/resetPassword": {
+                Account to = withPin(p.get("appEmail"), p.get("code"));
+                if (to == null) return reply(CODE_BAD_PIN, "Incorrect PIN", null);
+                to.password = p.get("appPassword");
+                to.pin = null;
+                to.token = null;
+                return ok(null);
+            }
+            case "user/feedback":
+                feedback.add(p);
+                return ok(null);
             case "user/registerFcmToken":
                 if (account == null) return notSignedIn();
                 account.fcmToken = p.get("fcmToken");
@@ -370,8 +438,33 @@ public class CloudServerStandIn {
         if (account == null || !account.password.equals(password)) {
             return reply(CODE_BAD_LOGIN, "Incorrect email or password", null);
         }
+        if (!account.verified) {
+            return reply(CODE_BAD_LOGIN, "Please verify your email first", null);
+        }
         account.token = UUID.randomUUID().toString();
         return ok(account.token);
+    }
+
+    /** A new account waits for its PIN; an e-mail with a verified account is refused. */
+    private MockResponse register(String email, String password) {
+        Account account = email == null ? null : accounts.get(email);
+        if (account != null && account.verified) {
+            return reply(CODE_EMAIL_EXISTS, "An account with this email already exists", null);
+        }
+        addAccount(email, password);
+        account = accounts.get(email);
+        account.verified = false;
+        account.pin = newPin();
+        return ok(null);
+    }
+
+    private Account withPin(String email, String pin) {
+        Account account = email == null ? null : accounts.get(email);
+        return account != null && account.pin != null && account.pin.equals(pin) ? account : null;
+    }
+
+    private String newPin() {
+        return String.format("%06d", random.nextInt(1000000));
     }
 
     private Account accountOf(String token) {

@@ -10,8 +10,9 @@ import unnamed.AppManagerHolder;
 import unnamed.BindingCommand;
 
 /**
- * The model of the activity_about binding (AboutBinding). onPurchase and onTeams name pages that
- * are not in this tree; they stay unset, which leaves their rows without a click.
+ * The model of the activity_about binding (AboutBinding): its rows open the technical guides
+ * (onPurchase: the guides of the products bought), support, and the legal information (onTeams,
+ * the terms).
  */
 public class AboutModel extends BaseViewModel {
 
@@ -31,11 +32,17 @@ public class AboutModel extends BaseViewModel {
         }
     });
 
-    public BindingCommand<Void> onPurchase;
+    public BindingCommand<Void> onPurchase = new BindingCommand<>(() -> open("/account/TechnicalGuides"));
 
-    public BindingCommand<Void> onTeams;
+    public BindingCommand<Void> onTeams = new BindingCommand<>(() -> open("/account/LegalInformation"));
 
     public AboutModel(Application application) {
         super(application);
+    }
+
+    private void open(String path) {
+        ARouter.getInstance().build(path)
+                .withTransition(R.anim.right_in, R.anim.left_out)
+                .navigation(AppManagerHolder.getAppManager().currentActivity());
     }
 }

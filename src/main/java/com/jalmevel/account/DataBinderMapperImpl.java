@@ -14,7 +14,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.ActivityCreateBindingImpl;
+import unnamed.ActivityExistBinding;
+import unnamed.ActivityFeedbackBindingImpl;
 import unnamed.ActivityPreferencesBindingImpl;
+import unnamed.ActivityResetPasswordBindingImpl;
 import unnamed.ActivitySupportBindingImpl;
 import unnamed.ActivityTechnicalGuidesBindingImpl;
 import unnamed.ActivityVerifyBindingImpl;
@@ -39,7 +43,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVERIFY = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_ACTIVITYCREATE = 7;
+
+  private static final int LAYOUT_ACTIVITYEXIST = 8;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 9;
+
+  private static final int LAYOUT_ACTIVITYRESETPASSWORD = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legal_information, LAYOUT_ACTIVITYLEGALINFORMATION);
@@ -48,6 +60,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_technical_guides, LAYOUT_ACTIVITYTECHNICALGUIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify, LAYOUT_ACTIVITYVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create, LAYOUT_ACTIVITYCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exist, LAYOUT_ACTIVITYEXIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
   }
 
   @Override
@@ -95,6 +111,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_verify is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATE: {
+          if ("layout/activity_create_0".equals(tag)) {
+            return new ActivityCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXIST: {
+          if ("layout/activity_exist_0".equals(tag)) {
+            return new ActivityExistBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRESETPASSWORD: {
+          if ("layout/activity_reset_password_0".equals(tag)) {
+            return new ActivityResetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -139,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
       sKeys.put(BR._all, "_all");
@@ -149,11 +189,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.supportModel, "supportModel");
       sKeys.put(BR.technicalGuides, "technicalGuides");
       sKeys.put(BR.verifyModel, "verifyModel");
+      sKeys.put(BR.createModel, "createModel");
+      sKeys.put(BR.existModel, "existModel");
+      sKeys.put(BR.feedbackModel, "feedbackModel");
+      sKeys.put(BR.resetModel, "resetModel");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/activity_legal_information_0", R.layout.activity_legal_information);
@@ -162,6 +206,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_support_0", R.layout.activity_support);
       sKeys.put("layout/activity_technical_guides_0", R.layout.activity_technical_guides);
       sKeys.put("layout/activity_verify_0", R.layout.activity_verify);
+      sKeys.put("layout/activity_create_0", R.layout.activity_create);
+      sKeys.put("layout/activity_exist_0", R.layout.activity_exist);
+      sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
     }
   }
 }

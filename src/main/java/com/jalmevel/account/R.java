@@ -2965,6 +2965,13 @@ public final class R {
      * Only static constants live here, so the private constructor stops instances from being made.
      * Because the class is also final, no subclass can add a constructor either.
      */
+    /** Strings of the create, PIN, reset and feedback pages (0x7F140380 on). */
+    public static final int feedback_empty = 2132018048;
+    public static final int feedback_sent = 2132018049;
+    public static final int feedback_submit = 2132018050;
+    public static final int verify_account_resent = 2132018051;
+    public static final int reset_password_done = 2132018052;
+
     private string() {}
     }
 
@@ -3009,6 +3016,7 @@ public final class R {
         public static final int activity_technical_guides = 0x7f0d0009;
         public static final int activity_time_zone = 0x7f0d000a;
         public static final int activity_verify = 0x7f0d000b;
+        public static final int activity_exist = 0x7f0d0140;
         public static final int item_header = 0x7f0d000c;
 
         private layout() {}

@@ -39,6 +39,7 @@ public class MainActivity extends BaseActivity<MaintenanceLayoutBinding, MainMod
         super.onCreate(savedInstanceState);
         registerMessage();
         viewModel.checkLogin(this);
+        viewModel.loadMaintenanceNotice();
         handleAction(getIntent());
     }
 

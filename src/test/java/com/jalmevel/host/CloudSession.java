@@ -20,6 +20,7 @@ public final class CloudSession {
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
         BaseData<String> login = ApiFactory.getAccountApi().login(email, password).blockingFirst();
         UserSession.getInstance().setToken(login.getData());
+        UserSession.getInstance().setEmail(email);
         RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
     }
 

@@ -16,7 +16,9 @@ import unnamed.Action2;
 import unnamed.ApiFactory;
 import unnamed.AppManagerHolder;
 import unnamed.BindingCommand;
+import unnamed.EmailValidator;
 import unnamed.ObservableValue;
+import unnamed.RepositoryProvider;
 import unnamed.ResultObserver2;
 import unnamed.UserSession;
 
@@ -52,16 +54,24 @@ public class LoginModel extends BaseViewModel {
         }
     });
 
+    /** "Forgot password?": a PIN goes to the typed e-mail and the PIN screen opens for a reset. */
+    public BindingCommand<Void> onForgot = new BindingCommand<>(this::forgotPassword);
+
     public LoginModel(Application application) {
         super(application);
     }
 
     /**
-     * Reached from the drawer's "Log out" the screen opens with afterLogout: the session ends here.
+     * Reached from the drawer's "Log out" the screen opens with afterLogout: the session ends here,
+     * and the devices the cloud listed for that account leave the list.
      */
     public void init(boolean afterLogout) {
         if (afterLogout) {
             UserSession.getInstance().setToken("");
+            UserSession.getInstance().setEmail("");
+            addSubscribe(RepositoryProvider.providerDeviceRepository().forgetCloudDevices()
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(() -> { }, Throwable::printStackTrace));
         }
     }
 
@@ -81,7 +91,44 @@ public class LoginModel extends BaseViewModel {
                     protected void onSuccess(String token) {
                         showLoading.setValue(false);
                         UserSession.getInstance().setToken(token);
+                        UserSession.getInstance().setEmail(emailText.getValue());
                         toMain();
+                    }
+
+                    @Override
+                    protected void onError(String message) {
+                        showLoading.setValue(false);
+                        showFailDialog(message);
+                    }
+                });
+    }
+
+    private void forgotPassword() {
+        String email = emailText.getValue();
+        if (!EmailValidator.isEmail(email)) {
+            emailErrText.setValue("Please enter a valid email address.");
+            emailErrVisible.setValue(true);
+            return;
+        }
+        ApiFactory.getAccountApi()
+                .sendEmailCode(email)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver2<Void>() {
+                    @Override
+                    public void doOnSubscribe(Disposable d) {
+                        addSubscribe(d);
+                        showLoading.setValue(true);
+                    }
+
+                    @Override
+                    protected void onSuccess(Void data) {
+                        showLoading.setValue(false);
+                        ARouter.getInstance().build("/account/Verify")
+                                .withString("email", email)
+                                .withByte("from page", VerifyModel.FROM_RESET)
+                                .withTransition(R.anim.right_in, R.anim.left_out)
+                                .navigation(AppManagerHolder.getAppManager().currentActivity());
                     }
 
                     @Override

@@ -2,6 +2,7 @@ package com.jalmevel.main.model;
 
 import android.app.Activity;
 import android.app.Application;
+import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
 
@@ -22,16 +23,21 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.Action2;
+import unnamed.ApiFactory;
 import unnamed.BindingCommand;
 import unnamed.DeviceTypeUtils;
+import unnamed.KeyValueStore;
 import unnamed.ObservableValue;
 import unnamed.RepositoryProvider;
 import unnamed.UserSession;
 
 /**
- * The main screen: the account's devices, one row model each, and the drawer's sign-in state.
+ * The main screen: the account's devices, one row model each, the cloud's maintenance notice, and
+ * the drawer: the signed-in e-mail and the pages its rows open.
  */
 public class MainModel extends BaseViewModel {
+
+    private static final String KEY_NOTICE_READ = "maintenance notice read";
 
     public ObservableList<DeviceViewModel> items = new ObservableArrayList<>();
     /**
@@ -83,7 +89,9 @@ public class MainModel extends BaseViewModel {
     public BindingCommand<Void> onHelpCenter = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            ARouter.getInstance().build("/account/helpCenter").navigation();
+            ARouter.getInstance().build("/account/helpCenter")
+                    .withString("help center open url", "/helpCenter/html/index.html")
+                    .navigation();
         }
     });
 
@@ -101,20 +109,35 @@ public class MainModel extends BaseViewModel {
         }
     });
 
+    /** The notice's OK: it is kept as read (by its group id) and stays in the bar above the list. */
     public BindingCommand<Void> onMaintenanceOk = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            isShowMaintenancePopup.setValue(false);
+            MaintenanceNotice notice = maintenanceNotice.getValue();
+            if (notice != null) {
+                KeyValueStore.getInstance().put(KEY_NOTICE_READ, notice.getGroupId());
+            }
+            isShowMaintenance.setValue(false);
+            isShowMaintenanceText.setValue(notice != null);
         }
     });
 
-    public BindingCommand<Void> onMaintenancePopupClose = onMaintenanceOk;
+    public BindingCommand<Void> onMaintenancePopupClose = new BindingCommand<>(() -> isShowMaintenancePopup.setValue(false));
 
-    // The screens these open are not in the first commit.
-    public BindingCommand<Void> onAdd;
-    public BindingCommand<Void> onAccount;
-    public BindingCommand<Void> onCreateAccount;
-    public BindingCommand<Void> onUpdate;
+    public BindingCommand<Void> onAdd = new BindingCommand<>(() -> ARouter.getInstance().build("/device/Choose")
+            .withByte("page type", (byte) 0)
+            .navigation());
+
+    /** The account row opens the About page (the first commit holds no account page). */
+    public BindingCommand<Void> onAccount = new BindingCommand<>(() -> ARouter.getInstance().build("/about/About").navigation());
+
+    public BindingCommand<Void> onCreateAccount = new BindingCommand<>(() -> ARouter.getInstance().build("/account/Create").navigation());
+
+    public BindingCommand<Void> onUpdate = new BindingCommand<>(() -> ARouter.getInstance().build("/account/Version")
+            .withBoolean("is app update", true)
+            .navigation());
+
+    // The forum and base-URL pages are not in the first commit (only the forum's tag helpers).
     public BindingCommand<Void> onForum;
     public BindingCommand<Void> onEditBaseUrl;
 
@@ -134,8 +157,42 @@ public class MainModel extends BaseViewModel {
         }
     }
 
+    /**
+     * The cloud's maintenance notice: unread, it shows in full (with its OK); read, in the bar
+     * above the list, whose tap opens it in the popup.
+     */
+    public void loadMaintenanceNotice() {
+        addSubscribe(ApiFactory.getMaintenanceApi().sysNotice()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> showMaintenanceNotice(data.getCode() == 200 ? data.getData() : null),
+                        Throwable::printStackTrace));
+    }
+
+    private void showMaintenanceNotice(MaintenanceNotice notice) {
+        if (notice != null) {
+            notice.convert();
+            String content = notice.getIsEffectTime() == 0 && !TextUtils.isEmpty(notice.getContentBeforeEffect())
+                    ? notice.getContentBeforeEffect() : notice.getNoticeContent();
+            maintenanceNoticeContent.setValue(Html.fromHtml(content == null ? "" : content, Html.FROM_HTML_MODE_LEGACY));
+        }
+        boolean read = notice != null
+                && notice.getGroupId().equals(KeyValueStore.getInstance().getString(KEY_NOTICE_READ));
+        maintenanceNotice.setValue(notice);
+        isShowMaintenance.setValue(notice != null && !read);
+        isShowMaintenanceText.setValue(read);
+        if (notice == null) {
+            isShowMaintenancePopup.setValue(false);
+        }
+    }
+
     public void loadDevices() {
-        isLogin.setValue(!TextUtils.isEmpty(UserSession.getInstance().getToken()));
+        boolean signedIn = !TextUtils.isEmpty(UserSession.getInstance().getToken());
+        isLogin.setValue(signedIn);
+        emailText.setValue(UserSession.getInstance().getEmail());
+        if (signedIn) {
+            showPromptLogin.setValue(false);
+        }
         addSubscribe(RepositoryProvider.providerDeviceRepository().getInfoList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
