@@ -18,8 +18,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.account.LoginActivity;
+import com.jalmevel.base.database.BaseDatabase;
+import com.jalmevel.base.database.entity.Device;
 import com.jalmevel.details.DetailActivity;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.main.model.DeviceViewModel;
 import com.jalmevel.server.CloudServerStandIn;
 
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -47,6 +52,7 @@ public class MainActivityTest {
     private static final String EMAIL = "grower@example.com";
     private static final String PASSWORD = "secret123";
     private static final String MAC = "34:85:18:00:00:01";
+    private static final String OTHER = "second@example.com";
 
     private final CloudServerStandIn server = new CloudServerStandIn();
 
@@ -115,6 +121,106 @@ public class MainActivityTest {
         assertEquals(7, detail.getIntExtra("device type", 0));
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, detail).setup().get();
         assertFalse(host.isFinishing());
+    }
+
+    /**
+     * Signed out, the sign-in prompt shows; back signed in, the drawer shows the e-mail and the
+     * prompt hides; the server's notice shows, and the drawer's rows open their pages.
+     */
+    @Test
+    public void drawerShowsTheEmailAndTheServersNoticeAndItsRowsOpenTheirPages() throws Exception {
+        long start = System.currentTimeMillis() + 3_600_000L;
+        server.setNotice("Server upgrade", "<b>Down for an hour</b>", start, start + 3_600_000L, false);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        Intent toMain = nextStarted(app);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        MainActivity main = screen.get();
+        assertEquals(LoginActivity.class.getName(), nextStarted(app).getComponent().getClassName());
+        TextView prompt = textView(main.binding.layoutMain, "Log in to see your devices.");
+        waitFor(prompt::isShown);
+        textView(main.binding.ctRoot, "Create account").performClick();
+        assertEquals("com.jalmevel.account.CreateActivity", nextStarted(app).getComponent().getClassName());
+
+        // Signed in as the sign-in screen does, which brings this singleTask screen back.
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        screen.pause().newIntent(toMain).resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prompt.isShown());
+        assertTrue(showsText(main.binding.ctRoot, EMAIL));
+        waitFor(() -> main.binding.maintenanceLayout.getVisibility() == View.VISIBLE);
+        assertTrue(showsText(main.binding.maintenanceLayout, "UPCOMING\nServer upgrade"));
+        assertEquals("Down for an hour", main.binding.maintenanceContentText.getText().toString());
+
+        // Read (OK), the notice moves to the bar; a tap on it opens the popup.
+        textView(main.binding.maintenanceLayout, "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, main.binding.maintenanceLayout.getVisibility());
+        textView(main.binding.layoutMain, "Server upgrade, ").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, main.binding.maintenancePopupLayout.getVisibility());
+        assertEquals("Down for an hour", main.binding.popupContentText.getText().toString());
+
+        ((View) textView(main.binding.ctRoot, "Help Center").getParent()).performClick();
+        Intent help = nextStarted(app);
+        assertEquals("com.jalmevel.account.HelpCenterActivity", help.getComponent().getClassName());
+        assertEquals("/helpCenter/html/index.html", help.getStringExtra("help center open url"));
+        ((View) textView(main.binding.ctRoot, "Account").getParent()).performClick();
+        assertEquals("com.jalmevel.about.AboutActivity", nextStarted(app).getComponent().getClassName());
+    }
+
+    /** The drawer's "Log out", then another account: only its devices and the one added without the cloud. */
+    @Test
+    public void signingOutAndInAsAnotherAccountListsOnlyThatAccountsDevices() throws Exception {
+        server.addAccount(OTHER, PASSWORD);
+        server.addDevice(OTHER, "Seedlings", 7, "34:85:18:00:00:09", 4);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        Device bench = new Device("34:85:18:00:00:10");
+        bench.init();
+        bench.name = "Bench";
+        bench.type = 7;
+        BaseDatabase.getInstance().deviceDao().insert(bench);
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = openMain(app);
+        RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        main.binding.loginText.performClick();
+        Intent next = nextStarted(app);
+        assertTrue(next.getBooleanExtra("afterLogout", false));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        login.binding.emailInput.setText(OTHER);
+        login.binding.passwordInput.setText(PASSWORD);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.footerLayout.ibNext.performClick();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, nextStarted(app)).setup().get();
+        RecyclerView listed = find(again.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2);
+        BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) listed.getAdapter();
+        assertEquals("Bench", ((DeviceViewModel) adapter.getAdapterItem(0)).name.get());
+        assertEquals("Seedlings", ((DeviceViewModel) adapter.getAdapterItem(1)).name.get());
+        assertTrue(showsText(again.binding.ctRoot, OTHER));
+    }
+
+    private static MainActivity openMain(Application app) throws InterruptedException {
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        return Robolectric.buildActivity(MainActivity.class, nextStarted(app)).setup().get();
+    }
+
+    /** The shown TextView whose text starts with {@code text}. */
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Intent nextStarted(Application app) throws InterruptedException {

@@ -13,6 +13,7 @@ import com.jalmevel.main.R;
 import java.text.DecimalFormat;
 
 import io.reactivex.disposables.CompositeDisposable;
+import unnamed.AppManagerHolder;
 import unnamed.Action2;
 import unnamed.BindingCommand;
 import unnamed.DeviceSeriesHelper;
@@ -206,6 +207,6 @@ public abstract class DeviceViewModel {
                 .withInt("device type", deviceInfo.type)
                 .withByte("device connect type", deviceInfo.connectType)
                 .withByte("device version", deviceInfo.version)
-                .navigation();
+                .navigation(AppManagerHolder.getAppManager().currentActivity());
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.MaintenanceNotice;
@@ -24,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.Action2;
 import unnamed.ApiFactory;
+import unnamed.AppManagerHolder;
 import unnamed.BindingCommand;
 import unnamed.DeviceTypeUtils;
 import unnamed.KeyValueStore;
@@ -73,32 +75,30 @@ public class MainModel extends BaseViewModel {
     public BindingCommand<Void> onLogin = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            ARouter.getInstance().build("/account/Login")
-                    .withBoolean("afterLogout", Boolean.TRUE.equals(isLogin.getValue()))
-                    .navigation();
+            open(ARouter.getInstance().build("/account/Login")
+                    .withBoolean("afterLogout", Boolean.TRUE.equals(isLogin.getValue())));
         }
     });
 
     public BindingCommand<Void> onPromptLogin = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            ARouter.getInstance().build("/account/Login").navigation();
+            open(ARouter.getInstance().build("/account/Login"));
         }
     });
 
     public BindingCommand<Void> onHelpCenter = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            ARouter.getInstance().build("/account/helpCenter")
-                    .withString("help center open url", "/helpCenter/html/index.html")
-                    .navigation();
+            open(ARouter.getInstance().build("/account/helpCenter")
+                    .withString("help center open url", "/helpCenter/html/index.html"));
         }
     });
 
     public BindingCommand<Void> onSupport = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            ARouter.getInstance().build("/account/Support").navigation();
+            open(ARouter.getInstance().build("/account/Support"));
         }
     });
 
@@ -124,18 +124,16 @@ public class MainModel extends BaseViewModel {
 
     public BindingCommand<Void> onMaintenancePopupClose = new BindingCommand<>(() -> isShowMaintenancePopup.setValue(false));
 
-    public BindingCommand<Void> onAdd = new BindingCommand<>(() -> ARouter.getInstance().build("/device/Choose")
-            .withByte("page type", (byte) 0)
-            .navigation());
+    public BindingCommand<Void> onAdd = new BindingCommand<>(() -> open(ARouter.getInstance().build("/device/Choose")
+            .withByte("page type", (byte) 0)));
 
     /** The account row opens the About page (the first commit holds no account page). */
-    public BindingCommand<Void> onAccount = new BindingCommand<>(() -> ARouter.getInstance().build("/about/About").navigation());
+    public BindingCommand<Void> onAccount = new BindingCommand<>(() -> open(ARouter.getInstance().build("/about/About")));
 
-    public BindingCommand<Void> onCreateAccount = new BindingCommand<>(() -> ARouter.getInstance().build("/account/Create").navigation());
+    public BindingCommand<Void> onCreateAccount = new BindingCommand<>(() -> open(ARouter.getInstance().build("/account/Create")));
 
-    public BindingCommand<Void> onUpdate = new BindingCommand<>(() -> ARouter.getInstance().build("/account/Version")
-            .withBoolean("is app update", true)
-            .navigation());
+    public BindingCommand<Void> onUpdate = new BindingCommand<>(() -> open(ARouter.getInstance().build("/account/Version")
+            .withBoolean("is app update", true)));
 
     // The forum and base-URL pages are not in the first commit (only the forum's tag helpers).
     public BindingCommand<Void> onForum;
@@ -242,6 +240,11 @@ public class MainModel extends BaseViewModel {
             return new TypeBItemModel(info);
         }
         return new DegreeItemModel(info);
+    }
+
+    /** Opens a page from the screen on top, as the app's other models do. */
+    private static void open(Postcard postcard) {
+        postcard.navigation(AppManagerHolder.getAppManager().currentActivity());
     }
 
     @Override
