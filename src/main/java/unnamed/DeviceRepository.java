@@ -73,8 +73,10 @@ public class DeviceRepository extends BaseRepository {
                     if (data.getCode() != 200) {
                         throw new ApiException(data.getCode(), data.getMsg(), null);
                     }
+                    List<String> listed = new ArrayList<>();
                     if (data.getData() != null) {
                         for (NetDevice netDevice : data.getData()) {
+                            listed.add(netDevice.deviceId);
                             String mac = saveNetDevice(netDevice);
                             if (netDevice.online == 1) {
                                 onlineMacs.add(mac);
@@ -82,6 +84,13 @@ public class DeviceRepository extends BaseRepository {
                             } else {
                                 cloudOnline.remove(mac);
                             }
+                        }
+                    }
+                    // A stored device the cloud knew (it has a cloud id) and no longer lists was
+                    // deleted, or its share ended: it is forgotten here too.
+                    for (DeviceInfo info : deviceDao.getDeviceInfoList()) {
+                        if (!TextUtils.isEmpty(info.deviceId) && !listed.contains(info.deviceId)) {
+                            deviceDao.delete(info.mac);
                         }
                     }
                 }
@@ -326,12 +335,20 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
-     * Forgets the device: its stored row, and its BLE link.
+     * Forgets the device: signed in, the cloud removes it from the account first (with its
+     * automations and alarms when deleteAll); then its stored row and its BLE link.
      */
     public Single<Boolean> deleteDevice(final String mac, String devId, int type, byte connectType, boolean deleteAll) {
         return Single.fromCallable(new Callable<Boolean>() {
             @Override
-            public Boolean call() {
+            public Boolean call() throws Exception {
+                if (!TextUtils.isEmpty(devId) && !TextUtils.isEmpty(UserSession.getInstance().getToken())) {
+                    BaseData<Void> data = ApiFactory.getDeviceApi()
+                            .deleteDevice(devId, deleteAll, DeviceTypeUtils.getMinVersionHeader(type)).blockingFirst();
+                    if (data.getCode() != 200) {
+                        throw new ApiException(data.getCode(), data.getMsg(), null);
+                    }
+                }
                 repositoryContext.removeConnect(mac);
                 return deviceDao.delete(mac) > 0;
             }
