@@ -189,6 +189,8 @@ public class MainActivityTest {
         Intent next = nextStarted(app);
         assertTrue(next.getBooleanExtra("afterLogout", false));
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        // Signed out, only the device added without the cloud is left.
+        waitFor(() -> BaseDatabase.getInstance().deviceDao().getDeviceInfoList().size() == 1);
         login.binding.emailInput.setText(OTHER);
         login.binding.passwordInput.setText(PASSWORD);
         shadowOf(Looper.getMainLooper()).idle();
