@@ -64,9 +64,6 @@ public class MainActivityTest {
         server.addAccount(EMAIL, PASSWORD);
         server.addDevice(EMAIL, "Grow Tent", 7, MAC, 4);
         server.addDevice(EMAIL, "Veg Room", 1, "34:85:18:00:00:02", 4);
-        String outlet = server.addDevice(EMAIL, "Flower Outlet", 21, "34:85:18:00:00:03", 8);
-        server.addSensor(outlet, 1, 1, 750);
-        server.addSensor(outlet, 2, 1, 5500);
         server.start();
         UserSession.getInstance().setToken("");
         // The guide was seen on an earlier start.
@@ -82,6 +79,9 @@ public class MainActivityTest {
 
     @Test
     public void startListsTheDevicesAndARowOpensItsDetail() throws Exception {
+        String outlet = server.addDevice(EMAIL, "Flower Outlet", 21, "34:85:18:00:00:03", 8);
+        server.addSensor(outlet, 1, 1, 750);
+        server.addSensor(outlet, 2, 1, 5500);
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
