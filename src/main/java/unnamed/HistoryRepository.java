@@ -5,31 +5,26 @@ import androidx.room.RoomDatabase;
 import com.jalmevel.base.concat.InitData;
 import com.jalmevel.base.concat.NetHistory;
 import com.jalmevel.base.concat.TmpHum;
-import com.jalmevel.base.database.entity.Device;
 import com.jalmevel.base.database.entity.History;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
 /**
- * The history readings of the devices for the AI screen's chart: those the cloud lists are stored
- * as they come (times in seconds); those of a device connected over BLE are read from it.
+ * The history readings of the devices for the AI screen's chart, the data page and its export, kept
+ * in the history store (HistoryDataSourceImpl): those the cloud lists are stored as they come
+ * (times in seconds); those of a device connected over BLE are read from it.
  */
 public class HistoryRepository extends BaseRepository {
-    private final HistoryDao historyDao;
-    private final DeviceDao deviceDao;
-    private final RoomDatabase database;
+    private final HistoryDataSource dataSource;
 
     public HistoryRepository(HistoryDao historyDao, DeviceDao deviceDao, RoomDatabase database, RepositoryContext repositoryContext) {
         super(repositoryContext);
-        this.historyDao = historyDao;
-        this.deviceDao = deviceDao;
-        this.database = database;
+        this.dataSource = new HistoryDataSourceImpl(historyDao, deviceDao, database);
     }
 
     /**
@@ -44,41 +39,35 @@ public class HistoryRepository extends BaseRepository {
      * (seconds) of its last stored reading.
      */
     public Single<InitData> getInitData(final String mac) {
-        return Single.fromCallable(new Callable<InitData>() {
-            @Override
-            public InitData call() {
-                InitData initData = new InitData();
-                Device device = deviceDao.getDevice(mac);
-                if (device != null) {
-                    initData.isEc = device.isEc;
-                    initData.ecUnit = device.ecUnit;
-                    initData.tdsUnit = device.tdsUnit;
-                    initData.leafTemperatureC = device.leafTemperatureC;
-                    initData.portCount = device.portList == null ? 0 : device.portList.size();
-                }
-                initData.lastTime = historyDao.loadLastTime(mac);
-                return initData;
-            }
-        });
+        return Single.fromCallable(() -> dataSource.getInitData(mac));
     }
 
     /**
-     * The readings from fromTime (seconds) on, again each time the history changes.
+     * The readings from fromTime (seconds) on, newest first, again each time the history changes.
      */
     public Flowable<List<TmpHum>> getDayHistory(final String mac, final long fromTime) {
-        return RxRoomHelper.createFlowable(database, new String[]{"History"}, new Callable<List<TmpHum>>() {
-            @Override
-            public List<TmpHum> call() {
-                return historyDao.getHistory(mac, fromTime);
-            }
-        });
+        return dataSource.getDayHistory(mac, fromTime);
+    }
+
+    /**
+     * The readings from timeStart to timeEnd (seconds, both included), newest first.
+     */
+    public Single<List<TmpHum>> getHistory(final String mac, final long timeStart, final long timeEnd) {
+        return Single.fromCallable(() -> dataSource.getHistory(mac, timeStart, timeEnd));
+    }
+
+    /**
+     * Deletes the device's history (it no longer shows); gives the number of readings deleted.
+     */
+    public Single<Long> deleteAll(final String mac) {
+        return Single.fromCallable(() -> dataSource.deleteAll(mac));
     }
 
     /**
      * The time of the last stored reading, in milliseconds (0 when there is none).
      */
     public long getLastTime(String mac) {
-        return historyDao.loadLastTime(mac) * 1000;
+        return dataSource.getTime(mac) * 1000;
     }
 
     /**
@@ -96,6 +85,6 @@ public class HistoryRepository extends BaseRepository {
             history.fan = (byte) row.fan;
             list.add(history);
         }
-        historyDao.insertAll(list);
+        dataSource.addAll(list);
     }
 }

@@ -72,6 +72,8 @@ public class CloudServerStandIn {
         final Map<String, Map<String, Object>> alarms = new LinkedHashMap<>();
         final List<Map<String, Object>> calibrations = new ArrayList<>();
         final List<Map<String, Object>> ml = new ArrayList<>();
+        /** The device's readings (NetHistory rows), oldest first. */
+        final List<Map<String, Object>> history = new ArrayList<>();
         String portStates;
         int resets;
     }
@@ -161,6 +163,22 @@ public class CloudServerStandIn {
         portInfo.put("online", 1);
         portInfo.put("portName", name);
         portInfo.put("loadType", loadType);
+    }
+
+    /** A reading the device reported at time (seconds): temperature and humidity in hundredths. */
+    public synchronized void addHistory(String devId, long time, int temperature, int humidity, int vpd) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("time", time);
+        row.put("temperature", temperature);
+        row.put("humidity", humidity);
+        row.put("vpd", vpd);
+        row.put("fan", 0);
+        List<Map<String, Object>> history = devices.get(devId).history;
+        int at = 0;
+        while (at < history.size() && ((Number) history.get(at).get("time")).longValue() < time) {
+            at++;
+        }
+        history.add(at, row);
     }
 
     public synchronized void setFirmware(int family, String version, String url) {
@@ -346,13 +364,14 @@ public class CloudServerStandIn {
             case "dev/getAdvRecipeList":
                 return ok(recipes);
 
-            // -- logs, history (nothing is recorded by the stand-in's devices) --
+            // -- logs (nothing is recorded by the stand-in's devices), history (what addHistory gave) --
             case "log/data":
             case "log/logdata":
                 return device(p.get("devId")) == null ? noDevice() : ok(new ArrayList<>());
             case "log/logdataByAll":
-            case "log/dataPage":
                 return device(p.get("devId")) == null ? noDevice() : ok(new LinkedHashMap<>());
+            case "log/dataPage":
+                return device(p.get("devId")) == null ? noDevice() : historyPage(device(p.get("devId")), p);
             default:
                 break;
         }
@@ -363,6 +382,27 @@ public class CloudServerStandIn {
             return ok(null);
         }
         return reply(CODE_NOT_FOUND, "No such endpoint: " + path, null);
+    }
+
+    /** The readings after time (seconds), oldest first, pageSize at most, and how many are left. */
+    private MockResponse historyPage(Device device, Map<String, String> p) {
+        long time = Long.parseLong(p.get("time"));
+        int pageSize = Integer.parseInt(p.get("pageSize"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        int after = 0;
+        for (Map<String, Object> row : device.history) {
+            if (((Number) row.get("time")).longValue() > time) {
+                if (rows.size() < pageSize) {
+                    rows.add(row);
+                } else {
+                    after++;
+                }
+            }
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("rows", rows);
+        page.put("total", after);
+        return ok(page);
     }
 
     private MockResponse login(String email, String password) {

@@ -35,15 +35,15 @@ import unnamed.RepositoryProvider;
 import unnamed.SensorHelper;
 
 /**
- * The host of one device: its control, automations and AI tabs, and its settings. The device
+ * The host of one device: its control, automations, AI and data tabs, and its settings. The device
  * comes with the intent that opens it; the editors that come back here with no extras find the
  * same device.
  */
 @Route(path = "/detail/Detail")
 public class DetailActivity extends AppCompatActivity {
 
-    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/setting/SettingHDev"};
-    private static final int TAB_SETTINGS = 3;
+    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/data/Data", "/setting/SettingHDev"};
+    private static final int TAB_SETTINGS = TAB_PATHS.length - 1;
     private static final int REPORT_SECONDS = 3;
 
     private String mac;

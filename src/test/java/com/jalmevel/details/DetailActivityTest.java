@@ -79,7 +79,7 @@ public class DetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup tabs = host.findViewById(R.id.tb_bottom);
-        tabs.getChildAt(3).performClick();
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
         Intent settings = nextStarted(app);
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals(MAC, settings.getStringExtra("device mac"));

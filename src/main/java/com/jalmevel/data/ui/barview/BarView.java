@@ -2,13 +2,16 @@ package com.jalmevel.data.ui.barview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+
+import com.jalmevel.data.bean.TimeValue;
 
 /**
- * The bar view of layout_all_dist, under its tab layout. The layout's binding only holds it;
- * nothing in the tree sets its bars yet.
+ * The distribution bars of one sensor (layout_all_dist under its tabs, layout_dist_item): the
+ * sensor, its values and their format come from the BaseBarView it is given.
  */
-public class BarView extends View {
+public class BarView extends GraphBarView {
+
+    private BaseBarView bar;
 
     public BarView(Context context) {
         this(context, null);
@@ -20,5 +23,48 @@ public class BarView extends View {
 
     public BarView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /** Shows the distribution of the bar's sensor. */
+    public void setBar(BaseBarView bar) {
+        this.bar = bar;
+        sensorData = bar.sensorData;
+        setAdapter(bar.dataSource);
+        setDefaultColor(bar.getDefaultColor());
+    }
+
+    @Override
+    String formatValue(double value) {
+        return bar.formatValue(value);
+    }
+
+    @Override
+    String formatMaxMin(double value) {
+        return bar.formatMaxMin(value);
+    }
+
+    @Override
+    TimeValue getTimeValue(int i) {
+        return bar.getItem(i);
+    }
+
+    @Override
+    int getLength() {
+        return bar.getLength();
+    }
+
+    @Override
+    int getMax() {
+        return bar.getMax();
+    }
+
+    @Override
+    int getMin() {
+        return bar.getMin();
+    }
+
+    @Override
+    int getDistance() {
+        return bar.getDistance();
     }
 }

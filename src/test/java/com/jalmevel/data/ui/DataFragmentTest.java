@@ -1,0 +1,142 @@
+package com.jalmevel.data.ui;
+
+import static com.jalmevel.host.Waiting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalmevel.details.DetailActivity;
+import com.jalmevel.details.R;
+import com.jalmevel.host.CloudSession;
+import com.jalmevel.server.CloudServerStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.FilterTargetViewModel;
+import unnamed.ItemTfpLayoutBinding;
+
+/**
+ * The data tab of the device host, for a Wi-Fi device whose history the cloud holds: it reads the
+ * history, draws it and shows its statistics; the filter hides a sensor's line; delete empties it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataFragmentTest {
+
+    private static final String EMAIL = "grower@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String MAC = "34:85:18:00:00:01";
+    private static final int TYPE = 11;
+
+    private final CloudServerStandIn server = new CloudServerStandIn();
+    private DataFragment tab;
+
+    @Before
+    public void setUp() throws Exception {
+        tab = openDataTab(server);
+    }
+
+    /**
+     * Opens the data tab of a Wi-Fi device that reported ten readings, one every ten minutes up to
+     * now (20.00 .. 29.00 °C, 50 .. 59 %), and two three days before; waits for its three lines.
+     */
+    public static DataFragment openDataTab(CloudServerStandIn server) throws Exception {
+        server.addAccount(EMAIL, PASSWORD);
+        String devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 0; i < 10; i++) {
+            server.addHistory(devId, now - (9 - i) * 600L, 2000 + i * 100, 5000 + i * 100, 100);
+        }
+        server.addHistory(devId, now - 3 * 86400L, 2400, 5400, 100);
+        server.addHistory(devId, now - 3 * 86400L + 600, 2500, 5500, 100);
+        server.start();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) host.findViewById(R.id.tb_bottom)).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertTrue(String.valueOf(shown), shown instanceof DataFragment);
+        DataFragment tab = (DataFragment) shown;
+        waitFor(() -> tab.viewModel.statItems.size() == 3 && tab.binding.graphView.getLineCount() == 3);
+        return tab;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        CloudSession.end(server);
+    }
+
+    @Test
+    public void theDataTabDrawsTheHistoryAndItsStats() throws Exception {
+        FilterTargetViewModel temperature = tab.viewModel.statItems.get(0);
+        assertEquals("TEMPERATURE", temperature.getStatTitle());
+        waitFor(() -> "84℉".equals(temperature.maxValue.get()));
+        assertEquals("68℉", temperature.minValue.get());
+        assertEquals("76℉", temperature.avgValue.get());
+        assertEquals("59%", tab.viewModel.statItems.get(1).maxValue.get());
+        assertEquals("1 DAY", tab.binding.tvDistance.getText().toString());
+        assertEquals(View.VISIBLE, tab.binding.statsLayout.getVisibility());
+    }
+
+    @Test
+    public void aFilterChangeRedrawsTheChart() throws Exception {
+        tab.binding.filterButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = tab.binding.tfpRecycler;
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        ItemTfpLayoutBinding humidity = DataBindingUtil.getBinding(rows.getChildAt(1));
+        assertEquals(View.VISIBLE, humidity.backView.getVisibility());
+        humidity.backView.performClick();
+        waitFor(() -> tab.binding.graphView.getLineCount() == 2);
+        assertFalse(tab.viewModel.tfpItems.get(1).expanded.get());
+    }
+
+    @Test
+    public void deleteEmptiesTheChartAndItsStats() throws Exception {
+        withText(tab.binding.getRoot(), "DELETE").performClick();
+        waitFor(() -> tab.binding.graphView.getLineCount() == 0
+                && "--℉".equals(tab.viewModel.statItems.get(0).maxValue.get()));
+    }
+
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
