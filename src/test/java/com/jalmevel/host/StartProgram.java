@@ -45,7 +45,12 @@ public class StartProgram {
         String password = System.getProperty("start.password", "secret123");
         CloudServerStandIn server = new CloudServerStandIn();
         server.addAccount(email, password);
-        server.addDevice(email, "Grow Tent", 7, "34:85:18:00:00:01", 4);
+        String tent = server.addDevice(email, "Grow Tent", 7, "34:85:18:00:00:01", 4);
+        // A day of readings, one every ten minutes, for its data tab.
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 0; i < 144; i++) {
+            server.addHistory(tent, now - i * 600L, 2200 + i % 24 * 20, 5500 - i % 36 * 30, 120);
+        }
         server.addDevice(email, "Veg Room", 1, "34:85:18:00:00:02", 4);
         server.start();
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
