@@ -62,6 +62,8 @@ public class CloudServerStandIn {
         String token;
         String fcmToken;
         final List<String> deviceIds = new ArrayList<>();
+        /** Devices other accounts shared with this one. */
+        final List<String> sharedIds = new ArrayList<>();
     }
 
     static class Device {
@@ -72,7 +74,10 @@ public class CloudServerStandIn {
         final Map<String, Map<String, Object>> alarms = new LinkedHashMap<>();
         final List<Map<String, Object>> calibrations = new ArrayList<>();
         final List<Map<String, Object>> ml = new ArrayList<>();
-        /** The device's readings (NetHistory rows), oldest first. */
+        /** The calibration entry of each attached sensor, as the device reports them (calParams). */
+        final List<Map<String, Object>> calParams = new ArrayList<>();
+        /** What the device reported, oldest first: its log entries and its history readings. */
+        final List<Map<String, Object>> logs = new ArrayList<>();
         final List<Map<String, Object>> history = new ArrayList<>();
         String portStates;
         int resets;
@@ -165,20 +170,54 @@ public class CloudServerStandIn {
         portInfo.put("loadType", loadType);
     }
 
-    /** A reading the device reported at time (seconds): temperature and humidity in hundredths. */
-    public synchronized void addHistory(String devId, long time, int temperature, int humidity, int vpd) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("time", time);
-        row.put("temperature", temperature);
-        row.put("humidity", humidity);
-        row.put("vpd", vpd);
-        row.put("fan", 0);
-        List<Map<String, Object>> history = devices.get(devId).history;
-        int at = 0;
-        while (at < history.size() && ((Number) history.get(at).get("time")).longValue() < time) {
-            at++;
+    /** The firmware version the device reports to the cloud. */
+    public synchronized void setSoftwareVersion(String devId, String version) {
+        devices.get(devId).info.put("softwareVersion", version);
+    }
+
+    /**
+     * Attaches a sensor (its type id, e.g. 13 pH) to port 1..portCount of a device: the device reports
+     * it with its reading, and its calibration entry (offset 0) in every port's setting (calParams).
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized void addSensor(String devId, int sensorType, int port, int value) {
+        Device device = devices.get(devId);
+        Map<String, Object> sensor = new LinkedHashMap<>();
+        sensor.put("sensorType", sensorType);
+        sensor.put("accessPort", port);
+        sensor.put("sensorData", value);
+        ((List<Object>) ((Map<String, Object>) device.info.get("deviceInfo")).get("sensors")).add(sensor);
+        Map<String, Object> cali = new LinkedHashMap<>();
+        cali.put("sensorId", sensorType);
+        cali.put("caliData", 0);
+        cali.put("sensorState", port);
+        device.calParams.add(cali);
+        for (Map<String, Object> setting : device.settings.values()) {
+            setting.put("calParams", gson.toJson(device.calParams));
         }
-        history.add(at, row);
+    }
+
+    /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */
+    public synchronized void addLog(String devId, long time, int port, int logType, int model, int fan) {
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("time", time);
+        log.put("port", port);
+        log.put("logType", logType);
+        log.put("logId", ids.incrementAndGet());
+        log.put("model", model);
+        log.put("fan", fan);
+        devices.get(devId).logs.add(log);
+    }
+
+    /** A history reading the device reported (time in seconds). */
+    public synchronized void addHistory(String devId, long time, int temperature, int humidity, int vpd, int fan) {
+        Map<String, Object> reading = new LinkedHashMap<>();
+        reading.put("time", time);
+        reading.put("temperature", temperature);
+        reading.put("humidity", humidity);
+        reading.put("vpd", vpd);
+        reading.put("fan", fan);
+        devices.get(devId).history.add(reading);
     }
 
     public synchronized void setFirmware(int family, String version, String url) {
@@ -229,7 +268,14 @@ public class CloudServerStandIn {
                 if (account == null) return notSignedIn();
                 account.fcmToken = p.get("fcmToken");
                 return ok(null);
-            case "upgrade/getFirmwareVersion":
+            case "upgrade/getFirmwareVersion": {
+                // the family's latest firmware, offered (as firmwareVersion) to a device running another version
+                Map<String, Object> fw = firmware.get(p.get("fFamily"));
+                if (fw == null || fw.get("fVersion").equals(p.get("softwareVersion"))) return ok(null);
+                Map<String, Object> offer = new LinkedHashMap<>(fw);
+                offer.put("firmwareVersion", fw.get("fVersion"));
+                return ok(offer);
+            }
             case "upgrade/getRevertFirmware":
                 return ok(firmware.get(p.get("fFamily")));
             case "upgrade/getChildOtaInfo":
@@ -253,7 +299,42 @@ public class CloudServerStandIn {
                 for (String devId : account.deviceIds) {
                     list.add(devices.get(devId).info);
                 }
+                for (String devId : account.sharedIds) {
+                    Map<String, Object> shared = new LinkedHashMap<>(devices.get(devId).info);
+                    shared.put("isShare", 1);
+                    list.add(shared);
+                }
                 return ok(list);
+            }
+            case "dev/delDev": {
+                if (account == null) return notSignedIn();
+                Device device = device(p.get("devId"));
+                if (device == null || !(account.deviceIds.remove(p.get("devId")) | account.sharedIds.remove(p.get("devId")))) {
+                    return noDevice();
+                }
+                if (Boolean.parseBoolean(p.get("isDeleteAll"))) {
+                    device.groups.clear();
+                    device.alarms.clear();
+                }
+                return ok(null);
+            }
+            case "dev/shareDevices": {
+                if (account == null) return notSignedIn();
+                Account to = accounts.get(p.get("email"));
+                if (to == null || to == account) return reply(CODE_NOT_FOUND, "No other account has this e-mail", null);
+                List<String> ids = new ArrayList<>();
+                for (String devId : p.get("devIds").split(",")) {
+                    if (!account.deviceIds.contains(devId)) return noDevice();
+                    if (!to.sharedIds.contains(devId)) ids.add(devId);
+                }
+                to.sharedIds.addAll(ids);
+                return ok(null);
+            }
+            case "dev/updateDevTimeZone": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                device.info.put("zoneId", p.get("zoneId"));
+                return ok(null);
             }
             case "dev/getDevInfo": {
                 Device device = device(p.get("devId"));
@@ -364,14 +445,32 @@ public class CloudServerStandIn {
             case "dev/getAdvRecipeList":
                 return ok(recipes);
 
-            // -- logs (nothing is recorded by the stand-in's devices), history (what addHistory gave) --
+            // -- logs, history: what the device reported after "time" (of a port, 0 for all) --
             case "log/data":
             case "log/logdata":
-                return device(p.get("devId")) == null ? noDevice() : ok(new ArrayList<>());
             case "log/logdataByAll":
-                return device(p.get("devId")) == null ? noDevice() : ok(new LinkedHashMap<>());
-            case "log/dataPage":
-                return device(p.get("devId")) == null ? noDevice() : historyPage(device(p.get("devId")), p);
+            case "log/dataPage": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                boolean logs = path.startsWith("log/log");
+                // The paged log names the port "id".
+                String portValue = p.containsKey("port") ? p.get("port") : p.get("id");
+                int port = portValue == null ? 0 : Integer.parseInt(portValue);
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> row : logs ? device.logs : device.history) {
+                    if ((Long) row.get("time") > Long.parseLong(p.get("time"))
+                            && (port == 0 || port == (Integer) row.get("port"))) {
+                        rows.add(row);
+                    }
+                }
+                if (!p.containsKey("pageSize")) {
+                    return ok(rows);
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("rows", rows.subList(0, Math.min(rows.size(), Integer.parseInt(p.get("pageSize")))));
+                page.put("total", rows.size());
+                return ok(page);
+            }
             default:
                 break;
         }
@@ -382,27 +481,6 @@ public class CloudServerStandIn {
             return ok(null);
         }
         return reply(CODE_NOT_FOUND, "No such endpoint: " + path, null);
-    }
-
-    /** The readings after time (seconds), oldest first, pageSize at most, and how many are left. */
-    private MockResponse historyPage(Device device, Map<String, String> p) {
-        long time = Long.parseLong(p.get("time"));
-        int pageSize = Integer.parseInt(p.get("pageSize"));
-        List<Map<String, Object>> rows = new ArrayList<>();
-        int after = 0;
-        for (Map<String, Object> row : device.history) {
-            if (((Number) row.get("time")).longValue() > time) {
-                if (rows.size() < pageSize) {
-                    rows.add(row);
-                } else {
-                    after++;
-                }
-            }
-        }
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("rows", rows);
-        page.put("total", after);
-        return ok(page);
     }
 
     private MockResponse login(String email, String password) {
@@ -434,6 +512,9 @@ public class CloudServerStandIn {
             setting.put("port", port);
             setting.put("devName", device.info.get("deviceName"));
             setting.put("devMacAddr", device.info.get("devMacAddr"));
+            if (!device.calParams.isEmpty()) {
+                setting.put("calParams", gson.toJson(device.calParams));
+            }
             device.settings.put(port, setting);
         }
         return setting;

@@ -54,18 +54,18 @@ public class DataFragmentTest {
     }
 
     /**
-     * Opens the data tab of a Wi-Fi device that reported ten readings, one every ten minutes up to
-     * now (20.00 .. 29.00 °C, 50 .. 59 %), and two three days before; waits for its three lines.
+     * Opens the data tab of a Wi-Fi device that reported two readings three days ago and ten, one
+     * every ten minutes up to now (20.00 .. 29.00 °C, 50 .. 59 %); waits for its three lines.
      */
     public static DataFragment openDataTab(CloudServerStandIn server) throws Exception {
         server.addAccount(EMAIL, PASSWORD);
         String devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         long now = System.currentTimeMillis() / 1000;
+        server.addHistory(devId, now - 3 * 86400L, 2400, 5400, 100, 0);
+        server.addHistory(devId, now - 3 * 86400L + 600, 2500, 5500, 100, 0);
         for (int i = 0; i < 10; i++) {
-            server.addHistory(devId, now - (9 - i) * 600L, 2000 + i * 100, 5000 + i * 100, 100);
+            server.addHistory(devId, now - (9 - i) * 600L, 2000 + i * 100, 5000 + i * 100, 100, 0);
         }
-        server.addHistory(devId, now - 3 * 86400L, 2400, 5400, 100);
-        server.addHistory(devId, now - 3 * 86400L + 600, 2500, 5500, 100);
         server.start();
         CloudSession.signIn(server, EMAIL, PASSWORD);
         Application app = RuntimeEnvironment.getApplication();
