@@ -355,6 +355,14 @@ public class DeviceRepository extends BaseRepository {
         });
     }
 
+    /** On sign-out: the devices the cloud listed for that account leave the list. */
+    public Completable forgetCloudDevices() {
+        return Completable.fromAction(() -> {
+            deviceDao.deleteCloudDevices();
+            cloudOnline.clear();
+        });
+    }
+
     @Override
     public boolean isConnect(String mac) {
         return super.isConnect(mac) || (mac != null && cloudOnline.contains(mac));
@@ -425,6 +433,11 @@ public class DeviceRepository extends BaseRepository {
 
     public Single<Boolean> resetDeviceToFactory(String mac) {
         return bleRepository.resetDeviceToFactory(getConnect(mac));
+    }
+
+    /** Sends the Wi-Fi network the device should join over its BLE link. */
+    public Single<Boolean> setWifi(String mac, String ssid, String password) {
+        return bleRepository.setWifi(getConnect(mac), ssid, password);
     }
 
     public Single<Boolean> calibrationSensor(String mac, byte port, SensorCalibration sensorCalibration) {
