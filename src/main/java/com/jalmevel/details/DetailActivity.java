@@ -37,14 +37,14 @@ import unnamed.RepositoryProvider;
 import unnamed.SensorHelper;
 
 /**
- * The host of one device: its control, automations, AI and history tabs, and its settings. The device
- * comes with the intent that opens it; the editors that come back here with no extras find the
- * same device.
+ * The host of one device: its control, automations, AI, data and history tabs, and its settings.
+ * The device comes with the intent that opens it; the editors that come back here with no extras
+ * find the same device.
  */
 @Route(path = "/detail/Detail")
 public class DetailActivity extends AppCompatActivity {
 
-    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/log/Log", "/setting/SettingHDev"};
+    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/data/Data", "/log/Log", "/setting/SettingHDev"};
     private static final int TAB_SETTINGS = TAB_PATHS.length - 1;
     /** The history tab, which the AI tab's last-log rows open ("onclick_log_item"). */
     private static final int TAB_HISTORY = Arrays.asList(TAB_PATHS).indexOf("/log/Log");
