@@ -218,15 +218,13 @@ public class DeviceTypeUtils {
     /**
      * The local port type. A child device (loadId) or the resistance (fanType) is recognized
      * first; a plain outlet, or a port nothing recognizes, takes the type set for the load
-     * (portType, remote numbering).
+     * (portType, in the same local numbering: the port settings' portItemList, which the setting
+     * stores and the device's packets are converted to).
      */
     public static int getPortType(int portType, int fanType, int loadId, int type) {
         int recognized = DevicePortIcons.getRecognizedPortType(fanType, loadId, type);
         if ((recognized == 0 || recognized == 4) && portType != 0) {
-            int local = toLocal(portType);
-            if (local != 0) {
-                return local;
-            }
+            return portType;
         }
         return recognized;
     }

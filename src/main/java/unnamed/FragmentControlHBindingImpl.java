@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import com.jalmevel.control.ControlHModel;
 import com.jalmevel.control.view.GuQiangCycleDialView;
 import com.jalmevel.widget.BR;
@@ -26,15 +27,29 @@ import com.jalmevel.widget.guqiang.SingleCloseAddProgressbar;
 import com.jalmevel.widget.guqiang.TimeAmPmWheel;
 
 /**
- * Binds fragment_control_h: slot 0 the root, slots 1 to 148 the views with ids in layout order. The layout
- * holds no binding expressions, so the model variable is only kept; the fragment drives the views.
- * The hand-kept R does not list these ids, so the views are found by their id names in the
- * resource table. Dirty bits: 0x1 the model variable, 0x2 full invalidate.
+ * Binds fragment_control_h: slot 0 the root, slots 1 to 148 the views with ids in layout order,
+ * then the tagged views the model drives: 149 the page's column, 150 the max/min row included in
+ * it, 151 the modes sheet button, 152 the port sheet button, 153 the master power row. The
+ * fragment drives the other views. The hand-kept R does not list these ids, so the views are found
+ * by their id names in the resource table. Dirty bits: 0x1 model.masterPowerOff, 0x2
+ * model.currentResidueOnVisible, 0x4 model.horizonMinOrMaxVisible, 0x8 the model variable, 0x10
+ * full invalidate.
  */
 public class FragmentControlHBindingImpl extends FragmentControlHBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(154);
+        sIncludes.setIncludes(149,
+                new String[] {"item_control_max_min_layout"},
+                new int[] {150},
+                new int[] {com.jalmevel.control.R.layout.item_control_max_min_layout});
+    }
+    private final GeneratedBindingBase maxMinRow;
+    private final View modesButton;
+    private final View portButton;
+    private final View masterPowerRow;
     /** The id names of the views in slots 1 to 148. */
     private static final String[] sIdNames = {
             "scrollView", "tabPort", "tabLayout", "rvSensorList", "ll_dial_top", "dialView",
@@ -61,7 +76,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     };
 
     public FragmentControlHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 149, sIncludes, viewsWithIds(root)));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 154, sIncludes, viewsWithIds(root)));
     }
 
     private FragmentControlHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -215,6 +230,15 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (LinearLayout) bindings[147]
             , (RecyclerView) bindings[148]
             );
+        ((View) bindings[149]).setTag(null);
+        this.maxMinRow = (GeneratedBindingBase) bindings[150];
+        setContainedBinding(this.maxMinRow);
+        this.modesButton = (View) bindings[151];
+        this.modesButton.setTag(null);
+        this.portButton = (View) bindings[152];
+        this.portButton.setTag(null);
+        this.masterPowerRow = (View) bindings[153];
+        this.masterPowerRow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -233,8 +257,9 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
+        maxMinRow.invalidateAll();
         requestRebind();
     }
 
@@ -245,7 +270,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
                 return true;
             }
         }
-        return false;
+        return maxMinRow.hasPendingBindings();
     }
 
     @Override
@@ -264,30 +289,77 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     public void setModel(@Nullable ControlHModel Model) {
         this.model = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        maxMinRow.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Nothing is observed.
+        // Slots 0 to 2 are the observed fields, each marking its own dirty bit.
+        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        ControlHModel model = this.model;
+        boolean powerOff = false;
+        boolean residueOn = false;
+        boolean minOrMax = false;
+        if (model != null) {
+            updateRegistration(0, model.masterPowerOff);
+            updateLiveDataRegistration(1, model.currentResidueOnVisible);
+            updateLiveDataRegistration(2, model.horizonMinOrMaxVisible);
+            powerOff = model.masterPowerOff.get();
+            residueOn = safeUnbox(model.currentResidueOnVisible.getValue());
+            minOrMax = safeUnbox(model.horizonMinOrMaxVisible.getValue());
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // The lists, their rows and the commands come with the model.
+            BindingRecyclerViewAdapters.setAdapter(this.o, model == null ? null : model.itemWorkTypeBinding,
+                    model == null ? null : model.itemsWorkType, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvSensorList, model == null ? null : model.itemSensorBinding,
+                    model == null ? null : model.itemsSensor, null, null, null, null);
+            ViewAdapter.onClickCommand(this.capsuleButton, model == null ? null : model.onModeMenu, false);
+            ViewAdapter.onClickCommand(this.modesButton, model == null ? null : model.onShowModes, false);
+            ViewAdapter.onClickCommand(this.portButton, model == null ? null : model.onShowPortSetting, false);
+            ViewAdapter.onClickCommand(this.masterPowerRow, model == null ? null : model.onMasterPower, false);
+            maxMinRow.setModel(model);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            this.masterPowerRow.setVisibility(powerOff ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x1eL) != 0) {
+            this.maxMinRow.getRoot().setVisibility(residueOn && minOrMax ? View.VISIBLE : View.GONE);
+        }
+        executeBindingsOn(maxMinRow);
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.masterPowerOff
+        flag 1 (0x2L): model.currentResidueOnVisible
+        flag 2 (0x4L): model.horizonMinOrMaxVisible
+        flag 3 (0x8L): model
+        flag 4 (0x10L): null
     flag mapping end*/
 }

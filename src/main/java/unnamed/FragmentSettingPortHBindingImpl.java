@@ -8,15 +8,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalmevel.control.R;
 import com.jalmevel.control.port.PortVModel;
 
 /**
  * Binds R.layout.fragment_setting_port_h: maps its views and hands the PortVModel on to the
- * included rows, each of which binds its own fields. 0x1 means the model was set, 0x2 a full
- * refresh.
+ * included rows, each of which binds its own fields. Its own views: the title's confirm button
+ * (model.onConfirm, shown while model.confirmVisible), the name (two-way with model.portName,
+ * each edit also runs model.portNameChanged), the name's label (model.portNameSuggest) and the
+ * firmware update row (model.onOtaClick, shown while model.otaVisible). Dirty bits: 0x1
+ * model.portName, 0x2 model.portNameSuggest, 0x4 model.otaVisible, 0x8 model.confirmVisible, 0x10
+ * the model variable, 0x20 a full refresh.
  */
 public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding {
 
@@ -25,7 +31,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0,
             new String[] {"confirm_button_with_progress"},
             new int[] {8},
@@ -38,9 +44,24 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
     }
 
     private long mDirtyFlags = -1;
+    private final android.widget.EditText nameEdit;
+    private final View otaRow;
+    private final android.widget.TextView nameTitle;
+    /** Writes each edit of the name back into model.portName. */
+    private final InverseBindingListener nameWatcher = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String text = TextViewBindingAdapter.getTextString(nameEdit);
+            PortVModel model = mModel;
+            if (model != null) {
+                model.portName.setValue(text);
+                model.portNameChanged.execute(text);
+            }
+        }
+    };
 
     public FragmentSettingPortHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     @SuppressWarnings("unchecked")
@@ -68,6 +89,12 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
         this.fpb2.setTag(null);
         this.wvHours.setTag(null);
         this.wvMinutes.setTag(null);
+        this.nameEdit = (android.widget.EditText) bindings[14];
+        this.nameEdit.setTag(null);
+        this.otaRow = (View) bindings[15];
+        this.otaRow.setTag(null);
+        this.nameTitle = (android.widget.TextView) bindings[16];
+        this.nameTitle.setTag(null);
         setContainedBinding(this.layoutTitle);
         setContainedBinding(this.dpb);
         setContainedBinding(this.fpb);
@@ -81,7 +108,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x20L;
         }
         layoutTitle.invalidateAll();
         dpb.invalidateAll();
@@ -116,7 +143,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
     public void setModel(@Nullable PortVModel model) {
         this.mModel = model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -135,6 +162,13 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots 0 to 3 are the observed fields, each marking its own dirty bit.
+        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -146,7 +180,39 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
             mDirtyFlags = 0;
         }
         PortVModel model = mModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        String name = null;
+        String nameSuggest = null;
+        boolean otaVisible = false;
+        boolean confirmVisible = false;
+        if (model != null) {
+            updateLiveDataRegistration(0, model.portName);
+            updateLiveDataRegistration(1, model.portNameSuggest);
+            updateLiveDataRegistration(2, model.otaVisible);
+            updateLiveDataRegistration(3, model.confirmVisible);
+            name = model.portName.getValue();
+            nameSuggest = model.portNameSuggest.getValue();
+            otaVisible = safeUnbox(model.otaVisible.getValue());
+            confirmVisible = safeUnbox(model.confirmVisible.getValue());
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            TextViewBindingAdapter.setText(this.nameEdit, name);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            TextViewBindingAdapter.setText(this.nameTitle, nameSuggest);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            this.otaRow.setVisibility(otaVisible ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            this.layoutTitle.getRoot().setVisibility(confirmVisible ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameWatcher);
+            this.layoutTitle.setText(this.getRoot().getResources().getString(com.jalmevel.notification.R.string.tip_confirm_lowercase));
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.layoutTitle.setOnClickCommand(model == null ? null : model.onConfirm);
+            ViewAdapter.onClickCommand(this.otaRow, model == null ? null : model.onOtaClick, false);
             dpb.setModel(model);
             fpb.setModel(model);
             spbRange.setModel(model);

@@ -13,8 +13,8 @@ import com.jalmevel.control.modes.ModesHModel;
 import com.jalmevel.widget.BR;
 
 /**
- * Binds include_device_and_triggers: slot 0 the root, slots 1 to 1 the views with ids (the popup anchor ModesHFragment reads).
- * No binding expression is known, so the model variable is only kept; the caller drives the views.
+ * Binds include_device_and_triggers: slot 0 the root, slot 1 the sensor mode row, the popup anchor
+ * ModesHFragment reads; a tap on it runs model.showSensorModePopup.
  * The hand-kept R does not list these ids, so the views are found by their id names in the
  * resource table. Dirty bits: 0x1 the model variable, 0x2 full invalidate.
  */
@@ -98,10 +98,14 @@ public class IncludeDeviceAndTriggersBindingImpl extends IncludeDeviceAndTrigger
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            ViewAdapter.onClickCommand(this.sensorModeAnchor, model == null ? null : model.showSensorModePopup, false);
+        }
     }
 
     // dirty flag

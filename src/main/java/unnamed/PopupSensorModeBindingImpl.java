@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,11 +15,13 @@ import com.jalmevel.control.modes.ModesHModel;
 import com.jalmevel.widget.BR;
 
 /**
- * Binds popup_sensor_mode: slot 0 the root, which ModesHFragment shows, no other slot.
- * No binding expression is known, so the model variable is only kept; the caller drives the views.
+ * Binds popup_sensor_mode: slot 0 the root, which ModesHFragment shows, slot 1 the list of the
+ * sensor modes (model.chooseSensorModeList with model.itemChooseSensorModeBinding).
  * Dirty bits: 0x1 the model variable, 0x2 full invalidate.
  */
 public class PopupSensorModeBindingImpl extends PopupModesBinding {
+
+    private final RecyclerView modeList;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,12 +29,14 @@ public class PopupSensorModeBindingImpl extends PopupModesBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     public PopupSensorModeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private PopupSensorModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.modeList = (RecyclerView) bindings[1];
+        this.modeList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,10 +89,15 @@ public class PopupSensorModeBindingImpl extends PopupModesBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingRecyclerViewAdapters.setAdapter(this.modeList, model == null ? null : model.itemChooseSensorModeBinding,
+                    model == null ? null : model.chooseSensorModeList, null, null, null, null);
+        }
     }
 
     // dirty flag

@@ -323,7 +323,7 @@ public class ControlHFragment
         public void onTabSelected(TabLayout.Tab tab) {
             // Port tags must be Byte, or the cast throws. Selection is ignored while there is only
             // one tab.
-            if (tab.getTag() != null && binding.tabPort.getTabCount() > 1) {
+            if (tab.getTag() != null && binding.tabLayout.getTabCount() > 1) {
                 byte index = (byte) tab.getTag();
                 setTabSelection(index);
 

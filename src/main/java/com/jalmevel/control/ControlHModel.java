@@ -17,6 +17,7 @@ import com.jalmevel.base.concat.NetDeviceMode;
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Sensor;
 import com.jalmevel.framework.component.BaseViewModel;
+import com.jalmevel.widget.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.Action2;
 import unnamed.ApiFactory;
 import unnamed.BeanMapUtil;
@@ -166,10 +168,46 @@ public class ControlHModel extends BaseViewModel {
         }
     });
 
+    /** The capsule of the current mode opens and closes the mode menu. */
+    public BindingCommand<Void> onModeMenu = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            expand.setValue(!Boolean.TRUE.equals(expand.getValue()));
+        }
+    });
+
+    /** Opens the modes sheet (ModesHFragment) of the chosen port. */
+    public BindingCommand<Void> onShowModes = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            EventBus.getDefault().sendNoMsg(ControlHFragment.SHOW_MODES_SETTING);
+        }
+    });
+
+    /** Opens the port settings sheet (SettingPortFragment) of the chosen port. */
+    public BindingCommand<Void> onShowPortSetting = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            EventBus.getDefault().sendNoMsg(ControlHFragment.SHOW_PORT_SETTING);
+        }
+    });
+
+    /** With the outlet's master power off, a tap asks to switch it on (while connected). */
+    public BindingCommand<Void> onMasterPower = new BindingCommand<>(new Action2() {
+        @Override
+        public void call() {
+            if (Boolean.TRUE.equals(connected.getValue())) {
+                EventBus.getDefault().send(ControlHModel.this, ControlHFragment.OUTLET_SWITCH);
+            }
+        }
+    });
+
     /** The mode menu; a tap on an item sends "select work type", which calls changeModel. */
     public ObservableList<SpannedItem> itemsWorkType = new ObservableArrayList<>();
+    public ItemBinding<SpannedItem> itemWorkTypeBinding = ItemBinding.of(BR.model, R.layout.item_work_type);
     /** The sensor tiles of the chosen port, and the sensors behind them. */
     public ObservableList<SensorModel> itemsSensor = new ObservableArrayList<>();
+    public ItemBinding<SensorModel> itemSensorBinding = ItemBinding.of(BR.model, R.layout.item_sensor_h);
     public List<Sensor> sensorMergeList = new ArrayList<>();
 
     /** Set between start (the device connected) and stop; the reload runs only then. */

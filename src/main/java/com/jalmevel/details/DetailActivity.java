@@ -44,6 +44,7 @@ public class DetailActivity extends AppCompatActivity {
 
     private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/setting/SettingHDev"};
     private static final int TAB_SETTINGS = 3;
+    private static final String CONTROL_C_PATH = "/control/Control_C";
     private static final int REPORT_SECONDS = 3;
 
     private String mac;
@@ -51,6 +52,8 @@ public class DetailActivity extends AppCompatActivity {
     private String devId;
     private byte connectType;
     private byte version;
+    /** The port the tabs show first ("device port"), as the caller or the saved state gives it. */
+    private byte port;
     private String timeZone;
     private int currentTab;
     private Disposable connectDisposable;
@@ -65,6 +68,8 @@ public class DetailActivity extends AppCompatActivity {
         Bundle state = savedInstanceState != null ? savedInstanceState : getIntent().getExtras();
         if (state != null) {
             readDevice(state);
+            // The control tab reads the port from the host's intent.
+            getIntent().putExtra("device port", port);
         }
         ViewGroup tabs = findViewById(R.id.tb_bottom);
         for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -96,6 +101,7 @@ public class DetailActivity extends AppCompatActivity {
         outState.putInt("device type", type);
         outState.putByte("device connect type", connectType);
         outState.putByte("device version", version);
+        outState.putByte("device port", port);
         outState.putInt("detail tab", currentTab);
     }
 
@@ -116,6 +122,7 @@ public class DetailActivity extends AppCompatActivity {
         type = bundle.getInt("device type", type);
         connectType = bundle.getByte("device connect type", connectType);
         version = bundle.getByte("device version", version);
+        port = bundle.getByte("device port", (byte) 0);
         currentTab = bundle.getInt("detail tab", 0);
     }
 
@@ -188,6 +195,7 @@ public class DetailActivity extends AppCompatActivity {
         args.putInt("device type", type);
         args.putByte("device connect type", connectType);
         args.putByte("device version", version);
+        args.putByte("device port", port);
         args.putString("device time zone", timeZone);
         return args;
     }
@@ -197,7 +205,9 @@ public class DetailActivity extends AppCompatActivity {
             ARouter.getInstance().build(TAB_PATHS[TAB_SETTINGS]).with(deviceArguments()).navigation(this);
             return;
         }
-        Fragment fragment = (Fragment) ARouter.getInstance().build(TAB_PATHS[tab]).with(deviceArguments()).navigation(this);
+        // C devices (the thermo-hygrometers) get their dial page in place of the H control tab.
+        String path = tab == 0 && DeviceTypeUtils.isDeviceC(type) ? CONTROL_C_PATH : TAB_PATHS[tab];
+        Fragment fragment = (Fragment) ARouter.getInstance().build(path).with(deviceArguments()).navigation(this);
         // A tab whose screen is not in the build gives no fragment.
         if (fragment == null) {
             return;

@@ -337,8 +337,8 @@ public class PortVModel extends BaseViewModel {
         @Override
         public void call() {
             // A null or blank name shows the empty-name dialog, which also restores the stored
-            // name.
-            if (portName.getValue() == null || TextUtils.isEmpty(portName.getValue().trim())) {
+            // name. Port 0 (all ports) has no name of its own: getChangeModel leaves it out.
+            if (port != 0 && (portName.getValue() == null || TextUtils.isEmpty(portName.getValue().trim()))) {
                 showEmptyDialog();
             } else {
                 List<PortSetting> portSettingList = setting.portSettingList;
