@@ -31,9 +31,10 @@ import com.jalmevel.widget.guqiang.TimeAmPmWheel;
  * then the tagged views the model drives: 149 the page's column, 150 the max/min row included in
  * it, 151 the modes sheet button, 152 the port sheet button, 153 the master power row. The
  * fragment drives the other views. The hand-kept R does not list these ids, so the views are found
- * by their id names in the resource table. Dirty bits: 0x1 model.masterPowerOff, 0x2
- * model.currentResidueOnVisible, 0x4 model.horizonMinOrMaxVisible, 0x8 the model variable, 0x10
- * full invalidate.
+ * by their id names in the resource table. The sensor list hides while the camera tab shows the
+ * camera with its sensors hidden. Dirty bits: 0x1 model.masterPowerOff, 0x2
+ * model.currentResidueOnVisible, 0x4 model.horizonMinOrMaxVisible, 0x8 model.isIpcSelected, 0x10
+ * model.isSensorInIpcHide, 0x20 the model variable, 0x40 full invalidate.
  */
 public class FragmentControlHBindingImpl extends FragmentControlHBinding {
 
@@ -80,7 +81,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     }
 
     private FragmentControlHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (NestedScrollView) bindings[1]
             , (TabLayout) bindings[2]
             , (TabLayout) bindings[3]
@@ -257,7 +258,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         maxMinRow.invalidateAll();
         requestRebind();
@@ -289,7 +290,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     public void setModel(@Nullable ControlHModel Model) {
         this.model = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -303,8 +304,8 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0 to 2 are the observed fields, each marking its own dirty bit.
-        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
+        // Slots 0 to 4 are the observed fields, each marking its own dirty bit.
+        if (localFieldId >= 0 && localFieldId <= 4 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -324,6 +325,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
         boolean powerOff = false;
         boolean residueOn = false;
         boolean minOrMax = false;
+        boolean sensorsHidden = false;
         if (model != null) {
             updateRegistration(0, model.masterPowerOff);
             updateLiveDataRegistration(1, model.currentResidueOnVisible);
@@ -331,8 +333,11 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             powerOff = model.masterPowerOff.get();
             residueOn = safeUnbox(model.currentResidueOnVisible.getValue());
             minOrMax = safeUnbox(model.horizonMinOrMaxVisible.getValue());
+            updateRegistration(3, model.isIpcSelected);
+            updateRegistration(4, model.isSensorInIpcHide);
+            sensorsHidden = model.isIpcSelected.get() && model.isSensorInIpcHide.get();
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
             // The lists, their rows and the commands come with the model.
             BindingRecyclerViewAdapters.setAdapter(this.o, model == null ? null : model.itemWorkTypeBinding,
                     model == null ? null : model.itemsWorkType, null, null, null, null);
@@ -344,11 +349,14 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             ViewAdapter.onClickCommand(this.masterPowerRow, model == null ? null : model.onMasterPower, false);
             maxMinRow.setModel(model);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             this.masterPowerRow.setVisibility(powerOff ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x1eL) != 0) {
+        if ((dirtyFlags & 0x66L) != 0) {
             this.maxMinRow.getRoot().setVisibility(residueOn && minOrMax ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x78L) != 0) {
+            this.rvSensorList.setVisibility(sensorsHidden ? View.GONE : View.VISIBLE);
         }
         executeBindingsOn(maxMinRow);
     }
@@ -359,7 +367,9 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
         flag 0 (0x1L): model.masterPowerOff
         flag 1 (0x2L): model.currentResidueOnVisible
         flag 2 (0x4L): model.horizonMinOrMaxVisible
-        flag 3 (0x8L): model
-        flag 4 (0x10L): null
+        flag 3 (0x8L): model.isIpcSelected
+        flag 4 (0x10L): model.isSensorInIpcHide
+        flag 5 (0x20L): model
+        flag 6 (0x40L): null
     flag mapping end*/
 }

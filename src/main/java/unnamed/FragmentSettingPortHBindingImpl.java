@@ -66,7 +66,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
 
     @SuppressWarnings("unchecked")
     private FragmentSettingPortHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (View) bindings[0]
             , (View) bindings[1]
             , (com.jalmevel.widget.RadioGridLayout) bindings[3]

@@ -8,13 +8,18 @@ import static com.jalmevel.host.Waiting.waitFor;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.jalmevel.details.DetailActivity;
-import com.jalmevel.framework.http.bean.BaseData;
+import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
+import com.jalmevel.widget.guqiang.FanProgressBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,29 +28,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import unnamed.ApiConfig;
-import unnamed.ApiFactory;
-import unnamed.EventBus;
-import unnamed.ModesHFragment;
-import unnamed.RepositoryProvider;
-import unnamed.SpannedItem;
 import unnamed.UserSession;
 
 /**
- * The control tab of the device host, for a Wi-Fi device the cloud holds: once the host has the
- * device's connection it loads the chosen port's mode and setting from the cloud, shows the ports the
- * device reports (as the host hands them on), a mode picked from its menu goes out through its model
- * to the cloud, and the modes sheet opens.
+ * The control tab of the device host for an H controller with two plugged ports, reached as the
+ * main list opens it (with the port to show): its port tabs switch the port, its mode menu sends
+ * the picked mode, and its max/min row sets the port's levels; each reaches the cloud and the tab
+ * reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlHFragmentTest {
@@ -53,78 +49,104 @@ public class ControlHFragmentTest {
     private static final String EMAIL = "grower@example.com";
     private static final String PASSWORD = "secret123";
     private static final String MAC = "34:85:18:00:00:01";
-    private static final int TYPE = 11;
+    private static final int TYPE = 20;
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
-    private String token;
 
     @Before
     public void setUp() throws Exception {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
-        server.plugPort(devId, 2, "Exhaust", 2);
+        server.plugPort(devId, 1, "Exhaust", 11);
+        server.plugPort(devId, 3, "Light", 3);
         server.start();
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
-        BaseData<String> login = ApiFactory.getAccountApi().login(EMAIL, PASSWORD).blockingFirst();
-        token = login.getData();
-        UserSession.getInstance().setToken(token);
-        RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        server.shutdown();
+        CloudSession.end(server);
     }
 
     @Test
-    public void theControlTabLoadsTheModeAndSendsAPickedMode() throws Exception {
+    public void portTabsModeMenuAndMaxMinReachTheCloud() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, DetailActivity.class)
                 .putExtra("device mac", MAC)
                 .putExtra("device id", devId)
                 .putExtra("device type", TYPE)
                 .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+                .putExtra("device version", (byte) 0)
+                .putExtra("device port", (byte) 1);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.info != null && control.binding.tabLayout.getTabCount() == 2);
+        assertEquals(1, control.viewModel.port);
 
-        Fragment tab = host.getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        assertTrue(tab instanceof ControlHFragment);
-        ControlHFragment control = (ControlHFragment) tab;
-        waitFor(() -> control.viewModel.info != null);
-        assertTrue(control.viewModel.getDeviceSetting() != null);
-        assertTrue(!modeInCloud(control.viewModel.port).contains("onSpead"));
-        // The device's report reached the tab: its one plugged port has a tab.
-        waitFor(() -> control.binding.tabLayout.getTabCount() == 1);
-        TextView portName = control.binding.tabLayout.getTabAt(0).getCustomView().findViewById(com.jalmevel.widget.R.id.tv_title);
-        assertEquals("Exhaust", portName.getText().toString());
+        // A tap on the tab of port 3 loads port 3.
+        tab(control, 3).view.performClick();
+        waitFor(() -> control.viewModel.port == 3 && control.viewModel.info != null);
+        assertTrue(tab(control, 3).isSelected());
 
-        // The mode menu sends "select work type" for the item tapped (ItemWorkTypeBindingImpl).
-        EventBus.getDefault().send(new SpannedItem(2, "ON", false, true), "select work type");
-        waitFor(() -> control.viewModel.info.workType == 2);
-        assertEquals(Byte.valueOf((byte) 2), control.viewModel.cycleModel.getValue());
-        // The model sent the port's whole mode to the cloud.
-        waitFor(() -> modeInCloud(control.viewModel.port).contains("onSpead"));
-        assertTrue(modeInCloud(control.viewModel.port).contains("\"modeType\":\"2\""));
-
-        // The modes sheet opens and reads the port's mode with no unhandled error (a crash on a phone).
-        List<Throwable> crashes = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(crashes::add);
-        EventBus.getDefault().sendNoMsg(ControlHFragment.SHOW_MODES_SETTING);
-        waitFor(() -> control.getChildFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof ModesHFragment && f.isVisible()));
-        Thread.sleep(500);
+        // The capsule opens the mode menu; a tap on AUTO sends it for port 3.
+        control.binding.capsuleButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ArrayList<Throwable>(), crashes);
+        assertEquals(View.VISIBLE, control.binding.R1.getVisibility());
+        RecyclerView menu = control.binding.o;
+        waitFor(() -> menu.getChildCount() == 8);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if ("AUTO".contentEquals(((TextView) menu.getChildAt(i)).getText())) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        waitFor(() -> mode(3).contains("\"modeType\":\"3\""));
+        assertTrue(!mode(1).contains("\"modeType\":\"3\""));
+        waitFor(() -> control.viewModel.info.workType == 3 && control.binding.layoutAuto.getVisibility() == View.VISIBLE);
+
+        // The max/min row opens the levels dialog; max dragged to the end, min to the start.
+        waitFor(() -> findMaxMinRow(control).getVisibility() == View.VISIBLE);
+        findMaxMinRow(control).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.cnl_max).getRootView();
+        drag(dialog.findViewById(R.id.cnl_max), 1f);
+        drag(dialog.findViewById(R.id.cnl_min), 0f);
+        dialog.findViewById(com.jalmevel.res.R.id.tv_confirm).performClick();
+        waitFor(() -> mode(3).contains("\"onSpead\":\"10\"") && mode(3).contains("\"offSpead\":\"0\""));
+        waitFor(() -> control.viewModel.info.typeOn == 10);
+    }
+
+    private static TabLayout.Tab tab(ControlHFragment control, int port) {
+        for (int i = 0; i < control.binding.tabLayout.getTabCount(); i++) {
+            TabLayout.Tab tab = control.binding.tabLayout.getTabAt(i);
+            if (tab != null && Byte.valueOf((byte) port).equals(tab.getTag())) {
+                return tab;
+            }
+        }
+        throw new AssertionError("no tab for port " + port);
+    }
+
+    /** The included max/min row: the view whose tap runs the model's onSetMaxAndMin. */
+    private static View findMaxMinRow(ControlHFragment control) {
+        return ((android.view.ViewGroup) control.binding.O1.getParent()).getChildAt(
+                ((android.view.ViewGroup) control.binding.O1.getParent()).indexOfChild(control.binding.O1) + 3);
+    }
+
+    /** A finger put down on the bar and lifted at the given fraction of its width. */
+    private static void drag(FanProgressBar bar, float fraction) {
+        long now = SystemClock.uptimeMillis();
+        float x = bar.getWidth() * fraction;
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 10, 0));
     }
 
     /** The port's mode as the cloud holds it, read straight from the cloud. */
-    private String modeInCloud(int port) {
+    private String mode(int port) {
         Request request = new Request.Builder()
                 .url(server.url() + "dev/getDevModeSettingList?devId=" + devId + "&port=" + port)
-                .header("token", token)
+                .header("token", UserSession.getInstance().getToken())
                 .build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
