@@ -83,6 +83,12 @@ public abstract class ControlCBinding extends ViewDataBinding {
 
     public final LinearLayout footerLayout;
 
+    /**
+     * The water-level description under the dial (WaterLevelLowListener writes it); its binding
+     * sets it with the other views.
+     */
+    public TextView textT;
+
 
     /**
      * Null until a subclass assigns it. getCModel returns this field directly.

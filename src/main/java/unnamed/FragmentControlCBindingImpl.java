@@ -23,7 +23,7 @@ import com.jalmevel.control.ControlCModel;
 
 /**
  * Binds R.layout.fragment_control_c, the dial screen of C devices: maps its views and holds the ControlCModel. The views are found by their tags binding_1 to binding_28, in the order
- * of the base class's constructor; 0x1 means the model was set, 0x2 a full refresh.
+ * of the base class's constructor, and binding_29, the water-level description (textT); 0x1 means the model was set, 0x2 a full refresh.
  */
 public class FragmentControlCBindingImpl extends ControlCBinding {
 
@@ -35,7 +35,7 @@ public class FragmentControlCBindingImpl extends ControlCBinding {
     private long mDirtyFlags = -1;
 
     public FragmentControlCBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
     private FragmentControlCBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -97,6 +97,8 @@ public class FragmentControlCBindingImpl extends ControlCBinding {
         ((View) bindings[26]).setTag(null);
         ((View) bindings[27]).setTag(null);
         ((View) bindings[28]).setTag(null);
+        this.textT = (TextView) bindings[29];
+        this.textT.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

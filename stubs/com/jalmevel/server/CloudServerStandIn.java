@@ -163,6 +163,17 @@ public class CloudServerStandIn {
         portInfo.put("loadType", loadType);
     }
 
+    /** A sensor the device reports (as NetSensor): its type, the port it is on and its reading. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addSensor(String devId, int sensorType, int port, int data) {
+        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
+        Map<String, Object> sensor = new LinkedHashMap<>();
+        sensor.put("sensorType", sensorType);
+        sensor.put("accessPort", port);
+        sensor.put("sensorData", data);
+        ((List<Map<String, Object>>) deviceInfo.get("sensors")).add(sensor);
+    }
+
     public synchronized void setFirmware(int family, String version, String url) {
         Map<String, Object> fw = new LinkedHashMap<>();
         fw.put("fVersion", version);

@@ -1,80 +1,77 @@
 package com.jalmevel.control;
 
-/*
- * @Description: 方案自动湿度控制范围回调
- *
- */
 /**
  * Humidity counterpart of the temperature range: the first value and switch are the high end (dial
  * end), and the last ones are the low end (dial start).
  */
-class AutoHumRangeListener extends ControlHFragment.SliderDragListener {
-  final ControlHFragment fragment;
+class AutoHumRangeListener extends ControlFragment.DialValueListener {
+    final ControlFragment fragment;
 
-  /**
-   * Humidity range, laid out like the temperature one: the first handle is the high bound (slider
-   * end), the last is the low bound (slider start).
-   */
-  AutoHumRangeListener(ControlHFragment fragment) {
-    fragment.super();
-    this.fragment=fragment;
-  }
+    AutoHumRangeListener(ControlFragment fragment) {
+        fragment.super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onEndFirst(boolean start, int value) {
+        fragment.viewModel.info.autoHighHum  = (byte) value;
+        // Humidity listeners pass true to setControlType, and only after the refresh is complete.
+        if (fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
+        super.onEndFirst(start, value);
+    }
+
+    @Override
+    public void onEndLast(boolean start, int value) {
+        fragment.viewModel.info.autoLowHum = (byte) value;
+        if (fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
+        super.onEndLast(start, value);
+    }
+
+    @Override
+    public void onFirst(int value) {
+        fragment.viewModel.info.autoHighHum  = (byte) value;
+        if (fragment.viewModel.info.isControlTypeByHum) {
+            int highHum = fragment.viewModel.info.autoHighHum;
+            int lowHum = fragment.viewModel.info.autoLowHum;
+            // The low end goes first, then the high end. Humidity gets no unit shift.
+            fragment.binding.cycleDial.initStartOrEndAngle(lowHum, lowHum, highHum, highHum);
+        }
+    }
 
     @Override
     public void onFirstChecked(boolean isChecked) {
-      fragment.viewModel.info.autoHighHumSwitch = isChecked;
-      // true selects humidity as the control type; the temperature listener passes false.
-      if(fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
-      // Changed only when it differs from the switch, so a slider that already matches is left
-      // alone.
-      if(fragment.binding.dialView.getEnd() != isChecked) fragment.binding.dialView.setEnd(isChecked, true);
-      fragment.autoAllClose();
-      super.onFirstChecked(isChecked);
+        fragment.viewModel.info.autoHighHumSwitch = isChecked;
+        // The switch is copied onto the dial end only when it differs, so an unchanged state never
+        // calls setEnd.
+        if (fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
+        //控制模式切换下的开关状态映射到概况
+        if (fragment.binding.cycleDial.getEnd() != isChecked)
+            fragment.binding.cycleDial.setEnd(isChecked, true);
+
+        // This runs after the dial switch is synced.
+        fragment.autoAllClose();
+        super.onFirstChecked(isChecked);
     }
 
+    @Override
+    public void onLast(int value) {
+        fragment.viewModel.info.autoLowHum = (byte) value;
+        if (fragment.viewModel.info.isControlTypeByHum) {
+            int highHum = fragment.viewModel.info.autoHighHum;
+            int lowHum = fragment.viewModel.info.autoLowHum;
+            fragment.binding.cycleDial.initStartOrEndAngle(lowHum, lowHum, highHum,highHum);
+        }
+    }
     @Override
     public void onLastChecked(boolean isChecked) {
-      fragment.viewModel.info.autoLowHumSwitch = isChecked;
-      if(fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
-      if(fragment.binding.dialView.getStart() != isChecked) fragment.binding.dialView.setStart(isChecked, true);
-      fragment.autoAllClose();
-      super.onLastChecked(isChecked);
+        fragment.viewModel.info.autoLowHumSwitch = isChecked;
+        // Same order as the high switch, but here the dial start is synced.
+        if (fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
+        //控制模式切换下的开关状态映射到概况
+        if (fragment.binding.cycleDial.getStart() != isChecked)
+            fragment.binding.cycleDial.setStart(isChecked, true);
+        fragment.autoAllClose();
+        super.onLastChecked(isChecked);
     }
 
-    @Override
-    public void onFirst(int angle) {
-      fragment.viewModel.info.autoHighHum = (byte) angle;
-      // The slider is redrawn only while humidity is the active control type. Otherwise only the
-      // model changes.
-      if(fragment.viewModel.info.isControlTypeByHum) {
-        // Humidity goes to the slider with no offset, unlike non-Celsius temperature.
-        byte max = fragment.viewModel.info.autoHighHum;
-        byte min = fragment.viewModel.info.autoLowHum;
-        fragment.binding.dialView.initStartOrEndAngle(min, min, max, max);
-      }
-    }
-
-    @Override
-    public void onLast(int angle) {
-      fragment.viewModel.info.autoLowHum = (byte) angle;
-      if(fragment.viewModel.info.isControlTypeByHum){
-        byte max = fragment.viewModel.info.autoHighHum;
-        byte min = fragment.viewModel.info.autoLowHum;
-        fragment.binding.dialView.initStartOrEndAngle(min, min, max, max);
-      }
-    }
-
-    @Override
-    public void onEndFirst(boolean autoState, int angle) {
-      fragment.viewModel.info.autoHighHum = (byte) angle;
-      if(fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
-      super.onEndFirst(autoState, angle);
-    }
-
-    @Override
-    public void onEndLast(boolean autoState, int angle) {
-      fragment.viewModel.info.autoLowHum = (byte) angle;
-      if(fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
-      super.onEndLast(autoState, angle);
-    }
 }

@@ -1,94 +1,90 @@
 package com.jalmevel.control;
 
-/*
- * @Description: 方案自动控制目标值回调
- *
- */
 /**
  * One dial drives two targets: the first value is temperature and the last is humidity. Each one
  * passes its own control type.
  */
-class AutoTargetListener extends ControlHFragment.SliderDragListener {
-  final ControlHFragment fragment;
-  /**
-   * Single target per mode. The first handle sets the temperature target and the last handle sets
-   * the humidity target. Each callback passes its own control type.
-   */
-  AutoTargetListener(ControlHFragment fragment) {
-    fragment.super();
-    this.fragment=fragment;
-  }
+class AutoTargetListener extends ControlFragment.DialValueListener {
+    final ControlFragment fragment;
+
+    AutoTargetListener(ControlFragment fragment) {
+        fragment.super();
+        this.fragment = fragment;
+    }
+
+
+
+    @Override
+    public void onEndFirst(boolean start, int value) {
+        fragment.viewModel.info.autoTargetTmp = (byte) value;
+        if (fragment.viewModel.isRefreshComplete) fragment.setControlType(false);
+        super.onEndFirst(start, value);
+    }
+    @Override
+    public void onEndLast(boolean start, int value) {
+        fragment.viewModel.info.autoTargetHum = (byte) value;
+        // Unlike onEndFirst, this passes true because the last value is the humidity target.
+        if (fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
+        super.onEndLast(start, value);
+    }
+
+    @Override
+    public void onFirst(int value) {
+        fragment.viewModel.info.autoTargetTmp = (byte) value;
+        if (!fragment.viewModel.info.isControlTypeByHum) {
+            // Fahrenheit shifts the value by 32, e.g. 77 is drawn at 45. All four angle arguments
+            // are equal because there is one target.
+            if (!fragment.viewModel.info.isDegree) value -= 32;
+            fragment.binding.cycleDial.initStartOrEndAngle(value, value, value, value);
+        }
+    }
 
     @Override
     public void onFirstChecked(boolean isChecked) {
-      fragment.viewModel.info.autoTargetTmpSwitch = isChecked;
-      if(fragment.viewModel.isRefreshComplete) fragment.setControlType(false);
-      // While either target switch is on, exactly one of start and end is enabled, chosen by
-      // isHigh. With both switches off, both are cleared.
-      if(fragment.viewModel.info.autoTargetTmpSwitch || fragment.viewModel.info.autoTargetHumSwitch) {
-        boolean isHigh = fragment.isHigh(ControlHFragment.TargetType.TEMP);
-        fragment.binding.dialView.setStart(!isHigh, true);
-        fragment.binding.dialView.setEnd(isHigh, true);
-      } else {
-        fragment.binding.dialView.setStart(false, true);
-        fragment.binding.dialView.setEnd(false, true);
-      }
-      fragment.autoAllClose();
-      super.onFirstChecked(isChecked);
+        fragment.viewModel.info.autoTargetTmpSwitch = isChecked;
+        if (fragment.viewModel.isRefreshComplete) fragment.setControlType(false);
 
+        //控制模式切换下的开关状态映射到概况
+        if (!fragment.viewModel.info.autoTargetTmpSwitch && !fragment.viewModel.info.autoTargetHumSwitch) {
+            // With both target switches off, both dial ends are cleared.
+            fragment.binding.cycleDial.setStart(false, true);
+            fragment.binding.cycleDial.setEnd(false, true);
+        } else {
+            // Otherwise exactly one end is lit, and isHigh for temperature decides which one.
+            boolean isHigh = fragment.isHigh(ControlFragment.TargetType.TEMP);
+            fragment.binding.cycleDial.setStart(!isHigh, true);
+            fragment.binding.cycleDial.setEnd(isHigh, true);
+        }
+        fragment.autoAllClose();
+        super.onFirstChecked(isChecked);
+    }
+
+
+    @Override
+    public void onLast(int value) {
+        fragment.viewModel.info.autoTargetHum = (byte) value;
+        if (fragment.viewModel.info.isControlTypeByHum) {
+            int hum = fragment.viewModel.info.autoTargetHum;
+            fragment.binding.cycleDial.initStartOrEndAngle(hum, hum, hum, hum);
+        }
     }
 
     @Override
     public void onLastChecked(boolean isChecked) {
-      fragment.viewModel.info.autoTargetHumSwitch = isChecked;
-      if(fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
-      if(fragment.viewModel.info.autoTargetTmpSwitch || fragment.viewModel.info.autoTargetHumSwitch) {
-        // Same rule as for temperature, but the side is chosen for the humidity target.
-        boolean isHigh = fragment.isHigh(ControlHFragment.TargetType.HUM);
-        fragment.binding.dialView.setStart(!isHigh, true);
-        fragment.binding.dialView.setEnd(isHigh, true);
-      } else {
-        fragment.binding.dialView.setStart(false, true);
-        fragment.binding.dialView.setEnd(false, true);
-      }
-      fragment.autoAllClose();
-      super.onLastChecked(isChecked);
+        fragment.viewModel.info.autoTargetHumSwitch = isChecked;
+        if (fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
 
-    }
-
-    @Override
-    public void onFirst(int angle) {
-      fragment.viewModel.info.autoTargetTmp = (byte) angle;
-      if(!fragment.viewModel.info.isControlTypeByHum) {
-        // Non-Celsius targets are shifted down by 32, e.g. 86 shows at 54.
-        if(!fragment.viewModel.info.isDegree) { //非摄氏度
-          angle -= 32;
+        //控制模式切换下的开关状态映射到概况
+        if (!fragment.viewModel.info.autoTargetTmpSwitch && !fragment.viewModel.info.autoTargetHumSwitch) {
+            fragment.binding.cycleDial.setStart(false, true);
+            fragment.binding.cycleDial.setEnd(false, true);
+        } else {
+            // Same rule as the temperature switch, but isHigh is asked for humidity.
+            boolean isHigh = fragment.isHigh(ControlFragment.TargetType.HUM);
+            fragment.binding.cycleDial.setStart(!isHigh, true);
+            fragment.binding.cycleDial.setEnd(isHigh, true);
         }
-        // All four angles are equal, so both slider ends sit on the one target value.
-        fragment.binding.dialView.initStartOrEndAngle(angle, angle, angle, angle);
-      }
+        fragment.autoAllClose();
+        super.onLastChecked(isChecked);
     }
-
-    @Override
-    public void onLast(int angle) {
-      fragment.viewModel.info.autoTargetHum = (byte) angle;
-      if(fragment.viewModel.info.isControlTypeByHum){
-        angle = fragment.viewModel.info.autoTargetHum;
-        fragment.binding.dialView.initStartOrEndAngle(angle, angle, angle, angle);
-      }
-    }
-
-    @Override
-    public void onEndFirst(boolean autoState, int angle) {
-      fragment.viewModel.info.autoTargetTmp = (byte) angle;
-      if(fragment.viewModel.isRefreshComplete) fragment.setControlType(false);
-      super.onEndFirst(autoState, angle);
-    }
-
-  @Override
-  public void onEndLast(boolean autoState, int angle) {
-    fragment.viewModel.info.autoTargetHum = (byte) angle;
-    if(fragment.viewModel.isRefreshComplete) fragment.setControlType(true);
-    super.onEndLast(autoState, angle);
-  }
 }

@@ -1829,7 +1829,7 @@ public class ControlHFragment
     }
 
     private void initAutoTargetListener () {
-        binding.autoTargetView.setListener(new AutoTargetListener(this));
+        binding.autoTargetView.setListener(new AutoTargetHandler(this));
     }
 
     private void initAutoTargetSwitch () {
@@ -2192,7 +2192,7 @@ public class ControlHFragment
     }
 
     private void initEcListener() {
-        binding.viewEcTarget.setListener(new EcTargetListener(this, TargetType.EC));
+        binding.viewEcTarget.setListener(new EcTargetHandler(this, TargetType.EC));
     }
 
     private void initDialListener() {
@@ -2677,7 +2677,7 @@ public class ControlHFragment
 
     private void initHumListener() {
 
-        binding.humTargetView.setListener(new AutoHumRangeListener(this));
+        binding.humTargetView.setListener(new AutoHumRangeHandler(this));
     }
 
     private void initMoisture() {
@@ -2717,7 +2717,7 @@ public class ControlHFragment
     }
 
     private void initMoistureListener() {
-        binding.moistureTargetView.setListener(new MoistureTargetListener(this, TargetType.MOIST));
+        binding.moistureTargetView.setListener(new MoistureTargetHandler(this, TargetType.MOIST));
     }
 
     private void initPH() {
@@ -2751,7 +2751,7 @@ public class ControlHFragment
     }
 
     private void initPHListener() {
-        binding.phTargetView.setListener(new PhRangeListener(this, TargetType.PH));
+        binding.phTargetView.setListener(new PhRangeHandler(this, TargetType.PH));
     }
 
     private void initTDS() {
@@ -2804,7 +2804,7 @@ public class ControlHFragment
     }
 
     private void initTDSListener() {
-        binding.tdsTargetView.setListener(new TdsTargetListener(this, TargetType.TDS));
+        binding.tdsTargetView.setListener(new TdsTargetHandler(this, TargetType.TDS));
     }
 
     /**
@@ -2921,7 +2921,7 @@ public class ControlHFragment
     }
 
     private void initTmpListener() {
-        binding.I.setListener(new AutoTempRangeListener(this));
+        binding.I.setListener(new AutoTempRangeHandler(this));
     }
 
     private void initView() {
@@ -3397,7 +3397,7 @@ public class ControlHFragment
     }
 
     private void initWaterListener() {
-        binding.L.setListener(new WaterLevelLowListener(this, TargetType.WATER));
+        binding.L.setListener(new WaterLevelLowHandler(this, TargetType.WATER));
     }
 
     private void initWaterTemp() {
@@ -3457,7 +3457,7 @@ public class ControlHFragment
     }
 
     private void initWaterTempListener() {
-        binding.M.setListener(new WaterTempRangeListener(this, TargetType.WATER_TEMP));
+        binding.M.setListener(new WaterTempRangeHandler(this, TargetType.WATER_TEMP));
     }
 
     /**

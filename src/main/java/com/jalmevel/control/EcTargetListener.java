@@ -1,29 +1,51 @@
 package com.jalmevel.control;
 
-/*
- * @Description: EC控制目标值
- *
- */
 /**
  * Single-target dial: only the first value and switch are used.
  */
-class EcTargetListener extends ControlHFragment.SliderDragListener {
-  final ControlHFragment fragment;
-  /**
-   * Single EC target on the first handle. The last-handle callbacks do nothing.
-   */
-  EcTargetListener(ControlHFragment fragment, ControlHFragment.TargetType type) {
-    fragment.super(type);
-    this.fragment=fragment;
-  }
+class EcTargetListener extends ControlFragment.DialValueListener {
+    final ControlFragment fragment;
+
+    EcTargetListener(ControlFragment fragment, ControlFragment.TargetType type) {
+        fragment.super(type);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onEndFirst(boolean isStart, int value) {
+        fragment.viewModel.info.ecTarget = (value);
+        super.onEndFirst(isStart, value);
+    }
+
+    @Override
+    public void onFirst(int value) {
+        fragment.viewModel.info.ecTarget = (value);
+        // A nonzero ecUnit shifts the drawn value down by 10, e.g. a target of 25 is drawn at 15.
+        // The stored target is not shifted.
+        value = fragment.viewModel.info.ecTarget - (fragment.viewModel.info.ecUnit == 0 ? 0 : 10);
+        fragment.binding.cycleDial.initStartOrEndAngle(value, value, value, value);
+    }
 
     @Override
     public void onFirstChecked(boolean isChecked) {
-      fragment.viewModel.info.ecTargetSwitch = isChecked;
-      // Close-all is set once, after setStart, and is the inverse of the switch.
-      if(fragment.binding.dialView.getStart() != isChecked) fragment.binding.dialView.setStart(isChecked, true);
-      fragment.binding.dialView.setAutoCloseAll(!isChecked);
-      super.onFirstChecked(isChecked);
+        fragment.viewModel.info.ecTargetSwitch = isChecked;
+        if (fragment.binding.cycleDial.getStart() != isChecked) {
+            fragment.binding.cycleDial.setStart(isChecked, true);
+        }
+        // This is set after the start switch is synced, and is the inverse of the switch.
+        fragment.binding.cycleDial.setAutoCloseAll(!isChecked);
+
+        super.onFirstChecked(isChecked);
+    }
+
+    @Override
+    public void onLast(int value) {
+
+    }
+
+    @Override
+    public void onEndLast(boolean isStart, int value) {
+
     }
 
     @Override
@@ -31,27 +53,4 @@ class EcTargetListener extends ControlHFragment.SliderDragListener {
 
     }
 
-    @Override
-    public void onFirst(int angle) {
-      fragment.viewModel.info.ecTarget = angle;
-      // With a non-zero ecUnit the slider position is 10 below the stored target, e.g. 25 shows at
-      // 15. Unit 0 has no offset.
-      angle = fragment.viewModel.info.ecTarget - (fragment.viewModel.info.ecUnit == 0 ? 0 : 10);
-      fragment.binding.dialView.initStartOrEndAngle(angle, angle, angle, angle);
-    }
-
-    @Override
-    public void onLast(int angle) {
-    }
-
-    @Override
-    public void onEndFirst(boolean autoState, int angle) {
-      fragment.viewModel.info.ecTarget = angle;
-      super.onEndFirst(autoState, angle);
-    }
-
-  @Override
-  public void onEndLast(boolean autoState, int angle) {
-
-  }
 }

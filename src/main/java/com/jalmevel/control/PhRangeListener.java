@@ -1,69 +1,72 @@
 package com.jalmevel.control;
 
-/*
- * @Description: PH控制范围
- *
- */
 /**
  * Range dial: the first value and switch are the high pH (dial end), and the last ones are the low
  * pH (dial start).
  */
-class PhRangeListener extends ControlHFragment.SliderDragListener {
-  final ControlHFragment fragment;
-  /**
-   * pH range. The first handle is the high bound (slider end) and the last is the low bound
-   * (slider start). Values reach the slider without any offset.
-   */
-  PhRangeListener(ControlHFragment fragment, ControlHFragment.TargetType type) {
-    fragment.super(type);
-    this.fragment=fragment;
-  }
+class PhRangeListener extends ControlFragment.DialValueListener {
+    final ControlFragment fragment;
+
+    PhRangeListener(ControlFragment fragment, ControlFragment.TargetType type) {
+        fragment.super(type);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onEndFirst(boolean isStart, int value) {
+        fragment.viewModel.info.highPH = value;
+        super.onEndFirst(isStart, value);
+    }
+
+    @Override
+    public void onEndLast(boolean isStart, int value) {
+        fragment.viewModel.info.lowPH = value;
+        super.onEndLast(isStart, value);
+    }
+
+    @Override
+    public void onFirst(int value) {
+        fragment.viewModel.info.highPH = value;
+        int highPH = fragment.viewModel.info.highPH;
+        int lowPH = fragment.viewModel.info.lowPH;
+        // The low end goes first, then the high end, with no unit shift.
+        fragment.binding.cycleDial.initStartOrEndAngle(lowPH, lowPH, highPH, highPH);
+    }
 
     @Override
     public void onFirstChecked(boolean isChecked) {
-      fragment.viewModel.info.highPHSwitch = isChecked;
-      if(fragment.binding.dialView.getEnd() != isChecked) fragment.binding.dialView.setEnd(isChecked, true);
-      // Evaluated after the switch field is written. The close-all flag is changed only when it
-      // differs.
-      boolean isCloseAuto = fragment.isCloseMode();
-      if(fragment.binding.dialView.getAutoCloseAll() != isCloseAuto) fragment.binding.dialView.setAutoCloseAll(isCloseAuto);
-      super.onFirstChecked(isChecked);
+        fragment.viewModel.info.highPHSwitch = isChecked;
+        if (fragment.binding.cycleDial.getEnd() != isChecked)
+            fragment.binding.cycleDial.setEnd(isChecked, true);
+
+        // This is read after highPHSwitch is written, so it runs after the change. The dial is
+        // updated only when the mode differs.
+        boolean autoClose = fragment.isCloseMode();
+        if (fragment.binding.cycleDial.getAutoCloseAll() != autoClose)
+            fragment.binding.cycleDial.setAutoCloseAll(autoClose);
+
+        super.onFirstChecked(isChecked);
+    }
+
+    @Override
+    public void onLast(int value) {
+        fragment.viewModel.info.lowPH = value;
+        int highPH = fragment.viewModel.info.highPH;
+        int lowPH = fragment.viewModel.info.lowPH;
+        fragment.binding.cycleDial.initStartOrEndAngle(lowPH, lowPH, highPH, highPH);
     }
 
     @Override
     public void onLastChecked(boolean isChecked) {
-      fragment.viewModel.info.lowPHSwitch = isChecked;
-      if(fragment.binding.dialView.getStart() != isChecked) fragment.binding.dialView.setStart(isChecked, true);
-      boolean isCloseAuto = fragment.isCloseMode();
-      if(fragment.binding.dialView.getAutoCloseAll() != isCloseAuto) fragment.binding.dialView.setAutoCloseAll(isCloseAuto);
-      super.onLastChecked(isChecked);
-    }
+        fragment.viewModel.info.lowPHSwitch = isChecked;
+        if (fragment.binding.cycleDial.getStart() != isChecked)
+            fragment.binding.cycleDial.setStart(isChecked, true);
 
-    @Override
-    public void onFirst(int angle) {
-      fragment.viewModel.info.highPH = angle;
-      angle = fragment.viewModel.info.highPH;
-      // The other bound is read from the model, so both ends show stored values while one handle
-      // is dragged.
-      fragment.binding.dialView.initStartOrEndAngle(fragment.viewModel.info.lowPH, fragment.viewModel.info.lowPH, angle, angle);
-    }
+        // Same order for the low switch: the field is written first, then the mode is read.
+        boolean autoClose = fragment.isCloseMode();
+        if (fragment.binding.cycleDial.getAutoCloseAll() != autoClose)
+            fragment.binding.cycleDial.setAutoCloseAll(autoClose);
 
-    @Override
-    public void onLast(int angle) {
-      fragment.viewModel.info.lowPH = angle;
-      fragment.binding.dialView.initStartOrEndAngle(angle, angle, fragment.viewModel.info.highPH, fragment.viewModel.info.highPH);
-    }
-
-    @Override
-    public void onEndFirst(boolean autoState, int angle) {
-      // Drag end stores the final value again before the base handler runs.
-      fragment.viewModel.info.highPH = angle;
-      super.onEndFirst(autoState, angle);
-    }
-
-    @Override
-    public void onEndLast(boolean autoState, int angle) {
-      fragment.viewModel.info.lowPH = angle;
-      super.onEndLast(autoState, angle);
+        super.onLastChecked(isChecked);
     }
 }

@@ -1,56 +1,58 @@
 package com.jalmevel.control;
 
-/*
- * @Description: 水位低回调
- *
- */
 /**
  * Only the switch matters here. Value callbacks other than onEndFirst are empty.
  */
-class WaterLevelLowListener extends ControlHFragment.SliderDragListener {
-  final ControlHFragment fragment;
+class WaterLevelLowListener extends ControlFragment.DialValueListener {
+    final ControlFragment fragment;
 
-  /**
-   * Only the on/off switch is used. Drag callbacks leave the model unchanged.
-   */
-  WaterLevelLowListener(ControlHFragment fragment, ControlHFragment.TargetType type) {
-    fragment.super(type);
-    this.fragment=fragment;
-  }
+    WaterLevelLowListener(ControlFragment fragment, ControlFragment.TargetType type) {
+        fragment.super(type);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onEndFirst(boolean isStart, int value) {
+        super.onEndFirst(isStart, value);
+    }
 
     @Override
     public void onFirstChecked(boolean isChecked) {
-      fragment.viewModel.info.waterLevelLowSwitch = isChecked;
-      fragment.binding.dialView.setAutoCloseAll(!isChecked);
-      // Changed only when it differs from the switch.
-      if(fragment.binding.dialView.getStart() != isChecked) fragment.binding.dialView.setStart(isChecked, true);
-      fragment.binding.dialView.setAutoCloseAll(!isChecked);
-      // Refreshed after the switch field is written and the slider updated.
-      fragment.binding.waterDescText.setText(fragment.getWaterDesc());
-      super.onFirstChecked(isChecked);
+        fragment.viewModel.info.waterLevelLowSwitch = isChecked;
+        // Auto-close follows the inverse of the switch.
+        fragment.binding.cycleDial.setAutoCloseAll(!isChecked);
+
+        if (fragment.binding.cycleDial.getStart() != isChecked)
+            fragment.binding.cycleDial.setStart(isChecked, true);
+
+        fragment.binding.cycleDial.setAutoCloseAll(!isChecked);
+        // The text is set after waterLevelLowSwitch is written, so getWaterDesc runs with the new
+        // switch value.
+        fragment.binding.textT.setText(fragment.getWaterDesc());
+
+        super.onFirstChecked(isChecked);
+    }
+
+    @Override
+    public void onFirst(int value) {
+
+    }
+
+    @Override
+    public void onLast(int value) {
+
+    }
+
+    @Override
+    public void onEndLast(boolean isStart, int value) {
+
     }
 
     @Override
     public void onLastChecked(boolean isChecked) {
 
-
     }
 
-    @Override
-    public void onFirst(int angle) {
-    }
 
-    @Override
-    public void onLast(int angle) {
-    }
 
-    @Override
-    public void onEndFirst(boolean autoState, int angle) {
-      super.onEndFirst(autoState, angle);
-    }
-
-    @Override
-    public void onEndLast(boolean autoState, int angle) {
-
-    }
 }

@@ -1,80 +1,78 @@
 package com.jalmevel.control;
 
-/*
- * @Description: 控制水温范围
- *
- */
 /**
  * Range dial: the first value and switch are the high water temperature (dial end), and the last
  * ones are the low (dial start).
  */
-class WaterTempRangeListener extends ControlHFragment.SliderDragListener {
-  final ControlHFragment fragment;
+class WaterTempRangeListener extends ControlFragment.DialValueListener {
+    final ControlFragment fragment;
 
-  /**
-   * Water temperature range. The first handle is the high bound (slider end) and the last is the
-   * low bound (slider start). The fields are ints, so no unsigned read is needed.
-   */
-  WaterTempRangeListener(ControlHFragment fragment, ControlHFragment.TargetType type) {
-    fragment.super(type);
-    this.fragment=fragment;
-  }
+    WaterTempRangeListener(ControlFragment fragment, ControlFragment.TargetType type) {
+        fragment.super(type);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onEndFirst(boolean isStart, int value) {
+        fragment.viewModel.info.highWaterTemp = value;
+        super.onEndFirst(isStart, value);
+    }
+
+    @Override
+    public void onEndLast(boolean isStart, int value) {
+        fragment.viewModel.info.lowWaterTemp = value;
+        super.onEndLast(isStart, value);
+    }
+
+    @Override
+    public void onFirst(int value) {
+        fragment.viewModel.info.highWaterTemp = value;
+        // Both ends are redrawn from the stored pair, so the end not being moved keeps its value.
+        int highWaterTemp = fragment.viewModel.info.highWaterTemp;
+        int lowWaterTemp = fragment.viewModel.info.lowWaterTemp;
+        // In Fahrenheit, 32 is subtracted from both ends before drawing, e.g. 68 to 86 is drawn as
+        // 36 to 54. The stored values are not shifted.
+        int add = fragment.viewModel.info.isDegree ? 0 : 32;
+        fragment.binding.cycleDial.initStartOrEndAngle(lowWaterTemp - add, lowWaterTemp - add, highWaterTemp - add, highWaterTemp - add);
+    }
 
     @Override
     public void onFirstChecked(boolean isChecked) {
-      fragment.viewModel.info.highWaterTempSwitch = isChecked;
-      if(fragment.binding.dialView.getEnd() != isChecked) fragment.binding.dialView.setEnd(isChecked, true);
-      // Evaluated after the switch field is written. The close-all flag is changed only when it
-      // differs.
-      boolean isCloseAuto = fragment.isCloseMode();
-      if(fragment.binding.dialView.getAutoCloseAll() != isCloseAuto) fragment.binding.dialView.setAutoCloseAll(isCloseAuto);
-      super.onFirstChecked(isChecked);
+        fragment.viewModel.info.highWaterTempSwitch = isChecked;
+        if (fragment.binding.cycleDial.getEnd() != isChecked)
+            fragment.binding.cycleDial.setEnd(isChecked, true);
+
+        // This is read after highWaterTempSwitch is written. The dial is updated only when the
+        // mode differs.
+        boolean autoClose = fragment.isCloseMode();
+        if (fragment.binding.cycleDial.getAutoCloseAll() != autoClose)
+            fragment.binding.cycleDial.setAutoCloseAll(autoClose);
+
+        super.onFirstChecked(isChecked);
+    }
+
+    @Override
+    public void onLast(int value) {
+        fragment.viewModel.info.lowWaterTemp = value;
+        int highWaterTemp = fragment.viewModel.info.highWaterTemp;
+        int lowWaterTemp = fragment.viewModel.info.lowWaterTemp;
+        int add = fragment.viewModel.info.isDegree ? 0 : 32;
+        fragment.binding.cycleDial.initStartOrEndAngle(lowWaterTemp - add, lowWaterTemp - add, highWaterTemp - add, highWaterTemp - add);
     }
 
     @Override
     public void onLastChecked(boolean isChecked) {
-      fragment.viewModel.info.lowWaterTempSwitch = isChecked;
-      if(fragment.binding.dialView.getStart() != isChecked) fragment.binding.dialView.setStart(isChecked, true);
-      boolean isCloseAuto = fragment.isCloseMode();
-      if(fragment.binding.dialView.getAutoCloseAll() != isCloseAuto) fragment.binding.dialView.setAutoCloseAll(isCloseAuto);
-      super.onLastChecked(isChecked);
+        fragment.viewModel.info.lowWaterTempSwitch = isChecked;
+        if (fragment.binding.cycleDial.getStart() != isChecked)
+            fragment.binding.cycleDial.setStart(isChecked, true);
+        // This is read after lowWaterTempSwitch is written, as in the high-switch callback.
+        boolean autoClose = fragment.isCloseMode();
+
+        if (fragment.binding.cycleDial.getAutoCloseAll() != autoClose)
+            fragment.binding.cycleDial.setAutoCloseAll(autoClose);
+
+        super.onLastChecked(isChecked);
     }
 
-    @Override
-    public void onFirst(int angle) {
-      fragment.viewModel.info.highWaterTemp = angle;
-      angle= fragment.viewModel.info.highWaterTemp;
-      int lowWaterTemp = fragment.viewModel.info.lowWaterTemp;
-      // Both bounds are shifted by 32 when not in Celsius, which keeps them on one scale, e.g. low
-      // 68 and high 86 show at 36 and 54.
-      if(!fragment.viewModel.info.isDegree) {
-        lowWaterTemp -= 32;
-        angle -= 32;
-      }
-      fragment.binding.dialView.initStartOrEndAngle(lowWaterTemp, lowWaterTemp, angle, angle);
-    }
 
-    @Override
-    public void onLast(int angle) {
-      fragment.viewModel.info.lowWaterTemp = angle;
-      int highWaterTemp = fragment.viewModel.info.highWaterTemp;
-      angle = fragment.viewModel.info.lowWaterTemp;
-      if(!fragment.viewModel.info.isDegree) {
-        angle -= 32;
-        highWaterTemp -= 32;
-      }
-      fragment.binding.dialView.initStartOrEndAngle(angle, angle, highWaterTemp, highWaterTemp);
-    }
-
-    @Override
-    public void onEndFirst(boolean autoState, int angle) {
-      fragment.viewModel.info.highWaterTemp = angle;
-      super.onEndFirst(autoState, angle);
-    }
-
-    @Override
-    public void onEndLast(boolean autoState, int angle) {
-      fragment.viewModel.info.lowWaterTemp = angle;
-      super.onEndLast(autoState, angle);
-    }
 }

@@ -95,4 +95,14 @@ public class DoubleAddLayout extends LinearLayout {
     public void setListener(DoubleCloseAddLayoutListener listener) {
         this.listener = listener;
     }
+
+    /** The first (upper) value, for its range, value and switch. */
+    public SingleAddView getFirst() {
+        return first;
+    }
+
+    /** The last (lower) value. */
+    public SingleAddView getLast() {
+        return last;
+    }
 }
