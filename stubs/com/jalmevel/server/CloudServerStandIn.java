@@ -154,13 +154,18 @@ public class CloudServerStandIn {
     }
 
     /** Plugs a load into port 1..portCount of a device: the device reports that port online, named. */
-    @SuppressWarnings("unchecked")
     public synchronized void plugPort(String devId, int port, String name, int loadType) {
-        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
-        Map<String, Object> portInfo = ((List<Map<String, Object>>) deviceInfo.get("portInfo")).get(port - 1);
+        Map<String, Object> portInfo = portInfo(devices.get(devId), port);
         portInfo.put("online", 1);
         portInfo.put("portName", name);
         portInfo.put("loadType", loadType);
+    }
+
+    /** What the device reports of its port 1..portCount. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> portInfo(Device device, int port) {
+        Map<String, Object> deviceInfo = (Map<String, Object>) device.info.get("deviceInfo");
+        return ((List<Map<String, Object>>) deviceInfo.get("portInfo")).get(port - 1);
     }
 
     /** A sensor the device reports (as NetSensor): its type, the port it is on and its reading. */
@@ -267,7 +272,10 @@ public class CloudServerStandIn {
                 if (path.equals("dev/updateDevModeAndSetting")) {
                     mode(device, p.get("devId"), port).putAll(values);
                 }
-                if (values.containsKey("devName")) {
+                if (values.containsKey("devName") && port != 0) {
+                    // A port's setting names the port: its device reports it under that name.
+                    portInfo(device, port).put("portName", values.get("devName"));
+                } else if (values.containsKey("devName")) {
                     device.info.put("deviceName", values.get("devName"));
                 }
                 return ok(null);

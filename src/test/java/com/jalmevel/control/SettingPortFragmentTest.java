@@ -1,19 +1,22 @@
 package com.jalmevel.control;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.jalmevel.control.port.PortVModel;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
@@ -25,14 +28,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.EventBus;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import unnamed.FragmentSettingPortBinding;
 import unnamed.SettingPortFragment;
+import unnamed.UserSession;
 
 /**
- * The port settings sheet of the control tab: it opens over the tab for the tab's device and port,
- * with the setting the tab loaded from the cloud, and its included rows bind the same model.
+ * The port settings sheet of the control tab, opened with its button for the tab's port: it opens
+ * with no dialog, refuses an empty name, and a new name reaches the cloud and comes back as the
+ * port's tab; a sheet opened after that one closed renames the port again with no dialog of the
+ * first one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingPortFragmentTest {
@@ -40,7 +53,7 @@ public class SettingPortFragmentTest {
     private static final String EMAIL = "grower@example.com";
     private static final String PASSWORD = "secret123";
     private static final String MAC = "34:85:18:00:00:01";
-    private static final int TYPE = 11;
+    private static final int TYPE = 20;
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
@@ -49,6 +62,8 @@ public class SettingPortFragmentTest {
     public void setUp() throws Exception {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
+        server.plugPort(devId, 1, "Exhaust", 11);
+        server.plugPort(devId, 2, "Light", 3);
         server.start();
         CloudSession.signIn(server, EMAIL, PASSWORD);
     }
@@ -59,35 +74,125 @@ public class SettingPortFragmentTest {
     }
 
     @Test
-    public void thePortSheetOpensWithTheSettingOfTheTab() throws Exception {
+    public void thePortIsRenamedFromItsSheet() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, DetailActivity.class)
                 .putExtra("device mac", MAC)
                 .putExtra("device id", devId)
                 .putExtra("device type", TYPE)
                 .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+                .putExtra("device version", (byte) 0)
+                .putExtra("device port", (byte) 1);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
                 .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.viewModel.getDeviceSetting() != null);
+        waitFor(() -> control.viewModel.getDeviceSetting() != null && control.binding.tabLayout.getTabCount() == 2);
 
-        // The port button of the tab sends this (ControlHFragment.SHOW_PORT_SETTING).
-        EventBus.getDefault().sendNoMsg("show port setting");
+        FragmentSettingPortBinding sheet = openSheet(control);
+        EditText name = find(sheet.getRoot(), EditText.class);
+        waitFor(() -> "Exhaust".contentEquals(name.getText()));
+        // Binding the sheet's switches asks nothing: the sheet is the last dialog shown.
+        assertEquals(sheet(control).getDialog(), ShadowDialog.getLatestDialog());
+
+        // An empty name is refused and the stored one comes back.
+        name.setText(" ");
         shadowOf(Looper.getMainLooper()).idle();
-        SettingPortFragment sheet = null;
+        sheet.layoutTitle.ibNext.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialogText().contains("can't be empty"));
+        assertEquals("Exhaust", name.getText().toString());
+
+        name.setText("Intake");
+        // A second tap within a second is dropped, as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sheet.layoutTitle.ibNext.performClick();
+        waitFor(() -> portSetting(1).contains("\"devName\":\"Intake\""));
+        waitFor(() -> sheet(control) == null);
+
+        // The device reports the new name; the next sheet reads it back. A new port type asks
+        // once (the closed sheet no longer answers) and goes to the cloud on OK.
+        waitFor(() -> control.viewModel.getPortList().stream().anyMatch(p -> p.id == 1 && "Intake".equals(p.name)));
+        FragmentSettingPortBinding second = openSheet(control);
+        EditText secondName = find(second.getRoot(), EditText.class);
+        waitFor(() -> "Intake".contentEquals(secondName.getText()));
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        ArrayList<View> heater = new ArrayList<>();
+        second.rgRoot.findViewsWithText(heater, "Heater", View.FIND_VIEWS_WITH_TEXT);
+        heater.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        second.layoutTitle.ibNext.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        assertTrue(dialogText().contains("Switch devices?"));
+        ArrayList<View> ok = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        waitFor(() -> portSetting(1).contains("\"loadType\":\"8\""));
+        assertTrue(portSetting(1).contains("\"devName\":\"Intake\""));
+    }
+
+    /** A tap on the tab's port settings button; the sheet it opens. */
+    private static FragmentSettingPortBinding openSheet(ControlHFragment control) throws InterruptedException {
+        ArrayList<View> buttons = new ArrayList<>();
+        control.getView().findViewsWithText(buttons, "PORT SETTINGS", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+        waitFor(() -> sheet(control) != null && sheet(control).isVisible());
+        return DataBindingUtil.getBinding(sheet(control).getView());
+    }
+
+    private static SettingPortFragment sheet(ControlHFragment control) {
         for (Fragment f : control.getChildFragmentManager().getFragments()) {
             if (f instanceof SettingPortFragment) {
-                sheet = (SettingPortFragment) f;
+                return (SettingPortFragment) f;
             }
         }
-        assertTrue(sheet != null && sheet.isVisible());
-        PortVModel port = new ViewModelProvider(sheet).get(PortVModel.class);
-        assertEquals(Boolean.TRUE, port.isWorkWiFi.getValue());
-        assertEquals("Grow Tent", port.setting.name);
-        FragmentSettingPortBinding binding = (FragmentSettingPortBinding) androidx.databinding.DataBindingUtil.getBinding(sheet.getView());
-        assertSame(port, binding.dpb.getModel());
-        assertSame(port, binding.svb2.getModel());
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the dialog shown last. */
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StringBuilder text = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** The port's setting as the cloud holds it. */
+    private String portSetting(int port) {
+        Request request = new Request.Builder()
+                .url(server.url() + "dev/getDevSetting?devId=" + devId + "&port=" + port)
+                .header("token", UserSession.getInstance().getToken())
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
