@@ -2413,7 +2413,8 @@ public class ModesHModel extends BaseViewModel {
                                     if (listBaseData.getCode() == 200) {
                                         List<SecFun> list = listBaseData.getData();
                                         // No entry for this port yields null, which is not a valid
-                                        // emission here, so the subscriber sees no SecFun.
+                                        // emission here: the read ends with an error (logged
+                                        // below) and the subscriber sees no SecFun.
                                         for (SecFun item : list) {
                                             if (item.port == port) {
                                                 return item;
@@ -2445,7 +2446,7 @@ public class ModesHModel extends BaseViewModel {
                                 }
                             }
                         }
-                    });
+                    }, throwable -> DebugLog.e("modes secondary function: " + throwable.getMessage()));
                 } else {
                     RepositoryProvider.providerDeviceRepository().getSecFuc(mac, (byte) port).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<SecFun>() {
                         @Override
