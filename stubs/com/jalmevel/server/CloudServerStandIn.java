@@ -7,7 +7,8 @@ package com.jalmevel.server;
  * NetLogApi, MaintenanceNoticeApi, MlApi, RecipesApi, ForumTagApi) from in-memory state: accounts, devices,
  * their ports, settings and modes, automations (groups), alarms, backups. What the app writes is
  * what it reads back; nothing is canned. Sign-in checks e-mail and password against the accounts
- * it holds and hands out a token, which the app sends in the "token" header.
+ * it holds and hands out a token, which the app sends in the "token" header. A created account
+ * signs in once its PIN is checked; the stand-in mails nothing and keeps each PIN (pinOf).
  *
  * Every reply is the app's envelope {"code", "msg", "data"}; code 200 is success.
  * Tests start it and set the app's base-URL setting (ApiConfig, system property
@@ -26,6 +27,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -41,6 +43,9 @@ public class CloudServerStandIn {
     public static final int CODE_BAD_LOGIN = 10001;
     public static final int CODE_NO_DEVICE = 10002;
     public static final int CODE_NOT_FOUND = 404;
+    public static final int CODE_EMAIL_EXISTS = 10003;
+    public static final int CODE_BAD_PIN = 10004;
+    public static final int CODE_NO_ACCOUNT = 10005;
 
     private final Gson gson = new Gson();
     private final MockWebServer server = new MockWebServer();
@@ -52,16 +57,27 @@ public class CloudServerStandIn {
     private final Map<String, Map<String, Object>> firmware = new HashMap<>();
     private final Map<String, Map<String, Object>> backups = new HashMap<>();
     private final List<Object> recipes = new ArrayList<>();
+    /** The AI's plants with their growing stages and targets (dev/ml/recipes). */
+    private final List<Object> mlRecipes = new ArrayList<>();
     /** Forum tags, by id. */
     private final Map<String, String> forumTags = new LinkedHashMap<>();
     private Map<String, Object> sysNotice;
+    /** The feedback the app sent (user/feedback), oldest first. */
+    private final List<Map<String, String>> feedback = new ArrayList<>();
+    private final Random random = new Random();
 
     static class Account {
         String email;
         String password;
         String token;
         String fcmToken;
+        /** False while a created account waits for its e-mailed PIN; it can't sign in yet. */
+        boolean verified = true;
+        /** The PIN last e-mailed to the account (create, resend, forgot password), or null. */
+        String pin;
         final List<String> deviceIds = new ArrayList<>();
+        /** Devices other accounts shared with this one. */
+        final List<String> sharedIds = new ArrayList<>();
     }
 
     static class Device {
@@ -72,6 +88,11 @@ public class CloudServerStandIn {
         final Map<String, Map<String, Object>> alarms = new LinkedHashMap<>();
         final List<Map<String, Object>> calibrations = new ArrayList<>();
         final List<Map<String, Object>> ml = new ArrayList<>();
+        /** The calibration entry of each attached sensor, as the device reports them (calParams). */
+        final List<Map<String, Object>> calParams = new ArrayList<>();
+        /** What the device reported, oldest first: its log entries and its history readings. */
+        final List<Map<String, Object>> logs = new ArrayList<>();
+        final List<Map<String, Object>> history = new ArrayList<>();
         String portStates;
         int resets;
     }
@@ -168,15 +189,59 @@ public class CloudServerStandIn {
         return ((List<Map<String, Object>>) deviceInfo.get("portInfo")).get(port - 1);
     }
 
-    /** A sensor the device reports (as NetSensor): its type, the port it is on and its reading. */
+    /** Adds a plant to the AI's catalog: its JSON as the app reads it (MlRecipesBean). */
+    public synchronized void addMlRecipe(String json) {
+        mlRecipes.add(JsonParser.parseString(json));
+    }
+
+    /** The firmware version the device reports to the cloud. */
+    public synchronized void setSoftwareVersion(String devId, String version) {
+        devices.get(devId).info.put("softwareVersion", version);
+    }
+
+    /**
+     * Attaches a sensor (its type id, e.g. 13 pH) to port 1..portCount of a device: the device reports
+     * it with its reading, and its calibration entry (offset 0) in every port's setting (calParams).
+     */
     @SuppressWarnings("unchecked")
-    public synchronized void addSensor(String devId, int sensorType, int port, int data) {
-        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
+    public synchronized void addSensor(String devId, int sensorType, int port, int value) {
+        Device device = devices.get(devId);
         Map<String, Object> sensor = new LinkedHashMap<>();
         sensor.put("sensorType", sensorType);
         sensor.put("accessPort", port);
-        sensor.put("sensorData", data);
-        ((List<Map<String, Object>>) deviceInfo.get("sensors")).add(sensor);
+        sensor.put("sensorData", value);
+        ((List<Object>) ((Map<String, Object>) device.info.get("deviceInfo")).get("sensors")).add(sensor);
+        Map<String, Object> cali = new LinkedHashMap<>();
+        cali.put("sensorId", sensorType);
+        cali.put("caliData", 0);
+        cali.put("sensorState", port);
+        device.calParams.add(cali);
+        for (Map<String, Object> setting : device.settings.values()) {
+            setting.put("calParams", gson.toJson(device.calParams));
+        }
+    }
+
+    /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */
+    public synchronized void addLog(String devId, long time, int port, int logType, int model, int fan) {
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("time", time);
+        log.put("port", port);
+        log.put("logType", logType);
+        log.put("logId", ids.incrementAndGet());
+        log.put("model", model);
+        log.put("fan", fan);
+        devices.get(devId).logs.add(log);
+    }
+
+    /** A history reading the device reported (time in seconds). */
+    public synchronized void addHistory(String devId, long time, int temperature, int humidity, int vpd, int fan) {
+        Map<String, Object> reading = new LinkedHashMap<>();
+        reading.put("time", time);
+        reading.put("temperature", temperature);
+        reading.put("humidity", humidity);
+        reading.put("vpd", vpd);
+        reading.put("fan", fan);
+        devices.get(devId).history.add(reading);
     }
 
     public synchronized void setFirmware(int family, String version, String url) {
@@ -192,6 +257,37 @@ public class CloudServerStandIn {
     public synchronized String fcmTokenOf(String email) {
         Account account = accounts.get(email);
         return account == null ? null : account.fcmToken;
+    }
+
+    /** The PIN the server last e-mailed to the account, or null: the stand-in sends no mail. */
+    public synchronized String pinOf(String email) {
+        Account account = accounts.get(email);
+        return account == null ? null : account.pin;
+    }
+
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    /**
+     * The maintenance notice app/sysNotice answers (null: none). Times are epoch ms; inEffect
+     * tells a running maintenance from an upcoming one.
+     */
+    public synchronized void setNotice(String title, String content, long startTime, long endTime, boolean inEffect) {
+        if (title == null) {
+            sysNotice = null;
+            return;
+        }
+        sysNotice = new LinkedHashMap<>();
+        sysNotice.put("noticeId", ids.incrementAndGet());
+        sysNotice.put("noticeTitle", title);
+        sysNotice.put("noticeContent", content);
+        sysNotice.put("status", 1);
+        sysNotice.put("isShowTime", 1);
+        sysNotice.put("startTime", startTime);
+        sysNotice.put("endTime", endTime);
+        sysNotice.put("noticeRandomMark1", String.valueOf(sysNotice.get("noticeId")));
+        sysNotice.put("isEffectTime", inEffect ? 1 : 0);
     }
 
     public synchronized void addForumTag(int id, String name) {
@@ -223,11 +319,43 @@ public class CloudServerStandIn {
             // -- account --
             case "user/appUserLogin":
                 return login(p.get("appEmail"), p.get("appPassword"));
+            case "user/appUserRegister":
+                return register(p.get("appEmail"), p.get("appPassword"));
+            case "user/sendEmailCode": {
+                Account to = p.get("appEmail") == null ? null : accounts.get(p.get("appEmail"));
+                if (to == null) return reply(CODE_NO_ACCOUNT, "No account with this email", null);
+                to.pin = newPin();
+                return ok(null);
+            }
+            case "user/verifyEmailCode": {
+                Account to = withPin(p.get("appEmail"), p.get("code"));
+                if (to == null) return reply(CODE_BAD_PIN, "Incorrect PIN", null);
+                to.verified = true;
+                return ok(null);
+            }
+            case "user/resetPassword": {
+                Account to = withPin(p.get("appEmail"), p.get("code"));
+                if (to == null) return reply(CODE_BAD_PIN, "Incorrect PIN", null);
+                to.password = p.get("appPassword");
+                to.pin = null;
+                to.token = null;
+                return ok(null);
+            }
+            case "user/feedback":
+                feedback.add(p);
+                return ok(null);
             case "user/registerFcmToken":
                 if (account == null) return notSignedIn();
                 account.fcmToken = p.get("fcmToken");
                 return ok(null);
-            case "upgrade/getFirmwareVersion":
+            case "upgrade/getFirmwareVersion": {
+                // the family's latest firmware, offered (as firmwareVersion) to a device running another version
+                Map<String, Object> fw = firmware.get(p.get("fFamily"));
+                if (fw == null || fw.get("fVersion").equals(p.get("softwareVersion"))) return ok(null);
+                Map<String, Object> offer = new LinkedHashMap<>(fw);
+                offer.put("firmwareVersion", fw.get("fVersion"));
+                return ok(offer);
+            }
             case "upgrade/getRevertFirmware":
                 return ok(firmware.get(p.get("fFamily")));
             case "upgrade/getChildOtaInfo":
@@ -251,7 +379,42 @@ public class CloudServerStandIn {
                 for (String devId : account.deviceIds) {
                     list.add(devices.get(devId).info);
                 }
+                for (String devId : account.sharedIds) {
+                    Map<String, Object> shared = new LinkedHashMap<>(devices.get(devId).info);
+                    shared.put("isShare", 1);
+                    list.add(shared);
+                }
                 return ok(list);
+            }
+            case "dev/delDev": {
+                if (account == null) return notSignedIn();
+                Device device = device(p.get("devId"));
+                if (device == null || !(account.deviceIds.remove(p.get("devId")) | account.sharedIds.remove(p.get("devId")))) {
+                    return noDevice();
+                }
+                if (Boolean.parseBoolean(p.get("isDeleteAll"))) {
+                    device.groups.clear();
+                    device.alarms.clear();
+                }
+                return ok(null);
+            }
+            case "dev/shareDevices": {
+                if (account == null) return notSignedIn();
+                Account to = accounts.get(p.get("email"));
+                if (to == null || to == account) return reply(CODE_NOT_FOUND, "No other account has this e-mail", null);
+                List<String> ids = new ArrayList<>();
+                for (String devId : p.get("devIds").split(",")) {
+                    if (!account.deviceIds.contains(devId)) return noDevice();
+                    if (!to.sharedIds.contains(devId)) ids.add(devId);
+                }
+                to.sharedIds.addAll(ids);
+                return ok(null);
+            }
+            case "dev/updateDevTimeZone": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                device.info.put("zoneId", p.get("zoneId"));
+                return ok(null);
             }
             case "dev/getDevInfo": {
                 Device device = device(p.get("devId"));
@@ -365,13 +528,32 @@ public class CloudServerStandIn {
             case "dev/getAdvRecipeList":
                 return ok(recipes);
 
-            // -- logs, history (nothing is recorded by the stand-in's devices) --
+            // -- logs, history: what the device reported after "time" (of a port, 0 for all) --
             case "log/data":
             case "log/logdata":
-                return device(p.get("devId")) == null ? noDevice() : ok(new ArrayList<>());
             case "log/logdataByAll":
-            case "log/dataPage":
-                return device(p.get("devId")) == null ? noDevice() : ok(new LinkedHashMap<>());
+            case "log/dataPage": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                boolean logs = path.startsWith("log/log");
+                // The paged log names the port "id".
+                String portValue = p.containsKey("port") ? p.get("port") : p.get("id");
+                int port = portValue == null ? 0 : Integer.parseInt(portValue);
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> row : logs ? device.logs : device.history) {
+                    if ((Long) row.get("time") > Long.parseLong(p.get("time"))
+                            && (port == 0 || port == (Integer) row.get("port"))) {
+                        rows.add(row);
+                    }
+                }
+                if (!p.containsKey("pageSize")) {
+                    return ok(rows);
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("rows", rows.subList(0, Math.min(rows.size(), Integer.parseInt(p.get("pageSize")))));
+                page.put("total", rows.size());
+                return ok(page);
+            }
             default:
                 break;
         }
@@ -389,8 +571,33 @@ public class CloudServerStandIn {
         if (account == null || !account.password.equals(password)) {
             return reply(CODE_BAD_LOGIN, "Incorrect email or password", null);
         }
+        if (!account.verified) {
+            return reply(CODE_BAD_LOGIN, "Please verify your email first", null);
+        }
         account.token = UUID.randomUUID().toString();
         return ok(account.token);
+    }
+
+    /** A new account waits for its PIN; an e-mail with a verified account is refused. */
+    private MockResponse register(String email, String password) {
+        Account account = email == null ? null : accounts.get(email);
+        if (account != null && account.verified) {
+            return reply(CODE_EMAIL_EXISTS, "An account with this email already exists", null);
+        }
+        addAccount(email, password);
+        account = accounts.get(email);
+        account.verified = false;
+        account.pin = newPin();
+        return ok(null);
+    }
+
+    private Account withPin(String email, String pin) {
+        Account account = email == null ? null : accounts.get(email);
+        return account != null && account.pin != null && account.pin.equals(pin) ? account : null;
+    }
+
+    private String newPin() {
+        return String.format("%06d", random.nextInt(1000000));
     }
 
     private Account accountOf(String token) {
@@ -413,6 +620,9 @@ public class CloudServerStandIn {
             setting.put("port", port);
             setting.put("devName", device.info.get("deviceName"));
             setting.put("devMacAddr", device.info.get("devMacAddr"));
+            if (!device.calParams.isEmpty()) {
+                setting.put("calParams", gson.toJson(device.calParams));
+            }
             device.settings.put(port, setting);
         }
         return setting;
@@ -441,6 +651,15 @@ public class CloudServerStandIn {
         Map<String, Object> item = values(p);
         String advId = String.valueOf(ids.incrementAndGet());
         item.put("advId", advId);
+        // a new automation (isFlag) gets the device's next free group number
+        if (groups && Boolean.parseBoolean(p.get("isFlag"))) {
+            int last = 0;
+            for (Map<String, Object> group : device.groups.values()) {
+                Object nums = group.get("groupNums");
+                last = Math.max(last, nums == null ? 0 : (int) Double.parseDouble(nums.toString()));
+            }
+            item.put("groupNums", last + 1);
+        }
         if (!groups && !item.containsKey("advCode")) {
             item.put("advCode", ids.get());
         }
@@ -495,7 +714,7 @@ public class CloudServerStandIn {
         String devId = p.get("devId");
         Device device = device(devId);
         if (path.equals("dev/ml/recipes")) {
-            return ok(recipes);
+            return ok(mlRecipes);
         }
         if (path.equals("dev/ml") && "POST".equals(method)) {
             if (device == null) return noDevice();

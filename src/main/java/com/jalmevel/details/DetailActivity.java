@@ -18,6 +18,7 @@ import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.base.concat.NetDevice;
 import com.jalmevel.framework.http.bean.BaseData;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -30,20 +31,23 @@ import unnamed.AutoControlCallback;
 import unnamed.CommandMessage;
 import unnamed.ControlValueSource;
 import unnamed.DeviceTypeUtils;
+import unnamed.EventBus;
 import unnamed.EventBus2;
 import unnamed.RepositoryProvider;
 import unnamed.SensorHelper;
 
 /**
- * The host of one device: its control, automations and AI tabs, and its settings. The device
+ * The host of one device: its control, automations, AI and history tabs, and its settings. The device
  * comes with the intent that opens it; the editors that come back here with no extras find the
  * same device.
  */
 @Route(path = "/detail/Detail")
 public class DetailActivity extends AppCompatActivity {
 
-    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/setting/SettingHDev"};
-    private static final int TAB_SETTINGS = 3;
+    private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/log/Log", "/setting/SettingHDev"};
+    private static final int TAB_SETTINGS = TAB_PATHS.length - 1;
+    /** The history tab, which the AI tab's last-log rows open ("onclick_log_item"). */
+    private static final int TAB_HISTORY = Arrays.asList(TAB_PATHS).indexOf("/log/Log");
     private static final String CONTROL_C_PATH = "/control/Control_C";
     private static final int REPORT_SECONDS = 3;
 
@@ -79,6 +83,7 @@ public class DetailActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             selectTab(currentTab);
         }
+        EventBus.getDefault().register(this, "onclick_log_item", () -> selectTab(TAB_HISTORY));
         loadConnectInfo();
     }
 
@@ -107,6 +112,7 @@ public class DetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         if (connectDisposable != null) {
             connectDisposable.dispose();
         }
@@ -205,8 +211,10 @@ public class DetailActivity extends AppCompatActivity {
             ARouter.getInstance().build(TAB_PATHS[TAB_SETTINGS]).with(deviceArguments()).navigation(this);
             return;
         }
-        // C devices (the thermo-hygrometers) get their dial page in place of the H control tab.
-        String path = tab == 0 && DeviceTypeUtils.isDeviceC(type) ? CONTROL_C_PATH : TAB_PATHS[tab];
+        // C devices (the thermo-hygrometers) get their dial page in place of the H control tab,
+        // and a C-series device's history is its own page, with the alarm filters.
+        String path = tab == 0 && DeviceTypeUtils.isDeviceC(type) ? CONTROL_C_PATH
+                : tab == TAB_HISTORY && DeviceTypeUtils.isDeviceC(type) ? "/log/LogC" : TAB_PATHS[tab];
         Fragment fragment = (Fragment) ARouter.getInstance().build(path).with(deviceArguments()).navigation(this);
         // A tab whose screen is not in the build gives no fragment.
         if (fragment == null) {
