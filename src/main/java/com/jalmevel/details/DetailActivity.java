@@ -48,6 +48,7 @@ public class DetailActivity extends AppCompatActivity {
     private static final int TAB_SETTINGS = TAB_PATHS.length - 1;
     /** The history tab, which the AI tab's last-log rows open ("onclick_log_item"). */
     private static final int TAB_HISTORY = Arrays.asList(TAB_PATHS).indexOf("/log/Log");
+    private static final String CONTROL_C_PATH = "/control/Control_C";
     private static final int REPORT_SECONDS = 3;
 
     private String mac;
@@ -55,6 +56,8 @@ public class DetailActivity extends AppCompatActivity {
     private String devId;
     private byte connectType;
     private byte version;
+    /** The port the tabs show first ("device port"), as the caller or the saved state gives it. */
+    private byte port;
     private String timeZone;
     private int currentTab;
     private Disposable connectDisposable;
@@ -69,6 +72,8 @@ public class DetailActivity extends AppCompatActivity {
         Bundle state = savedInstanceState != null ? savedInstanceState : getIntent().getExtras();
         if (state != null) {
             readDevice(state);
+            // The control tab reads the port from the host's intent.
+            getIntent().putExtra("device port", port);
         }
         ViewGroup tabs = findViewById(R.id.tb_bottom);
         for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -101,6 +106,7 @@ public class DetailActivity extends AppCompatActivity {
         outState.putInt("device type", type);
         outState.putByte("device connect type", connectType);
         outState.putByte("device version", version);
+        outState.putByte("device port", port);
         outState.putInt("detail tab", currentTab);
     }
 
@@ -122,6 +128,7 @@ public class DetailActivity extends AppCompatActivity {
         type = bundle.getInt("device type", type);
         connectType = bundle.getByte("device connect type", connectType);
         version = bundle.getByte("device version", version);
+        port = bundle.getByte("device port", (byte) 0);
         currentTab = bundle.getInt("detail tab", 0);
     }
 
@@ -194,6 +201,7 @@ public class DetailActivity extends AppCompatActivity {
         args.putInt("device type", type);
         args.putByte("device connect type", connectType);
         args.putByte("device version", version);
+        args.putByte("device port", port);
         args.putString("device time zone", timeZone);
         return args;
     }
@@ -203,8 +211,10 @@ public class DetailActivity extends AppCompatActivity {
             ARouter.getInstance().build(TAB_PATHS[TAB_SETTINGS]).with(deviceArguments()).navigation(this);
             return;
         }
-        // A C-series device's history is its own page, with the alarm filters.
-        String path = tab == TAB_HISTORY && DeviceTypeUtils.isDeviceC(type) ? "/log/LogC" : TAB_PATHS[tab];
+        // C devices (the thermo-hygrometers) get their dial page in place of the H control tab,
+        // and a C-series device's history is its own page, with the alarm filters.
+        String path = tab == 0 && DeviceTypeUtils.isDeviceC(type) ? CONTROL_C_PATH
+                : tab == TAB_HISTORY && DeviceTypeUtils.isDeviceC(type) ? "/log/LogC" : TAB_PATHS[tab];
         Fragment fragment = (Fragment) ARouter.getInstance().build(path).with(deviceArguments()).navigation(this);
         // A tab whose screen is not in the build gives no fragment.
         if (fragment == null) {
