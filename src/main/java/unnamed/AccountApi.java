@@ -7,12 +7,15 @@ import com.jalmevel.framework.http.bean.BaseData;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * Account side of the cloud API: sign-in, push token and firmware versions.
@@ -48,4 +51,11 @@ public interface AccountApi {
     @GET("upgrade/getChildOtaInfo")
     Observable<BaseData<ChildFirmwareVersion>> getChildOtaInfo(@Query("childDevType") int childDevType, @Query("childFwVersion") String childFwVersion,
                                                                @Query("fFamily") int family);
+
+    /**
+     * A firmware file (the fUrl / fileUrl of a firmware reply), as FileDownloadCallback saves it.
+     */
+    @Streaming
+    @GET
+    Observable<ResponseBody> downloadFirmware(@Url String url);
 }

@@ -8,6 +8,7 @@ import com.jalmevel.framework.http.bean.BaseData;
 
 import java.util.List;
 
+import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -21,6 +22,12 @@ public interface BackupApi {
     //查询云备份
     @GET("upgrade/backup")
     Single<BaseData<NetBackups>> getBackup(@Query("devMacAddr") String devMacAddr);
+
+    /**
+     * Removes the device's cloud backup (the version page's delete icon).
+     */
+    @DELETE("upgrade/backup")
+    Single<BaseData<Void>> deleteBackup(@Query("devMacAddr") String devMacAddr);
 
     //添加云备份
     @POST("upgrade/backup")

@@ -285,6 +285,8 @@ public class ChildOtaManager implements ChildOtaController {
     public void tryAgainRetryOta(OtaParams otaParams,OtaCallback callback) {
 
         this.callback  =callback;
+        // the timeout ends this run (it is ignored while no OTA is set)
+        this.otaParams = otaParams;
         handler.sendEmptyMessageDelayed(16, 30000L);
 
         retrySubscription = waitRetryOtaAction(new ActionEvent(otaParams.getMac()), (code, event) -> {

@@ -19,12 +19,24 @@ public class OtaParams {
         return mac;
     }
 
+    public void setMac(String mac) {
+        this.mac = mac;
+    }
+
     public String getNetDevId() {
         return netDevId;
     }
 
+    public void setNetDevId(String netDevId) {
+        this.netDevId = netDevId;
+    }
+
     public String getNetUrl() {
         return netUrl;
+    }
+
+    public void setNetUrl(String netUrl) {
+        this.netUrl = netUrl;
     }
 
     public int getChildDevId() {

@@ -77,6 +77,11 @@ public class CloudServerStandIn {
         final List<Map<String, Object>> history = new ArrayList<>();
         String portStates;
         int resets;
+        /** The firmware versions the device ran before its current one, oldest first (revert offer). */
+        final List<String> formerVersions = new ArrayList<>();
+        /** The last firmware update the cloud was asked for (form fields) and how it went. */
+        Map<String, String> ota;
+        Map<String, Object> otaResult;
     }
 
     public CloudServerStandIn() {
@@ -198,6 +203,16 @@ public class CloudServerStandIn {
         firmware.put(String.valueOf(family), fw);
     }
 
+    /** The firmware the device reports running; the one it ran before is kept for a revert. */
+    public synchronized void setSoftwareVersion(String devId, String version) {
+        install(devices.get(devId), version);
+    }
+
+    /** Where the stand-in serves the firmware file of a family's version (fUrl, fileUrl). */
+    public String firmwareUrl(int family, String version) {
+        return url() + "upgrade/file/" + family + "/" + version + ".bin";
+    }
+
     /** The FCM token the account's app registered (user/registerFcmToken), or null. */
     public synchronized String fcmTokenOf(String email) {
         Account account = accounts.get(email);
@@ -238,15 +253,17 @@ public class CloudServerStandIn {
                 account.fcmToken = p.get("fcmToken");
                 return ok(null);
             case "upgrade/getFirmwareVersion":
+                return ok(offer(firmware.get(p.get("fFamily")), p.get("softwareVersion")));
             case "upgrade/getRevertFirmware":
-                return ok(firmware.get(p.get("fFamily")));
+                return ok(revertOffer(p));
             case "upgrade/getChildOtaInfo":
-                return ok(firmware.get(p.get("childDevType")));
+                return ok(childOffer(firmware.get(p.get("childDevType"))));
             case "upgrade/updateFirmwareVersion":
                 return ok(null);
-            case "upgrade/otaUpgradeResult":
+            case "upgrade/otaUpgrade":
             case "upgrade/retryOtaUpgrade":
-                return device(p.get("devId")) == null ? noDevice() : ok(null);
+            case "upgrade/otaUpgradeResult":
+                return ota(path, p);
             case "upgrade/backup":
                 return backup(method, p);
             case "app/sysNotice":
@@ -405,7 +422,12 @@ public class CloudServerStandIn {
             return ml(path, method, p);
         }
         if (path.startsWith("dev/restore") || path.startsWith("version=2.0/dev/restore")) {
-            return ok(null);
+            return restore(path, p);
+        }
+        if (path.startsWith("upgrade/file/")) {
+            // a firmware image: its family and version, as the device reads them
+            return new MockResponse().setHeader("Content-Type", "application/octet-stream")
+                    .setBody("firmware " + path.substring("upgrade/file/".length()));
         }
         return reply(CODE_NOT_FOUND, "No such endpoint: " + path, null);
     }
@@ -501,20 +523,167 @@ public class CloudServerStandIn {
         return null;
     }
 
+    /**
+     * A device's cloud backup, by its mac as the app sends it: "data" stays the text the app reads
+     * (NetBackups.Data as JSON). A backup asked for without data (a Wi-Fi device) is made from what
+     * the cloud holds of the device; restoring it sets "status".
+     */
     private MockResponse backup(String method, Map<String, String> p) {
         String mac = p.get("devMacAddr");
         if ("GET".equals(method)) {
             return ok(backups.get(mac));
         }
         Map<String, Object> backup = backups.get(mac);
-        if ("PUT".equals(method)) {
+        if ("PUT".equals(method) || "DELETE".equals(method)) {
             if (backup == null) return reply(CODE_NOT_FOUND, "Backup does not exist", null);
-            backup.put("status", intOf(p.get("status")));
+            if ("DELETE".equals(method)) {
+                backups.remove(mac);
+            } else {
+                backup.put("status", intOf(p.get("status")));
+            }
             return ok(null);
         }
-        backup = values(p);
+        backup = new LinkedHashMap<>(p);
+        if (!p.containsKey("data")) {
+            String devId = deviceIdByMac(mac);
+            if (devId == null) return noDevice();
+            backup.put("data", backupData(devices.get(devId), devId));
+        }
+        backup.put("status", 0);
+        backup.put("lastBackupTime", System.currentTimeMillis());
         backups.put(mac, backup);
-        return ok(p.containsKey("data") ? JsonParser.parseString(p.get("data")) : null);
+        // the Wi-Fi call (no data) takes no reply body
+        return ok(p.containsKey("data") ? backup : null);
+    }
+
+    /** The device's modes and settings (device and each port), automations and alarms, as JSON text. */
+    @SuppressWarnings("unchecked")
+    private String backupData(Device device, String devId) {
+        List<Object> modes = new ArrayList<>();
+        List<Object> settings = new ArrayList<>();
+        int ports = ((List<Object>) ((Map<String, Object>) device.info.get("deviceInfo")).get("portInfo")).size();
+        for (int port = 0; port <= ports; port++) {
+            modes.add(mode(device, devId, port));
+            settings.add(setting(device, devId, port));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("devModes", modes);
+        data.put("devSettings", settings);
+        data.put("advGroups", new ArrayList<>(device.groups.values()));
+        data.put("alerts", new ArrayList<>(device.alarms.values()));
+        return gson.toJson(data);
+    }
+
+    /** Puts back what a backup holds (the restore calls): each item goes to the device its devId names. */
+    private MockResponse restore(String path, Map<String, String> p) {
+        String key = path.endsWith("DevMode") ? "devModeStr" : path.endsWith("DevSetting") ? "devSettingStr"
+                : path.endsWith("Adv") ? "devAdvGroupsStr" : "devAdvAlarmsStr";
+        List<Object> restored = new ArrayList<>();
+        for (JsonElement element : JsonParser.parseString(p.get(key)).getAsJsonArray()) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> item = gson.fromJson(element, LinkedHashMap.class);
+            String devId = idOf(item.get("devId"));
+            Device device = device(devId);
+            if (device == null) return noDevice();
+            if (key.equals("devModeStr") || key.equals("devSettingStr")) {
+                int port = intOf(idOf(item.get("port")));
+                (key.equals("devModeStr") ? device.modes : device.settings).put(port, item);
+                if (key.equals("devSettingStr") && port == 0 && item.get("devName") != null) {
+                    device.info.put("deviceName", item.get("devName"));
+                }
+            } else {
+                Map<String, Map<String, Object>> items = key.equals("devAdvGroupsStr") ? device.groups : device.alarms;
+                String advId = item.get("advId") == null ? String.valueOf(ids.incrementAndGet()) : idOf(item.get("advId"));
+                item.put("advId", advId);
+                items.put(advId, item);
+            }
+            restored.add(item);
+        }
+        return ok(key.equals("devAdvGroupsStr") ? restored : null);
+    }
+
+    /** The newest firmware of the family, offered when the device runs another version. */
+    private Map<String, Object> offer(Map<String, Object> fw, String softwareVersion) {
+        if (fw == null || fw.get("fVersion").equals(softwareVersion)) return null;
+        Map<String, Object> offer = new LinkedHashMap<>(fw);
+        offer.put("firmwareVersion", fw.get("fVersion"));
+        return offer;
+    }
+
+    /** The version the device ran before its current one, offered for a revert. */
+    private Map<String, Object> revertOffer(Map<String, String> p) {
+        String devId = deviceIdByMac(p.get("devMacAddr"));
+        if (devId == null || devices.get(devId).formerVersions.isEmpty()) return null;
+        List<String> former = devices.get(devId).formerVersions;
+        String version = former.get(former.size() - 1);
+        Map<String, Object> offer = new LinkedHashMap<>();
+        offer.put("fVersion", version);
+        offer.put("firmwareVersion", version);
+        offer.put("fUrl", firmwareUrl(intOf(p.get("fFamily")), version));
+        return offer;
+    }
+
+    /** The newest firmware of a child device type, as ChildFirmwareVersion reads it. */
+    private Map<String, Object> childOffer(Map<String, Object> fw) {
+        if (fw == null) return null;
+        Map<String, Object> offer = new LinkedHashMap<>();
+        offer.put("version", fw.get("fVersion"));
+        offer.put("fileUrl", fw.get("fUrl"));
+        offer.put("versionExplain", fw.get("fVersionExplain"));
+        return offer;
+    }
+
+    /**
+     * A firmware update the cloud runs on a Wi-Fi device (sub-device 0: the device, else one of
+     * its child devices): the device takes the version at once and the result reads "done" (0).
+     * A retry runs the device's last update again.
+     */
+    private MockResponse ota(String path, Map<String, String> p) {
+        Device device = device(p.get("devId"));
+        if (device == null) return noDevice();
+        if (path.endsWith("otaUpgradeResult")) {
+            return ok(device.otaResult);
+        }
+        Map<String, String> ota = path.endsWith("retryOtaUpgrade") ? device.ota : p;
+        if (ota == null) return reply(CODE_NOT_FOUND, "No update to retry", null);
+        device.ota = ota;
+        if (intOf(ota.get("subDevId")) == 0) {
+            install(device, ota.get("firmwareVersion"));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("result", 0);
+        result.put("resultCode", 0);
+        result.put("percentage", 100);
+        result.put("message", "");
+        device.otaResult = result;
+        return ok(null);
+    }
+
+    /** The device runs a version: going back to the one before is a revert, else that one is kept. */
+    private static void install(Device device, String version) {
+        List<String> former = device.formerVersions;
+        Object current = device.info.get("softwareVersion");
+        if (!former.isEmpty() && former.get(former.size() - 1).equals(version)) {
+            former.remove(former.size() - 1);
+        } else if (current != null && !"".equals(current) && !current.equals(version)) {
+            former.add((String) current);
+        }
+        device.info.put("softwareVersion", version);
+    }
+
+    /** The id of the device whose mac this is, with or without colons, in any case. */
+    private String deviceIdByMac(String mac) {
+        String plain = mac == null ? "" : mac.replace(":", "").toLowerCase();
+        for (Map.Entry<String, Device> e : devices.entrySet()) {
+            String devMac = String.valueOf(e.getValue().info.get("devMacAddr"));
+            if (devMac.replace(":", "").toLowerCase().equals(plain)) return e.getKey();
+        }
+        return null;
+    }
+
+    /** An id or number the app sent as JSON (Gson reads numbers as doubles): 1001.0 is "1001". */
+    private static String idOf(Object value) {
+        return value instanceof Number ? String.valueOf(((Number) value).longValue()) : String.valueOf(value);
     }
 
     private MockResponse ml(String path, String method, Map<String, String> p) {

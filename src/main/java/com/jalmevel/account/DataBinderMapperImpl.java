@@ -14,12 +14,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.ActivityFirmwareUpdateBindingImpl;
 import unnamed.ActivityPreferencesBindingImpl;
 import unnamed.ActivitySupportBindingImpl;
 import unnamed.ActivityTechnicalGuidesBindingImpl;
 import unnamed.ActivityVerifyBindingImpl;
 import unnamed.LegalInformationActivityBindingImpl;
 import unnamed.LoginBindingImpl;
+import unnamed.VersionUpdateBindingImpl;
 
 /**
  * Maps the account module's binding layouts and their "layout/<name>_0" root tags to their binding
@@ -39,6 +41,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVERIFY = 6;
 
+  private static final int LAYOUT_ACTIVITYVERSION = 7;
+
+  private static final int LAYOUT_ACTIVITYFIRMWAREUPDATE = 8;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
@@ -48,6 +54,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_technical_guides, LAYOUT_ACTIVITYTECHNICALGUIDES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify, LAYOUT_ACTIVITYVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_version, LAYOUT_ACTIVITYVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_firmware_update, LAYOUT_ACTIVITYFIRMWAREUPDATE);
   }
 
   @Override
@@ -94,6 +102,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVERSION: {
+          if ("layout/activity_version_0".equals(tag)) {
+            return new VersionUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_version is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFIRMWAREUPDATE: {
+          if ("layout/activity_firmware_update_0".equals(tag)) {
+            return new ActivityFirmwareUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_firmware_update is invalid. Received: " + tag);
         }
       }
     }
@@ -149,6 +169,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.supportModel, "supportModel");
       sKeys.put(BR.technicalGuides, "technicalGuides");
       sKeys.put(BR.verifyModel, "verifyModel");
+      sKeys.put(BR.versionModel, "versionModel");
+      sKeys.put(BR.firmwareUpdateModel, "firmwareUpdateModel");
     }
   }
 
@@ -162,6 +184,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_support_0", R.layout.activity_support);
       sKeys.put("layout/activity_technical_guides_0", R.layout.activity_technical_guides);
       sKeys.put("layout/activity_verify_0", R.layout.activity_verify);
+      sKeys.put("layout/activity_version_0", R.layout.activity_version);
+      sKeys.put("layout/activity_firmware_update_0", R.layout.activity_firmware_update);
     }
   }
 }

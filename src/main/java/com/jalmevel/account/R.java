@@ -3009,6 +3009,8 @@ public final class R {
         public static final int activity_technical_guides = 0x7f0d0009;
         public static final int activity_time_zone = 0x7f0d000a;
         public static final int activity_verify = 0x7f0d000b;
+        public static final int activity_version = 0x7f0d0180;
+        public static final int activity_firmware_update = 0x7f0d0181;
         public static final int item_header = 0x7f0d000c;
 
         private layout() {}
