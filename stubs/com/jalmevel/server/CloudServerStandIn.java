@@ -62,6 +62,8 @@ public class CloudServerStandIn {
         String token;
         String fcmToken;
         final List<String> deviceIds = new ArrayList<>();
+        /** Devices other accounts shared with this one. */
+        final List<String> sharedIds = new ArrayList<>();
     }
 
     static class Device {
@@ -72,6 +74,8 @@ public class CloudServerStandIn {
         final Map<String, Map<String, Object>> alarms = new LinkedHashMap<>();
         final List<Map<String, Object>> calibrations = new ArrayList<>();
         final List<Map<String, Object>> ml = new ArrayList<>();
+        /** The calibration entry of each attached sensor, as the device reports them (calParams). */
+        final List<Map<String, Object>> calParams = new ArrayList<>();
         /** What the device reported, oldest first: its log entries and its history readings. */
         final List<Map<String, Object>> logs = new ArrayList<>();
         final List<Map<String, Object>> history = new ArrayList<>();
@@ -171,6 +175,33 @@ public class CloudServerStandIn {
         portInfo.put("loadType", loadType);
     }
 
+    /** The firmware version the device reports to the cloud; the one it ran before is kept for a revert. */
+    public synchronized void setSoftwareVersion(String devId, String version) {
+        install(devices.get(devId), version);
+    }
+
+    /**
+     * Attaches a sensor (its type id, e.g. 13 pH) to port 1..portCount of a device: the device reports
+     * it with its reading, and its calibration entry (offset 0) in every port's setting (calParams).
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized void addSensor(String devId, int sensorType, int port, int value) {
+        Device device = devices.get(devId);
+        Map<String, Object> sensor = new LinkedHashMap<>();
+        sensor.put("sensorType", sensorType);
+        sensor.put("accessPort", port);
+        sensor.put("sensorData", value);
+        ((List<Object>) ((Map<String, Object>) device.info.get("deviceInfo")).get("sensors")).add(sensor);
+        Map<String, Object> cali = new LinkedHashMap<>();
+        cali.put("sensorId", sensorType);
+        cali.put("caliData", 0);
+        cali.put("sensorState", port);
+        device.calParams.add(cali);
+        for (Map<String, Object> setting : device.settings.values()) {
+            setting.put("calParams", gson.toJson(device.calParams));
+        }
+    }
+
     /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */
     public synchronized void addLog(String devId, long time, int port, int logType, int model, int fan) {
         Map<String, Object> log = new LinkedHashMap<>();
@@ -201,11 +232,6 @@ public class CloudServerStandIn {
         fw.put("fVersionExplain", "");
         fw.put("fVersionIntroduce", "");
         firmware.put(String.valueOf(family), fw);
-    }
-
-    /** The firmware the device reports running; the one it ran before is kept for a revert. */
-    public synchronized void setSoftwareVersion(String devId, String version) {
-        install(devices.get(devId), version);
     }
 
     /** Where the stand-in serves the firmware file of a family's version (fUrl, fileUrl). */
@@ -252,8 +278,14 @@ public class CloudServerStandIn {
                 if (account == null) return notSignedIn();
                 account.fcmToken = p.get("fcmToken");
                 return ok(null);
-            case "upgrade/getFirmwareVersion":
-                return ok(offer(firmware.get(p.get("fFamily")), p.get("softwareVersion")));
+            case "upgrade/getFirmwareVersion": {
+                // the family's latest firmware, offered (as firmwareVersion) to a device running another version
+                Map<String, Object> fw = firmware.get(p.get("fFamily"));
+                if (fw == null || fw.get("fVersion").equals(p.get("softwareVersion"))) return ok(null);
+                Map<String, Object> offer = new LinkedHashMap<>(fw);
+                offer.put("firmwareVersion", fw.get("fVersion"));
+                return ok(offer);
+            }
             case "upgrade/getRevertFirmware":
                 return ok(revertOffer(p));
             case "upgrade/getChildOtaInfo":
@@ -278,7 +310,42 @@ public class CloudServerStandIn {
                 for (String devId : account.deviceIds) {
                     list.add(devices.get(devId).info);
                 }
+                for (String devId : account.sharedIds) {
+                    Map<String, Object> shared = new LinkedHashMap<>(devices.get(devId).info);
+                    shared.put("isShare", 1);
+                    list.add(shared);
+                }
                 return ok(list);
+            }
+            case "dev/delDev": {
+                if (account == null) return notSignedIn();
+                Device device = device(p.get("devId"));
+                if (device == null || !(account.deviceIds.remove(p.get("devId")) | account.sharedIds.remove(p.get("devId")))) {
+                    return noDevice();
+                }
+                if (Boolean.parseBoolean(p.get("isDeleteAll"))) {
+                    device.groups.clear();
+                    device.alarms.clear();
+                }
+                return ok(null);
+            }
+            case "dev/shareDevices": {
+                if (account == null) return notSignedIn();
+                Account to = accounts.get(p.get("email"));
+                if (to == null || to == account) return reply(CODE_NOT_FOUND, "No other account has this e-mail", null);
+                List<String> ids = new ArrayList<>();
+                for (String devId : p.get("devIds").split(",")) {
+                    if (!account.deviceIds.contains(devId)) return noDevice();
+                    if (!to.sharedIds.contains(devId)) ids.add(devId);
+                }
+                to.sharedIds.addAll(ids);
+                return ok(null);
+            }
+            case "dev/updateDevTimeZone": {
+                Device device = device(p.get("devId"));
+                if (device == null) return noDevice();
+                device.info.put("zoneId", p.get("zoneId"));
+                return ok(null);
             }
             case "dev/getDevInfo": {
                 Device device = device(p.get("devId"));
@@ -461,6 +528,9 @@ public class CloudServerStandIn {
             setting.put("port", port);
             setting.put("devName", device.info.get("deviceName"));
             setting.put("devMacAddr", device.info.get("devMacAddr"));
+            if (!device.calParams.isEmpty()) {
+                setting.put("calParams", gson.toJson(device.calParams));
+            }
             device.settings.put(port, setting);
         }
         return setting;
@@ -600,14 +670,6 @@ public class CloudServerStandIn {
             restored.add(item);
         }
         return ok(key.equals("devAdvGroupsStr") ? restored : null);
-    }
-
-    /** The newest firmware of the family, offered when the device runs another version. */
-    private Map<String, Object> offer(Map<String, Object> fw, String softwareVersion) {
-        if (fw == null || fw.get("fVersion").equals(softwareVersion)) return null;
-        Map<String, Object> offer = new LinkedHashMap<>(fw);
-        offer.put("firmwareVersion", fw.get("fVersion"));
-        return offer;
     }
 
     /** The version the device ran before its current one, offered for a revert. */
