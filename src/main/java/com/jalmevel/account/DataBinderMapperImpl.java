@@ -15,8 +15,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityInviteBinding;
+import unnamed.ActivityCreateBindingImpl;
+import unnamed.ActivityExistBinding;
+import unnamed.ActivityFeedbackBindingImpl;
 import unnamed.ActivityFirmwareUpdateBindingImpl;
 import unnamed.ActivityPreferencesBindingImpl;
+import unnamed.ActivityResetPasswordBindingImpl;
 import unnamed.ActivitySupportBindingImpl;
 import unnamed.ActivityTechnicalGuidesBindingImpl;
 import unnamed.ActivityVerifyBindingImpl;
@@ -56,11 +60,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMDEVICESELECT = 11;
 
-  private static final int LAYOUT_ACTIVITYVERSION = 12;
 
-  private static final int LAYOUT_ACTIVITYFIRMWAREUPDATE = 13;
+  private static final int LAYOUT_ACTIVITYCREATE = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_ACTIVITYEXIST = 13;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 14;
+
+  private static final int LAYOUT_ACTIVITYRESETPASSWORD = 15;
+
+  private static final int LAYOUT_ACTIVITYVERSION = 16;
+
+  private static final int LAYOUT_ACTIVITYFIRMWAREUPDATE = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legal_information, LAYOUT_ACTIVITYLEGALINFORMATION);
@@ -74,6 +87,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_header, LAYOUT_ITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_select, LAYOUT_ITEMDEVICESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create, LAYOUT_ACTIVITYCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exist, LAYOUT_ACTIVITYEXIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_version, LAYOUT_ACTIVITYVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_firmware_update, LAYOUT_ACTIVITYFIRMWAREUPDATE);
   }
@@ -153,6 +170,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_device_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATE: {
+          if ("layout/activity_create_0".equals(tag)) {
+            return new ActivityCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXIST: {
+          if ("layout/activity_exist_0".equals(tag)) {
+            return new ActivityExistBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRESETPASSWORD: {
+          if ("layout/activity_reset_password_0".equals(tag)) {
+            return new ActivityResetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVERSION: {
           if ("layout/activity_version_0".equals(tag)) {
             return new VersionUpdateBindingImpl(component, view);
@@ -209,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
       sKeys.put(BR._all, "_all");
@@ -224,13 +265,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.inviteModel, "inviteModel");
       sKeys.put(BR.itemShare, "itemShare");
       sKeys.put(BR.itemInvite, "itemInvite");
+      sKeys.put(BR.createModel, "createModel");
+      sKeys.put(BR.existModel, "existModel");
+      sKeys.put(BR.feedbackModel, "feedbackModel");
+      sKeys.put(BR.resetModel, "resetModel");
       sKeys.put(BR.versionModel, "versionModel");
       sKeys.put(BR.firmwareUpdateModel, "firmwareUpdateModel");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/activity_legal_information_0", R.layout.activity_legal_information);
@@ -244,6 +289,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_invite_0", R.layout.activity_invite);
       sKeys.put("layout/item_header_0", R.layout.item_header);
       sKeys.put("layout/item_device_select_0", R.layout.item_device_select);
+      sKeys.put("layout/activity_create_0", R.layout.activity_create);
+      sKeys.put("layout/activity_exist_0", R.layout.activity_exist);
+      sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
       sKeys.put("layout/activity_version_0", R.layout.activity_version);
       sKeys.put("layout/activity_firmware_update_0", R.layout.activity_firmware_update);
     }
