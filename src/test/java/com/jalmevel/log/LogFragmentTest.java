@@ -56,7 +56,7 @@ public class LogFragmentTest {
     private static final String EMAIL = "grower@example.com";
     private static final String PASSWORD = "secret123";
     private static final String MAC = "34:85:18:00:00:01";
-    private static final int HISTORY_TAB = 3;
+    private static final int HISTORY_TAB = 4;
 
     private final CloudServerStandIn server = new CloudServerStandIn();
 
