@@ -25,6 +25,7 @@ import com.jalmevel.base.database.entity.Device;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.main.model.DeviceViewModel;
+import com.jalmevel.main.model.OutletItemModel;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -39,12 +40,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import unnamed.ApiConfig;
+import unnamed.KeyValueStore;
 import unnamed.UserSession;
 
 /**
  * From the launcher: the splash goes to the main screen, which sends a signed-out user to sign in
  * against the stand-in server; back on the main screen, that account's devices are listed with
- * their values, and a tap on a row opens /detail/Detail for that device.
+ * their values (an outlet with the sensor tiles the cloud reports), and a tap on a row opens
+ * /detail/Detail for that device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,6 +66,8 @@ public class MainActivityTest {
         server.addDevice(EMAIL, "Veg Room", 1, "34:85:18:00:00:02", 4);
         server.start();
         UserSession.getInstance().setToken("");
+        // The guide was seen on an earlier start.
+        KeyValueStore.getInstance().put("app_guide_start", true);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
     }
 
@@ -74,6 +79,9 @@ public class MainActivityTest {
 
     @Test
     public void startListsTheDevicesAndARowOpensItsDetail() throws Exception {
+        String outlet = server.addDevice(EMAIL, "Flower Outlet", 21, "34:85:18:00:00:03", 8);
+        server.addSensor(outlet, 1, 1, 750);
+        server.addSensor(outlet, 2, 1, 5500);
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -99,7 +107,7 @@ public class MainActivityTest {
 
         RecyclerView list = find(main.getWindow().getDecorView(), RecyclerView.class);
         assertNotNull(list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
         DeviceViewModel first = (DeviceViewModel) adapter.getAdapterItem(0);
         assertEquals("Grow Tent", first.name.get());
@@ -113,6 +121,14 @@ public class MainActivityTest {
         assertNotNull(row);
         assertTrue(showsText(row, "Grow Tent"));
         assertTrue(showsText(row, temperature));
+
+        // The outlet's row shows a tile for each of the two sensors the cloud reports.
+        assertTrue(adapter.getAdapterItem(2) instanceof OutletItemModel);
+        waitFor(() -> list.getChildCount() == 3);
+        RecyclerView tiles = find(list.getLayoutManager().findViewByPosition(2), RecyclerView.class);
+        waitFor(() -> tiles.getChildCount() == 2);
+        assertTrue(showsText(tiles, "TEMPERATURE"));
+        assertTrue(showsText(tiles, "HUMIDITY"));
 
         clickable(row).performClick();
         Intent detail = nextStarted(app);

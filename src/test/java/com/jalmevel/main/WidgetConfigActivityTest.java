@@ -1,34 +1,50 @@
 package com.jalmevel.main;
 
+import static com.jalmevel.host.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.main.model.SelectableDeviceModel;
+import com.jalmevel.host.CloudSession;
+import com.jalmevel.host.SynchronousWorkManager;
 import com.jalmevel.main.model.WidgetConfigModel;
+import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.lang.reflect.Constructor;
+import java.time.Duration;
+import java.util.ArrayList;
 
+import unnamed.DeviceConfigCache;
 import unnamed.WidgetConfigBinding;
 
 /**
@@ -85,6 +101,55 @@ public class WidgetConfigActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aUserPicksADeviceRowAndConfirmsItOnlyOnceOneIsPicked() throws Exception {
+        CloudServerStandIn server = new CloudServerStandIn();
+        server.addAccount("grower@example.com", "secret123");
+        server.addDevice("grower@example.com", "Grow Tent", 7, "34:85:18:00:00:71", 4);
+        server.addDevice("grower@example.com", "Veg Room", 8, "34:85:18:00:00:72", 4);
+        server.start();
+        try {
+            CloudSession.signIn(server, "grower@example.com", "secret123");
+            // The launcher places the widget and opens its configure screen (widget_info).
+            Application app = RuntimeEnvironment.getApplication();
+            SynchronousWorkManager.install(app);
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            int id = widgets.createWidget(WidgetProvider.class, R.layout.widget_empty);
+            Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(app.getPackageName())
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+            configure.setClassName(app, app.getPackageManager().queryIntentActivities(configure, 0).get(0).activityInfo.name);
+            WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
+            RecyclerView rows = findFirst(activity.binding.rootLayout, RecyclerView.class);
+            waitFor(() -> rows.getChildCount() == 2);
+
+            View confirm = activity.binding.confirmButton.ibNext;
+            confirm.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(activity.isFinishing());
+            assertNull(DeviceConfigCache.getInstance().getConfig(id));
+
+            rows.getChildAt(1).performClick();
+            // The button takes one tap a second.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            confirm.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            String mac = activity.viewModel.items.get(1).deviceInfo.mac;
+            assertEquals(mac, DeviceConfigCache.getInstance().getConfig(id).mac);
+            // The widget then shows the picked device's card.
+            waitFor(() -> widgets.getViewFor(id).findViewById(android.R.id.list) != null);
+            ListView list = widgets.getViewFor(id).findViewById(android.R.id.list);
+            waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+            assertSame(DeviceConfigCache.getInstance().getBitmap(mac),
+                    ((BitmapDrawable) ((ImageView) list.getAdapter().getView(0, null, list)).getDrawable()).getBitmap());
+        } finally {
+            DeviceConfigCache.getInstance().setConfigList(new ArrayList<>());
+            SynchronousWorkManager.uninstall();
+            CloudSession.end(server);
+        }
     }
 
     private static <T extends View> T findFirst(View view, Class<T> type) {
