@@ -18,6 +18,7 @@ import unnamed.ActivityInviteBinding;
 import unnamed.ActivityCreateBindingImpl;
 import unnamed.ActivityExistBinding;
 import unnamed.ActivityFeedbackBindingImpl;
+import unnamed.ActivityFirmwareUpdateBindingImpl;
 import unnamed.ActivityPreferencesBindingImpl;
 import unnamed.ActivityResetPasswordBindingImpl;
 import unnamed.ActivitySupportBindingImpl;
@@ -29,6 +30,7 @@ import unnamed.ItemTimeZoneBinding;
 import unnamed.LegalInformationActivityBindingImpl;
 import unnamed.LoginBindingImpl;
 import unnamed.TimeZoneBindingImpl;
+import unnamed.VersionUpdateBindingImpl;
 
 /**
  * Maps the account module's binding layouts and their "layout/<name>_0" root tags to their binding
@@ -67,6 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRESETPASSWORD = 15;
 
+  private static final int LAYOUT_ACTIVITYVERSION = 16;
+
+  private static final int LAYOUT_ACTIVITYFIRMWAREUPDATE = 17;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
@@ -85,6 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exist, LAYOUT_ACTIVITYEXIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_version, LAYOUT_ACTIVITYVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_firmware_update, LAYOUT_ACTIVITYFIRMWAREUPDATE);
   }
 
   @Override
@@ -186,6 +194,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVERSION: {
+          if ("layout/activity_version_0".equals(tag)) {
+            return new VersionUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_version is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFIRMWAREUPDATE: {
+          if ("layout/activity_firmware_update_0".equals(tag)) {
+            return new ActivityFirmwareUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_firmware_update is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -249,6 +269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.existModel, "existModel");
       sKeys.put(BR.feedbackModel, "feedbackModel");
       sKeys.put(BR.resetModel, "resetModel");
+      sKeys.put(BR.versionModel, "versionModel");
+      sKeys.put(BR.firmwareUpdateModel, "firmwareUpdateModel");
     }
   }
 
@@ -271,6 +293,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_exist_0", R.layout.activity_exist);
       sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
       sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
+      sKeys.put("layout/activity_version_0", R.layout.activity_version);
+      sKeys.put("layout/activity_firmware_update_0", R.layout.activity_firmware_update);
     }
   }
 }

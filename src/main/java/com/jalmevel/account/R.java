@@ -3017,6 +3017,9 @@ public final class R {
         public static final int activity_time_zone = 0x7f0d000a;
         public static final int activity_verify = 0x7f0d000b;
         public static final int activity_exist = 0x7f0d0140;
+        // The version and firmware update pages (numbers 0x7f0d018x: issue 18's layouts).
+        public static final int activity_version = 0x7f0d0180;
+        public static final int activity_firmware_update = 0x7f0d0181;
         public static final int item_header = 0x7f0d000c;
         // Added with the time-zone and share pages (numbers 0x7f0d0exx: issue 14's layouts).
         public static final int item_time_zone = 0x7f0d0e02;
