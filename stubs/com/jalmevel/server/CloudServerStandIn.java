@@ -441,7 +441,8 @@ public class CloudServerStandIn {
                 Device device = device(p.get("devId"));
                 if (device == null) return noDevice();
                 int port = intOf(p.get("port"));
-                Map<String, Object> values = values(p);
+                // A setting's JSON fields (calParams, secFucParams, ...) stay text, as the app reads them.
+                Map<String, Object> values = new LinkedHashMap<>(p);
                 setting(device, p.get("devId"), port).putAll(values);
                 if (path.equals("dev/updateDevModeAndSetting")) {
                     mode(device, p.get("devId"), port).putAll(values);
@@ -634,7 +635,9 @@ public class CloudServerStandIn {
             setting = new LinkedHashMap<>();
             setting.put("devId", devId);
             setting.put("port", port);
-            setting.put("devName", device.info.get("deviceName"));
+            // A port's setting is named as the device reports the port (see updateDevSetting).
+            int ports = ((List<?>) ((Map<?, ?>) device.info.get("deviceInfo")).get("portInfo")).size();
+            setting.put("devName", port < 1 || port > ports ? device.info.get("deviceName") : portInfo(device, port).get("portName"));
             setting.put("devMacAddr", device.info.get("devMacAddr"));
             if (!device.calParams.isEmpty()) {
                 setting.put("calParams", gson.toJson(device.calParams));
