@@ -37,9 +37,9 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
             new int[] {8},
             new int[] {com.jalmevel.widget.R.layout.confirm_button_with_progress});
         sIncludes.setIncludes(2,
-            new String[] {"layout_setting_trans_buff_cali", "layout_setting_port_param", "layout_setting_hdev_levelstatus", "layout_setting_dev_second_function", "layout_setting_port_dose_time"},
-            new int[] {9, 10, 11, 12, 13},
-            new int[] {R.layout.layout_setting_trans_buff_cali, R.layout.layout_setting_port_param, R.layout.layout_setting_hdev_levelstatus, R.layout.layout_setting_dev_second_function, R.layout.layout_setting_port_dose_time});
+            new String[] {"layout_setting_trans_buff_cali", "layout_setting_port_param", "layout_setting_hdev_levelstatus", "layout_setting_dev_second_function", "layout_setting_dev_child_sound", "layout_setting_port_dose_time"},
+            new int[] {9, 10, 11, 12, 17, 13},
+            new int[] {R.layout.layout_setting_trans_buff_cali, R.layout.layout_setting_port_param, R.layout.layout_setting_hdev_levelstatus, R.layout.layout_setting_dev_second_function, R.layout.layout_setting_dev_child_sound, R.layout.layout_setting_port_dose_time});
         sViewsWithIds = null;
     }
 
@@ -47,6 +47,8 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
     private final android.widget.EditText nameEdit;
     private final View otaRow;
     private final android.widget.TextView nameTitle;
+    /** The child device's sound row (layout_setting_dev_child_sound). */
+    private final SoundSettingBindingBase soundRow;
     /** Writes each edit of the name back into model.portName. */
     private final InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
@@ -61,7 +63,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
     };
 
     public FragmentSettingPortHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     @SuppressWarnings("unchecked")
@@ -95,6 +97,8 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
         this.otaRow.setTag(null);
         this.nameTitle = (android.widget.TextView) bindings[16];
         this.nameTitle.setTag(null);
+        this.soundRow = (SoundSettingBindingBase) bindings[17];
+        setContainedBinding(this.soundRow);
         setContainedBinding(this.layoutTitle);
         setContainedBinding(this.dpb);
         setContainedBinding(this.fpb);
@@ -116,6 +120,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
         spbRange.invalidateAll();
         ssbPore.invalidateAll();
         svb2.invalidateAll();
+        soundRow.invalidateAll();
         requestRebind();
     }
 
@@ -127,7 +132,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
             }
         }
         return layoutTitle.hasPendingBindings() || dpb.hasPendingBindings() || fpb.hasPendingBindings()
-                || spbRange.hasPendingBindings() || ssbPore.hasPendingBindings() || svb2.hasPendingBindings();
+                || spbRange.hasPendingBindings() || ssbPore.hasPendingBindings() || svb2.hasPendingBindings() || soundRow.hasPendingBindings();
     }
 
     @Override
@@ -158,6 +163,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
         spbRange.setLifecycleOwner(lifecycleOwner);
         ssbPore.setLifecycleOwner(lifecycleOwner);
         svb2.setLifecycleOwner(lifecycleOwner);
+        soundRow.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -218,6 +224,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
             spbRange.setModel(model);
             ssbPore.setModel(model);
             svb2.setModel(model);
+            soundRow.setModel(model);
         }
         executeBindingsOn(layoutTitle);
         executeBindingsOn(dpb);
@@ -225,5 +232,6 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
         executeBindingsOn(spbRange);
         executeBindingsOn(ssbPore);
         executeBindingsOn(svb2);
+        executeBindingsOn(soundRow);
     }
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
+import com.jalmevel.widget.StatueSwitch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +36,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -130,6 +133,32 @@ public class SettingPortFragmentTest {
         ok.get(0).performClick();
         waitFor(() -> portSetting(1).contains("\"loadType\":\"8\""));
         assertTrue(portSetting(1).contains("\"devName\":\"Intake\""));
+    }
+
+    /** The all-ports sheet shows the device's touch-sound switch as the cloud holds it, and its help. */
+    @Test
+    public void theAllPortsSheetShowsTheSoundSwitch() throws Exception {
+        Request save = new Request.Builder().url(server.url() + "dev/updateDevSetting")
+                .header("token", UserSession.getInstance().getToken())
+                .post(new FormBody.Builder().add("devId", devId).add("port", "0")
+                        .add("hasKeytoneSwitch", "1").add("keytoneSwitch", "1").build()).build();
+        new OkHttpClient().newCall(save).execute().close();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
+                .putExtra("device mac", MAC).putExtra("device id", devId).putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1).putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.getDeviceSetting() != null);
+
+        ArrayList<View> label = new ArrayList<>();
+        openSheet(control).getRoot().findViewsWithText(label, "Touch button sound", View.FIND_VIEWS_WITH_TEXT);
+        View row = (View) label.get(0).getParent();
+        waitFor(row::isShown);
+        assertTrue(find(row, StatueSwitch.class).isChecked());
+        find(row, ImageView.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialogText().contains("Touch Button Sound"));
     }
 
     /** A tap on the tab's port settings button; the sheet it opens. */
