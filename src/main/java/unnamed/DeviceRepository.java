@@ -388,11 +388,19 @@ public class DeviceRepository extends BaseRepository {
             @Override
             public DeviceSetting call() {
                 DeviceSetting setting = settings.get(key(mac, port));
-                if (setting != null) {
+                if (setting != null && setting.portSettingList != null) {
                     return setting.clone();
                 }
                 Device device = deviceDao.getDevice(mac);
-                return device == null ? null : toSetting(device, port);
+                if (setting == null) {
+                    return device == null ? null : toSetting(device, port);
+                }
+                // A port's setting as the cloud sent it names no ports: the stored device's go with it.
+                DeviceSetting copy = setting.clone();
+                if (device != null) {
+                    copy.portSettingList = toSetting(device, port).portSettingList;
+                }
+                return copy;
             }
         });
     }

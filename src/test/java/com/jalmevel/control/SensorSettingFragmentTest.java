@@ -27,14 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.EventBus;
-import unnamed.SensorModel;
+import androidx.recyclerview.widget.RecyclerView;
+
 import unnamed.SensorSettingFragment;
 
 /**
- * The sensor sheet of the control tab, for a Wi-Fi device with a pH sensor on port 1: the sheet
- * shows the water sensor block, and its pH auto-calibrate button opens the calibration wizard for
- * that sensor.
+ * The sensor sheet of the control tab, for a Wi-Fi device with a pH sensor on port 1, opened with
+ * the sensor's tile: the sheet shows the water sensor block, a pH offset saved there reaches the
+ * cloud and the tab reads it back, and its pH auto-calibrate button opens the calibration wizard
+ * for that sensor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorSettingFragmentTest {
@@ -77,18 +78,20 @@ public class SensorSettingFragmentTest {
                 .findFragmentById(com.jalmevel.details.R.id.frame_layout);
         waitFor(() -> control.viewModel.info != null && control.viewModel.getSensorList(1).size() == 1);
 
-        // A sensor of the tab sends this for its port (ControlHFragment.SHOW_SENSOR_SETTING).
-        EventBus.getDefault().send(new SensorModel(1), "show sensor setting");
-        shadowOf(Looper.getMainLooper()).idle();
+        // The pH sensor's tile, named after it, opens the sheet of its port.
+        RecyclerView tiles = control.binding.rvSensorList;
+        waitFor(() -> tiles.getChildCount() == 1);
+        assertTrue(withText(tiles, "PH") != null);
         SensorSettingFragment[] sheet = new SensorSettingFragment[1];
-        waitFor(() -> {
-            for (Fragment f : control.getChildFragmentManager().getFragments()) {
-                if (f instanceof SensorSettingFragment && f.isVisible()) {
-                    sheet[0] = (SensorSettingFragment) f;
-                }
-            }
-            return sheet[0] != null && withText(sheet[0].getView(), "AUTO CALIBRATE PH") != null;
-        });
+        openSheet(control, sheet);
+
+        // One step up on the pH offset, confirmed: the cloud keeps it and the tab reads it back.
+        sheet[0].getView().findViewById(com.jalmevel.widget.R.id.img_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(sheet[0].getView(), "CONFIRM").performClick();
+        waitFor(() -> control.viewModel.getDeviceSetting().calParams.contains("\"caliData\":1"));
+        waitFor(() -> !sheet[0].isAdded());
+        openSheet(control, sheet);
 
         withText(sheet[0].getView(), "AUTO CALIBRATE PH").performClick();
         Intent[] next = new Intent[1];
@@ -99,6 +102,21 @@ public class SensorSettingFragmentTest {
         assertEquals(devId, next[0].getStringExtra("device id"));
         CalibrationActivity wizard = Robolectric.buildActivity(CalibrationActivity.class, next[0]).setup().get();
         assertTrue(!wizard.isFinishing());
+    }
+
+    /** A tap on the sensor's tile; waits for the sheet it opens. */
+    private static void openSheet(ControlHFragment control, SensorSettingFragment[] sheet) throws InterruptedException {
+        control.binding.rvSensorList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet[0] = null;
+        waitFor(() -> {
+            for (Fragment f : control.getChildFragmentManager().getFragments()) {
+                if (f instanceof SensorSettingFragment && f.isVisible()) {
+                    sheet[0] = (SensorSettingFragment) f;
+                }
+            }
+            return sheet[0] != null && withText(sheet[0].getView(), "AUTO CALIBRATE PH") != null;
+        });
     }
 
     private static View withText(View view, String text) {
