@@ -172,27 +172,22 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
         }
     };
     /**
-     * The degree switch shows !isDegree, so a checked switch stores isDegree false.
+     * The degree switch shows !isDegree: a change of unit runs onTmpF (checked) or onTmpC, which
+     * also give the calibration bars the unit; the unit first shown is only stored.
      */
     private InverseBindingListener degreeChangeListener = new InverseBindingListener() {
 
         @Override
         public void onChange() {
-            // Inverse of !model.isDegree
             boolean changedR = CustomSwitchAdapter.getChecked(degreeSwitch);
             ControlVModel model = mModel;
-            // (model != null)
-            boolean modelJavaLangObjectNull = (model) != (null);
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelIsDegree = null;
-            // model.isDegree
-            if (modelJavaLangObjectNull) {
-                modelIsDegree = model.isDegree;
+            if (model == null) {
+                return;
             }
-            // model.isDegree != null
-            boolean modelIsDegreeJavaLangObjectNull = (modelIsDegree) != (null);
-
-            if (modelIsDegreeJavaLangObjectNull) {
-                modelIsDegree.setValue(((Boolean)(!changedR)));
+            if (Boolean.valueOf(changedR).equals(model.isDegree.getValue())) {
+                (changedR ? model.onTmpF : model.onTmpC).execute();
+            } else {
+                model.isDegree.setValue(!changedR);
             }
         }
     };

@@ -83,6 +83,9 @@ public class HistoryRepository extends BaseRepository {
             history.hum = row.humidity;
             history.vpd = row.vpd;
             history.fan = (byte) row.fan;
+            if (row.sensors != null) {
+                history.sensorBlob = SensorHelper.convertSensorListToBlob(SensorHelper.transformNetSensorsToSensors(mac, row.sensors));
+            }
             list.add(history);
         }
         dataSource.addAll(list);

@@ -219,7 +219,8 @@ public class CloudServerStandIn {
         Map<String, Object> cali = new LinkedHashMap<>();
         cali.put("sensorId", sensorType);
         cali.put("caliData", 0);
-        cali.put("sensorState", port);
+        // the port in the low 3 bits, precision 1 (whole units) in bits 1-2 as the app reads them
+        cali.put("sensorState", port | 1 << 5);
         device.calParams.add(cali);
         for (Map<String, Object> setting : device.settings.values()) {
             setting.put("calParams", gson.toJson(device.calParams));
@@ -238,9 +239,17 @@ public class CloudServerStandIn {
         devices.get(devId).logs.add(log);
     }
 
-    /** A history reading the device reported (time in seconds). */
+    /**
+     * A history reading the device reported (time in seconds), with the readings its attached
+     * sensors (addSensor) report then.
+     */
+    @SuppressWarnings("unchecked")
     public synchronized void addHistory(String devId, long time, int temperature, int humidity, int vpd, int fan) {
         Map<String, Object> reading = new LinkedHashMap<>();
+        List<Object> sensors = (List<Object>) ((Map<String, Object>) devices.get(devId).info.get("deviceInfo")).get("sensors");
+        if (!sensors.isEmpty()) {
+            reading.put("sensors", JsonParser.parseString(gson.toJson(sensors)));
+        }
         reading.put("time", time);
         reading.put("temperature", temperature);
         reading.put("humidity", humidity);
@@ -441,7 +450,8 @@ public class CloudServerStandIn {
                 Device device = device(p.get("devId"));
                 if (device == null) return noDevice();
                 int port = intOf(p.get("port"));
-                Map<String, Object> values = values(p);
+                // A setting's JSON fields (calParams, portParamData, ...) are text to the app: kept as sent.
+                Map<String, Object> values = new LinkedHashMap<>(p);
                 setting(device, p.get("devId"), port).putAll(values);
                 if (path.equals("dev/updateDevModeAndSetting")) {
                     mode(device, p.get("devId"), port).putAll(values);

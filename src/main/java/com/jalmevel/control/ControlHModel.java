@@ -482,7 +482,8 @@ public class ControlHModel extends BaseViewModel {
         List<SensorModel> models = new ArrayList<>();
         for (int i = 0; i < sensors.size(); i++) {
             Sensor sensor = sensors.get(i);
-            models.add(new SensorModel("", SensorHelper.getTFPTitle(i, sensor.id), SensorHelper.formatSensor(sensor), 0.45f, i, sensor.id));
+            // A tile's position is its sensor's port: the sensor sheet it opens shows that port.
+            models.add(new SensorModel("", SensorHelper.getTFPTitle(i, sensor.id), SensorHelper.formatSensor(sensor), 0.45f, sensor.port, sensor.id));
         }
         itemsSensor.clear();
         itemsSensor.addAll(models);

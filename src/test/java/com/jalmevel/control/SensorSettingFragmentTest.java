@@ -27,14 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.EventBus;
-import unnamed.SensorModel;
+import unnamed.ApiFactory;
+import unnamed.ApiFactory2;
+import unnamed.MlApi;
 import unnamed.SensorSettingFragment;
 
 /**
- * The sensor sheet of the control tab, for a Wi-Fi device with a pH sensor on port 1: the sheet
- * shows the water sensor block, and its pH auto-calibrate button opens the calibration wizard for
- * that sensor.
+ * The sensor sheet of the control tab, opened by a sensor's tile, for a Wi-Fi device: a pH sensor
+ * on port 1 gives the water sensor block, whose pH auto-calibrate button opens the calibration
+ * wizard for that sensor; a climate sensor's block saves its offsets and place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorSettingFragmentTest {
@@ -65,32 +66,8 @@ public class SensorSettingFragmentTest {
     @Test
     public void thePhSensorsAutoCalibrateOpensTheCalibrationWizard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
-        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
-                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.viewModel.info != null && control.viewModel.getSensorList(1).size() == 1);
-
-        // A sensor of the tab sends this for its port (ControlHFragment.SHOW_SENSOR_SETTING).
-        EventBus.getDefault().send(new SensorModel(1), "show sensor setting");
-        shadowOf(Looper.getMainLooper()).idle();
-        SensorSettingFragment[] sheet = new SensorSettingFragment[1];
-        waitFor(() -> {
-            for (Fragment f : control.getChildFragmentManager().getFragments()) {
-                if (f instanceof SensorSettingFragment && f.isVisible()) {
-                    sheet[0] = (SensorSettingFragment) f;
-                }
-            }
-            return sheet[0] != null && withText(sheet[0].getView(), "AUTO CALIBRATE PH") != null;
-        });
-
-        withText(sheet[0].getView(), "AUTO CALIBRATE PH").performClick();
+        SensorSettingFragment sheet = openSheet(devId, MAC, "AUTO CALIBRATE PH");
+        withText(sheet.getView(), "AUTO CALIBRATE PH").performClick();
         Intent[] next = new Intent[1];
         waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(CalibrationActivity.class.getName(), next[0].getComponent().getClassName());
@@ -99,6 +76,52 @@ public class SensorSettingFragmentTest {
         assertEquals(devId, next[0].getStringExtra("device id"));
         CalibrationActivity wizard = Robolectric.buildActivity(CalibrationActivity.class, next[0]).setup().get();
         assertTrue(!wizard.isFinishing());
+    }
+
+    /** A climate sensor's humidity offset and its Outside place reach the cloud on CONFIRM. */
+    @Test
+    public void theClimateSensorsOffsetAndPlaceAreSaved() throws Exception {
+        String climate = server.addDevice(EMAIL, "Tent 2", TYPE, "34:85:18:00:00:02", 4);
+        server.addSensor(climate, 2, 1, 5500);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        SensorSettingFragment sheet = openSheet(climate, "34:85:18:00:00:02", "CLIMATE SENSOR");
+        sheet.getView().findViewById(R.id.spb_calbrate_humidity).findViewById(com.jalmevel.widget.R.id.img_add).performClick();
+        withText(sheet.getView(), "Inside / Outside").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) withText(menu, "Outside").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(sheet.getView(), "CONFIRM").performClick();
+        waitFor(() -> ApiFactory.getDeviceApi().getDevSetting(climate, 0, "").blockingFirst().getData().calParams.contains("\"sensorId\":2,\"caliData\":1"));
+        assertEquals(1, ApiFactory2.createApi(MlApi.class).getSensorSetting(climate, "").blockingFirst().getData().interchangeSensor);
+    }
+
+    /** Opens the host as the main list's row does and taps the control tab's sensor tile. */
+    private static SensorSettingFragment openSheet(String devId, String mac, String shows) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", mac)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.info != null && control.binding.rvSensorList.getChildCount() == 1);
+        control.binding.rvSensorList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SensorSettingFragment[] sheet = new SensorSettingFragment[1];
+        waitFor(() -> {
+            for (Fragment f : control.getChildFragmentManager().getFragments()) {
+                if (f instanceof SensorSettingFragment && f.isVisible()) {
+                    sheet[0] = (SensorSettingFragment) f;
+                }
+            }
+            return sheet[0] != null && withText(sheet[0].getView(), shows) != null;
+        });
+        return sheet[0];
     }
 
     private static View withText(View view, String text) {

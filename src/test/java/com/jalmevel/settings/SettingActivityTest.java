@@ -144,6 +144,30 @@ public class SettingActivityTest {
         assertFalse(again.checkSaveSetting());
     }
 
+    /**
+     * An H controller's zone offset takes the unit the switch shows (℃ here), is saved with its
+     * sensors' calibration entries and shows again when settings reopen.
+     */
+    @Test
+    public void anHControllersZoneOffsetIsSavedInTheUnitChosen() throws Exception {
+        String hId = server.addDevice(EMAIL, "Grow Tent", 20, "34:85:18:00:00:20", 8);
+        server.addSensor(hId, 2, 1, 5500);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        SettingActivity screen = open("34:85:18:00:00:20", hId, 20);
+        SettingControlFragment page = controllerPage(screen);
+        tapRow(page.getView(), "℃");
+        View bar = page.binding.layoutCalibration.spbCalibrationTemperature;
+        bar.findViewById(com.jalmevel.control.R.id.img_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsText(bar, "1℃"));
+        clickConfirm(page);
+        waitFor(() -> ApiFactory.getDeviceApi().getDevSetting(hId, 0, "").blockingFirst().getData().zoneTempC == 1);
+        waitFor(screen::isFinishing);
+
+        SettingControlFragment again = controllerPage(open("34:85:18:00:00:20", hId, 20));
+        waitFor(() -> showsText(again.binding.layoutCalibration.spbCalibrationTemperature, "1℃"));
+    }
+
     /** A time-zone search with no match lists nothing; a picked zone reaches the cloud and the system tab. */
     @Test
     public void aPickedTimeZoneReachesTheCloudAndTheSystemTab() throws Exception {
@@ -234,10 +258,14 @@ public class SettingActivityTest {
 
     /** Opens the screen with the extras the device host (/detail/Detail) opens its settings tab with. */
     private SettingActivity open() {
+        return open(MAC, devId, TYPE);
+    }
+
+    private SettingActivity open(String mac, String id, int type) {
         Intent settings = new Intent(app, SettingActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
+                .putExtra("device mac", mac)
+                .putExtra("device id", id)
+                .putExtra("device type", type)
                 .putExtra("device connect type", (byte) 1)
                 .putExtra("device version", (byte) 0)
                 .putExtra("device time zone", "");

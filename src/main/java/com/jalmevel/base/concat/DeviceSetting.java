@@ -116,6 +116,7 @@ public class DeviceSetting implements Cloneable {
         leafTemperatureF = (byte) setting.leafTemperatureF;
         outsideTmpState = (byte) setting.outsideTmpState;
         outsideHumState = (byte) setting.outsideHumState;
+        interchangeSensor = setting.interchangeSensor;
         dualZoneSwitch = setting.dualZoneSwitch == 1;
         zoneTempC = setting.zoneTempC;
         zoneTempF = setting.zoneTempF;

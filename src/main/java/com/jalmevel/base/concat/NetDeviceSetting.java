@@ -38,6 +38,7 @@ public class NetDeviceSetting {
     public int leafTemperatureF;
     public int outsideTmpState;
     public int outsideHumState;
+    public int interchangeSensor;
     public int dualZoneSwitch;
     public int zoneTempC;
     public int zoneTempF;
@@ -100,6 +101,7 @@ public class NetDeviceSetting {
         leafTemperatureF = setting.leafTemperatureF;
         outsideTmpState = setting.outsideTmpState;
         outsideHumState = setting.outsideHumState;
+        interchangeSensor = setting.interchangeSensor;
         dualZoneSwitch = bit(setting.dualZoneSwitch);
         zoneTempC = setting.zoneTempC;
         zoneTempF = setting.zoneTempF;

@@ -1,7 +1,10 @@
 package com.jalmevel.base.concat;
 
+import java.util.List;
+
 /**
- * One history entry of a device from the cloud: the readings at a time (seconds).
+ * One history entry of a device from the cloud: the readings at a time (seconds), with the
+ * readings of the sensors on its ports (the H devices' charts read those), or null.
  */
 public class NetHistory {
     public long time;
@@ -9,4 +12,5 @@ public class NetHistory {
     public int humidity;
     public int vpd;
     public int fan;
+    public List<NetSensor> sensors;
 }

@@ -67,12 +67,19 @@ public class DataFragmentTest {
             server.addHistory(devId, now - (9 - i) * 600L, 2000 + i * 100, 5000 + i * 100, 100, 0);
         }
         server.start();
+        DataFragment tab = openTab(server, devId, MAC, TYPE);
+        waitFor(() -> tab.viewModel.statItems.size() == 3 && tab.binding.graphView.getLineCount() == 3);
+        return tab;
+    }
+
+    /** Signs in, opens the device's host as the main list's row does and taps its data tab. */
+    private static DataFragment openTab(CloudServerStandIn server, String devId, String mac, int type) {
         CloudSession.signIn(server, EMAIL, PASSWORD);
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
+                .putExtra("device mac", mac)
                 .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
+                .putExtra("device type", type)
                 .putExtra("device connect type", (byte) 1)
                 .putExtra("device version", (byte) 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
@@ -81,9 +88,7 @@ public class DataFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         assertTrue(String.valueOf(shown), shown instanceof DataFragment);
-        DataFragment tab = (DataFragment) shown;
-        waitFor(() -> tab.viewModel.statItems.size() == 3 && tab.binding.graphView.getLineCount() == 3);
-        return tab;
+        return (DataFragment) shown;
     }
 
     @After
@@ -123,6 +128,20 @@ public class DataFragmentTest {
         withText(tab.binding.getRoot(), "DELETE").performClick();
         waitFor(() -> tab.binding.graphView.getLineCount() == 0
                 && "--℉".equals(tab.viewModel.statItems.get(0).maxValue.get()));
+    }
+
+    /** An H controller's history carries its sensors' readings: its pH sensor gets a line and statistics. */
+    @Test
+    public void anHControllersSensorGetsItsLine() throws Exception {
+        String hId = server.addDevice(EMAIL, "H Tent", 20, "34:85:18:00:00:20", 8);
+        server.addSensor(hId, 13, 1, 65);
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 0; i < 3; i++) {
+            server.addHistory(hId, now - i * 600L, 2000, 5000, 100, 0);
+        }
+        DataFragment hTab = openTab(server, hId, "34:85:18:00:00:20", 20);
+        waitFor(() -> hTab.viewModel.statItems.size() == 1 && hTab.binding.graphView.getLineCount() == 1);
+        assertEquals("PH", hTab.viewModel.statItems.get(0).getStatTitle());
     }
 
     public static View withText(View view, String text) {
