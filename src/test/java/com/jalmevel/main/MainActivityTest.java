@@ -82,6 +82,7 @@ public class MainActivityTest {
         String outlet = server.addDevice(EMAIL, "Flower Outlet", 21, "34:85:18:00:00:03", 8);
         server.addSensor(outlet, 1, 1, 750);
         server.addSensor(outlet, 2, 1, 5500);
+        server.plugPort(outlet, 3, "Heater", 3);
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -122,19 +123,27 @@ public class MainActivityTest {
         assertTrue(showsText(row, "Grow Tent"));
         assertTrue(showsText(row, temperature));
 
-        // The outlet's row shows a tile for each of the two sensors the cloud reports.
-        assertTrue(adapter.getAdapterItem(2) instanceof OutletItemModel);
-        waitFor(() -> list.getChildCount() == 3);
-        RecyclerView tiles = find(list.getLayoutManager().findViewByPosition(2), RecyclerView.class);
-        waitFor(() -> tiles.getChildCount() == 2);
-        assertTrue(showsText(tiles, "TEMPERATURE"));
-        assertTrue(showsText(tiles, "HUMIDITY"));
-
         clickable(row).performClick();
         Intent detail = nextStarted(app);
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(MAC, detail.getStringExtra("device mac"));
         assertEquals(7, detail.getIntExtra("device type", 0));
+
+        // The outlet's row shows a tile for each of the two sensors the cloud reports, and a row
+        // for each of its ports; a tap on a port opens the device at that port.
+        assertTrue(adapter.getAdapterItem(2) instanceof OutletItemModel);
+        list.scrollToPosition(2);
+        waitFor(() -> list.getLayoutManager().findViewByPosition(2) != null);
+        View outletRow = list.getLayoutManager().findViewByPosition(2);
+        RecyclerView tiles = find(outletRow, RecyclerView.class);
+        waitFor(() -> tiles.getChildCount() == 2);
+        assertTrue(showsText(tiles, "TEMPERATURE"));
+        assertTrue(showsText(tiles, "HUMIDITY"));
+        assertTrue(showsText(outletRow, "Port 8"));
+        clickable((View) textView(outletRow, "Heater").getParent()).performClick();
+        Intent port = nextStarted(app);
+        assertEquals("34:85:18:00:00:03", port.getStringExtra("device mac"));
+        assertEquals(3, port.getByteExtra("device port", (byte) 0));
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, detail).setup().get();
         assertFalse(host.isFinishing());
     }

@@ -39,6 +39,7 @@ public class DeviceInfo {
     public int highVpd;
     public boolean lowVpdSwitch;
     public int lowVpd;
+    public List<PortInfo> portList;
     @Ignore
     public boolean isOnline;
     @Ignore

@@ -8,9 +8,11 @@ import androidx.databinding.ObservableInt;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.DeviceSeriesData;
+import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.main.R;
 
 import java.text.DecimalFormat;
+import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.AppManagerHolder;
@@ -138,6 +140,12 @@ public abstract class DeviceViewModel {
     DeviceViewModel(DeviceInfo info) {
         deviceInfo = info;
         deviceType = info.type;
+        // Every row names its series, also a row whose initWithDevice does its own setup.
+        DeviceSeriesData seriesData = DeviceSeriesHelper.getDeviceSeries(info.type);
+        if (seriesData != null) {
+            typeIcon.setValue(DeviceSeriesHelper.getChildIconRes(seriesData.devType));
+            device.set(seriesData.aliasName);
+        }
         initWithDevice(info);
         update();
     }
@@ -145,11 +153,6 @@ public abstract class DeviceViewModel {
     public abstract int getLayout();
 
     protected void initWithDevice(DeviceInfo dev) {
-        DeviceSeriesData seriesData = DeviceSeriesHelper.getDeviceSeries(dev.type);
-        if (seriesData != null) {
-            typeIcon.setValue(DeviceSeriesHelper.getChildIconRes(seriesData.devType));
-            device.set(seriesData.aliasName);
-        }
     }
 
     /**
@@ -164,6 +167,24 @@ public abstract class DeviceViewModel {
         perSize.set(String.valueOf(DeviceTypeUtils.getHum(deviceInfo.hum, true)));
         vpdSize.set(String.valueOf(DeviceTypeUtils.getCVpd(deviceInfo.vpd)));
         fanSize.set(String.valueOf(deviceInfo.fan));
+        updatePorts();
+    }
+
+    /**
+     * One port row per port the device reports, in its order; a tap on one opens the device
+     * at that port.
+     */
+    private void updatePorts() {
+        PortItemModel[] ports = {port0, port1, port2, port3, port4, port5, port6, port7, port8, port9};
+        List<PortInfo> list = deviceInfo.portList;
+        for (int i = 0; i < ports.length; i++) {
+            if (list != null && i < list.size()) {
+                ports[i].bind(list.get(i), i + 1, false, deviceInfo.isDegree);
+                ports[i].setListener(this::openPort);
+            } else {
+                ports[i].visible.set(false);
+            }
+        }
     }
 
     protected void updateCommonState() {
@@ -201,12 +222,17 @@ public abstract class DeviceViewModel {
      * Opens the device host for this device, online or not.
      */
     public void pushToDetail(boolean force, boolean userInitiated) {
+        openPort((byte) 0);
+    }
+
+    private void openPort(byte port) {
         ARouter.getInstance().build("/detail/Detail")
                 .withString("device mac", deviceInfo.mac)
                 .withString("device id", deviceInfo.deviceId)
                 .withInt("device type", deviceInfo.type)
                 .withByte("device connect type", deviceInfo.connectType)
                 .withByte("device version", deviceInfo.version)
+                .withByte("device port", port)
                 .navigation(AppManagerHolder.getAppManager().currentActivity());
     }
 }

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.MaintenanceNotice;
 import com.jalmevel.framework.component.BaseViewModel;
+import com.jalmevel.main.R;
 import com.jalmevel.widget.BR;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import unnamed.DeviceTypeUtils;
 import unnamed.KeyValueStore;
 import unnamed.ObservableValue;
 import unnamed.RepositoryProvider;
+import unnamed.ResourceUtils;
 import unnamed.UserSession;
 
 /**
@@ -141,6 +143,7 @@ public class MainModel extends BaseViewModel {
 
     public MainModel(Application application) {
         super(application);
+        copyrightText.setValue(ResourceUtils.getString(R.string.nav_copyright));
     }
 
     /**
