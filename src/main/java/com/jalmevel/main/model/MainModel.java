@@ -104,10 +104,11 @@ public class MainModel extends BaseViewModel {
         }
     });
 
+    /** The bar's text opens the notice's popup; while it shows the sign-in tip there is none. */
     public BindingCommand<Void> onMaintenanceText = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            isShowMaintenancePopup.setValue(true);
+            isShowMaintenancePopup.setValue(Boolean.TRUE.equals(isShowMaintenanceText.getValue()));
         }
     });
 
