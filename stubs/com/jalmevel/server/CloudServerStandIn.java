@@ -219,7 +219,8 @@ public class CloudServerStandIn {
         Map<String, Object> cali = new LinkedHashMap<>();
         cali.put("sensorId", sensorType);
         cali.put("caliData", 0);
-        cali.put("sensorState", port);
+        // the port in the low 3 bits, precision 1 (whole units) in bits 1-2 as the app reads them
+        cali.put("sensorState", port | 1 << 5);
         device.calParams.add(cali);
         for (Map<String, Object> setting : device.settings.values()) {
             setting.put("calParams", gson.toJson(device.calParams));
@@ -238,9 +239,17 @@ public class CloudServerStandIn {
         devices.get(devId).logs.add(log);
     }
 
-    /** A history reading the device reported (time in seconds). */
+    /**
+     * A history reading the device reported (time in seconds), with the readings its attached
+     * sensors (addSensor) report then.
+     */
+    @SuppressWarnings("unchecked")
     public synchronized void addHistory(String devId, long time, int temperature, int humidity, int vpd, int fan) {
         Map<String, Object> reading = new LinkedHashMap<>();
+        List<Object> sensors = (List<Object>) ((Map<String, Object>) devices.get(devId).info.get("deviceInfo")).get("sensors");
+        if (!sensors.isEmpty()) {
+            reading.put("sensors", JsonParser.parseString(gson.toJson(sensors)));
+        }
         reading.put("time", time);
         reading.put("temperature", temperature);
         reading.put("humidity", humidity);
@@ -441,7 +450,7 @@ public class CloudServerStandIn {
                 Device device = device(p.get("devId"));
                 if (device == null) return noDevice();
                 int port = intOf(p.get("port"));
-                // A setting's JSON fields (calParams, secFucParams, ...) stay text, as the app reads them.
+                // A setting's JSON fields (calParams, portParamData, ...) are text to the app: kept as sent.
                 Map<String, Object> values = new LinkedHashMap<>(p);
                 setting(device, p.get("devId"), port).putAll(values);
                 if (path.equals("dev/updateDevModeAndSetting")) {
@@ -635,9 +644,7 @@ public class CloudServerStandIn {
             setting = new LinkedHashMap<>();
             setting.put("devId", devId);
             setting.put("port", port);
-            // A port's setting is named as the device reports the port (see updateDevSetting).
-            int ports = ((List<?>) ((Map<?, ?>) device.info.get("deviceInfo")).get("portInfo")).size();
-            setting.put("devName", port < 1 || port > ports ? device.info.get("deviceName") : portInfo(device, port).get("portName"));
+            setting.put("devName", device.info.get("deviceName"));
             setting.put("devMacAddr", device.info.get("devMacAddr"));
             if (!device.calParams.isEmpty()) {
                 setting.put("calParams", gson.toJson(device.calParams));

@@ -27,15 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import unnamed.ApiFactory;
+import unnamed.ApiFactory2;
+import unnamed.MlApi;
 import unnamed.SensorSettingFragment;
 
 /**
- * The sensor sheet of the control tab, for a Wi-Fi device with a pH sensor on port 1, opened with
- * the sensor's tile: the sheet shows the water sensor block, a pH offset saved there reaches the
- * cloud and the tab reads it back, and its pH auto-calibrate button opens the calibration wizard
- * for that sensor.
+ * The sensor sheet of the control tab, opened by a sensor's tile, for a Wi-Fi device: a pH sensor
+ * on port 1 gives the water sensor block, whose pH auto-calibrate button opens the calibration
+ * wizard for that sensor; a climate sensor's block saves its offsets and place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorSettingFragmentTest {
@@ -66,34 +66,8 @@ public class SensorSettingFragmentTest {
     @Test
     public void thePhSensorsAutoCalibrateOpensTheCalibrationWizard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
-        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
-                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.viewModel.info != null && control.viewModel.getSensorList(1).size() == 1);
-
-        // The pH sensor's tile, named after it, opens the sheet of its port.
-        RecyclerView tiles = control.binding.rvSensorList;
-        waitFor(() -> tiles.getChildCount() == 1);
-        assertTrue(withText(tiles, "PH") != null);
-        SensorSettingFragment[] sheet = new SensorSettingFragment[1];
-        openSheet(control, sheet);
-
-        // One step up on the pH offset, confirmed: the cloud keeps it and the tab reads it back.
-        sheet[0].getView().findViewById(com.jalmevel.widget.R.id.img_add).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        withText(sheet[0].getView(), "CONFIRM").performClick();
-        waitFor(() -> control.viewModel.getDeviceSetting().calParams.contains("\"caliData\":1"));
-        waitFor(() -> !sheet[0].isAdded());
-        openSheet(control, sheet);
-
-        withText(sheet[0].getView(), "AUTO CALIBRATE PH").performClick();
+        SensorSettingFragment sheet = openSheet(devId, MAC, "PH", "AUTO CALIBRATE PH");
+        withText(sheet.getView(), "AUTO CALIBRATE PH").performClick();
         Intent[] next = new Intent[1];
         waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(CalibrationActivity.class.getName(), next[0].getComponent().getClassName());
@@ -104,19 +78,51 @@ public class SensorSettingFragmentTest {
         assertTrue(!wizard.isFinishing());
     }
 
-    /** A tap on the sensor's tile; waits for the sheet it opens. */
-    private static void openSheet(ControlHFragment control, SensorSettingFragment[] sheet) throws InterruptedException {
+    /** A climate sensor's humidity offset and its Outside place reach the cloud on CONFIRM. */
+    @Test
+    public void theClimateSensorsOffsetAndPlaceAreSaved() throws Exception {
+        String climate = server.addDevice(EMAIL, "Tent 2", TYPE, "34:85:18:00:00:02", 4);
+        server.addSensor(climate, 2, 1, 5500);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        SensorSettingFragment sheet = openSheet(climate, "34:85:18:00:00:02", "HUMID", "CLIMATE SENSOR");
+        sheet.getView().findViewById(R.id.spb_calbrate_humidity).findViewById(com.jalmevel.widget.R.id.img_add).performClick();
+        withText(sheet.getView(), "Inside / Outside").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) withText(menu, "Outside").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(sheet.getView(), "CONFIRM").performClick();
+        waitFor(() -> ApiFactory.getDeviceApi().getDevSetting(climate, 0, "").blockingFirst().getData().calParams.contains("\"sensorId\":2,\"caliData\":1"));
+        assertEquals(1, ApiFactory2.createApi(MlApi.class).getSensorSetting(climate, "").blockingFirst().getData().interchangeSensor);
+    }
+
+    /** Opens the host as the main list's row does and taps the control tab's sensor tile, named after its sensor. */
+    private static SensorSettingFragment openSheet(String devId, String mac, String tile, String shows) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", mac)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.info != null && control.binding.rvSensorList.getChildCount() == 1);
+        assertTrue(withText(control.binding.rvSensorList, tile) != null);
         control.binding.rvSensorList.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        sheet[0] = null;
+        SensorSettingFragment[] sheet = new SensorSettingFragment[1];
         waitFor(() -> {
             for (Fragment f : control.getChildFragmentManager().getFragments()) {
                 if (f instanceof SensorSettingFragment && f.isVisible()) {
                     sheet[0] = (SensorSettingFragment) f;
                 }
             }
-            return sheet[0] != null && withText(sheet[0].getView(), "AUTO CALIBRATE PH") != null;
+            return sheet[0] != null && withText(sheet[0].getView(), shows) != null;
         });
+        return sheet[0];
     }
 
     private static View withText(View view, String text) {

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.MaintenanceNotice;
 import com.jalmevel.framework.component.BaseViewModel;
+import com.jalmevel.main.R;
 import com.jalmevel.widget.BR;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import unnamed.DeviceTypeUtils;
 import unnamed.KeyValueStore;
 import unnamed.ObservableValue;
 import unnamed.RepositoryProvider;
+import unnamed.ResourceUtils;
 import unnamed.UserSession;
 
 /**
@@ -102,10 +104,11 @@ public class MainModel extends BaseViewModel {
         }
     });
 
+    /** The bar's text opens the notice's popup; while it shows the sign-in tip there is none. */
     public BindingCommand<Void> onMaintenanceText = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            isShowMaintenancePopup.setValue(true);
+            isShowMaintenancePopup.setValue(Boolean.TRUE.equals(isShowMaintenanceText.getValue()));
         }
     });
 
@@ -141,6 +144,7 @@ public class MainModel extends BaseViewModel {
 
     public MainModel(Application application) {
         super(application);
+        copyrightText.setValue(ResourceUtils.getString(R.string.nav_copyright));
     }
 
     /**
