@@ -482,8 +482,9 @@ public class ControlHModel extends BaseViewModel {
         List<SensorModel> models = new ArrayList<>();
         for (int i = 0; i < sensors.size(); i++) {
             Sensor sensor = sensors.get(i);
-            // A tile's position is its sensor's port: the sensor sheet it opens shows that port's sensors.
-            models.add(new SensorModel("", SensorHelper.getTFPTitle(SensorHelper.convertToSensorType(sensor.id), sensor.port),
+            // A tile shows its sensor's name over "value unit"; its position is the sensor's port,
+            // whose sheet it opens.
+            models.add(new SensorModel(SensorHelper.getTFPTitle(SensorHelper.convertToSensorType(sensor.id), sensor.port), "",
                     SensorHelper.formatSensor(sensor), 0.45f, sensor.port, sensor.id));
         }
         itemsSensor.clear();
