@@ -206,7 +206,8 @@ public class CloudServerStandIn {
 
     /**
      * Attaches a sensor (its type id, e.g. 13 pH) to port 1..portCount of a device: the device reports
-     * it with its reading, and its calibration entry (offset 0) in every port's setting (calParams).
+     * it with its reading, in hundredths (sensorPrecision 3: 650 is 6.50), and its calibration entry
+     * (offset 0) in every port's setting (calParams).
      */
     @SuppressWarnings("unchecked")
     public synchronized void addSensor(String devId, int sensorType, int port, int value) {
@@ -215,6 +216,7 @@ public class CloudServerStandIn {
         sensor.put("sensorType", sensorType);
         sensor.put("accessPort", port);
         sensor.put("sensorData", value);
+        sensor.put("sensorPrecision", 3);
         ((List<Object>) ((Map<String, Object>) device.info.get("deviceInfo")).get("sensors")).add(sensor);
         Map<String, Object> cali = new LinkedHashMap<>();
         cali.put("sensorId", sensorType);
