@@ -13,6 +13,7 @@ import androidx.room.Update;
 import com.jalmevel.base.concat.NotificationName;
 import com.jalmevel.base.database.entity.Notification;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -95,13 +96,26 @@ public abstract class NotificationDao {
 
     /**
      * Stores an automation or alarm under the name it already has: dbOpt 0 adds a new one, 1 and
-     * 2 write one that is stored, keeping its stored name when it comes without one.
+     * 2 write one that is stored, keeping its stored name when it comes without one. A new one
+     * without a name gets the first free "Alert N" (an alarm) or "Automation N" of its device.
      */
     @Transaction
     public void create(Notification notification, int dbOpt, byte dbVersion) {
         Notification stored = getNotification(notification.mac, notification.port, notification.id, notification.type);
         if (stored != null && TextUtils.isEmpty(notification.name)) {
             notification.name = stored.name;
+        }
+        if (dbOpt == 0 && TextUtils.isEmpty(notification.name)) {
+            String prefix = notification.type == 2 ? "Alert " : "Automation ";
+            List<String> taken = new ArrayList<>();
+            for (Notification other : getNotifications(notification.mac, notification.type)) {
+                taken.add(other.name);
+            }
+            int number = 1;
+            while (taken.contains(prefix + number)) {
+                number++;
+            }
+            notification.name = prefix + number;
         }
         if (dbOpt == 0 || stored != null) {
             addNotification(notification);
