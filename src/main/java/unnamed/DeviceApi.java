@@ -114,9 +114,10 @@ public interface DeviceApi {
     @FormUrlEncoded
     Observable<BaseData<NetAutomation>> updateGroupsById(@FieldMap Map<String, Object> params, @Header("minversion") String minVersion);
 
+    /** Switches the automation group the other way (the list's switch sends no state: reverse 1). */
     @POST("dev/updateDevGroupsIsOn")
     @FormUrlEncoded
-    Observable<BaseData<Void>> updateGroupsIsOn(@Field("advId") String advId, @Field("advType") int advType, @Field("isOn") int isOn,
+    Observable<BaseData<Void>> updateGroupsIsOn(@Field("advId") String advId, @Field("advType") int advType, @Field("reverse") int reverse,
                                                 @Header("minversion") String minVersion);
 
     @POST("dev/updateChildGroupSort")

@@ -510,7 +510,9 @@ public class CloudServerStandIn {
             case "dev/updateDevGroupsIsOn": {
                 Map<String, Object> group = findById(p.get("advId"), true);
                 if (group == null) return reply(CODE_NOT_FOUND, "Automation does not exist", null);
-                group.put("isOn", intOf(p.get("isOn")));
+                // The group is switched the other way.
+                Object on = group.get("isOn");
+                group.put("isOn", (on == null ? 0 : (int) Double.parseDouble(on.toString())) ^ intOf(p.get("reverse")));
                 return ok(null);
             }
             case "dev/delDevAdvById":
@@ -675,6 +677,20 @@ public class CloudServerStandIn {
                 last = Math.max(last, nums == null ? 0 : (int) Double.parseDouble(nums.toString()));
             }
             item.put("groupNums", last + 1);
+        }
+        // a new schedule (subNumber 255) gets its automation's next free child number
+        if (groups && "255".equals(String.valueOf(item.get("subNumber")))) {
+            List<Integer> taken = new ArrayList<>();
+            for (Map<String, Object> group : device.groups.values()) {
+                if (String.valueOf(group.get("groupNums")).equals(String.valueOf(item.get("groupNums")))) {
+                    taken.add((int) Double.parseDouble(String.valueOf(group.get("subNumber"))));
+                }
+            }
+            int child = 0;
+            while (taken.contains(child)) {
+                child++;
+            }
+            item.put("subNumber", child);
         }
         if (!groups && !item.containsKey("advCode")) {
             item.put("advCode", ids.get());

@@ -10,6 +10,8 @@ import android.widget.Scroller;
 
 /**
  * 侧滑菜单行：第一个子视图占满宽度，其后的子视图是菜单，向左滑动露出
+ * (android:orientation="vertical" makes it a plain column of rows, as an automation's child
+ * rows stand in it; it then slides nothing.)
  */
 public class SlideLinearLayout extends LinearLayout {
     private final Scroller scroller;
@@ -28,7 +30,6 @@ public class SlideLinearLayout extends LinearLayout {
 
     public SlideLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setOrientation(HORIZONTAL);
         scroller = new Scroller(context);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
@@ -36,6 +37,9 @@ public class SlideLinearLayout extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (getOrientation() == VERTICAL) {
+            return;
+        }
         // The content row takes the full width; the menu children follow off screen.
         if (getChildCount() > 0) {
             View content = getChildAt(0);
@@ -50,6 +54,10 @@ public class SlideLinearLayout extends LinearLayout {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (getOrientation() == VERTICAL) {
+            super.onLayout(changed, l, t, r, b);
+            return;
+        }
         int x = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -94,6 +102,9 @@ public class SlideLinearLayout extends LinearLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (getOrientation() == VERTICAL) {
+            return false;
+        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
@@ -113,6 +124,9 @@ public class SlideLinearLayout extends LinearLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (getOrientation() == VERTICAL) {
+            return super.onTouchEvent(event);
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = event.getX();

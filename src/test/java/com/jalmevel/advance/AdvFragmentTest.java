@@ -119,6 +119,16 @@ public class AdvFragmentTest {
     }
 
     @Test
+    public void theSwitchOfAnAutomationsRowSwitchesItOffInTheCloud() throws Exception {
+        addAutomation("Day Lights", true, 480, 720);
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> tab.viewModel.getDeviceModel() != null && tab.binding.recyclerBottom.getChildCount() == 1);
+        View row = tab.binding.recyclerBottom.getChildAt(0);
+        row.findViewWithTag("switch").performClick();
+        waitFor(() -> ApiFactory.getDeviceApi().getGroups(devId, null).blockingFirst().getData().get(0).isOn == 0);
+    }
+
+    @Test
     public void aDeviceWithNoAutomationsShowsHowToCreateOne() throws Exception {
         AdvFragment tab = openAutomationsTab();
         waitFor(() -> shows(tab.binding.getRoot(), "to create an automation."));

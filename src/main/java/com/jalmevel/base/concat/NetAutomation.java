@@ -455,6 +455,12 @@ public class NetAutomation {
         n.lHum = (byte) autoLowHumi;
         n.hVpd = (byte) highVpd;
         n.lVpd = (byte) lowVpd;
+        n.isOnMinMaxTime = isOnMinMaxTime == 2;
+        n.onMinTime = onMinTime;
+        n.onMaxTime = onMaxTime;
+        n.isOpenDoseTime = isOpenDoseTime == 1;
+        n.onDoseTime = onDoseTime;
+        n.offDoseTime = offDoseTime;
         return n;
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.NetAlarm;
+import com.jalmevel.base.database.entity.Sensor;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiFactory;
@@ -75,8 +77,15 @@ public class NotificationActivityTest {
             // nothing the host started on its own is looked at here
         }
 
-        // The extras AdvViewModel.intentDetailActivity passes for a new alert.
+        // The extras AdvViewModel.intentDetailActivity passes for a new alert, with the device's
+        // sensors: humidity on port 1 and the zone probe's temperature (their rows are parted by
+        // a divider).
+        ArrayList<Sensor> sensors = new ArrayList<>();
+        for (int[] idAndPort : new int[][]{{2, 1}, {4, 0}}) {
+            sensors.add(new Sensor(MAC, idAndPort[0], 0, 0, 0, idAndPort[1], 250));
+        }
         ARouter.getInstance().build("/notification/Add")
+                .withObject("sensor list", sensors)
                 .withString("device id", devId)
                 .withString("device mac", MAC)
                 .withInt("device type", TYPE)
@@ -97,8 +106,9 @@ public class NotificationActivityTest {
         waitFor(() -> !(alarms[0] = alarmsOfDevice()).isEmpty());
         assertEquals(1, alarms[0].size());
         assertEquals(Long.parseLong(devId), alarms[0].get(0).devId);
-        // The default alert: temperature (mode 4), on.
+        // The default alert: temperature (mode 4), on, under the first free default name.
         assertEquals(4, alarms[0].get(0).currentMode);
+        assertEquals("Alert 1", alarms[0].get(0).advName);
         assertEquals(1, alarms[0].get(0).isOn);
     }
 
