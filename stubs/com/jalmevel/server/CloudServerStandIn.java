@@ -194,6 +194,11 @@ public class CloudServerStandIn {
         return ((List<Map<String, Object>>) deviceInfo.get("portInfo")).get(port - 1);
     }
 
+    /** Adds an automation recipe (dev/getAdvRecipeList): its JSON as the app reads it (AutomationTemplate). */
+    public synchronized void addAdvRecipe(String json) {
+        recipes.add(JsonParser.parseString(json));
+    }
+
     /** Adds a plant to the AI's catalog: its JSON as the app reads it (MlRecipesBean). */
     public synchronized void addMlRecipe(String json) {
         mlRecipes.add(JsonParser.parseString(json));
@@ -526,10 +531,18 @@ public class CloudServerStandIn {
                     device.groups.clear();
                 }
                 List<Object> added = new ArrayList<>();
+                // a new recipe (isNew) becomes one new automation: the device's next group number
+                int last = 0;
+                for (Map<String, Object> group : device.groups.values()) {
+                    last = Math.max(last, (int) Double.parseDouble(String.valueOf(group.get("groupNums"))));
+                }
                 JsonElement groups = JsonParser.parseString(p.get("devAdvGroupsStr"));
                 for (JsonElement element : groups.getAsJsonArray()) {
                     @SuppressWarnings("unchecked")
                     Map<String, Object> group = gson.fromJson(element, LinkedHashMap.class);
+                    if (Boolean.parseBoolean(p.get("isNew")) && !Boolean.parseBoolean(p.get("isReset"))) {
+                        group.put("groupNums", last + 1);
+                    }
                     String advId = String.valueOf(ids.incrementAndGet());
                     group.put("advId", advId);
                     group.put("devId", p.get("devId"));

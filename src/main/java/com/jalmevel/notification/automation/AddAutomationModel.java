@@ -349,7 +349,8 @@ public class AddAutomationModel extends BaseViewModel {
 
     /**
      * Collapses every notification in map, mutating the map's entries in place. The writes are
-     * zipped so that the single CommandMessage(0) follows only after all of them emit.
+     * zipped so that the single CommandMessage(0) follows only after all of them emit (at once
+     * for an empty map).
      */
     public void setExpandListClose(Map<Integer, Notification> map) {
         ArrayList<Single<Boolean>> flowables = new ArrayList<>();
@@ -358,6 +359,11 @@ public class AddAutomationModel extends BaseViewModel {
             noti.expand = false;
             noti.mac = mac;
             flowables.add(RepositoryProvider.providerNotificationRepository().expandNotificationV4(noti).subscribeOn(Schedulers.io()));
+        }
+        // With no other automation there is nothing to collapse (a zip of none fails).
+        if (flowables.isEmpty()) {
+            EventBus2.getDefault().post(new CommandMessage(0));
+            return;
         }
         Single.zip(flowables, new Function<Object[], Boolean>() {
             @Override

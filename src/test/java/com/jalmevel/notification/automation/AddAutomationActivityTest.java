@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -201,6 +202,45 @@ public class AddAutomationActivityTest {
         assertEquals(1, groups[0].size());
         assertEquals(1, groups[0].get(0).currentMode);
         assertEquals(1, groups[0].get(0).grouptDevType);
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void aRecipePickedOnTheMainPageOfADeviceWithNoAutomationsIsAddedAsOneAutomation() throws Exception {
+        server.addAdvRecipe("{\"name\":\"grow room\",\"details\":[{\"advName\":\"Day\",\"currentMode\":2,"
+                + "\"grouptDevType\":1,\"switchTime\":127,\"beginTime\":360,\"endTime\":1200,\"subNumber\":0},"
+                + "{\"advName\":\"Night\",\"currentMode\":1,\"grouptDevType\":1,\"switchTime\":127,\"beginTime\":1200,"
+                + "\"endTime\":1320,\"subNumber\":1}]}");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 7);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdvFragment tab = (AdvFragment) host.getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> tab.viewModel.getDeviceModel() != null);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the screens started from here on are looked at
+        }
+        tab.binding.shareImage.performClick();
+        AddAutomationActivity screen = Robolectric.buildActivity(AddAutomationActivity.class, nextStarted(app)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        View[] recipe = new View[1];
+        waitFor(() -> (recipe[0] = withText(root, "grow room")) != null);
+        clickable(recipe[0]).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK").performClick();
+
+        waitFor(screen::isFinishing);
+        List<NetAutomation> groups = groupsOfDevice();
+        assertEquals(2, groups.size());
+        assertEquals(1, groups.get(0).groupNums);
+        assertEquals(1, groups.get(1).groupNums);
     }
 
     @Test
