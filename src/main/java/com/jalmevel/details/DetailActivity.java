@@ -224,8 +224,9 @@ public class DetailActivity extends AppCompatActivity {
         ARouter.getInstance().inject(fragment);
         currentTab = tab;
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, fragment).commitAllowingStateLoss();
-        // The new tab takes the device's report (and model) at once, not at the next read.
-        loadReport();
+        // The new tab, once shown, learns how the device is reached (and that it is) and takes its
+        // report (and model) at once, not at the next read.
+        loadConnectInfo();
         ViewGroup tabs = findViewById(R.id.tb_bottom);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             ((TextView) tabs.getChildAt(i)).setTextColor(ContextCompat.getColor(this,

@@ -10,7 +10,8 @@ import io.reactivex.functions.Action;
 
 /**
  * After a successful save it resets the like type to 0 on the server and locally. It mirrors the
- * saved timing fields into MlData, clears the add flag and closes every screen except home.
+ * saved timing fields and targets into MlData, clears the add flag and closes every screen except
+ * home.
  */
 class SaveSuccessAction implements Action {
     final SaveMlInfoCallback saveMlInfoCallback;
@@ -43,6 +44,9 @@ class SaveSuccessAction implements Action {
         saveMlInfoCallback.createModeAction.reviewsModel.mlData.tentworkTime.set(saveMlInfoCallback.mlInfo.tentworkTime);
         saveMlInfoCallback.createModeAction.reviewsModel.mlData.aiSelectModeUpdatedTime.set(saveMlInfoCallback.mlInfo.aiSelectModeUpdatedTime);
         saveMlInfoCallback.createModeAction.reviewsModel.mlData.likeType.set(0);
+        // The targets and their defaults as saved (the VPD mode's limits are set on the saved
+        // info only), so a later save from MlData keeps them.
+        MlData.updateMlDataTargetSetting(saveMlInfoCallback.mlInfo);
         MlData.isAdd.setValue(false);
 
         AppManagerHolder.getAppManager().removeAllRetainHome();

@@ -63,7 +63,10 @@ public class AiToolbar extends LinearLayout {
                 titleGravity = Gravity.LEFT;
             }
             titleView.setText(title);
-            cancelButton.setText(cancel);
+            // A layout that gives no cancel text keeps the toolbar's own.
+            if (cancel != null) {
+                cancelButton.setText(cancel);
+            }
             // Recycle only after every attribute has been read.
             typedArray.recycle();
         }

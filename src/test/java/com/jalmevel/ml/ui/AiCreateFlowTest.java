@@ -132,6 +132,9 @@ public class AiCreateFlowTest {
         waitFor(() -> !(cloud[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData()).isEmpty());
         assertEquals("Tomato", cloud[0].get(0).name);
         assertEquals(3, cloud[0].get(0).portSelected);
+        // A later save (the AI's settings, its devices) sends the limits the AI was created with.
+        waitFor(() -> MlData.getInstance().getMlInfo().vpdTargetHighTemp == cloud[0].get(0).vpdTargetHighTemp);
+        assertEquals(28, cloud[0].get(0).vpdTargetHighTemp);
     }
 
     /** Opens the host's AI tab for the device and waits for its create page. */

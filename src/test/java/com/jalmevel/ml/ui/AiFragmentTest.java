@@ -8,7 +8,9 @@ import static com.jalmevel.host.Waiting.waitFor;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The AI tab of the device host: for a device the cloud holds no AI for, the tab shows the AI
- * home with its create page.
+ * home with its create page, whose advanced mode row opens the choice of targets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiFragmentTest {
@@ -79,5 +81,17 @@ public class AiFragmentTest {
             Fragment page = tab.getChildFragmentManager().findFragmentByTag("create_fragment");
             return page instanceof AiCreateFragment && page.getView() != null;
         });
+        // Its advanced mode row (the mode's name and what it does) opens the choice of targets.
+        View page = tab.getChildFragmentManager().findFragmentByTag("create_fragment").getView();
+        TextView advanced = page.findViewById(com.jalmevel.ml.R.id.advanced_mode);
+        assertEquals("ADVANCED MODE", advanced.getText().toString());
+        assertTrue(advanced.isShown());
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the screens started from here on are looked at
+        }
+        ((View) advanced.getParent()).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(ChooseTargetActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }
