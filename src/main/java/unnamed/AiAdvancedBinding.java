@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ObservableField;
+import java.util.Arrays;
+import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
@@ -19,7 +23,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Binding of fragment_ai_advanced: the model's stage cards, alerts, insights and log rows fill the
  * page's four lists, the learn-more card is bound to the same model and the rows below run the
- * model's commands. The charts are driven by AiAdvancedFragment itself. Dirty bits: 1 the model was replaced, 2 full rebind.
+ * model's commands. The charts are driven by AiAdvancedFragment itself. Above them the AI's state,
+ * its prompt and the readings (binding_22..26); after a like or dislike the prompt to give
+ * feedback (binding_27, its buttons binding_28 and binding_29) shows until dismissed. Dirty bits:
+ * 1 the model was replaced, 2 full rebind, 4 a shown value changed.
  */
 public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
 
@@ -39,14 +46,19 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
     // The command rows: details, temperature, humidity, day, refresh, like, dislike, learn more,
     // help center.
     private final View[] commandViews = new View[9];
+    // The state, prompt and readings (temperature, humidity, VPD), and the feedback prompt.
+    private final TextView[] valueViews = new TextView[5];
+    private final View likePrompt;
+    private final View giveFeedback;
+    private final View dismissLike;
     private long mDirtyFlags = -1L;
 
     public AiAdvancedBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, null));
     }
 
     private AiAdvancedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 6
                 , (GraphView) bindings[3]
                 , (RecyclerView) bindings[8]
                 , (GraphView) bindings[1]
@@ -65,7 +77,13 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
         for (int i = 0; i < commandViews.length; i++) {
             commandViews[i] = (View) bindings[13 + i];
         }
-        for (int i = 0; i <= 21; i++) {
+        for (int i = 0; i < valueViews.length; i++) {
+            valueViews[i] = (TextView) bindings[22 + i];
+        }
+        this.likePrompt = (View) bindings[27];
+        this.giveFeedback = (View) bindings[28];
+        this.dismissLike = (View) bindings[29];
+        for (int i = 0; i <= 29; i++) {
             if (bindings[i] instanceof View) {
                 ((View) bindings[i]).setTag(null);
             }
@@ -120,7 +138,10 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        return true;
     }
 
     @Override
@@ -150,7 +171,19 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
                 ViewAdapter.onClickCommand(commandViews[6], model.onLikeDown, true);
                 ViewAdapter.onClickCommand(commandViews[7], model.onLearnMore, true);
                 ViewAdapter.onClickCommand(commandViews[8], model.onHelpCenter, true);
+                ViewAdapter.onClickCommand(giveFeedback, model.onlikeGiveFeedback, true);
+                ViewAdapter.onClickCommand(dismissLike, model.onlikeDismiss, true);
             }
+        }
+        if ((dirtyFlags & 0x7L) != 0 && model != null) {
+            List<ObservableField<String>> values = Arrays.asList(model.scoreState, model.prompt, model.tempValue,
+                    model.humValue, model.vpdValue);
+            for (int i = 0; i < values.size(); i++) {
+                updateRegistration(i, values.get(i));
+                valueViews[i].setText(values.get(i).get());
+            }
+            updateRegistration(5, model.likeDismiss);
+            likePrompt.setVisibility(model.likeDismiss.get() ? View.GONE : View.VISIBLE);
         }
         executeBindingsOn(learnMore);
     }

@@ -84,8 +84,24 @@ public class AiAdvancedFragmentTest {
 
     @Test
     public void theAiTabShowsTheAiTheCloudHolds() throws Exception {
-        openAiPage();
+        AiAdvancedFragment page = openAiPage();
         assertEquals("Tent AI", MlData.getInstance().reviewsModelName.get());
+        // its page shows the AI's state and prompt
+        assertTrue(find(page.getView(), page.viewModel.scoreState.get()).isShown());
+        assertTrue(find(page.getView(), page.viewModel.prompt.get()).isShown());
+    }
+
+    @Test
+    public void aLikeIsFollowedByTheOfferToGiveFeedback() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AiAdvancedFragment page = openAiPage();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the screens started from here on are looked at
+        }
+        tap(page.getView(), "LIKE");
+        waitFor(() -> find(page.getView(), "GIVE FEEDBACK").isShown());
+        tap(page.getView(), "GIVE FEEDBACK");
+        start(app, com.jalmevel.account.FeedbackActivity.class);
     }
 
     @Test
