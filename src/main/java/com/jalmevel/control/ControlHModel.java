@@ -482,7 +482,10 @@ public class ControlHModel extends BaseViewModel {
         List<SensorModel> models = new ArrayList<>();
         for (int i = 0; i < sensors.size(); i++) {
             Sensor sensor = sensors.get(i);
-            models.add(new SensorModel("", SensorHelper.getTFPTitle(i, sensor.id), SensorHelper.formatSensor(sensor), 0.45f, i, sensor.id));
+            // A tile shows its sensor's name over "value unit"; its position is the sensor's port,
+            // whose sheet it opens.
+            models.add(new SensorModel(SensorHelper.getTFPTitle(SensorHelper.convertToSensorType(sensor.id), sensor.port), "",
+                    SensorHelper.formatSensor(sensor), 0.45f, sensor.port, sensor.id));
         }
         itemsSensor.clear();
         itemsSensor.addAll(models);
