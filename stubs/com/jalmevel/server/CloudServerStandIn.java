@@ -194,6 +194,11 @@ public class CloudServerStandIn {
         return ((List<Map<String, Object>>) deviceInfo.get("portInfo")).get(port - 1);
     }
 
+    /** Adds an automation recipe (dev/getAdvRecipeList): its JSON as the app reads it (AutomationTemplate). */
+    public synchronized void addAdvRecipe(String json) {
+        recipes.add(JsonParser.parseString(json));
+    }
+
     /** Adds a plant to the AI's catalog: its JSON as the app reads it (MlRecipesBean). */
     public synchronized void addMlRecipe(String json) {
         mlRecipes.add(JsonParser.parseString(json));
@@ -522,7 +527,9 @@ public class CloudServerStandIn {
             case "dev/updateDevGroupsIsOn": {
                 Map<String, Object> group = findById(p.get("advId"), true);
                 if (group == null) return reply(CODE_NOT_FOUND, "Automation does not exist", null);
-                group.put("isOn", intOf(p.get("isOn")));
+                // The group is switched the other way.
+                Object on = group.get("isOn");
+                group.put("isOn", (on == null ? 0 : (int) Double.parseDouble(on.toString())) ^ intOf(p.get("reverse")));
                 return ok(null);
             }
             case "dev/delDevAdvById":
@@ -536,10 +543,18 @@ public class CloudServerStandIn {
                     device.groups.clear();
                 }
                 List<Object> added = new ArrayList<>();
+                // a new recipe (isNew) becomes one new automation: the device's next group number
+                int last = 0;
+                for (Map<String, Object> group : device.groups.values()) {
+                    last = Math.max(last, (int) Double.parseDouble(String.valueOf(group.get("groupNums"))));
+                }
                 JsonElement groups = JsonParser.parseString(p.get("devAdvGroupsStr"));
                 for (JsonElement element : groups.getAsJsonArray()) {
                     @SuppressWarnings("unchecked")
                     Map<String, Object> group = gson.fromJson(element, LinkedHashMap.class);
+                    if (Boolean.parseBoolean(p.get("isNew")) && !Boolean.parseBoolean(p.get("isReset"))) {
+                        group.put("groupNums", last + 1);
+                    }
                     String advId = String.valueOf(ids.incrementAndGet());
                     group.put("advId", advId);
                     group.put("devId", p.get("devId"));
@@ -687,6 +702,20 @@ public class CloudServerStandIn {
                 last = Math.max(last, nums == null ? 0 : (int) Double.parseDouble(nums.toString()));
             }
             item.put("groupNums", last + 1);
+        }
+        // a new schedule (subNumber 255) gets its automation's next free child number
+        if (groups && "255".equals(String.valueOf(item.get("subNumber")))) {
+            List<Integer> taken = new ArrayList<>();
+            for (Map<String, Object> group : device.groups.values()) {
+                if (String.valueOf(group.get("groupNums")).equals(String.valueOf(item.get("groupNums")))) {
+                    taken.add((int) Double.parseDouble(String.valueOf(group.get("subNumber"))));
+                }
+            }
+            int child = 0;
+            while (taken.contains(child)) {
+                child++;
+            }
+            item.put("subNumber", child);
         }
         if (!groups && !item.containsKey("advCode")) {
             item.put("advCode", ids.get());
