@@ -22,7 +22,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 /**
  * Binding of activity_detail: the mode name field shows model.modeName and writes each edit back
  * into it, the list shows the AI's chosen devices and sensors, and the rows below run the model's
- * commands. Dirty bits: 1 modeName changed, 2 the model was replaced, 4 full rebind.
+ * commands; of pause, on and tent work, the one the AI's state (DetailModel.getState) already is
+ * hides. Dirty bits: 1 modeName changed, 2 the model was replaced, 4 full rebind, 8 the state or
+ * the pending click changed.
  */
 public class DetailBinding extends ActivityDetailBinding {
 
@@ -52,8 +54,8 @@ public class DetailBinding extends ActivityDetailBinding {
     }
 
     private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed field: slot 0 is model.modeName.
-        super(bindingComponent, root, 1
+        // 3 observed fields: slot 0 is model.modeName, 1 mlData.state, 2 model.clickState.
+        super(bindingComponent, root, 3
                 , (FrameLayout) bindings[1]
                 , (RecyclerView) bindings[2]
                 , (EditText) bindings[3]
@@ -111,9 +113,9 @@ public class DetailBinding extends ActivityDetailBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR._all) {
+        if (localFieldId <= 2 && fieldId == BR._all) {
             synchronized (this) {
-                mDirtyFlags |= 0x1L;
+                mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x8L;
             }
             return true;
         }
@@ -145,6 +147,14 @@ public class DetailBinding extends ActivityDetailBinding {
             ViewAdapter.onClickCommand(commandViews[6], model.onTentWork, true);
             ViewAdapter.onClickCommand(commandViews[7], model.onSave, true);
             ViewAdapter.onClickCommand(commandViews[8], model.onDelete, true);
+        }
+        if ((dirtyFlags & 0xeL) != 0 && model != null) {
+            updateRegistration(1, model.mlData.state);
+            updateRegistration(2, model.clickState);
+            int state = model.getState(model.mlData.state.get(), model.clickState.get(), false);
+            for (int i = 0; i < 3; i++) {
+                commandViews[4 + i].setVisibility(state == i ? View.GONE : View.VISIBLE);
+            }
         }
         // The watcher is attached once, on the full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

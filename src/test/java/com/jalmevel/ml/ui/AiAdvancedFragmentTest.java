@@ -63,6 +63,7 @@ public class AiAdvancedFragmentTest {
         ai.devId = devId;
         ai.mac = MAC;
         ai.name = "Tent AI";
+        ai.state = 1;
         // on port 1; a VPD target of 1.0 kPa, buffer 0.2, humidity 50-70 %
         ai.portSelected = 1;
         ai.aiSelectMode = 32;
@@ -123,6 +124,24 @@ public class AiAdvancedFragmentTest {
         waitFor(() -> (saved[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).targetHighHumi == 66);
         assertEquals(120, saved[0].targetHighVpd);
         assertEquals(80, saved[0].targetLowVpd);
+    }
+
+    @Test
+    public void pausingTheAiFromItsDetailsReachesTheCloudAndOffersToTurnItOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AiAdvancedFragment page = openAiPage();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the screens started from here on are looked at
+        }
+        tap(page.getView(), "AI DETAILS");
+        com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
+        View screen = detail.getWindow().getDecorView();
+        assertTrue(!find(screen, "TURN AI ON").isShown());
+        tap(screen, "PAUSE AI");
+
+        waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).state == 0);
+        assertTrue(find(screen, "TURN AI ON").isShown());
+        assertTrue(!find(screen, "PAUSE AI").isShown());
     }
 
     /** Opens the host's AI tab, as the host's bottom bar does, and waits for the AI's page. */
