@@ -108,9 +108,12 @@ public final class AppManagerHolder {
         }
     }
 
-    /** Finishes every activity above the bottom one, the home screen. */
+    /**
+     * Finishes the AI's screens on top, down to the screen that holds the AI's home (the device
+     * host), as AiFragment.toAdvanced closes them above it.
+     */
     public void removeAllRetainHome() {
-        while (activityStack.size() > 1) {
+        while (!activityStack.isEmpty() && activityStack.lastElement() instanceof com.jalmevel.ml.ui.BaseAiActivity) {
             finishActivity(activityStack.lastElement());
         }
     }

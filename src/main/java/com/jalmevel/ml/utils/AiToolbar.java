@@ -90,11 +90,11 @@ public class AiToolbar extends LinearLayout {
         @Override
         public void onClick(View v) {
             // Only "Exit" has a callback. "Don't Exit" just closes the dialog.
-            DialogUtils.show2("Exit Add Al?", "Your Al will not be saved.", null, "Exit", "Don't Exit", new DialogUtils.Callback<Void>() {
+            DialogUtils.show2("Exit Add AI?", "Your AI will not be saved.", null, "Exit", "Don't Exit", new DialogUtils.Callback<Void>() {
                 @Override
                 public void call(Void arg) {
-                    // Shared data is reset only in the add flow. Every activity except home is
-                    // then closed either way.
+                    // Shared data is reset only in the add flow. The AI's screens are then
+                    // closed down to the device host either way.
                     if (MlData.isAdd.getValue()) {
                         MlData.resetData();
                     }

@@ -50,6 +50,7 @@ public class AiCreateFlowTest {
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
+    private DetailActivity host;
 
     @Before
     public void setUp() throws Exception {
@@ -106,6 +107,8 @@ public class AiCreateFlowTest {
     @Test
     public void theEasyWizardListsThePortsAndSensorsAndCreatesTheAiFromItsReview() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the device host is opened from the main list
+        Robolectric.buildActivity(com.jalmevel.main.MainActivity.class).setup();
         AiCreateFragment create = openCreatePage(app);
         waitFor(() -> PlantData.listMlRecipes != null && MlData.getInstance().hasRefreshTFP);
 
@@ -135,6 +138,9 @@ public class AiCreateFlowTest {
         // A later save (the AI's settings, its devices) sends the limits the AI was created with.
         waitFor(() -> MlData.getInstance().getMlInfo().vpdTargetHighTemp == cloud[0].get(0).vpdTargetHighTemp);
         assertEquals(28, cloud[0].get(0).vpdTargetHighTemp);
+        // the add flow's screens close; the user is back on the device host, on the AI's page
+        assertTrue(reviews.isFinishing() && plant.isFinishing());
+        assertTrue(!host.isFinishing());
     }
 
     /** Opens the host's AI tab for the device and waits for its create page. */
@@ -145,7 +151,7 @@ public class AiCreateFlowTest {
                 .putExtra("device type", TYPE)
                 .putExtra("device connect type", (byte) 1)
                 .putExtra("device version", (byte) 0);
-        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup tabs = host.findViewById(R.id.tb_bottom);
         tabs.getChildAt(2).performClick();
