@@ -125,6 +125,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DebugLog.e("onCreate 1");
+        binding.toolBar.setOnBackListener(v -> viewModel.onBack.execute());
         init(getIntent());
     }
 

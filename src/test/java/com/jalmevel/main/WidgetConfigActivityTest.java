@@ -103,6 +103,16 @@ public class WidgetConfigActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
+    /** The toolbar's back leaves the set-up without a configured widget. */
+    @Test
+    public void theToolbarBackLeavesWithoutConfiguring() {
+        Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+        WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, intent).setup().get();
+        activity.findViewById(com.jalmevel.widget.R.id.img_back).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
     @Test
     public void aUserPicksADeviceRowAndConfirmsItOnlyOnceOneIsPicked() throws Exception {
         CloudServerStandIn server = new CloudServerStandIn();
