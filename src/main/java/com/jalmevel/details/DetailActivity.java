@@ -29,6 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiFactory;
 import unnamed.AutoControlCallback;
 import unnamed.CommandMessage;
+import unnamed.ControlStateCallback;
 import unnamed.ControlValueSource;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
@@ -42,7 +43,7 @@ import unnamed.SensorHelper;
  * find the same device.
  */
 @Route(path = "/detail/Detail")
-public class DetailActivity extends AppCompatActivity {
+public class DetailActivity extends AppCompatActivity implements ControlStateCallback {
 
     private static final String[] TAB_PATHS = {"/control/Control_H", "/advance/AdvanceV4", "/ml/Home", "/data/Data", "/log/Log", "/setting/SettingHDev"};
     private static final int TAB_SETTINGS = TAB_PATHS.length - 1;
@@ -64,6 +65,8 @@ public class DetailActivity extends AppCompatActivity {
     private Disposable reportDisposable;
     /** The device's ports and sensors, as its last report gave them; the tabs share it. */
     private final DeviceModel deviceModel = new DeviceModel();
+    /** The levels [on, off] of the control tab, as it had them when another tab took its place. */
+    private byte[] levels = new byte[2];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -194,6 +197,35 @@ public class DetailActivity extends AppCompatActivity {
         }
     }
 
+    /** The control tab, while it is the tab shown. */
+    private ControlStateCallback controlState() {
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        return current instanceof ControlStateCallback ? (ControlStateCallback) current : null;
+    }
+
+    /** The levels a new automation starts with (AdvViewModel): the control tab's, or its last ones. */
+    @Override
+    public byte[] getLevels() {
+        return controlState() != null ? controlState().getLevels() : levels;
+    }
+
+    @Override
+    public Byte getOvercurrentStatus() {
+        return controlState() != null ? controlState().getOvercurrentStatus() : null;
+    }
+
+    @Override
+    public boolean isShowingPortPage() {
+        return controlState() != null && controlState().isShowingPortPage();
+    }
+
+    @Override
+    public void navigateToPortPage(byte targetPort) {
+        if (controlState() != null) {
+            controlState().navigateToPortPage(targetPort);
+        }
+    }
+
     private Bundle deviceArguments() {
         Bundle args = new Bundle();
         args.putString("device mac", mac);
@@ -223,6 +255,9 @@ public class DetailActivity extends AppCompatActivity {
         // The tab's @Autowired fields (the device) take the arguments the route gave it.
         ARouter.getInstance().inject(fragment);
         currentTab = tab;
+        if (controlState() != null) {
+            levels = controlState().getLevels();
+        }
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, fragment).commitAllowingStateLoss();
         // The new tab, once shown, learns how the device is reached (and that it is) and takes its
         // report (and model) at once, not at the next read.

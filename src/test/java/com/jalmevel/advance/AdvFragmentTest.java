@@ -177,6 +177,34 @@ public class AdvFragmentTest {
         assertTrue(shows(ask.getWindow().getDecorView(), "CANCEL"));
     }
 
+    @Test
+    public void aNewAutomationStartsAtTheLevelsTheControlTabShowed() throws Exception {
+        Map<String, Object> mode = new LinkedHashMap<>();
+        mode.put("devId", devId);
+        mode.put("port", 0);
+        mode.put("onSpead", 8);
+        mode.put("offSpead", 2);
+        ApiFactory.getDeviceApi().updateModeAndSetting(mode, "[]", null).blockingFirst();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class).putExtra("device mac", MAC).putExtra("device id", devId)
+                .putExtra("device type", TYPE).putExtra("device connect type", (byte) 1).putExtra("device version", (byte) 5);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        waitFor(() -> host.getLevels()[0] == 8);
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdvFragment tab = (AdvFragment) host.getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> tab.viewModel.getDeviceModel() != null);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the editor opened from here on is looked at
+        }
+
+        tab.binding.shareImage.performClick();
+        Intent[] editor = new Intent[1];
+        waitFor(() -> (editor[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(8, editor[0].getByteExtra("device model on level", (byte) 0));
+        assertEquals(2, editor[0].getByteExtra("device model off level", (byte) 0));
+    }
+
     /** Adds an automation on port 1, every day from start to end (minutes), as the editor adds one. */
     private void addAutomation(String name, boolean open, int start, int end) {
         Notification n = new Notification();
