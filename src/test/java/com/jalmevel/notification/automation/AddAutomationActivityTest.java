@@ -142,6 +142,7 @@ public class AddAutomationActivityTest {
         EditTimeBinding time = DataBindingUtil.findBinding(day[0]);
         assertNotNull(time);
         assertTrue(time.mondayCheck.isChecked());
+        assertEquals("M", time.mondayCheck.getText().toString());
         time.mondayCheck.performClick();
         withText(root, "DONE").performClick();
 
