@@ -104,6 +104,7 @@ public class DeviceLogRepository extends BaseRepository {
             log.logType = (byte) row.logType;
             log.model = (byte) row.model;
             log.fan = (byte) row.fan;
+            log.notifyId = (byte) row.notifyId;
             logs.add(log);
         }
         return logs;

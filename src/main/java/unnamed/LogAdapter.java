@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
@@ -11,16 +12,20 @@ import com.jalmevel.base.database.entity.Log;
 import com.jalmevel.log.R;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * View types: 0 plain row, 1 first row, 2 last row, 3 first row of a new day. Types 1 and 3 use
- * header holders.
+ * header holders. Rows are formatted for the device's type, and days and times are in its time
+ * zone.
  */
 public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
 
     private boolean degree;
 
     private SparseArray<String> notifyNames;
+    private final int deviceType;
+    private final TimeZone timeZone;
     private Calendar current, previous;
     private long start;
     private long firstTime;
@@ -43,10 +48,13 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
         }
     };
 
-    public LogAdapter(LogExtra extra) {
+    /** The log of a device of deviceType in timeZone (an id; the phone's zone when empty). */
+    public LogAdapter(LogExtra extra, int deviceType, String timeZone) {
         super(ITEM_CALLBACK);
-        current = Calendar.getInstance();
-        previous = Calendar.getInstance();
+        this.deviceType = deviceType;
+        this.timeZone = TextUtils.isEmpty(timeZone) ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone);
+        current = Calendar.getInstance(this.timeZone);
+        previous = Calendar.getInstance(this.timeZone);
         setExtra(extra);
     }
 
@@ -61,11 +69,11 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
             case 0:
                 return new LogViewHolder(parent);
             case 1:
-                return new MonthHeaderViewHolder(parent);
+                return new LogDateHeaderViewHolder(parent);
             case 2:
                 return new LogViewHolder(parent, R.layout.log_item_foobar);
             case 3:
-                return new MonthHeaderViewHolder(parent, R.layout.log_item_foobar_header);
+                return new LogDateHeaderViewHolder(parent, R.layout.log_item_foobar_header);
         }
         return new LogViewHolder(parent);
     }
@@ -73,7 +81,8 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
 
     @Override
     public void onBindViewHolder(LogViewHolder holder, int position) {
-        holder.init(getItem(position), start, degree);
+        // Without levels or the app's name, as the AI tab's log rows are.
+        holder.init(getItem(position), start, notifyNames, false, false, timeZone, 0, deviceType, false, 0, 0);
     }
 
     @Override

@@ -24,6 +24,10 @@ public class LogViewHolder extends RecyclerView.ViewHolder {
      */
     private static final SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm aa", Locale.ENGLISH);
 
+    /** The words of a C-series device's alarms by entry type, 1 to 6, as its log's filters take them (LogCModel). */
+    private static final int[] C_ALARMS = {R.string.title_high_tmp, R.string.title_low_tmp, R.string.title_high_hum,
+            R.string.title_low_hum, R.string.title_high_vpd, R.string.title_low_vpd};
+
     private TextView timeText, infoText;
     private View aiIcon;
 
@@ -71,6 +75,8 @@ public class LogViewHolder extends RecyclerView.ViewHolder {
 
         if(DeviceTypeUtils.isHDevice(deviceType)){
             text = DeviceTypeUtils.getLogStringH(log,alias,more,appName,logLevel,deviceType,isDetLogS,color,configIndex);
+        }else if(DeviceTypeUtils.isDeviceC(deviceType) && log.logType >= 1 && log.logType <= C_ALARMS.length){
+            text = itemView.getContext().getString(C_ALARMS[log.logType - 1]);
         }else{
             // logType 0 and below, except -1, is formatted without aliases.
             if (log.logType <= 0 && log.logType != -1) {

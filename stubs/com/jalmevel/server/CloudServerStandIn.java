@@ -236,6 +236,11 @@ public class CloudServerStandIn {
 
     /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */
     public synchronized void addLog(String devId, long time, int port, int logType, int model, int fan) {
+        addLog(devId, time, port, logType, model, fan, 0);
+    }
+
+    /** As addLog, written by the device's automation or alarm notifyId. */
+    public synchronized void addLog(String devId, long time, int port, int logType, int model, int fan, int notifyId) {
         Map<String, Object> log = new LinkedHashMap<>();
         log.put("time", time);
         log.put("port", port);
@@ -243,6 +248,7 @@ public class CloudServerStandIn {
         log.put("logId", ids.incrementAndGet());
         log.put("model", model);
         log.put("fan", fan);
+        log.put("notifyId", notifyId);
         devices.get(devId).logs.add(log);
     }
 

@@ -55,7 +55,8 @@ public class LogCFragment extends BaseFragment<LogCFragmentBinding, LogCModel> {
         filters.put(binding.itemSixth.getRoot(), viewModel.lowVpdSwitch);
         viewModel.onFilter = v -> viewModel.toggle(filters.get(v));
 
-        adapter = new LogAdapter(new LogExtra());
+        // Rows for the device the host opened the tab with, in its time zone.
+        adapter = new LogAdapter(new LogExtra(), requireArguments().getInt("device type"), requireArguments().getString("device time zone"));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
         LogPage page = viewModel.page;

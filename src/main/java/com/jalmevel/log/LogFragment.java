@@ -42,7 +42,8 @@ public class LogFragment extends BaseFragment<LogBindingBase, LogModel> {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adapter = new LogAdapter(new LogExtra());
+        // Rows for the device the host opened the tab with, in its time zone.
+        adapter = new LogAdapter(new LogExtra(), requireArguments().getInt("device type"), requireArguments().getString("device time zone"));
         binding.rcContent.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rcContent.setAdapter(adapter);
         LogPage page = viewModel.page;

@@ -2145,6 +2145,8 @@ public final class R {
     public static final int title_high_tmp = 0x7f1402e9;
     public static final int title_low_hum = 0x7f1402ec;
     public static final int title_low_tmp = 0x7f1402ed;
+    public static final int title_high_vpd = 0x7f1403c0;
+    public static final int title_low_vpd = 0x7f1403c1;
     public static final int transition_dec = 0x7f1402f5;
     public static final int transition_zone_dec = 0x7f1402f6;
     public static final int try_again = 0x7f1402f7;

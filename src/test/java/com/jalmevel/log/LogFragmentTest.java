@@ -15,8 +15,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalmevel.base.concat.DeviceSetting;
+import com.jalmevel.base.concat.NetAutomation;
 import com.jalmevel.base.database.BaseDatabase;
 import com.jalmevel.base.database.entity.MlInfo;
+import com.jalmevel.base.database.entity.Notification;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.ml.ui.AiAdvancedFragment;
@@ -31,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -38,12 +43,15 @@ import java.util.Map;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
 import unnamed.BeanMapUtil;
 import unnamed.BleCommandSender;
 import unnamed.BleConnection;
+import unnamed.DeviceRepository;
 import unnamed.MlApi;
 import unnamed.PacketCodec;
+import unnamed.RepositoryProvider;
 
 /**
  * The history tab of the device host: the device's log, read from the cloud (a Wi-Fi device) or
@@ -131,11 +139,21 @@ public class LogFragmentTest {
 
         assertTrue(tab(host) instanceof LogFragment);
         waitFor(() -> list(host).getChildCount() == 3);
-        assertEquals(List.of("[MAR 01, 2025]", "Port 3: ON MODE", "Port 1: OFF MODE", "[FEB 28, 2025]", "Port 2: OFF MODE"),
-                rows(list(host)));
+        List<String> fahrenheit = List.of("[MAR 01, 2025]", "Port 3: ON MODE", "Port 1: OFF MODE", "[FEB 28, 2025]", "Port 2: OFF MODE");
+        assertEquals(fahrenheit, rows(list(host)));
         // What the page showed is marked read.
         waitFor(() -> Single.fromCallable(() -> BaseDatabase.getInstance().logDao().loadLastThree(MAC))
                 .subscribeOn(Schedulers.io()).blockingGet().stream().allMatch(log -> log.isRead));
+
+        // The device set to °C, as its settings store it: the rows read the same.
+        DeviceRepository devices = RepositoryProvider.providerDeviceRepository();
+        DeviceSetting celsius = devices.getSettingForLocal(MAC, (byte) 0).subscribeOn(Schedulers.io()).blockingGet();
+        celsius.isDegree = true;
+        devices.updateSetting(MAC, celsius, (byte) 0);
+        waitFor(() -> devices.isDegree(MAC).subscribeOn(Schedulers.io()).blockingGet());
+        DetailActivity again = openTab(devId, 11, (byte) 1, HISTORY_TAB);
+        waitFor(() -> list(again).getChildCount() == 3);
+        assertEquals(fahrenheit, rows(list(again)));
     }
 
     @Test
@@ -159,22 +177,56 @@ public class LogFragmentTest {
     @Test
     public void theCSeriesFiltersListTheAlarmsChosen() throws Exception {
         String devId = addDevice(4);
-        // Entry types 1: high temperature alarm, 3: high humidity alarm.
-        server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 1, 1, 0, 0);
-        server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 2, 3, 0, 0);
-        server.addLog(devId, seconds(Calendar.MARCH, 1, 11), 3, 3, 0, 0);
+        // Entry types 1: high temperature alarm, 3: high humidity alarm, 4: low humidity alarm.
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 0, 1, 0, 0);
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 0, 3, 0, 0);
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 11), 0, 4, 0, 0);
         DetailActivity host = openTab(devId, 4, (byte) 1, HISTORY_TAB);
         assertTrue(tab(host) instanceof LogCFragment);
         waitFor(() -> list(host).getChildCount() == 3);
+        assertEquals(List.of("[MAR 01, 2025]", "Low HUMID Alarm", "High HUMID Alarm", "High TEMP Alarm"), rows(list(host)));
 
         View highTemp = findText(tab(host).getView(), "High TEMP Alarm");
         highTemp.performClick();
         waitFor(() -> list(host).getChildCount() == 1);
         assertTrue(highTemp.isSelected());
-        assertEquals("Port 1:", rows(list(host)).get(1));
+        assertEquals("High TEMP Alarm", rows(list(host)).get(1));
 
         highTemp.performClick();
         waitFor(() -> list(host).getChildCount() == 3);
+    }
+
+    @Test
+    public void anHDevicesRowsShowItsModesAndAutomationsByDayInItsTimeZone() throws Exception {
+        String devId = addDevice(19);
+        // The device's first automation (group 1), as the editor adds it; the device keeps the time of Kiritimati (UTC+14).
+        Notification automation = new Notification();
+        automation.id = -1;
+        automation.type = 1;
+        automation.model = 1;
+        automation.portInfo = 1;
+        automation.name = "Day Lights";
+        automation.day = (byte) 127;
+        Map<String, Object> group = BeanMapUtil.transBean2Map(new NetAutomation(automation, 19));
+        group.put("devId", devId);
+        group.put("isFlag", true);
+        ApiFactory.getDeviceApi().addGroups(group, true, null).blockingFirst();
+        ApiFactory.getDeviceApi().updateTimeZone(devId, "Pacific/Kiritimati").blockingFirst();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        // Port 2 in the H mode 2 (ON) at 8:00 UTC and, by the automation, at 12:00 UTC: 22:00 and 2:00 next day there.
+        long morning = LocalDateTime.of(2025, 3, 1, 8, 0).toEpochSecond(ZoneOffset.UTC);
+        server.addLog(devId, morning, 2, 2, 2, 0);
+        server.addLog(devId, morning + 4 * 3600, 2, 2, 2, 0, 1);
+
+        // The automations tab lists the automation, which the app keeps; then the history tab.
+        DetailActivity host = openTab(devId, 19, (byte) 1, 1);
+        waitFor(() -> Single.fromCallable(() -> BaseDatabase.getInstance().notificationDao().loadMacAllName(MAC))
+                .subscribeOn(Schedulers.io()).blockingGet().size() == 1);
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(HISTORY_TAB).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        waitFor(() -> list(host).getChildCount() == 2);
+        assertEquals(List.of("[MAR 02, 2025]", "Day Lights: ON MODE", "[MAR 01, 2025]", "Port 2: ON MODE"), rows(list(host)));
     }
 
     /** The filter item (its root) whose label is text. */

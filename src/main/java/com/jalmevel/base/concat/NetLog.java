@@ -2,7 +2,8 @@ package com.jalmevel.base.concat;
 
 /**
  * One log entry of a device from the cloud: its time (seconds), its number in the cloud's log
- * (logId), the port, and what happened: the entry's type, the mode the port ran in and its level.
+ * (logId), the port, and what happened: the entry's type, the mode the port ran in and its level,
+ * and the automation or alarm that wrote it (notifyId, 0 for none).
  */
 public class NetLog {
     public long time;
@@ -11,5 +12,6 @@ public class NetLog {
     public int logId;
     public int model;
     public int fan;
+    public int notifyId;
     public String logContent;
 }
