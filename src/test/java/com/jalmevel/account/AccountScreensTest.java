@@ -209,7 +209,7 @@ public class AccountScreensTest {
     public void aboutRowsOpenTheGuidesSupportAndLegalPages() throws Exception {
         com.jalmevel.about.AboutActivity about = open(ARouter.getInstance().build("/about/About"),
                 com.jalmevel.about.AboutActivity.class);
-        assertEquals("1.0", about.binding.fifthText.getText().toString());
+        assertEquals("1.9.0", about.binding.fifthText.getText().toString());
         about.binding.firstText.performClick();
         next(TechnicalGuidesActivity.class);
         about.binding.secondText.performClick();

@@ -3,6 +3,7 @@ package com.jalmevel.device;
 import static com.jalmevel.host.Waiting.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,14 +31,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import unnamed.UserSession;
 
 /**
  * From the main screen's add button: the chooser lists the series groups this app version runs, a
  * group lists its series, and a series opens its guide when signed in. Signed out, a series that
- * needs an account opens the sign-in prompt, whose button opens the sign-in screen; back on the
- * prompt signed in, the prompt closes and the series' guide opens.
+ * needs an account opens the sign-in prompt, whose button opens the sign-in screen; signed in
+ * there, sign-in closes back to the prompt, which closes and opens the series' guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceFlowTest {
@@ -64,35 +68,56 @@ public class AddDeviceFlowTest {
         Intent choose = nextStarted(app, ChooseActivity.class);
         assertEquals(0, choose.getByteExtra("page type", (byte) -1));
         ChooseActivity groups = Robolectric.buildActivity(ChooseActivity.class, choose).setup().get();
-        // The built-in list has five groups; the camera group needs app version 1.9.0 (this is 1.0).
-        assertEquals(4, groups.viewModel.list.size());
+        // This app is 1.9.0: it runs every series of the built-in list, those from 1.7.0 to 1.9.0 too.
+        assertEquals(5, groups.viewModel.list.size());
         assertEquals("Smart Controllers", ((DeviceSeriesGroupItem) groups.viewModel.list.get(0)).typeName.get());
-        row(groups, 0).performClick();
+        List<String> listed = new ArrayList<>();
+        ChooseActivity series = null;
+        for (int group = 4; group >= 0; group--) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            row(groups, group).performClick();
+            series = Robolectric.buildActivity(ChooseActivity.class, nextStarted(app, ChooseActivity.class)).setup().get();
+            for (Object item : series.viewModel.list) {
+                listed.add(((DeviceSeriesItem) item).typeName.get());
+            }
+        }
+        assertTrue(listed.containsAll(Arrays.asList("CONTROLLER AI+", "OUTLET AI+", "OUTLET AI", "VPD CLOUDCOM B1",
+                "VPD CLOUDCOM B2", "AIRTITAN SERIES", "CAMERA SERIES")));
 
-        ChooseActivity series = Robolectric.buildActivity(ChooseActivity.class, nextStarted(app, ChooseActivity.class)).setup().get();
-        // Six controllers, less the one that needs 1.8.2.
-        assertEquals(5, series.viewModel.list.size());
-        DeviceSeriesItem wifiController = (DeviceSeriesItem) series.viewModel.list.get(2);
+        // The controllers: six.
+        assertEquals(6, series.viewModel.list.size());
+        DeviceSeriesItem wifiController = (DeviceSeriesItem) series.viewModel.list.get(3);
         assertEquals("CONTROLLER 69 WIFI", wifiController.typeName.get());
-        row(series, 2).performClick();
+        row(series, 3).performClick();
         Intent guide = nextStarted(app, GuideActivity.class);
         assertEquals(8, guide.getIntExtra("device type", 0));
         assertEquals(1, guide.getByteExtra("page type", (byte) 0));
 
+        // Signed out, the series opens the prompt, whose button opens sign-in.
         UserSession.getInstance().setToken("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        row(series, 2).performClick();
+        row(series, 3).performClick();
         ActivityController<PromptActivity> shown = Robolectric.buildActivity(PromptActivity.class,
                 nextStarted(app, PromptActivity.class)).setup();
         PromptActivity prompt = shown.get();
         prompt.binding.confirmButton.ibNext.performClick();
-        nextStarted(app, LoginActivity.class);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, nextStarted(app, LoginActivity.class)).setup().get();
+        shown.pause().stop();
 
-        // Signed in on the sign-in screen, the user comes back to the prompt.
-        UserSession.getInstance().setToken("token");
-        shown.pause().resume();
+        // Signed in, sign-in closes back to the prompt, which goes on to the series' guide.
+        signIn(login);
+        waitFor(login::isFinishing);
+        shown.restart().resume();
         waitFor(prompt::isFinishing);
         assertEquals(8, nextStarted(app, GuideActivity.class).getIntExtra("device type", 0));
+    }
+
+    /** Types the account's e-mail and password on the sign-in screen and taps its button. */
+    static void signIn(LoginActivity login) {
+        login.binding.emailInput.setText("grower@example.com");
+        login.binding.passwordInput.setText("secret123");
+        shadowOf(Looper.getMainLooper()).idle();
+        login.binding.footerLayout.ibNext.performClick();
     }
 
     private static View row(ChooseActivity page, int position) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.jalmevel.account.model;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -7,7 +8,10 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.account.R;
+import com.jalmevel.device.PromptActivity;
 import com.jalmevel.framework.component.BaseViewModel;
+
+import java.util.Stack;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -24,7 +28,8 @@ import unnamed.UserSession;
 
 /**
  * Sign-in: the e-mail and password are sent to the cloud; the token it answers with is kept in the
- * UserSession and the main screen is opened.
+ * UserSession and the main screen is opened, or, opened from the add-device prompt, the prompt
+ * shows again and goes on.
  */
 public class LoginModel extends BaseViewModel {
 
@@ -92,7 +97,9 @@ public class LoginModel extends BaseViewModel {
                         showLoading.setValue(false);
                         UserSession.getInstance().setToken(token);
                         UserSession.getInstance().setEmail(emailText.getValue());
-                        toMain();
+                        if (!backToPrompt()) {
+                            toMain();
+                        }
                     }
 
                     @Override
@@ -137,6 +144,22 @@ public class LoginModel extends BaseViewModel {
                         showFailDialog(message);
                     }
                 });
+    }
+
+    /**
+     * Signed in where the add-device prompt (/device/Prompt) is open: the account pages above it
+     * close, so the prompt shows again and goes on (PromptModel.checkSignedIn). False without one.
+     */
+    static boolean backToPrompt() {
+        Activity prompt = AppManagerHolder.getAppManager().getActivity(PromptActivity.class);
+        if (prompt == null) {
+            return false;
+        }
+        Stack<Activity> stack = AppManagerHolder.getActivityStack();
+        while (stack.lastElement() != prompt) {
+            AppManagerHolder.getAppManager().finishActivity(stack.lastElement());
+        }
+        return true;
     }
 
     private void toMain() {

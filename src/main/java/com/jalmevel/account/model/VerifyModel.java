@@ -27,7 +27,8 @@ import unnamed.UserSession;
 /**
  * The PIN screen; it is opened with the e-mail and password of the account to verify and the
  * page it came from. The six typed digits are checked by the cloud: a new account then signs in
- * and opens the main screen, a forgotten password goes on to the reset page with the PIN.
+ * and opens the main screen (or goes back to the add-device prompt that is open, which goes on),
+ * a forgotten password goes on to the reset page with the PIN.
  */
 public class VerifyModel extends BaseViewModel {
 
@@ -125,6 +126,9 @@ public class VerifyModel extends BaseViewModel {
                 UserSession.getInstance().setToken(token);
                 UserSession.getInstance().setEmail(email);
                 AppManagerHolder.getAppManager().finishActivity(CreateActivity.class);
+                if (LoginModel.backToPrompt()) {
+                    return;
+                }
                 ARouter.getInstance().build("/main/Main")
                         .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         .withTransition(R.anim.right_in, R.anim.left_out)
