@@ -62,6 +62,8 @@ public class CloudServerStandIn {
     /** Forum tags, by id. */
     private final Map<String, String> forumTags = new LinkedHashMap<>();
     private Map<String, Object> sysNotice;
+    /** The app's latest release, as app/appVersion answers it (null: none). */
+    private Map<String, Object> appVersion;
     /** The feedback the app sent (user/feedback), oldest first. */
     private final List<Map<String, String>> feedback = new ArrayList<>();
     private final Random random = new Random();
@@ -316,6 +318,19 @@ public class CloudServerStandIn {
         sysNotice.put("isEffectTime", inEffect ? 1 : 0);
     }
 
+    /** Releases the app's version (null: none); app/appVersion answers the latest release. */
+    public synchronized void setAppVersion(String version, String showVersion, String update, boolean isForce) {
+        if (version == null) {
+            appVersion = null;
+            return;
+        }
+        appVersion = new LinkedHashMap<>();
+        appVersion.put("version", version);
+        appVersion.put("showVersion", showVersion);
+        appVersion.put("update", update);
+        appVersion.put("isForce", isForce);
+    }
+
     public synchronized void addForumTag(int id, String name) {
         forumTags.put(String.valueOf(id), name);
     }
@@ -396,6 +411,8 @@ public class CloudServerStandIn {
                 return backup(method, p);
             case "app/sysNotice":
                 return ok(sysNotice);
+            case "app/appVersion":
+                return ok(appVersion);
             case "forum/tags":
                 return ok(forumTags);
 

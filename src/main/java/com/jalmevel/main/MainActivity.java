@@ -40,6 +40,7 @@ public class MainActivity extends BaseActivity<MaintenanceLayoutBinding, MainMod
         registerMessage();
         viewModel.checkLogin(this);
         viewModel.loadMaintenanceNotice();
+        viewModel.checkAppVersion();
         handleAction(getIntent());
     }
 

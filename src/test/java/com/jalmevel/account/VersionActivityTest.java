@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.BaseActivity;
 import com.jalmevel.base.concat.NetBackups;
 import com.jalmevel.host.CloudSession;
+import com.jalmevel.main.MainActivity;
 import com.jalmevel.server.CloudServerStandIn;
 import com.jalmevel.settings.activity.SettingActivity;
 import com.jalmevel.settings.system.SettingSysFragment;
@@ -41,6 +42,7 @@ import unnamed.ApiFactory2;
 import unnamed.BackupApi;
 
 /**
+ * The version page as the drawer's update row opens it, with the app release the cloud offers.
  * The version page as settings' system tab opens it (its firmware and revert rows) for a Wi-Fi
  * device the cloud holds: the update backs the device up and the cloud updates it; the backup box
  * restores and deletes that backup. The firmware update page as the port sheet opens it for a child
@@ -155,6 +157,32 @@ public class VersionActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
             return page.binding.stateText.getText().toString().equals("The update did not complete: timeout");
         });
+    }
+
+    /** The drawer's update row: the app release the cloud offers, newer than this app, with UPDATE; none newer, none. */
+    @Test
+    public void theDrawersUpdateRowOffersTheNewerApp() throws Exception {
+        server.setAppVersion("1.9.2", "1.9.2", null, false);
+        VersionActivity page = openFromDrawer();
+        assertEquals("New version 1.9.2", page.binding.tipText.getText().toString());
+        assertEquals("UPDATE", page.binding.ibNext.ibNext.getText().toString());
+        assertEquals(View.VISIBLE, page.binding.ibNext.getRoot().getVisibility());
+
+        server.setAppVersion("1.9.0", "1.9.0", null, false);
+        VersionActivity latest = openFromDrawer();
+        assertEquals("The latest version is installed.", latest.binding.tipText.getText().toString());
+        assertEquals(View.GONE, latest.binding.ibNext.getRoot().getVisibility());
+    }
+
+    /** Opens the main screen, waits for its version check and taps the drawer's update row. */
+    private static VersionActivity openFromDrawer() throws Exception {
+        ARouter.getInstance().build("/main/Main").navigation(RuntimeEnvironment.getApplication());
+        MainActivity main = started(MainActivity.class);
+        waitFor(() -> main.viewModel.updateAvailable.getValue() != null);
+        ArrayList<View> found = new ArrayList<>();
+        main.binding.ctRoot.findViewsWithText(found, "Updates", View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+        return started(VersionActivity.class);
     }
 
     /** Opens settings' system tab and taps its row, which opens the version page with its extras. */

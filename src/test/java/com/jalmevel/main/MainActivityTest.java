@@ -229,6 +229,24 @@ public class MainActivityTest {
         assertTrue(showsText(again.binding.ctRoot, OTHER));
     }
 
+    /** The update row's dot shows while the cloud's latest app release is newer than this app (1.9.0). */
+    @Test
+    public void updateRowShowsItsDotForANewerAppRelease() throws Exception {
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        server.setAppVersion("1.9.0", "1.9.0", null, false);
+        MainActivity current = openMain(app);
+        View dot = ((ViewGroup) textView(current.binding.ctRoot, "Updates").getParent()).getChildAt(1);
+        waitFor(() -> current.viewModel.updateAvailable.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, dot.getVisibility());
+
+        server.setAppVersion("1.10.0", "1.10.0", null, false);
+        MainActivity offering = openMain(app);
+        View shown = ((ViewGroup) textView(offering.binding.ctRoot, "Updates").getParent()).getChildAt(1);
+        waitFor(() -> shown.getVisibility() == View.VISIBLE);
+    }
+
     private static MainActivity openMain(Application app) throws InterruptedException {
         ARouter.getInstance().build("/main/Main").navigation(app);
         return Robolectric.buildActivity(MainActivity.class, nextStarted(app)).setup().get();

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.MaintenanceNotice;
+import com.jalmevel.base.concat.Version;
 import com.jalmevel.framework.component.BaseViewModel;
 import com.jalmevel.main.R;
 import com.jalmevel.widget.BR;
@@ -27,8 +28,10 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import unnamed.Action2;
 import unnamed.ApiFactory;
 import unnamed.AppManagerHolder;
+import unnamed.AppUtil;
 import unnamed.BindingCommand;
 import unnamed.DeviceTypeUtils;
+import unnamed.EqualityUtils;
 import unnamed.KeyValueStore;
 import unnamed.ObservableValue;
 import unnamed.RepositoryProvider;
@@ -135,8 +138,13 @@ public class MainModel extends BaseViewModel {
 
     public BindingCommand<Void> onCreateAccount = new BindingCommand<>(() -> open(ARouter.getInstance().build("/account/Create")));
 
+    /** The app's latest release (checkAppVersion) while it is newer than this app, else null. */
+    private Version newerApp;
+
+    /** The update row: the version page of the app, with the newer release on offer. */
     public BindingCommand<Void> onUpdate = new BindingCommand<>(() -> open(ARouter.getInstance().build("/account/Version")
-            .withBoolean("is app update", true)));
+            .withBoolean("is app update", true)
+            .withString("update version", newerApp == null ? null : newerApp.showVersion)));
 
     // The forum and base-URL pages are not in the first commit (only the forum's tag helpers).
     public BindingCommand<Void> onForum;
@@ -186,6 +194,20 @@ public class MainModel extends BaseViewModel {
         if (notice == null) {
             isShowMaintenancePopup.setValue(false);
         }
+    }
+
+    /** Asks the cloud for the app's latest release (app/appVersion): a newer one lights the update row's dot. */
+    public void checkAppVersion() {
+        addSubscribe(ApiFactory.getMaintenanceApi().appVersion()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> {
+                    Version latest = data.getCode() == 200 ? data.getData() : null;
+                    boolean newer = latest != null && !TextUtils.isEmpty(latest.version)
+                            && EqualityUtils.compareVersion(AppUtil.getAppVersionName(), latest.version) < 0;
+                    newerApp = newer ? latest : null;
+                    updateAvailable.setValue(newer);
+                }, Throwable::printStackTrace));
     }
 
     public void loadDevices() {
