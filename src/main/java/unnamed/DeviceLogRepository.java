@@ -149,7 +149,7 @@ public class DeviceLogRepository extends BaseRepository {
      */
     public void showNotifyI(long time, String mac, String devName, String devId, NetMessageInfo info,
                             boolean unit, byte type, byte version) {
-        notify(null, time, mac, devName, null);
+        notify(null, time, mac, devName, summary(info, unit));
     }
 
     /**
@@ -157,7 +157,7 @@ public class DeviceLogRepository extends BaseRepository {
      */
     public void showNotifyV4(Context context, long time, String mac, String devId, NetMessageInfo info, boolean unit,
                              byte type, byte version, String devName, String portName, String automationName) {
-        notify(context, time, mac, devName, join(portName, automationName));
+        notify(context, time, mac, devName, join(join(portName, automationName), summary(info, unit)));
     }
 
     /**
@@ -165,7 +165,47 @@ public class DeviceLogRepository extends BaseRepository {
      */
     public void showNotify(Context context, long time, byte masterPort, String mac, String devId, NetMessageInfo info,
                            boolean unit, byte type, byte version, String devName, String portName) {
-        notify(context, time, mac, devName, portName);
+        notify(context, time, mac, devName, join(portName, summary(info, unit)));
+    }
+
+    /**
+     * What fired, as NotificationText words it ("HIGH 30ppm, LOW 10ppm"), for each sensor kind whose
+     * own fields the trigger sets; a trigger with none of them reads the shared target, high and
+     * low (which name no sensor, so no unit). unit: the device shows degrees Celsius.
+     */
+    private static String summary(NetMessageInfo info, boolean unit) {
+        if (info == null) {
+            return null;
+        }
+        List<String> kinds = new ArrayList<>();
+        String ecTds = info.isTdsDisplay != 0 || info.ecTdsUnit != 0 || info.currentStatus != 0
+                ? NotificationText.getEcTdsNotify(info) : "";
+        if (!ecTds.isEmpty()) {
+            kinds.add(ecTds);
+        }
+        if ((info.phActiveHigh & info.phHighSwitch | info.phActiveLow & info.phLowSwitch) == 1) {
+            kinds.add(NotificationText.getPhNotify(info));
+        }
+        if (info.co2ActiveLow == 1 && info.co2LowSwitch == 1) {
+            kinds.add(NotificationText.getCO2Notify(info));
+        }
+        if ((info.co2FanSettingMode == 1 ? info.co2FanActiveTarget & info.co2FanTargetSwitch
+                : info.co2FanActiveHigh & info.co2FanHighSwitch | info.co2FanActiveLow & info.co2FanLowSwitch) == 1) {
+            kinds.add(NotificationText.getCO2FanNotify(info));
+        }
+        if ((info.moistureSettingMode == 1 ? info.moistureActiveTarget & info.moistureTargetSwitch
+                : info.moistureActiveHigh & info.moistureHighSwitch | info.moistureActiveLow & info.moistureLowSwitch) == 1) {
+            kinds.add(NotificationText.getMoistNotify(info));
+        }
+        if (info.settingMode == 1 ? info.activeTargetTemp == 1 && info.targetTSwitch == 1
+                : info.isHighTemp && info.highTempSwitch || info.isLowTemp && info.lowTempSwitch) {
+            kinds.add(NotificationText.getWaterTempNotify(info, unit));
+        }
+        if (kinds.isEmpty() && (info.settingMode == 1 ? info.activeTarget & info.targetSwitch
+                : info.activeHigh & info.highSwitch | info.activeLow & info.lowSwitch) == 1) {
+            kinds.add(NotificationText.getHNewNotify(info, "", 1));
+        }
+        return kinds.isEmpty() ? null : TextUtils.join("; ", kinds);
     }
 
     private static String join(String first, String second) {

@@ -17,6 +17,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.jalmevel.account.NotificationActivity;
 import com.google.gson.Gson;
 import com.jalmevel.base.concat.FCMMsgData;
+import com.jalmevel.base.concat.NetMessageInfo;
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.server.CloudServerStandIn;
 import com.jalmevel.start.StartActivity;
@@ -31,7 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -44,7 +47,7 @@ import unnamed.UserSession;
  * The push service, against the stand-in cloud server on this machine: a new FCM token is kept
  * in the user's session and registered with the account API; a data push {environment, msgType,
  * msgData} about a device of the signed-in user becomes a system notification (through the log
- * repository), and pushes meant for another server, pushes while signed out and pushes of other
+ * repository) that says what fired, and pushes meant for another server, pushes while signed out and pushes of other
  * types show nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -183,6 +186,30 @@ public class FCMServiceTest {
         assertEquals(1, shown.size());
         assertEquals("Grow Tent", title(shown.get(0)));
         assertNull(text(shown.get(0)));
+    }
+
+    /** The trigger's fields say what fired: a CO2 limit on one push, a water temperature on the other. */
+    @Test
+    public void pushesWithDifferentTriggersSayWhatFired() {
+        FCMMsgData co2 = device(11, 4);
+        co2.notificationTrigger = new NetMessageInfo();
+        co2.notificationTrigger.activeHigh = co2.notificationTrigger.highSwitch = 1;
+        co2.notificationTrigger.highValue = 1500;
+        co2.notificationTrigger.co2ActiveLow = co2.notificationTrigger.co2LowSwitch = 1;
+        co2.notificationTrigger.co2LowValue = 400;
+        push(environment(), "1", co2);
+        FCMMsgData water = device(11, 3);
+        water.unit = 1;
+        water.notificationTrigger = new NetMessageInfo();
+        water.notificationTrigger.isHighTemp = water.notificationTrigger.highTempSwitch = true;
+        water.notificationTrigger.highTempC = 28;
+        water.notificationTrigger.highTempF = 82;
+        push(environment(), "0", water);
+
+        List<Notification> shown = notifications();
+        assertEquals(2, shown.size());
+        assertEquals(new HashSet<>(Arrays.asList("Port 2 - Night mode - HIGH 1500ppm, LOW 400ppm", "Port 2 - HIGH 28\u2103")),
+                new HashSet<>(Arrays.asList(text(shown.get(0)), text(shown.get(1)))));
     }
 
     @Test
