@@ -113,7 +113,7 @@ public class DeviceRepository extends BaseRepository {
 
     /**
      * Stores a device the cloud lists, keeping what is stored of it and taking the cloud's name,
-     * type, id, version and ports. Returns its mac.
+     * type, id, versions, ports, unit and newest readings. Returns its mac.
      */
     private String saveNetDevice(NetDevice netDevice) {
         String mac = TextUtils.isEmpty(netDevice.devMacAddr) ? netDevice.deviceCode : netDevice.devMacAddr;
@@ -134,9 +134,16 @@ public class DeviceRepository extends BaseRepository {
         if (!TextUtils.isEmpty(netDevice.softwareVersion)) {
             device.softwareVersion = netDevice.softwareVersion;
         }
+        device.version = (byte) netDevice.devVersion;
         if (netDevice.deviceInfo != null) {
             device.choosePort = netDevice.deviceInfo.choosePort;
             device.portList = netDevice.deviceInfo.getPortList(netDevice.deviceType, netDevice.supportAbnormalReason);
+            device.isDegree = netDevice.deviceInfo.isDegree == 1;
+            // A C device keeps its temperature in the unit it shows (CvpdItemModel), the others in ℃.
+            device.tmp = DeviceTypeUtils.isDeviceC(device.type) && !device.isDegree
+                    ? netDevice.deviceInfo.temperatureF : netDevice.deviceInfo.temperature;
+            device.hum = netDevice.deviceInfo.humidity;
+            device.vpd = netDevice.deviceInfo.vpd;
         }
         deviceDao.insert(device);
         return mac;

@@ -17,8 +17,9 @@ import com.jalmevel.widget.BR;
 /**
  * Binding for item_type_c, the home-list row of a CvpdItemModel (variable item). Slots: 0 root,
  * 1 the tappable row, 2 name, 3 temperature, 4 its unit, 5 humidity, 6 its unit, 7 VPD, 8 its
- * unit; the VPD pair shows only with cvpdVisible. Dirty bits: 0x1 an observed field of the item
- * (ids 0 to 7), 0x2 the item variable, 0x4 full rebind.
+ * unit, 9 series, 10 "Open" (the action command, as on the H rows); the VPD pair shows only with
+ * cvpdVisible. Dirty bits: 0x1 an observed field of the item (ids 0 to 8), 0x2 the item variable,
+ * 0x4 full rebind.
  */
 public class ItemTypeCBinding extends ViewDataBinding {
 
@@ -45,6 +46,10 @@ public class ItemTypeCBinding extends ViewDataBinding {
     private final TextView vpdText;
     @NonNull
     private final TextView vpdUnitText;
+    @NonNull
+    private final TextView seriesText;
+    @NonNull
+    private final TextView actionText;
 
     @Nullable
     protected CvpdItemModel mItem;
@@ -52,11 +57,11 @@ public class ItemTypeCBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public ItemTypeCBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ItemTypeCBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8);
+        super(bindingComponent, root, 9);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.rowLayout = (LinearLayout) bindings[1];
@@ -75,6 +80,10 @@ public class ItemTypeCBinding extends ViewDataBinding {
         this.vpdText.setTag(null);
         this.vpdUnitText = (TextView) bindings[8];
         this.vpdUnitText.setTag(null);
+        this.seriesText = (TextView) bindings[9];
+        this.seriesText.setTag(null);
+        this.actionText = (TextView) bindings[10];
+        this.actionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,10 +154,17 @@ public class ItemTypeCBinding extends ViewDataBinding {
             updateRegistration(5, item != null ? item.vpdValue : null);
             updateRegistration(6, item != null ? item.vpdUnit : null);
             updateRegistration(7, (Observable) (item != null ? item.cvpdVisible : null));
+            updateRegistration(8, item != null ? item.device : null);
             this.rowLayout.setOnClickListener(item == null ? null : new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     item.clickCommand.execute();
+                }
+            });
+            this.actionText.setOnClickListener(item == null ? null : new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    item.actionCommand.execute();
                 }
             });
         }
@@ -160,6 +176,7 @@ public class ItemTypeCBinding extends ViewDataBinding {
             this.humUnitText.setText(item != null ? item.humUnit.get() : null);
             this.vpdText.setText(item != null ? item.vpdFormat.format(item.vpdValue.get()) : null);
             this.vpdUnitText.setText(item != null ? item.vpdUnit.get() : null);
+            this.seriesText.setText(item != null ? item.device.get() : null);
             int vpdVisibility = item != null && item.cvpdVisible != null && item.cvpdVisible.get()
                     ? View.VISIBLE : View.GONE;
             this.vpdText.setVisibility(vpdVisibility);

@@ -159,6 +159,7 @@ public class CloudServerStandIn {
         device.info.put("zoneId", "");
         device.info.put("devTimeZone", "");
         device.info.put("softwareVersion", "");
+        device.info.put("devVersion", 7);
         device.info.put("supportAbnormalReason", 0);
         Map<String, Object> deviceInfo = new LinkedHashMap<>();
         List<Map<String, Object>> ports = new ArrayList<>();
@@ -207,6 +208,11 @@ public class CloudServerStandIn {
     /** The firmware version the device reports to the cloud; the one it ran before is kept for a revert. */
     public synchronized void setSoftwareVersion(String devId, String version) {
         install(devices.get(devId), version);
+    }
+
+    /** The device's version (devVersion), 7 unless a test sets another. */
+    public synchronized void setDevVersion(String devId, int version) {
+        devices.get(devId).info.put("devVersion", version);
     }
 
     /**
@@ -404,10 +410,10 @@ public class CloudServerStandIn {
                 if (account == null) return notSignedIn();
                 List<Object> list = new ArrayList<>();
                 for (String devId : account.deviceIds) {
-                    list.add(devices.get(devId).info);
+                    list.add(report(devices.get(devId)));
                 }
                 for (String devId : account.sharedIds) {
-                    Map<String, Object> shared = new LinkedHashMap<>(devices.get(devId).info);
+                    Map<String, Object> shared = new LinkedHashMap<>(report(devices.get(devId)));
                     shared.put("isShare", 1);
                     list.add(shared);
                 }
@@ -445,7 +451,7 @@ public class CloudServerStandIn {
             }
             case "dev/getDevInfo": {
                 Device device = device(p.get("devId"));
-                return device == null ? noDevice() : ok(device.info);
+                return device == null ? noDevice() : ok(report(device));
             }
             case "dev/getDevSetting": {
                 Device device = device(p.get("devId"));
@@ -669,6 +675,32 @@ public class CloudServerStandIn {
             device.settings.put(port, setting);
         }
         return setting;
+    }
+
+    /**
+     * What the cloud lists of a device: its info, whose device info carries the unit its setting
+     * names (isDegree, 1 ℃) and its newest history reading (temperature in hundredths of ℃ and
+     * of ℉, humidity, VPD), none while it has reported none.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> report(Device device) {
+        Map<String, Object> deviceInfo = (Map<String, Object>) device.info.get("deviceInfo");
+        Map<String, Object> setting = device.settings.get(0);
+        deviceInfo.put("isDegree", setting == null || setting.get("isDegree") == null ? 0 : intOf(String.valueOf(setting.get("isDegree"))));
+        Map<String, Object> newest = null;
+        for (Map<String, Object> reading : device.history) {
+            if (newest == null || ((Number) reading.get("time")).longValue() >= ((Number) newest.get("time")).longValue()) {
+                newest = reading;
+            }
+        }
+        if (newest != null) {
+            int temperature = (Integer) newest.get("temperature");
+            deviceInfo.put("temperature", temperature);
+            deviceInfo.put("temperatureF", Math.round(temperature * 9 / 5f) + 3200);
+            deviceInfo.put("humidity", newest.get("humidity"));
+            deviceInfo.put("vpd", newest.get("vpd"));
+        }
+        return device.info;
     }
 
     private Map<String, Object> mode(Device device, String devId, int port) {

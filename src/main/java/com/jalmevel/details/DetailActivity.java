@@ -188,6 +188,10 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         deviceModel.choosePort = device.deviceInfo.choosePort;
         deviceModel.portList = device.deviceInfo.getPortList(type, device.supportAbnormalReason);
         deviceModel.sensorsList = SensorHelper.transformNetSensorsToSensors(mac, device.deviceInfo.sensors);
+        deviceModel.isDegree = device.deviceInfo.isDegree == 1;
+        deviceModel.tmp = device.deviceInfo.temperature;
+        deviceModel.hum = device.deviceInfo.humidity;
+        deviceModel.vpd = device.deviceInfo.vpd;
         DeviceTFP tfp = deviceModel.toTFP();
         tfp.devId = device.deviceId;
         EventBus2.getDefault().post(new CommandMessage(1, deviceModel));

@@ -14,18 +14,22 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.account.LoginActivity;
+import com.jalmevel.advance.AdvFragment;
 import com.jalmevel.base.database.BaseDatabase;
 import com.jalmevel.base.database.entity.Device;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.main.model.DeviceViewModel;
 import com.jalmevel.main.model.OutletItemModel;
+import com.jalmevel.notification.automation.AddAutomationActivity;
+import com.jalmevel.notification.ui.NotificationActivity;
 import com.jalmevel.server.CloudServerStandIn;
 
 import org.junit.After;
@@ -38,8 +42,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
+import java.util.HashMap;
+import java.util.Map;
+
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import unnamed.ApiConfig;
+import unnamed.ApiFactory;
 import unnamed.KeyValueStore;
 import unnamed.UserSession;
 
@@ -58,12 +66,14 @@ public class MainActivityTest {
     private static final String OTHER = "second@example.com";
 
     private final CloudServerStandIn server = new CloudServerStandIn();
+    private String tentId;
+    private String vegId;
 
     @Before
     public void setUp() throws Exception {
         server.addAccount(EMAIL, PASSWORD);
-        server.addDevice(EMAIL, "Grow Tent", 7, MAC, 4);
-        server.addDevice(EMAIL, "Veg Room", 1, "34:85:18:00:00:02", 4);
+        tentId = server.addDevice(EMAIL, "Grow Tent", 7, MAC, 4);
+        vegId = server.addDevice(EMAIL, "Veg Room", 1, "34:85:18:00:00:02", 4);
         server.start();
         UserSession.getInstance().setToken("");
         // The guide was seen on an earlier start.
@@ -227,6 +237,105 @@ public class MainActivityTest {
         assertEquals("Bench", ((DeviceViewModel) adapter.getAdapterItem(0)).name.get());
         assertEquals("Seedlings", ((DeviceViewModel) adapter.getAdapterItem(1)).name.get());
         assertTrue(showsText(again.binding.ctRoot, OTHER));
+    }
+
+    /**
+     * Two devices whose newest readings differ show them in their rows (in ℉, the content shown
+     * and the loading state hidden as the row's binding sets them), and in ℃ once the controller's
+     * unit is switched; a C row shows its reading in its unit, its series and an "Open" that opens
+     * the device.
+     */
+    @Test
+    public void rowsShowEachDevicesNewestReadingInItsUnit() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        server.addHistory(tentId, now - 600, 2400, 5000, 100, 0);
+        server.addHistory(tentId, now, 2500, 6000, 120, 0);
+        server.addHistory(vegId, now, 2000, 4500, 90, 0);
+        String cabinet = server.addDevice(EMAIL, "Cabinet", 24, "34:85:18:00:00:04", 0);
+        server.addHistory(cabinet, now, 2200, 5500, 110, 0);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(app)).setup();
+        RecyclerView list = find(screen.get().getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        View tent = row(list, 0);
+        assertTrue(shown(tent, "77.0") && shown(tent, "℉") && shown(tent, "60") && shown(tent, "1.2"));
+        assertEquals(View.GONE, ((View) find(tent, ProgressBar.class).getParent()).getVisibility());
+        View veg = row(list, 1);
+        assertTrue(shown(veg, "68.0"));
+        View c = row(list, 2);
+        String series = ((DeviceViewModel) ((BindingRecyclerViewAdapter<?>) list.getAdapter()).getAdapterItem(2)).device.get();
+        assertFalse(series.isEmpty());
+        assertTrue(shown(c, "71.6") && shown(c, "℉") && shown(c, "55") && shown(c, "1.10") && shown(c, series));
+        textView(c, "Open").performClick();
+        assertEquals("34:85:18:00:00:04", nextStarted(app).getStringExtra("device mac"));
+
+        // The controller page saves ℃ for the tent; back on the list, its row reads in ℃.
+        Map<String, Object> unit = new HashMap<>();
+        unit.put("devId", tentId);
+        unit.put("port", 0);
+        unit.put("isDegree", 1);
+        assertEquals(200, ApiFactory.getDeviceApi().updateSetting(unit, "").blockingFirst().getCode());
+        screen.pause().resume();
+        list.scrollToPosition(0);
+        waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null
+                && shown(list.getLayoutManager().findViewByPosition(0), "25.0")
+                && shown(list.getLayoutManager().findViewByPosition(0), "℃"));
+    }
+
+    /** The list's row at the position, scrolled into view. */
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        waitFor(() -> list.getLayoutManager().findViewByPosition(position) != null);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /**
+     * The version the cloud gives a device reaches its host: from the automations tab's add, a
+     * device of version 7 opens the automation editor, one of version 3 the alert page.
+     */
+    @Test
+    public void aDevicesVersionDecidesWhatTheAutomationsTabsAddOpens() throws Exception {
+        server.setDevVersion(vegId, 3);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        RecyclerView list = find(openMain(app).getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        assertEquals(AddAutomationActivity.class.getName(), addFrom(app, row(list, 0)));
+        assertEquals(NotificationActivity.class.getName(), addFrom(app, row(list, 1)));
+    }
+
+    /** Opens the row's device, its automations tab, taps add and gives the page that opens. */
+    private static String addFrom(Application app, View row) throws InterruptedException {
+        clickable(row).performClick();
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, nextStarted(app)).setup().get();
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdvFragment tab = (AdvFragment) host.getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> tab.viewModel.getDeviceModel() != null);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the page the add opens is looked at
+        }
+        tab.binding.shareImage.performClick();
+        return nextStarted(app).getComponent().getClassName();
+    }
+
+    /** A shown TextView (itself and its parents visible) whose text is {@code text}. */
+    private static boolean shown(View view, String text) {
+        if (view instanceof TextView) {
+            return view.isShown() && text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shown(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static MainActivity openMain(Application app) throws InterruptedException {

@@ -14,6 +14,8 @@ public class NetDevice {
     public String zoneId;
     public String devTimeZone;
     public String softwareVersion;
+    /** The device's version (the automation pages it takes follow it). */
+    public int devVersion;
     public int supportAbnormalReason;
     public NetDeviceInfo deviceInfo;
 }

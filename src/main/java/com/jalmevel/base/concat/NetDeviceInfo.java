@@ -4,12 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The live state of a cloud device: its ports (as the cloud sends them) and sensors.
+ * The live state of a cloud device: its ports (as the cloud sends them) and sensors, its unit
+ * and newest readings.
  */
 public class NetDeviceInfo {
     public byte choosePort;
     public List<NetPort> portInfo;
     public List<NetSensor> sensors;
+    /** The unit the device shows: 1 ℃, 0 ℉. */
+    public int isDegree;
+    /** The newest readings: temperature in hundredths of ℃ (temperatureF of ℉), humidity in hundredths of %, VPD in hundredths of kPa. */
+    public int temperature;
+    public int temperatureF;
+    public int humidity;
+    public int vpd;
 
     /**
      * The ports as the app keeps them. The abnormal time is only taken where the device reports
