@@ -19,6 +19,7 @@ import android.os.Looper;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -51,7 +52,9 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 import unnamed.ApiFactory;
 import unnamed.DeviceConfigCache;
+import unnamed.DeviceItemViewModel;
 import unnamed.EventBus2;
+import unnamed.WidgetItemBinding;
 
 /**
  * The home-screen widget's receiver, as the launcher's widget host drives it: the first widget
@@ -264,12 +267,23 @@ public class WidgetProviderTest {
         return ((BitmapDrawable) row.getDrawable()).getBitmap();
     }
 
+    /** The card DeviceWidgetUtils.updateView draws for the device the widgets last read. */
+    private WidgetItemBinding card(String mac) {
+        WidgetItemBinding card = WidgetItemBinding.inflate(LayoutInflater.from(context));
+        card.setItem(new DeviceItemViewModel(DeviceConfigCache.getInstance().getDeviceInfo(mac)));
+        card.executePendingBindings();
+        return card;
+    }
+
     @Test
     public void placedWidgetsDrawTheirDevicesAndRefreshShowsAServerChange() throws Exception {
         CloudServerStandIn server = new CloudServerStandIn();
         server.addAccount("grower@example.com", "secret123");
         String tent = server.addDevice("grower@example.com", "Grow Tent", 7, "34:85:18:00:00:61", 4);
-        server.addDevice("grower@example.com", "Veg Room", 7, "34:85:18:00:00:62", 4);
+        String veg = server.addDevice("grower@example.com", "Veg Room", 7, "34:85:18:00:00:62", 4);
+        long now = System.currentTimeMillis() / 1000;
+        server.addHistory(tent, now, 2500, 6000, 120, 0);
+        server.addHistory(veg, now, 2000, 4500, 90, 0);
         server.start();
         try {
             CloudSession.signIn(server, "grower@example.com", "secret123");
@@ -287,15 +301,23 @@ public class WidgetProviderTest {
             assertSame(cache.getBitmap("34:85:18:00:00:62"), card(widgets.getViewFor(ids[1])));
             assertEquals("Grow Tent", cache.getDeviceInfo("34:85:18:00:00:61").name);
             assertEquals("Veg Room", cache.getDeviceInfo("34:85:18:00:00:62").name);
+            // Each card reads its device's newest reading, in the device's unit.
+            WidgetItemBinding card = card("34:85:18:00:00:61");
+            assertEquals("Grow Tent", card.title.getText().toString());
+            assertEquals("77.0 ℉ 60 % 1.20 kPa", card.label2.getText() + " " + card.label3.getText() + " "
+                    + card.label4.getText() + " " + card.label5.getText() + " " + card.label6.getText() + " " + card.label7.getText());
+            assertEquals("68.0", card("34:85:18:00:00:62").label2.getText().toString());
 
             Map<String, Object> rename = new HashMap<>();
             rename.put("devId", tent);
             rename.put("port", 0);
             rename.put("devName", "Flower Tent");
+            rename.put("isDegree", 1);
             assertEquals(200, ApiFactory.getDeviceApi().updateSetting(rename, "").blockingFirst().getCode());
             Bitmap before = card(widgets.getViewFor(ids[0]));
             widgets.getViewFor(ids[0]).findViewById(R.id.refresh).performClick();
             waitFor(() -> "Flower Tent".equals(cache.getDeviceInfo("34:85:18:00:00:61").name));
+            assertEquals("25.0 ℃", card("34:85:18:00:00:61").label2.getText() + " " + card("34:85:18:00:00:61").label3.getText());
             assertNotSame(before, card(widgets.getViewFor(ids[0])));
             assertSame(cache.getBitmap("34:85:18:00:00:61"), card(widgets.getViewFor(ids[0])));
         } finally {

@@ -11,10 +11,12 @@ import androidx.core.content.ContextCompat;
 import com.jalmevel.widget.R;
 
 /**
- * 数值范围条（桌面小部件卡片上）：一条轨道
+ * 数值范围条（桌面小部件卡片上）：一条轨道, and a dot where the value lies between min and max.
  */
 public class ValueRangeSlider extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** Where the value lies on the track, 0 to 1 (-1: no value shown). */
+    private float position = -1;
 
     public ValueRangeSlider(Context context) {
         this(context, null);
@@ -41,5 +43,15 @@ public class ValueRangeSlider extends View {
         paint.setStrokeWidth(getHeight() / 3f);
         paint.setColor(ContextCompat.getColor(getContext(), R.color.color_707070));
         canvas.drawLine(y, y, getWidth() - y, y, paint);
+        if (position >= 0) {
+            paint.setColor(ContextCompat.getColor(getContext(), R.color.color_FFFFFF));
+            canvas.drawCircle(y + position * (getWidth() - 2 * y), y, y, paint);
+        }
+    }
+
+    /** Shows the value on the track from min to max (a value outside lies at its end). */
+    public void setValue(float value, float min, float max) {
+        position = max <= min ? 0 : Math.max(0, Math.min(1, (value - min) / (max - min)));
+        invalidate();
     }
 }
