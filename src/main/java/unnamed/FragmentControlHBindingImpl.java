@@ -32,9 +32,16 @@ import com.jalmevel.widget.guqiang.TimeAmPmWheel;
  * it, 151 the modes sheet button, 152 the port sheet button, 153 the master power row. The
  * fragment drives the other views. The hand-kept R does not list these ids, so the views are found
  * by their id names in the resource table. The sensor list hides while the camera tab shows the
- * camera with its sensors hidden. Dirty bits: 0x1 model.masterPowerOff, 0x2
- * model.currentResidueOnVisible, 0x4 model.horizonMinOrMaxVisible, 0x8 model.isIpcSelected, 0x10
- * model.isSensorInIpcHide, 0x20 the model variable, 0x40 full invalidate.
+ * camera with its sensors hidden. A row of the mode editors stands under several names: the AUTO
+ * rows sbAutoHighTmp (also addTempHigh, q0), sbAutoLowTmp (addTempLow, A0), sbAutoHighHum
+ * (addHumHigh, o0), sbAutoLowHum (addHumLow, w0), sbAutoTargetTmp (addTempTarget, F0) and
+ * sbAutoTargetHum (addHumTarget, E0), the VPD rows addVpdHigh (r0), addVpdLow (B0) and
+ * addVpdTarget (G0), the schedule's schedOnBar (m0) and schedOffBar (t0), the cycle's barCycleOn
+ * (k0) and barCycleOff (l0): each name gets that one view, which sits in its editor (I,
+ * humTargetView, autoTargetView, J, K, schedView) as the row it reports. Dirty bits: 0x1
+ * model.masterPowerOff, 0x2 model.currentResidueOnVisible, 0x4 model.horizonMinOrMaxVisible, 0x8
+ * model.isIpcSelected, 0x10 model.isSensorInIpcHide, 0x20 the model variable, 0x40 full
+ * invalidate.
  */
 public class FragmentControlHBindingImpl extends FragmentControlHBinding {
 
@@ -110,18 +117,18 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (View) bindings[26]
             , (SingleCloseAddProgressbar) bindings[27]
             , (SingleCloseAddProgressbar) bindings[28]
-            , (SingleCloseAddProgressbar) bindings[29]
-            , (SingleCloseAddProgressbar) bindings[30]
+            , (SingleCloseAddProgressbar) bindings[27]
+            , (SingleCloseAddProgressbar) bindings[28]
             , (DoubleCloseAddLayout) bindings[31]
             , (View) bindings[32]
             , (SingleCloseAddProgressbar) bindings[33]
             , (SingleCloseAddProgressbar) bindings[34]
-            , (SingleCloseAddProgressbar) bindings[35]
-            , (SingleCloseAddProgressbar) bindings[36]
+            , (SingleCloseAddProgressbar) bindings[33]
+            , (SingleCloseAddProgressbar) bindings[34]
             , (SingleCloseAddProgressbar) bindings[37]
             , (SingleCloseAddProgressbar) bindings[38]
-            , (SingleCloseAddProgressbar) bindings[39]
-            , (SingleCloseAddProgressbar) bindings[40]
+            , (SingleCloseAddProgressbar) bindings[37]
+            , (SingleCloseAddProgressbar) bindings[38]
             , (DoubleCloseAddLayout) bindings[41]
             , (DoubleCloseAddLayout) bindings[42]
             , (TextView) bindings[43]
@@ -186,16 +193,16 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (SingleAddProgressBar) bindings[102]
             , (SingleAddProgressBar) bindings[103]
             , (RecyclerView) bindings[104]
-            , (SingleAddProgressBar) bindings[105]
-            , (SingleCloseAddProgressbar) bindings[106]
+            , (SingleAddProgressBar) bindings[28]
+            , (SingleCloseAddProgressbar) bindings[56]
             , (SingleCloseAddProgressbar) bindings[107]
             , (TextView) bindings[108]
             , (SingleCloseAddProgressbar) bindings[109]
             , (TextView) bindings[110]
-            , (SingleAddProgressBar) bindings[111]
+            , (SingleAddProgressBar) bindings[38]
             , (TextView) bindings[112]
-            , (SingleAddProgressBar) bindings[113]
-            , (SingleCloseAddProgressbar) bindings[114]
+            , (SingleAddProgressBar) bindings[37]
+            , (SingleCloseAddProgressbar) bindings[57]
             , (TextView) bindings[115]
             , (TextView) bindings[116]
             , (TextView) bindings[117]
@@ -207,22 +214,22 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (TextView) bindings[123]
             , (TextView) bindings[124]
             , (TextView) bindings[125]
-            , (SingleAddProgressBar) bindings[126]
-            , (SingleAddProgressBar) bindings[127]
+            , (SingleAddProgressBar) bindings[48]
+            , (SingleAddProgressBar) bindings[50]
             , (TextView) bindings[128]
-            , (SingleAddProgressBar) bindings[129]
+            , (SingleAddProgressBar) bindings[101]
             , (SingleAddProgressBar) bindings[130]
-            , (SingleAddProgressBar) bindings[131]
+            , (SingleAddProgressBar) bindings[33]
             , (SingleAddProgressBar) bindings[132]
             , (TextView) bindings[133]
-            , (SingleAddProgressBar) bindings[134]
+            , (SingleAddProgressBar) bindings[27]
             , (TextView) bindings[135]
-            , (SingleCloseAddProgressbar) bindings[136]
+            , (SingleCloseAddProgressbar) bindings[55]
             , (SingleCloseAddProgressbar) bindings[137]
-            , (SingleAddProgressBar) bindings[138]
+            , (SingleAddProgressBar) bindings[102]
             , (SingleAddProgressBar) bindings[139]
             , (SingleAddProgressBar) bindings[140]
-            , (SingleAddProgressBar) bindings[141]
+            , (SingleAddProgressBar) bindings[34]
             , (TextView) bindings[142]
             , (SingleAddProgressBar) bindings[143]
             , (SingleAddProgressBar) bindings[144]

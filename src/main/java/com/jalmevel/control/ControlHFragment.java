@@ -2998,6 +2998,9 @@ public class ControlHFragment
 
         binding.m0.setFactory(schedFactory);
         binding.t0.setFactory(schedFactory);
+        // The schedule's times are the minutes of a day.
+        binding.m0.setValue(0, 24 * 60 - 1);
+        binding.t0.setValue(0, 24 * 60 - 1);
         // -32768 marks a missing value and is shown as "--"
         IEffectBar.Factory tempFactory = new IEffectBar.Factory() {
             @Override

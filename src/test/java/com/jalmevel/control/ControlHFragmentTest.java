@@ -7,10 +7,14 @@ import static com.jalmevel.host.Waiting.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,10 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -53,6 +61,7 @@ public class ControlHFragmentTest {
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
+    private ActivityController<DetailActivity> host;
 
     @Before
     public void setUp() throws Exception {
@@ -66,23 +75,14 @@ public class ControlHFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        // The tab leaves the app's event bus, which the next test's tab shares.
+        host.pause().stop().destroy();
         CloudSession.end(server);
     }
 
     @Test
     public void portTabsModeMenuAndMaxMinReachTheCloud() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0)
-                .putExtra("device port", (byte) 1);
-        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
-                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        ControlHFragment control = open(1);
         waitFor(() -> control.viewModel.info != null && control.binding.tabLayout.getTabCount() == 2);
         assertEquals(1, control.viewModel.port);
 
@@ -118,6 +118,101 @@ public class ControlHFragmentTest {
         waitFor(() -> control.viewModel.info.typeOn == 10);
     }
 
+    /**
+     * The AUTO, VPD and SCHEDULE editors show the port's values with their units (as another phone
+     * saved them), and + on each of their two rows sends the next step of that value; the cycle's
+     * bars show theirs.
+     */
+    @Test
+    public void theModeEditorsShowThePortsValuesAndSendTheirNextStep() throws Exception {
+        call(new Request.Builder().url(server.url() + "dev/updateDevModeAndSetting").post(new FormBody.Builder()
+                .add("devId", devId).add("port", "1").add("modeType", "3")
+                .add("activeHt", "1").add("devHtf", "86").add("activeLt", "1").add("devLtf", "68")
+                .add("activeHtVpd", "1").add("activeHtVpdNums", "15").add("activeLtVpd", "1").add("activeLtVpdNums", "8")
+                .add("schedStartTime", "480").add("schedEndtTime", "1200")
+                .add("activeCycleOn", "15").add("activeCycleOff", "45").build()));
+        ControlHFragment control = open(1);
+        waitFor(() -> control.viewModel.info != null && control.binding.layoutAuto.getVisibility() == View.VISIBLE);
+
+        // AUTO: 86 °F high, 68 °F low; one step up on each.
+        assertEquals("86\u2109", drawn(control.binding.sbAutoHighTmp));
+        assertEquals("68\u2109", drawn(control.binding.sbAutoLowTmp));
+        plus(control.binding.sbAutoHighTmp);
+        waitFor(() -> mode(1).contains("\"devHtf\":\"87\""));
+        plus(control.binding.sbAutoLowTmp);
+        waitFor(() -> mode(1).contains("\"devLtf\":\"69\""));
+
+        // VPD: 1.5 kPa high, 0.8 kPa low.
+        choose(control, 8);
+        waitFor(() -> control.viewModel.info.workType == 8 && control.binding.k.getVisibility() == View.VISIBLE);
+        assertEquals("1.5 kPa", drawn(control.binding.addVpdHigh));
+        assertEquals("0.8 kPa", drawn(control.binding.addVpdLow));
+        plus(control.binding.addVpdHigh);
+        waitFor(() -> mode(1).contains("\"activeHtVpdNums\":\"16\""));
+        plus(control.binding.addVpdLow);
+        waitFor(() -> mode(1).contains("\"activeLtVpdNums\":\"9\""));
+
+        // SCHEDULE: on at 8:00, off at 20:00.
+        choose(control, 7);
+        waitFor(() -> control.viewModel.info.workType == 7 && control.binding.schedView.getVisibility() == View.VISIBLE);
+        assertEquals("08:00 AM", drawn(control.binding.schedOnBar));
+        assertEquals("08:00 PM", drawn(control.binding.schedOffBar));
+        plus(control.binding.schedOnBar);
+        waitFor(() -> mode(1).contains("\"schedStartTime\":\"481\""));
+        plus(control.binding.schedOffBar);
+        waitFor(() -> mode(1).contains("\"schedEndtTime\":\"1201\""));
+
+        // CYCLE: 15 minutes on, 45 off.
+        choose(control, 6);
+        waitFor(() -> control.viewModel.info.workType == 6 && control.binding.layoutCycle.getVisibility() == View.VISIBLE);
+        assertEquals("0 Hr 15 Min", drawn(control.binding.barCycleOn));
+        assertEquals("0 Hr 45 Min", drawn(control.binding.barCycleOff));
+    }
+
+    /** The device host opened at the given port, as the main list opens it, and its control tab. */
+    private ControlHFragment open(int port) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0)
+                .putExtra("device port", (byte) port);
+        host = Robolectric.buildActivity(DetailActivity.class, open).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ControlHFragment) host.get().getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+    }
+
+    /** The mode menu (the capsule) and a tap on the mode's item. */
+    private static void choose(ControlHFragment control, int workType) throws InterruptedException {
+        control.binding.capsuleButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> control.binding.o.getChildCount() == control.viewModel.itemsWorkType.size());
+        for (int i = 0; i < control.viewModel.itemsWorkType.size(); i++) {
+            if (control.viewModel.itemsWorkType.get(i).workType == workType) {
+                control.binding.o.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    /** The value a row shows: the first text it draws. */
+    private static String drawn(View row) {
+        List<String> texts = new ArrayList<>();
+        row.draw(new Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+        return texts.isEmpty() ? null : texts.get(0);
+    }
+
+    /** A tap on a row's + (its last button). */
+    private static void plus(ViewGroup row) {
+        row.getChildAt(row.getChildCount() - 1).performClick();
+    }
+
     private static TabLayout.Tab tab(ControlHFragment control, int port) {
         for (int i = 0; i < control.binding.tabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = control.binding.tabLayout.getTabAt(i);
@@ -144,11 +239,11 @@ public class ControlHFragmentTest {
 
     /** The port's mode as the cloud holds it, read straight from the cloud. */
     private String mode(int port) {
-        Request request = new Request.Builder()
-                .url(server.url() + "dev/getDevModeSettingList?devId=" + devId + "&port=" + port)
-                .header("token", UserSession.getInstance().getToken())
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        return call(new Request.Builder().url(server.url() + "dev/getDevModeSettingList?devId=" + devId + "&port=" + port));
+    }
+
+    private static String call(Request.Builder request) {
+        try (Response response = new OkHttpClient().newCall(request.header("token", UserSession.getInstance().getToken()).build()).execute()) {
             return response.body().string();
         } catch (IOException e) {
             throw new AssertionError(e);

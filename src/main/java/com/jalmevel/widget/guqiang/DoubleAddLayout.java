@@ -2,7 +2,11 @@ package com.jalmevel.widget.guqiang;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 两个单值加减器（first 在上，last 在下），事件按 first/last 分别上报
@@ -11,6 +15,9 @@ public class DoubleAddLayout extends LinearLayout {
     protected final SingleAddView first;
     protected final SingleAddView last;
     private DoubleCloseAddLayoutListener listener;
+    /** What the first and the last row report to. */
+    private IEffectBar.Listener firstListener;
+    private IEffectBar.Listener lastListener;
 
     /**
      * An end event: whether it came from a release, and the value then.
@@ -40,7 +47,7 @@ public class DoubleAddLayout extends LinearLayout {
         last = new SingleAddView(context);
         addView(first, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(last, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        first.setListener(new IEffectBar.Listener() {
+        first.setListener(firstListener = new IEffectBar.Listener() {
             @Override
             public void onDown(boolean down) {
                 if (listener != null) listener.onFirstDown(down);
@@ -61,7 +68,7 @@ public class DoubleAddLayout extends LinearLayout {
                 if (listener != null) listener.onFirstChecked(checked);
             }
         });
-        last.setListener(new IEffectBar.Listener() {
+        last.setListener(lastListener = new IEffectBar.Listener() {
             @Override
             public void onDown(boolean down) {
                 if (listener != null) listener.onLastDown(down);
@@ -82,6 +89,31 @@ public class DoubleAddLayout extends LinearLayout {
                 if (listener != null) listener.onLastChecked(checked);
             }
         });
+    }
+
+    /**
+     * Rows the layout gives this view (its IEffectBar children, first then last) take the place
+     * of the built-in ones: their events are reported as the first and the last.
+     */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        List<IEffectBar> rows = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child != first && child != last && child instanceof IEffectBar) {
+                rows.add((IEffectBar) child);
+            }
+        }
+        if (rows.isEmpty()) {
+            return;
+        }
+        removeView(first);
+        removeView(last);
+        rows.get(0).setListener(firstListener);
+        if (rows.size() > 1) {
+            rows.get(1).setListener(lastListener);
+        }
     }
 
     /**
