@@ -835,7 +835,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
             }
             long ipcVisibleDirty = dirtyFlags & 0xc0000400L;
             if (ipcVisibleDirty != 0) {
-                ObservableBoolean itemIpcVisible = null; // no row model member holds the IPC values
+                ObservableBoolean itemIpcVisible = Item != null ? Item.ipcVisible : null;
                 updateRegistration(10, itemIpcVisible);
                 boolean ipcVisible = itemIpcVisible != null && itemIpcVisible.get();
                 if (ipcVisibleDirty != 0) {
@@ -920,7 +920,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
                 typeIcon = 0;
             }
             if ((dirtyFlags & 0xc0200000L) != 0) {
-                ObservableField<String> itemIpcName = null; // no row model member holds the IPC values
+                ObservableField<String> itemIpcName = Item != null ? Item.ipcName : null;
                 updateRegistration(21, itemIpcName);
                 ipcName = itemIpcName != null ? itemIpcName.get() : null;
             } else {
@@ -943,7 +943,7 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
                 blueIconVisibility = 0;
             }
             if ((dirtyFlags & 0xc2000000L) != 0) {
-                ObservableInt itemIpcThumb = null; // no row model member holds the IPC values
+                ObservableInt itemIpcThumb = Item != null ? Item.ipcThumb : null;
                 updateRegistration(25, itemIpcThumb);
                 ipcThumb = itemIpcThumb != null ? itemIpcThumb.get() : 0;
             } else {

@@ -12,6 +12,7 @@ import com.jalmevel.base.concat.DeviceModel;
 import com.jalmevel.base.concat.DeviceName;
 import com.jalmevel.base.concat.DeviceSetting;
 import com.jalmevel.base.concat.NetDevice;
+import com.jalmevel.base.concat.NetDeviceInfo;
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.concat.PortList;
 import com.jalmevel.base.concat.PortSetting;
@@ -64,7 +65,7 @@ public class DeviceRepository extends BaseRepository {
     /**
      * The device list of the main screen. Signed in, the cloud's list is fetched and stored first;
      * a device is online when the cloud says so or it is connected over BLE, and carries the
-     * sensors the cloud reports.
+     * sensors and the camera the cloud reports.
      */
     public Single<List<DeviceInfo>> getInfoList() {
         return Single.fromCallable(new Callable<List<DeviceInfo>>() {
@@ -72,6 +73,7 @@ public class DeviceRepository extends BaseRepository {
             public List<DeviceInfo> call() throws Exception {
                 List<String> onlineMacs = new ArrayList<>();
                 Map<String, List<Sensor>> sensors = new HashMap<>();
+                Map<String, NetDeviceInfo> cameras = new HashMap<>();
                 if (!TextUtils.isEmpty(UserSession.getInstance().getToken())) {
                     BaseData<List<NetDevice>> data = ApiFactory.getDeviceApi().getDevList().blockingFirst();
                     if (data.getCode() != 200) {
@@ -84,6 +86,7 @@ public class DeviceRepository extends BaseRepository {
                             String mac = saveNetDevice(netDevice);
                             if (netDevice.deviceInfo != null) {
                                 sensors.put(mac, SensorHelper.transformNetSensorsToSensors(mac, netDevice.deviceInfo.sensors));
+                                cameras.put(mac, netDevice.deviceInfo);
                             }
                             if (netDevice.online == 1) {
                                 onlineMacs.add(mac);
@@ -105,6 +108,9 @@ public class DeviceRepository extends BaseRepository {
                 for (DeviceInfo info : list) {
                     info.isOnline = onlineMacs.contains(info.mac) || isConnect(info.mac);
                     info.sensorList = sensors.get(info.mac);
+                    NetDeviceInfo report = cameras.get(info.mac);
+                    info.ipcMac = report == null ? null : report.ipcMac;
+                    info.ipcName = report == null ? null : report.ipcName;
                 }
                 return list;
             }

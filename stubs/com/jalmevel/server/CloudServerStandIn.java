@@ -187,6 +187,14 @@ public class CloudServerStandIn {
         portInfo.put("loadType", loadType);
     }
 
+    /** Attaches a camera to a device: the device reports it (its mac and name) with its ports. */
+    @SuppressWarnings("unchecked")
+    public synchronized void addCamera(String devId, String ipcMac, String ipcName) {
+        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
+        deviceInfo.put("ipcMac", ipcMac);
+        deviceInfo.put("ipcName", ipcName);
+    }
+
     /** What the device reports of its port 1..portCount. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> portInfo(Device device, int port) {

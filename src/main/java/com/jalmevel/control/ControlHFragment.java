@@ -4243,6 +4243,8 @@ public class ControlHFragment
                 if (getSelectedTabTag() == (byte) 0 && !tab.isSelected()) {
                     view.setAlpha(1.0f);
                     setTabSelectSilently(tab);
+                    // Chosen at the start (the device opened at port 0), the camera tab shows its page.
+                    setTabSelection((byte) 0);
                 } else {
                     view.setAlpha(0.4f);
                 }

@@ -188,6 +188,8 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         deviceModel.choosePort = device.deviceInfo.choosePort;
         deviceModel.portList = device.deviceInfo.getPortList(type, device.supportAbnormalReason);
         deviceModel.sensorsList = SensorHelper.transformNetSensorsToSensors(mac, device.deviceInfo.sensors);
+        deviceModel.ipcMac = device.deviceInfo.ipcMac;
+        deviceModel.ipcName = device.deviceInfo.ipcName;
         DeviceTFP tfp = deviceModel.toTFP();
         tfp.devId = device.deviceId;
         EventBus2.getDefault().post(new CommandMessage(1, deviceModel));

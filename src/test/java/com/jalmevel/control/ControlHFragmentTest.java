@@ -17,9 +17,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
@@ -167,6 +169,37 @@ public class ControlHFragmentTest {
         waitFor(() -> control.viewModel.info.workType == 6 && control.binding.layoutCycle.getVisibility() == View.VISIBLE);
         assertEquals("0 Hr 15 Min", drawn(control.binding.barCycleOn));
         assertEquals("0 Hr 45 Min", drawn(control.binding.barCycleOff));
+    }
+
+    /**
+     * A device whose cloud report names a camera, opened at port 0 (its row on the main list): the
+     * camera tab is chosen and shows the camera's page, both stay through the next report, and the
+     * tabs switch between a port and the camera.
+     */
+    @Test
+    public void aCameraTheCloudReportsHasItsTabAndPageAcrossReports() throws Exception {
+        server.addCamera(devId, "34:85:18:00:00:0C", "Tent Cam");
+        ControlHFragment control = open(0);
+        waitFor(() -> camera(control) != null && camera(control).isVisible());
+        assertTrue(tab(control, 0).isSelected());
+        assertEquals("Tent Cam", ((TextView) tab(control, 0).getCustomView()
+                .findViewById(com.jalmevel.widget.R.id.tv_title)).getText().toString());
+
+        DeviceTFP report = control.viewModel.getDeviceTFP();
+        waitFor(() -> control.viewModel.getDeviceTFP() != report);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab(control, 0).isSelected());
+        assertTrue(camera(control).isVisible());
+
+        tab(control, 1).view.performClick();
+        waitFor(() -> control.viewModel.port == 1 && !camera(control).isVisible());
+        tab(control, 0).view.performClick();
+        waitFor(() -> camera(control).isVisible());
+    }
+
+    /** The camera page the control tab holds, or null. */
+    private static Fragment camera(ControlHFragment control) {
+        return control.getChildFragmentManager().findFragmentByTag("ipc_fragment");
     }
 
     /** The device host opened at the given port, as the main list opens it, and its control tab. */

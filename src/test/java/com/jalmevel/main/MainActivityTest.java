@@ -83,6 +83,7 @@ public class MainActivityTest {
         server.addSensor(outlet, 1, 1, 750);
         server.addSensor(outlet, 2, 1, 5500);
         server.plugPort(outlet, 3, "Heater", 3);
+        server.addCamera(outlet, "34:85:18:00:00:0C", "Tent Cam");
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -129,8 +130,8 @@ public class MainActivityTest {
         assertEquals(MAC, detail.getStringExtra("device mac"));
         assertEquals(7, detail.getIntExtra("device type", 0));
 
-        // The outlet's row shows a tile for each of the two sensors the cloud reports, and a row
-        // for each of its ports; a tap on a port opens the device at that port.
+        // The outlet's row shows a tile for each of the two sensors the cloud reports, a row for
+        // each of its ports (a tap on a port opens the device at that port) and its camera's line.
         assertTrue(adapter.getAdapterItem(2) instanceof OutletItemModel);
         list.scrollToPosition(2);
         waitFor(() -> list.getLayoutManager().findViewByPosition(2) != null);
@@ -140,6 +141,7 @@ public class MainActivityTest {
         assertTrue(showsText(tiles, "TEMPERATURE"));
         assertTrue(showsText(tiles, "HUMIDITY"));
         assertTrue(showsText(outletRow, "Port 8"));
+        assertEquals(View.VISIBLE, ((View) textView(outletRow, "Tent Cam").getParent()).getVisibility());
         clickable((View) textView(outletRow, "Heater").getParent()).performClick();
         Intent port = nextStarted(app);
         assertEquals("34:85:18:00:00:03", port.getStringExtra("device mac"));

@@ -46,6 +46,11 @@ public class DeviceInfo {
     public long updateWidgetTime;
     @Ignore
     public List<Sensor> sensorList;
+    /** The camera the cloud lists with the device (its mac and name), or null. */
+    @Ignore
+    public String ipcMac;
+    @Ignore
+    public String ipcName;
 
     public List<Sensor> getSensorList() {
         return sensorList;

@@ -96,6 +96,9 @@ public class DeviceModel implements Cloneable {
     public List<SensorCaliModel> sensorCalis;
     public List<PortInfo> portList;
     public List<Sensor> sensorsList;
+    /** The camera attached to the device (its mac and name), or null. */
+    public String ipcMac;
+    public String ipcName;
 
     /**
      * Takes the mode the cloud sent for a port.
@@ -184,6 +187,8 @@ public class DeviceModel implements Cloneable {
         tfp.errState = errState;
         tfp.portList = portList;
         tfp.sensorsList = sensorsList;
+        tfp.ipcMac = ipcMac;
+        tfp.ipcName = ipcName;
         return tfp;
     }
 

@@ -10,6 +10,9 @@ public class NetDeviceInfo {
     public byte choosePort;
     public List<NetPort> portInfo;
     public List<NetSensor> sensors;
+    /** The camera attached to the device (its mac and name), or null. */
+    public String ipcMac;
+    public String ipcName;
 
     /**
      * The ports as the app keeps them. The abnormal time is only taken where the device reports

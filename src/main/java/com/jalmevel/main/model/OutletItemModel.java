@@ -8,6 +8,9 @@ import android.text.TextUtils;
 import androidx.annotation.ColorInt;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.jalmevel.base.concat.DeviceInfo;
@@ -39,6 +42,13 @@ public class OutletItemModel extends DeviceViewModel {
 
     public ItemBinding<SensorItemModel> sensorBinding;
     public ObservableList<SensorItemModel> sensorModels;
+    /**
+     * The camera line: shown while the cloud lists a camera with the device; its name and picture.
+     * Made in initWithDevice, as the base constructor updates the row.
+     */
+    public ObservableBoolean ipcVisible;
+    public ObservableField<String> ipcName;
+    public ObservableInt ipcThumb;
     /**
      * The command does nothing while controlling is disabled. Otherwise it broadcasts this model
      * with the "main outlet switch" tag.
@@ -117,6 +127,9 @@ public class OutletItemModel extends DeviceViewModel {
     @Override
     protected void initWithDevice(DeviceInfo dev) {
         sensorModels = new ObservableArrayList<>();
+        ipcVisible = new ObservableBoolean();
+        ipcName = new ObservableField<>("");
+        ipcThumb = new ObservableInt();
         // Item Type
         sensorBinding = ItemBinding.of(BR.model, R.layout.item_type_h_sensor);
 
@@ -323,6 +336,9 @@ public class OutletItemModel extends DeviceViewModel {
         ListSyncUtils.setList(sensorModels, toSensorModelList(list));
 
         tmpText.set(DeviceTypeUtils.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat));
+        ipcVisible.set(!TextUtils.isEmpty(deviceInfo.ipcMac));
+        ipcName.set(deviceInfo.ipcName);
+        ipcThumb.set(R.mipmap.ic_camera_series);
         updateCommonState();
         // Index 0 is always a real sensor, because padding never comes first. When its enabled
         // flag differs from online, online is stored in the repository as 1 or 0. An empty list
