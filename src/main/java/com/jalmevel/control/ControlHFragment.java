@@ -2998,6 +2998,9 @@ public class ControlHFragment
 
         binding.m0.setFactory(schedFactory);
         binding.t0.setFactory(schedFactory);
+        // The schedule's times are the minutes of a day.
+        binding.m0.setValue(0, 24 * 60 - 1);
+        binding.t0.setValue(0, 24 * 60 - 1);
         // -32768 marks a missing value and is shown as "--"
         IEffectBar.Factory tempFactory = new IEffectBar.Factory() {
             @Override
@@ -4240,6 +4243,8 @@ public class ControlHFragment
                 if (getSelectedTabTag() == (byte) 0 && !tab.isSelected()) {
                     view.setAlpha(1.0f);
                     setTabSelectSilently(tab);
+                    // Chosen at the start (the device opened at port 0), the camera tab shows its page.
+                    setTabSelection((byte) 0);
                 } else {
                     view.setAlpha(0.4f);
                 }

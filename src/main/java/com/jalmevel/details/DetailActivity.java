@@ -192,6 +192,8 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         deviceModel.tmp = device.deviceInfo.temperature;
         deviceModel.hum = device.deviceInfo.humidity;
         deviceModel.vpd = device.deviceInfo.vpd;
+        deviceModel.ipcMac = device.deviceInfo.ipcMac;
+        deviceModel.ipcName = device.deviceInfo.ipcName;
         DeviceTFP tfp = deviceModel.toTFP();
         tfp.devId = device.deviceId;
         EventBus2.getDefault().post(new CommandMessage(1, deviceModel));

@@ -18,6 +18,9 @@ public class NetDeviceInfo {
     public int temperatureF;
     public int humidity;
     public int vpd;
+    /** The camera attached to the device (its mac and name), or null. */
+    public String ipcMac;
+    public String ipcName;
 
     /**
      * The ports as the app keeps them. The abnormal time is only taken where the device reports
