@@ -52,6 +52,10 @@ public class DeviceRepository extends BaseRepository {
      */
     private final Map<String, DeviceSetting> settings = new ConcurrentHashMap<>();
     /**
+     * The mode last read or sent of each port, by mac and port.
+     */
+    private final Map<String, DeviceModel> models = new ConcurrentHashMap<>();
+    /**
      * The devices the cloud last listed as online: reached over Wi-Fi, they count as connected.
      */
     private final Set<String> cloudOnline = ConcurrentHashMap.newKeySet();
@@ -465,13 +469,21 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
-     * The mode of the port as stored here: the port's stored setting, with the stored device's
-     * ports. (The device's own mode over BLE is getDeviceHAllModelData.)
+     * The mode of the port as stored here: the one last read or sent (updateModel), else the one
+     * the port's stored setting names; with the stored device's ports. (The device's own mode over
+     * BLE is getDeviceHAllModelData.)
      */
     public Single<DeviceModel> getModel(final String mac, final byte port) {
         return getSettingForLocal(mac, port).map(new Function<DeviceSetting, DeviceModel>() {
             @Override
             public DeviceModel apply(DeviceSetting setting) {
+                DeviceModel stored = models.get(key(mac, port));
+                if (stored != null) {
+                    DeviceModel model = stored.clone();
+                    Device device = deviceDao.getDevice(mac);
+                    model.portList = device == null ? null : device.portList;
+                    return model;
+                }
                 DeviceModel model = new DeviceModel();
                 model.updateSetting(setting);
                 model.port = port;
@@ -500,13 +512,21 @@ public class DeviceRepository extends BaseRepository {
     }
 
     /**
-     * Stores the port's setting once the cloud took it.
+     * Stores the mode and the setting of the port as read or sent.
      */
-    public Single<Boolean> setPortSettingsH(final String mac, final byte port, final DeviceSetting setting, DeviceModel model) {
+    public void updateModel(String mac, byte port, DeviceModel model, DeviceSetting setting) {
+        models.put(key(mac, port), model.clone());
+        updateSetting(mac, setting, port);
+    }
+
+    /**
+     * Stores the port's mode and setting once the cloud took them.
+     */
+    public Single<Boolean> setPortSettingsH(final String mac, final byte port, final DeviceSetting setting, final DeviceModel model) {
         return Single.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                updateSetting(mac, setting, port);
+                updateModel(mac, port, model, setting);
                 return true;
             }
         });
@@ -519,8 +539,15 @@ public class DeviceRepository extends BaseRepository {
         return bleRepository.savePortSetting(getConnect(mac), port, setting).doOnSuccess(storeOnSuccess(mac, port, setting));
     }
 
-    public Single<Boolean> savePortSettingH(String mac, byte port, DeviceSetting setting, DeviceModel model) {
-        return bleRepository.savePortSettingH(getConnect(mac), port, setting, model).doOnSuccess(storeOnSuccess(mac, port, setting));
+    public Single<Boolean> savePortSettingH(final String mac, final byte port, final DeviceSetting setting, final DeviceModel model) {
+        return bleRepository.savePortSettingH(getConnect(mac), port, setting, model).doOnSuccess(new Consumer<Boolean>() {
+            @Override
+            public void accept(Boolean result) {
+                if (result) {
+                    updateModel(mac, port, model, setting);
+                }
+            }
+        });
     }
 
     private Consumer<Boolean> storeOnSuccess(final String mac, final byte port, final DeviceSetting setting) {

@@ -661,7 +661,9 @@ public class CloudServerStandIn {
             setting = new LinkedHashMap<>();
             setting.put("devId", devId);
             setting.put("port", port);
-            setting.put("devName", device.info.get("deviceName"));
+            // A port's setting is named as the device reports the port (see updateDevSetting).
+            int ports = ((List<?>) ((Map<?, ?>) device.info.get("deviceInfo")).get("portInfo")).size();
+            setting.put("devName", port < 1 || port > ports ? device.info.get("deviceName") : portInfo(device, port).get("portName"));
             setting.put("devMacAddr", device.info.get("devMacAddr"));
             if (!device.calParams.isEmpty()) {
                 setting.put("calParams", gson.toJson(device.calParams));

@@ -39,6 +39,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -50,7 +51,8 @@ import unnamed.UserSession;
 /**
  * The modes sheet of the control tab, opened with its button: its sensor mode row opens the
  * popup of the modes the device's sensors offer (as its heartbeat names them), and a timer set on
- * its timer page is saved to the cloud and read back by the tab.
+ * its timer page is saved to the cloud, keeping the port's other modes and name, and read back by
+ * the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModesHFragmentTest {
@@ -79,6 +81,16 @@ public class ModesHFragmentTest {
 
     @Test
     public void theSheetOpensItsSensorModesAndSavesATimer() throws Exception {
+        // The port's other modes (AUTO 68-86 F, VPD 0.8-1.5 kPa, cycle, schedule) and its levels.
+        FormBody.Builder seed = new FormBody.Builder().add("devId", devId).add("port", "1");
+        String[] values = {"devHtf", "86", "devLtf", "68", "activeHtVpdNums", "15", "activeLtVpdNums", "8",
+                "activeCycleOn", "15", "activeCycleOff", "45", "schedStartTime", "480", "schedEndtTime", "1200",
+                "onSpead", "8", "offSpead", "2"};
+        for (int i = 0; i < values.length; i += 2) {
+            seed.add(values[i], values[i + 1]);
+        }
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "dev/updateDevModeAndSetting")
+                .header("token", UserSession.getInstance().getToken()).post(seed.build()).build()).execute().close();
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, DetailActivity.class)
                 .putExtra("device mac", MAC)
@@ -138,6 +150,11 @@ public class ModesHFragmentTest {
         assertEquals(60, model.editModelData.timeOn.get());
         tap(modes.getRoot(), "SAVE");
         waitFor(() -> mode(1).contains("\"modeType\":\"4\"") && mode(1).contains("\"acitveTimerOn\":\"60\""));
+        // The save keeps the port's other modes, its levels and its name.
+        for (int i = 0; i < values.length; i += 2) {
+            assertTrue(values[i], mode(1).contains("\"" + values[i] + "\":\"" + values[i + 1] + "\""));
+        }
+        assertTrue(mode(1).contains("\"devName\":\"Exhaust\""));
         waitFor(() -> control.viewModel.info.workType == 4 && control.viewModel.info.timeOn == 60);
     }
 

@@ -1942,9 +1942,10 @@ public class ModesHModel extends BaseViewModel {
     }
 
     /**
-     * The local read and the remote read both write the baseline, and whichever finishes last
-     * wins. Each one sets isRefreshModelList, so the next heartbeat rebuilds the sensor list
-     * against the loaded mode.
+     * The local read (the mode and setting last read or sent) and the remote read both write the
+     * baseline; the remote read is stored as the port's last read, and once it is in, the local
+     * setting no longer replaces it (isReadSetting). Each one sets isRefreshModelList, so the next
+     * heartbeat rebuilds the sensor list against the loaded mode.
      */
     public void readSetting() {
         addSubscribe(repository.getModel(mac, (byte) port)
@@ -2008,6 +2009,8 @@ public class ModesHModel extends BaseViewModel {
                         originalDeviceSetting = new DeviceSetting();
                         originalDeviceSetting.update(baseData.getData().devSetting, (byte) deviceType);
                         editModelData.setDeviceSetting(originalDeviceSetting, port, isPlugDevice, portDeviceLocalhostType.get());
+                        repository.updateModel(mac, (byte) port, originalDeviceModel, originalDeviceSetting);
+                        isReadSetting = true;
                         isRefreshModelList = true;
                         return 1;
                     }).subscribe());
@@ -2057,6 +2060,8 @@ public class ModesHModel extends BaseViewModel {
                             editModelData.setDeviceModel(originalDeviceModel);
                             originalDeviceSetting = deviceSetting;
                             editModelData.setDeviceSetting(deviceSetting, port, isPlugDevice, portDeviceLocalhostType.get());
+                            repository.updateModel(mac, (byte) port, originalDeviceModel, originalDeviceSetting);
+                            isReadSetting = true;
                             isRefreshModelList = true;
                             return 1;
                         }
