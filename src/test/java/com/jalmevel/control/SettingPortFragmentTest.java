@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -159,6 +160,37 @@ public class SettingPortFragmentTest {
         find(row, ImageView.class).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialogText().contains("Touch Button Sound"));
+    }
+
+    /**
+     * A port whose cloud setting offers firmware (supportOta) shows the firmware row; its level
+     * steppers show plain levels; a port without PWM shows no PWM switch.
+     */
+    @Test
+    public void thePortSheetShowsTheFirmwareRowPlainLevelsAndNoPwmSwitch() throws Exception {
+        Request save = new Request.Builder().url(server.url() + "dev/updateDevSetting")
+                .header("token", UserSession.getInstance().getToken())
+                .post(new FormBody.Builder().add("devId", devId).add("port", "1").add("supportOta", "1").build()).build();
+        new OkHttpClient().newCall(save).execute().close();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
+                .putExtra("device mac", MAC).putExtra("device id", devId).putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1).putExtra("device version", (byte) 0)
+                .putExtra("device port", (byte) 1);
+        ActivityController<DetailActivity> host = Robolectric.buildActivity(DetailActivity.class, open).setup();
+        ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.getDeviceSetting() != null && control.binding.tabLayout.getTabCount() == 2);
+
+        FragmentSettingPortBinding sheet = openSheet(control);
+        ArrayList<View> firmware = new ArrayList<>();
+        sheet.getRoot().findViewsWithText(firmware, "FIRMWARE UPDATE", View.FIND_VIEWS_WITH_TEXT);
+        waitFor(() -> firmware.get(0).isShown());
+        TextView min = sheet.spbRange.spbLevelMin.findViewById(R.id.tv_show);
+        TextView max = sheet.spbRange.spbLevelMax.findViewById(R.id.tv_show);
+        assertTrue(min.getText() + " " + max.getText(), (min.getText() + " " + max.getText()).matches("\\d+ \\d+"));
+        assertTrue(!sheet.fpb.switchView.isShown());
+        // Closed, so the open sheet answers no later test's events.
+        host.pause().stop().destroy();
     }
 
     /** A tap on the tab's port settings button; the sheet it opens. */

@@ -134,6 +134,7 @@ public class DeviceSetting implements Cloneable {
         typeOff = (byte) setting.offSpead;
         onSelfSpead = (byte) setting.onSelfSpead;
         otaUpdating = setting.otaUpdating;
+        otaSwitch = setting.supportOta == 1;
         secFucDevEffect = setting.secFucDevEffect;
         secFucParams = setting.secFucParams;
         portParamData = setting.portParamData;

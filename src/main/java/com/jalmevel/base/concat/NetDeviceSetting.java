@@ -56,6 +56,7 @@ public class NetDeviceSetting {
     public int offSpead;
     public int onSelfSpead;
     public int otaUpdating;
+    public int supportOta;
     public int secFucDevEffect;
     public String secFucParams;
     public String portParamData;
@@ -119,6 +120,7 @@ public class NetDeviceSetting {
         offSpead = setting.typeOff;
         onSelfSpead = setting.onSelfSpead;
         otaUpdating = setting.otaUpdating;
+        supportOta = bit(setting.otaSwitch);
         secFucDevEffect = setting.secFucDevEffect;
         secFucParams = setting.secFucParams;
         portParamData = setting.portParamData;
