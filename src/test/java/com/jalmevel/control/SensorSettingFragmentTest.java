@@ -26,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 
 import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
@@ -35,7 +38,8 @@ import unnamed.SensorSettingFragment;
 /**
  * The sensor sheet of the control tab, opened by a sensor's tile, for a Wi-Fi device: a pH sensor
  * on port 1 gives the water sensor block, whose pH auto-calibrate button opens the calibration
- * wizard for that sensor; a climate sensor's block saves its offsets and place.
+ * wizard for that sensor; a climate sensor's block saves its offsets and place. A temperature's tile
+ * reads in the device's unit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SensorSettingFragmentTest {
@@ -48,6 +52,8 @@ public class SensorSettingFragmentTest {
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
+    /** The host a test opened: closed after it, so its screens answer no later test's events. */
+    private static ActivityController<DetailActivity> host;
 
     @Before
     public void setUp() throws Exception {
@@ -60,6 +66,7 @@ public class SensorSettingFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        host.pause().stop().destroy();
         CloudSession.end(server);
     }
 
@@ -96,20 +103,21 @@ public class SensorSettingFragmentTest {
         assertEquals(1, ApiFactory2.createApi(MlApi.class).getSensorSetting(climate, "").blockingFirst().getData().interchangeSensor);
     }
 
+    /** A temperature's tile reads in the device's unit (here °F), as the main list's row does. */
+    @Test
+    public void aTemperatureTileReadsInTheDevicesUnit() throws Exception {
+        String tent = server.addDevice(EMAIL, "Tent 2", TYPE, "34:85:18:00:00:02", 4);
+        server.addSensor(tent, 1, 1, 2450);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        ControlHFragment control = openControl(tent, "34:85:18:00:00:02");
+        ArrayList<View> tile = new ArrayList<>();
+        control.binding.rvSensorList.findViewsWithText(tile, "24.5 \u2109", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, tile.size());
+    }
+
     /** Opens the host as the main list's row does and taps the control tab's sensor tile, named after its sensor. */
     private static SensorSettingFragment openSheet(String devId, String mac, String tile, String shows) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", mac)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
-        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
-                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.viewModel.info != null && control.binding.rvSensorList.getChildCount() == 1);
+        ControlHFragment control = openControl(devId, mac);
         assertTrue(withText(control.binding.rvSensorList, tile) != null);
         control.binding.rvSensorList.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -123,6 +131,23 @@ public class SensorSettingFragmentTest {
             return sheet[0] != null && withText(sheet[0].getView(), shows) != null;
         });
         return sheet[0];
+    }
+
+    /** Opens the host as the main list's row does; its control tab, once it shows its one sensor tile. */
+    private static ControlHFragment openControl(String devId, String mac) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", mac)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        host = Robolectric.buildActivity(DetailActivity.class, open).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.info != null && control.binding.rvSensorList.getChildCount() == 1);
+        return control;
     }
 
     private static View withText(View view, String text) {
