@@ -1944,19 +1944,18 @@ public class ModesHModel extends BaseViewModel {
     /**
      * The local read (the mode and setting last read or sent) and the remote read both write the
      * baseline; the remote read is stored as the port's last read, and once it is in, the local
-     * setting no longer replaces it (isReadSetting). Each one sets isRefreshModelList, so the next
-     * heartbeat rebuilds the sensor list against the loaded mode.
+     * mode and setting no longer replace it (isReadSetting). Each one sets isRefreshModelList, so
+     * the next heartbeat rebuilds the sensor list against the loaded mode.
      */
     public void readSetting() {
         addSubscribe(repository.getModel(mac, (byte) port)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(deviceModel -> {
-                    originalDeviceModel = deviceModel;
                     // Parameter id 1 carries the secondary-function number that
                     // setPortDeviceLocalhostType uses for port types 16, 19 and 21.
-                    if (!StringUtils.isEmpty(originalDeviceModel.secFucParams)) {
-                        List<SecFucParam> secFucParamList = CaliJsonHelper.getSecFucParamList(originalDeviceModel.secFucParams);
+                    if (!StringUtils.isEmpty(deviceModel.secFucParams)) {
+                        List<SecFucParam> secFucParamList = CaliJsonHelper.getSecFucParamList(deviceModel.secFucParams);
                         if (secFucParamList != null) {
                             for (SecFucParam secFucParam : secFucParamList) {
                                 if (secFucParam.getSecFucParamId() == 1) {
@@ -1965,6 +1964,10 @@ public class ModesHModel extends BaseViewModel {
                             }
                         }
                     }
+                    if (isReadSetting) {
+                        return deviceModel;
+                    }
+                    originalDeviceModel = deviceModel;
                     // editModelData must receive the model before setOriginalWorkIndex, because
                     // the tab switch posts a change check that reads it.
                     editModelData.setDeviceModel(originalDeviceModel);
