@@ -480,6 +480,8 @@ public class DeviceRepository extends BaseRepository {
                 DeviceModel stored = models.get(key(mac, port));
                 if (stored != null) {
                     DeviceModel model = stored.clone();
+                    // The secondary function as the port's stored setting names it.
+                    model.secFucParams = setting.secFucParams;
                     Device device = deviceDao.getDevice(mac);
                     model.portList = device == null ? null : device.portList;
                     return model;
