@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmevel.ml.R;
+import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.AiAdvancedModel;
 import com.jalmevel.ml.widget.graphview.GraphView;
 import com.jalmevel.widget.BR;
@@ -23,10 +24,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Binding of fragment_ai_advanced: the model's stage cards, alerts, insights and log rows fill the
  * page's four lists, the learn-more card is bound to the same model and the rows below run the
- * model's commands. The charts are driven by AiAdvancedFragment itself. Above them the AI's state,
- * its prompt and the readings (binding_22..26); after a like or dislike the prompt to give
- * feedback (binding_27, its buttons binding_28 and binding_29) shows until dismissed. Dirty bits:
- * 1 the model was replaced, 2 full rebind, 4 a shown value changed.
+ * model's commands. The charts are driven by AiAdvancedFragment itself. Above them whether the AI
+ * is paused or in tent work (binding_30, AiAdvancedModel.showState), its score state, its prompt
+ * and the readings (binding_22..26); while it is paused (getState 0) the blur AiAdvancedFragment
+ * draws lies over the charts (binding_31); after a like or dislike the prompt to give feedback
+ * (binding_27, its buttons binding_28 and binding_29) shows until dismissed. Dirty bits: 1 the
+ * model was replaced, 2 full rebind, 4 a shown value changed.
  */
 public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
 
@@ -51,14 +54,16 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
     private final View likePrompt;
     private final View giveFeedback;
     private final View dismissLike;
+    private final TextView stateText;
+    private final View blurryPaused;
     private long mDirtyFlags = -1L;
 
     public AiAdvancedBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, null));
     }
 
     private AiAdvancedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 9
                 , (GraphView) bindings[3]
                 , (RecyclerView) bindings[8]
                 , (GraphView) bindings[1]
@@ -83,7 +88,9 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
         this.likePrompt = (View) bindings[27];
         this.giveFeedback = (View) bindings[28];
         this.dismissLike = (View) bindings[29];
-        for (int i = 0; i <= 29; i++) {
+        this.stateText = (TextView) bindings[30];
+        this.blurryPaused = (View) bindings[31];
+        for (int i = 0; i <= 31; i++) {
             if (bindings[i] instanceof View) {
                 ((View) bindings[i]).setTag(null);
             }
@@ -184,6 +191,16 @@ public class AiAdvancedBinding extends FragmentAiAdvancedBinding {
             }
             updateRegistration(5, model.likeDismiss);
             likePrompt.setVisibility(model.likeDismiss.get() ? View.GONE : View.VISIBLE);
+            // The state and the pause reasons, read as AiAdvancedFragment.showBlurry reads them.
+            updateRegistration(6, model.mlData.state);
+            updateRegistration(7, model.mlData.pauseReason);
+            updateRegistration(8, MlData.masterPowerOff);
+            int state = model.mlData.state.get();
+            boolean showToast = model.mlData.pauseReason.get() == 3;
+            boolean powerOff = model.mlData.pauseReason.get() == 2;
+            boolean load = MlData.masterPowerOff.get();
+            stateText.setText(model.showState(state, showToast, powerOff, load));
+            blurryPaused.setVisibility(model.getState(state, showToast, powerOff, load) == 0 ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(learnMore);
     }

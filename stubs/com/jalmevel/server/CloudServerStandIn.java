@@ -185,6 +185,33 @@ public class CloudServerStandIn {
         portInfo.put("online", 1);
         portInfo.put("portName", name);
         portInfo.put("loadType", loadType);
+        portInfo.put("portResistance", resistanceOf(loadType));
+    }
+
+    /**
+     * The resistance a plugged load of this type reports (ohms): the middle of the band the app
+     * recognizes the type by (DevicePortIcons.getPortTypeByResistance), or, for a type no band
+     * names, a value outside every band, so the reported load type stands.
+     */
+    private static int resistanceOf(int loadType) {
+        switch (loadType) {
+            case 3:
+                return 3300;
+            case 13:
+                return 1500;
+            case 6:
+                return 11500;
+            case 7:
+                return 13500;
+            case 4:
+                return 15500;
+            case 8:
+                return 17500;
+            case 5:
+                return 20000;
+            default:
+                return 30000;
+        }
     }
 
     /** What the device reports of its port 1..portCount. */

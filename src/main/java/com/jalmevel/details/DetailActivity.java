@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -50,6 +52,8 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
     /** The history tab, which the AI tab's last-log rows open ("onclick_log_item"). */
     private static final int TAB_HISTORY = Arrays.asList(TAB_PATHS).indexOf("/log/Log");
     private static final String CONTROL_C_PATH = "/control/Control_C";
+    /** The tag a tab's fragment is kept under while the host lives. */
+    private static final String TAB_TAG = "detail tab ";
     private static final int REPORT_SECONDS = 3;
 
     private String mac;
@@ -96,6 +100,15 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         // Only an intent that names a device changes it.
         if (intent.getExtras() != null && intent.getExtras().containsKey("device mac")) {
             readDevice(intent.getExtras());
+            // The tabs kept for the device shown before go; the tab opens again for this one.
+            FragmentTransaction drop = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < TAB_PATHS.length; i++) {
+                Fragment kept = getSupportFragmentManager().findFragmentByTag(TAB_TAG + i);
+                if (kept != null) {
+                    drop.remove(kept);
+                }
+            }
+            drop.commitNowAllowingStateLoss();
             selectTab(currentTab);
             loadConnectInfo();
         }
@@ -149,7 +162,7 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         devId = info.deviceId;
         connectType = info.connectType;
         timeZone = info.timeZone;
-        Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        Fragment current = shownTab();
         if (current instanceof ControlValueSource) {
             ((ControlValueSource) current).setConnectInfo(info);
             // The device is reachable: the page starts loading its values.
@@ -191,15 +204,20 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         DeviceTFP tfp = deviceModel.toTFP();
         tfp.devId = device.deviceId;
         EventBus2.getDefault().post(new CommandMessage(1, deviceModel));
-        Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        Fragment current = shownTab();
         if (current instanceof AutoControlCallback) {
             ((AutoControlCallback) current).refreshTFP(tfp);
         }
     }
 
+    /** The fragment of the tab shown. */
+    private Fragment shownTab() {
+        return getSupportFragmentManager().findFragmentByTag(TAB_TAG + currentTab);
+    }
+
     /** The control tab, while it is the tab shown. */
     private ControlStateCallback controlState() {
-        Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        Fragment current = shownTab();
         return current instanceof ControlStateCallback ? (ControlStateCallback) current : null;
     }
 
@@ -247,18 +265,35 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         // and a C-series device's history is its own page, with the alarm filters.
         String path = tab == 0 && DeviceTypeUtils.isDeviceC(type) ? CONTROL_C_PATH
                 : tab == TAB_HISTORY && DeviceTypeUtils.isDeviceC(type) ? "/log/LogC" : TAB_PATHS[tab];
-        Fragment fragment = (Fragment) ARouter.getInstance().build(path).with(deviceArguments()).navigation(this);
-        // A tab whose screen is not in the build gives no fragment.
+        // A tab opened before is kept (hidden) and shown again, as its onHiddenChanged expects.
+        FragmentManager manager = getSupportFragmentManager();
+        Fragment fragment = manager.findFragmentByTag(TAB_TAG + tab);
         if (fragment == null) {
-            return;
+            fragment = (Fragment) ARouter.getInstance().build(path).with(deviceArguments()).navigation(this);
+            // A tab whose screen is not in the build gives no fragment.
+            if (fragment == null) {
+                return;
+            }
+            // The tab's @Autowired fields (the device) take the arguments the route gave it.
+            ARouter.getInstance().inject(fragment);
         }
-        // The tab's @Autowired fields (the device) take the arguments the route gave it.
-        ARouter.getInstance().inject(fragment);
-        currentTab = tab;
         if (controlState() != null) {
             levels = controlState().getLevels();
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, fragment).commitAllowingStateLoss();
+        currentTab = tab;
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (int i = 0; i < TAB_PATHS.length; i++) {
+            Fragment other = manager.findFragmentByTag(TAB_TAG + i);
+            if (other != null && other != fragment) {
+                transaction.hide(other);
+            }
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.frame_layout, fragment, TAB_TAG + tab);
+        }
+        transaction.commitAllowingStateLoss();
         // The new tab, once shown, learns how the device is reached (and that it is) and takes its
         // report (and model) at once, not at the next read.
         loadConnectInfo();

@@ -239,6 +239,14 @@ public class AiSettingModel extends BaseAiModel {
             }
         }
         settingList.addAll(initPortInfo);
+        // An AI's sensors start at the places it keeps (interchangeSensor, read above).
+        if (!MlData.isAdd.getValue()) {
+            for (DeviceViewModel item : settingList) {
+                if (item instanceof SettingItemViewModel) {
+                    ((SettingItemViewModel) item).setInterchangeSensor(interchangeSensor);
+                }
+            }
+        }
 
         updateAdvancedList();
         additionalPortListTemp = MlDataUtils.getCurrentAdditionalPortList(mlData.portList, MlData.mac, mlData.seq.get(), MlData.deviceType);

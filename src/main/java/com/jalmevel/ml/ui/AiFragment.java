@@ -165,7 +165,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
 
         //watch data
 
-        MlData.isAdd.observe(getActivity(), new Observer<Boolean>() {
+        MlData.isAdd.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
                 // Reads the live value; null counts as false.
