@@ -261,6 +261,13 @@ public class CloudServerStandIn {
         }
     }
 
+    /** Takes a sensor (its type id) off a device: the device reports it no more. */
+    @SuppressWarnings("unchecked")
+    public synchronized void unplugSensor(String devId, int sensorType) {
+        Map<String, Object> deviceInfo = (Map<String, Object>) devices.get(devId).info.get("deviceInfo");
+        ((List<Map<String, Object>>) deviceInfo.get("sensors")).removeIf(sensor -> sensor.get("sensorType").equals(sensorType));
+    }
+
     /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */
     public synchronized void addLog(String devId, long time, int port, int logType, int model, int fan) {
         Map<String, Object> log = new LinkedHashMap<>();

@@ -2,6 +2,7 @@ package com.jalmevel.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
@@ -10,8 +11,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.host.CloudSession;
+import com.jalmevel.ml.ui.AiFragment;
 import com.jalmevel.server.CloudServerStandIn;
 import com.jalmevel.settings.activity.SettingActivity;
 
@@ -27,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The device host, opened from the main screen's row for a Wi-Fi device the cloud holds: when an
  * editor goes back to it with no extras (as the alert and automation editors do), it still hosts
- * that device, so its settings tab opens the settings of the same device.
+ * that device, so its settings tab opens the settings of the same device. A tab once opened is kept
+ * and shown again (the others hidden), as the tabs' onHiddenChanged expects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
@@ -85,6 +90,37 @@ public class DetailActivityTest {
         assertEquals(MAC, settings.getStringExtra("device mac"));
         assertEquals(devId, settings.getStringExtra("device id"));
         assertEquals(TYPE, settings.getIntExtra("device type", 0));
+    }
+
+    @Test
+    public void aTabOpenedBeforeIsShownAgainAndTheOthersHidden() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup tabs = host.findViewById(R.id.tb_bottom);
+        Fragment control = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        tabs.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment ai = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertTrue(ai instanceof AiFragment);
+        // AI -> control -> AI, twice; the AI page switches its own page a moment after each
+        for (int i = 0; i < 2; i++) {
+            tabs.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ai.isHidden() && !control.isHidden());
+            tabs.getChildAt(2).performClick();
+            long later = System.currentTimeMillis() + 500;
+            waitFor(() -> System.currentTimeMillis() > later);
+            assertTrue(control.isHidden() && !ai.isHidden());
+            assertTrue(!AiFragment.currentHidden);
+        }
+        assertTrue(ai.isAdded() && control.isAdded());
     }
 
     private static Intent nextStarted(Application app) throws InterruptedException {

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -39,7 +40,8 @@ import unnamed.MlApi;
 
 /**
  * The AI tab of a device the cloud holds an AI for: the tab reads it from the cloud and shows the
- * AI's page with its name; the targets edited from the AI's details reach the cloud.
+ * AI's page with its name and whether it is paused; the targets edited from the AI's details reach
+ * the cloud; a sensor unplugged while the page shows is prompted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiAdvancedFragmentTest {
@@ -51,6 +53,7 @@ public class AiAdvancedFragmentTest {
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
+    private DetailActivity host;
 
     @Before
     public void setUp() throws Exception {
@@ -127,6 +130,27 @@ public class AiAdvancedFragmentTest {
     }
 
     @Test
+    public void theTargetTypeIsChangedByItsMenu() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AiAdvancedFragment page = openAiPage();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only the screens started from here on are looked at
+        }
+        tap(page.getView(), "AI DETAILS");
+        com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
+        tap(detail.getWindow().getDecorView(), "EDIT TARGETS");
+        TargetSettingEditActivity targets = start(app, TargetSettingEditActivity.class);
+        // the type's row (its name and arrow) opens the menu of types
+        ((View) find(targets.getWindow().getDecorView(), "VPD").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(shadowOf(app).getLatestPopupWindow().getContentView(), "Humidity");
+        assertEquals(3, targets.viewModel.targetType.get());
+        tap(targets.getWindow().getDecorView(), "SAVE");
+
+        waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).aiSelectMode == 64);
+    }
+
+    @Test
     public void pausingTheAiFromItsDetailsReachesTheCloudAndOffersToTurnItOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AiAdvancedFragment page = openAiPage();
@@ -142,6 +166,32 @@ public class AiAdvancedFragmentTest {
         waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).state == 0);
         assertTrue(find(screen, "TURN AI ON").isShown());
         assertTrue(!find(screen, "PAUSE AI").isShown());
+        // the AI's page says so, its charts under the blur
+        assertTrue(find(page.getView(), "Paused").isShown());
+        assertTrue(page.getView().findViewById(com.jalmevel.ml.R.id.ai_blurry_paused).isShown());
+    }
+
+    @Test
+    public void aSensorUnpluggedWhileTheAiPageShowsIsPrompted() throws Exception {
+        // the controller's climate probe (ids 0-3) on port 1 and a zone probe (ids 4-7)
+        for (int id = 0; id < 4; id++) {
+            server.addSensor(devId, id, 1, 250);
+            server.addSensor(devId, id + 4, 0, 250);
+        }
+        openAiPage();
+        ViewGroup tabs = host.findViewById(R.id.tb_bottom);
+        // AI -> control -> AI: the AI page is shown again
+        tabs.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tabs.getChildAt(2).performClick();
+        // the host reads the device's report every 3 s; the page compares readings in a row
+        long readings = System.currentTimeMillis() + 7000;
+        waitFor(() -> System.currentTimeMillis() > readings);
+        for (int id = 4; id < 8; id++) {
+            server.unplugSensor(devId, id);
+        }
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sensor(s) Unplugged").isShown());
     }
 
     /** Opens the host's AI tab, as the host's bottom bar does, and waits for the AI's page. */
@@ -153,7 +203,7 @@ public class AiAdvancedFragmentTest {
                 .putExtra("device type", TYPE)
                 .putExtra("device connect type", (byte) 1)
                 .putExtra("device version", (byte) 0);
-        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup tabs = host.findViewById(R.id.tb_bottom);
         tabs.getChildAt(2).performClick();
@@ -183,7 +233,7 @@ public class AiAdvancedFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -1,6 +1,7 @@
 package com.jalmevel.ml.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
@@ -9,7 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiFactory2;
@@ -36,9 +40,11 @@ import unnamed.MlApi;
 
 /**
  * Creating an AI from the create page of the AI tab. In advanced mode the chosen target leads to
- * its target screen, whose values go on with the user to the choice of devices and sensors. The
- * easy wizard (plant, growing stage) lists the device's plugged ports and sensors, and its review
- * creates the AI in the cloud.
+ * its target screen, whose values go on with the user to the choice of devices and sensors, the
+ * placing of the sensors (Inside, Outside) and the review, which shows the target chosen and
+ * creates the AI; the AI's device settings open at the places stored. The easy wizard (plant,
+ * growing stage) lists the device's plugged ports and sensors, and its review creates the AI in
+ * the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiCreateFlowTest {
@@ -78,7 +84,7 @@ public class AiCreateFlowTest {
     }
 
     @Test
-    public void theChosenTargetAndItsValuesReachTheDevicesAndSensorsStep() throws Exception {
+    public void anAdvancedAiIsCreatedWithItsTargetAndSensorPlacesAndItsSettingsOpenAtThem() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         openCreatePage(app).viewModel.toAdvancedMode.execute();
         ChooseTargetActivity choose = start(app, ChooseTargetActivity.class);
@@ -94,7 +100,7 @@ public class AiCreateFlowTest {
         target.viewModel.lowHumidity.set(55);
         target.viewModel.onNext.execute();
 
-        start(app, DevicesSensorsActivity.class);
+        DevicesSensorsActivity devices = start(app, DevicesSensorsActivity.class);
         MlData mlData = MlData.getInstance();
         assertEquals(1, mlData.targetType.get());
         assertEquals(75, mlData.humiTargetHigh);
@@ -102,6 +108,60 @@ public class AiCreateFlowTest {
         // a target other than VPD leaves the VPD target at its plain default
         assertEquals(1f, mlData.vpdTarget.get(), 0f);
         assertEquals(2, mlData.acceptableRange.get());
+        // the user picks the ports and the sensors
+        waitFor(() -> devices.binding.sensorsRecyclerView.getChildCount() == 2);
+        for (ViewGroup list : new ViewGroup[]{devices.binding.devicesRecyclerView, devices.binding.sensorsRecyclerView}) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        waitFor(() -> devices.viewModel.nextEenable.get());
+        devices.viewModel.onNext.execute();
+
+        // the settings step: NEXT waits for the sensors' places
+        AiSettingActivity settings = start(app, AiSettingActivity.class);
+        View screen = settings.getWindow().getDecorView();
+        waitFor(() -> AiAdvancedFragmentTest.find(screen, "Select") != null);
+        View next = AiAdvancedFragmentTest.find(screen, "Next");
+        assertFalse(next.isEnabled());
+        placeFirstSensor(app, screen, "Inside");
+        assertEquals(List.of("Inside", "Outside"), places(screen));
+        assertTrue(next.isEnabled());
+        AiAdvancedFragmentTest.tap(screen, "Next");
+
+        // the review shows the target chosen: no VPD range, no growing stage
+        ReviewsActivity reviews = start(app, ReviewsActivity.class);
+        View review = reviews.getWindow().getDecorView();
+        List<String> texts = shownTexts(review, new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Temp & Humid") && texts.contains("55 - 75 %"));
+        assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("kPa") || text.endsWith("Weeks")));
+        ((View) AiAdvancedFragmentTest.find(review, "DEVICES & SENSORS").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(reviews.binding.reviewsRecyclerView.isShown());
+        AiAdvancedFragmentTest.tap(review, "Create AI");
+
+        MlInfo[] cloud = new MlInfo[1];
+        waitFor(() -> !ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().isEmpty());
+        cloud[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0);
+        assertEquals(192, cloud[0].aiSelectMode);
+        assertEquals(75, cloud[0].targetHighHumi);
+        assertEquals(0, cloud[0].interchangeSensor);
+
+        // the AI's device settings start at the places stored, with nothing to save
+        Fragment home = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        AiAdvancedFragment[] page = new AiAdvancedFragment[1];
+        waitFor(() -> (page[0] = (AiAdvancedFragment) home.getChildFragmentManager().findFragmentByTag("advanced_fragment")) != null
+                && page[0].getView() != null);
+        AiAdvancedFragmentTest.tap(page[0].getView(), "AI DETAILS");
+        com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
+        AiAdvancedFragmentTest.tap(detail.getWindow().getDecorView(), "DEVICE SETTINGS");
+        AiSettingEditActivity edit = start(app, AiSettingEditActivity.class);
+        View editScreen = edit.getWindow().getDecorView();
+        waitFor(() -> places(editScreen).size() == 2);
+        assertEquals(List.of("Inside", "Outside"), places(editScreen));
+        long later = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > later);
+        assertFalse(AiAdvancedFragmentTest.find(editScreen, "SAVE").isEnabled());
     }
 
     @Test
@@ -125,22 +185,53 @@ public class AiCreateFlowTest {
         devices.viewModel.onNext.execute();
         AiSettingEasyActivity settings = start(app, AiSettingEasyActivity.class);
         waitFor(() -> settings.viewModel.settingList.size() == 4);
-        settings.viewModel.onNext.execute();
+        View screen = settings.getWindow().getDecorView();
+        placeFirstSensor(app, screen, "Outside");
+        AiAdvancedFragmentTest.tap(screen, "NEXT");
         ReviewsActivity reviews = start(app, ReviewsActivity.class);
         assertEquals(4, reviews.viewModel.reviewsList.size());
         assertTrue(reviews.viewModel.checkData.get());
-        reviews.viewModel.onNext.execute();
+        // the plant's growing stage and its weeks
+        assertTrue(AiAdvancedFragmentTest.find(reviews.getWindow().getDecorView(), "Seedling - 2+ Weeks").isShown());
+        AiAdvancedFragmentTest.tap(reviews.getWindow().getDecorView(), "Create AI");
 
         List<MlInfo>[] cloud = new List[1];
         waitFor(() -> !(cloud[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData()).isEmpty());
         assertEquals("Tomato", cloud[0].get(0).name);
         assertEquals(3, cloud[0].get(0).portSelected);
+        assertEquals(1, cloud[0].get(0).interchangeSensor);
         // A later save (the AI's settings, its devices) sends the limits the AI was created with.
         waitFor(() -> MlData.getInstance().getMlInfo().vpdTargetHighTemp == cloud[0].get(0).vpdTargetHighTemp);
         assertEquals(28, cloud[0].get(0).vpdTargetHighTemp);
         // the add flow's screens close; the user is back on the device host, on the AI's page
         assertTrue(reviews.isFinishing() && plant.isFinishing());
         assertTrue(!host.isFinishing());
+    }
+
+    /** Taps the first sensor's place ("Select") and picks this place from its menu. */
+    private static void placeFirstSensor(Application app, View screen, String place) {
+        ((View) AiAdvancedFragmentTest.find(screen, "Select").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AiAdvancedFragmentTest.tap(shadowOf(app).getLatestPopupWindow().getContentView(), place);
+    }
+
+    /** The sensors' places the screen shows, in order. */
+    private static List<String> places(View screen) {
+        List<String> places = shownTexts(screen, new ArrayList<>());
+        places.removeIf(text -> !text.equals("Inside") && !text.equals("Outside"));
+        return places;
+    }
+
+    private static List<String> shownTexts(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
     }
 
     /** Opens the host's AI tab for the device and waits for its create page. */
