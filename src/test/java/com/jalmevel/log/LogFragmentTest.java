@@ -93,8 +93,14 @@ public class LogFragmentTest {
         return host;
     }
 
+    /** The tab the host shows (it keeps the tabs opened before, hidden). */
     private static Fragment tab(DetailActivity host) {
-        return host.getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        for (Fragment tab : host.getSupportFragmentManager().getFragments()) {
+            if (tab.getId() == com.jalmevel.details.R.id.frame_layout && !tab.isHidden()) {
+                return tab;
+            }
+        }
+        return null;
     }
 
     private static RecyclerView list(DetailActivity host) {
