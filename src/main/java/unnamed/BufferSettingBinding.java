@@ -1297,8 +1297,10 @@ public class BufferSettingBinding extends SettingDataBinding  {
             TextSpanHelper.setTextColor(this.bufferDetectedText, bufferDetectedColorValue);
         }
         if ((0xc0000L & dirtyFlags) != 0L) {
-            ViewAdapter.onClickCommand(this.bufferDetectedText, transitionCommand, true);
-            ViewAdapter.onClickCommand(this.uisDetectedText, bufferCommand, true);
+            // The transition tab (greyed without UIS, lit in mode 1) asks for the transition, the
+            // buffer tab (lit in mode 2) for the buffer.
+            ViewAdapter.onClickCommand(this.bufferDetectedText, bufferCommand, true);
+            ViewAdapter.onClickCommand(this.uisDetectedText, transitionCommand, true);
         }
         // Applies the color chosen above: color_464646 when isShowTrans is false, otherwise white
         // for index 1 and color_BFBFBF for other indexes.

@@ -1,6 +1,7 @@
 package com.jalmevel.notification.automation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -302,12 +303,47 @@ public class AddAutomationActivityTest {
         assertEquals("Day Lights", groups[0].get(0).advName);
     }
 
-    /** Adds an open automation on the plugged port 1, every day from start to end, as the editor does. */
-    private void addAutomation(String name, int start, int end) {
+    @Test
+    public void theEditorShowsOnlyTheSectionsOfItsModeEachTitled() throws Exception {
+        addAutomation("Lights", 1, 480, 600);
+        addAutomation("Climate", 4, 600, 720);
+        addAutomation("Fans", 3, 720, 840);
+
+        // ON: the schedule, its start and end labelled, and the level; no triggers, cycle or
+        // minimum level.
+        View on = editFromTheTab("Lights", 3);
+        waitFor(() -> shows(on, "SCHEDULE"));
+        assertTrue(shows(on, "START TIME") && shows(on, "END TIME") && shows(on, "MAXIMUM LEVEL"));
+        assertFalse(shows(on, "AUTO MODE TRIGGERS") || shows(on, "ON DURATION") || shows(on, "MINIMUM LEVEL"));
+        // AUTO: the temperature and humidity triggers under their title; no target (the port takes
+        // none), no VPD trigger, no cycle.
+        View auto = editFromTheTab("Climate", 3);
+        waitFor(() -> shows(auto, "AUTO MODE TRIGGERS"));
+        assertTrue(auto.findViewById(com.jalmevel.notification.R.id.rsb_temp).isShown());
+        assertTrue(auto.findViewById(com.jalmevel.notification.R.id.rsb_hum).isShown());
+        assertFalse(auto.findViewById(com.jalmevel.notification.R.id.rsb_vpd).isShown());
+        assertFalse(auto.findViewById(com.jalmevel.notification.R.id.target_rsb).isShown());
+        assertTrue(shows(auto, "MINIMUM LEVEL") && shows(auto, "SCHEDULE"));
+        assertFalse(shows(auto, "ON DURATION"));
+        // CYCLE: the on and off durations; no triggers.
+        View cycle = editFromTheTab("Fans", 3);
+        waitFor(() -> shows(cycle, "ON DURATION"));
+        assertTrue(shows(cycle, "OFF DURATION") && shows(cycle, "SCHEDULE"));
+        assertFalse(shows(cycle, "AUTO MODE TRIGGERS"));
+    }
+
+    /** A shown text view (itself and its parents visible) with this text. */
+    private static boolean shows(View view, String text) {
+        View found = withText(view, text);
+        return found != null && found.isShown();
+    }
+
+    /** Adds an open automation of this model on the plugged port 1, every day from start to end, as the editor does. */
+    private void addAutomation(String name, int model, int start, int end) {
         Notification n = new Notification();
         n.id = -1;
         n.type = 1;
-        n.model = 1;
+        n.model = (byte) model;
         n.portInfo = 1;
         n.name = name;
         n.open = true;
@@ -318,6 +354,11 @@ public class AddAutomationActivityTest {
         params.put("devId", devId);
         params.put("isFlag", true);
         ApiFactory.getDeviceApi().addGroups(params, true, DeviceTypeUtils.getMinVersionHeader(TYPE)).blockingFirst();
+    }
+
+    /** Adds an open ON automation on the plugged port 1, every day from start to end, as the editor does. */
+    private void addAutomation(String name, int start, int end) {
+        addAutomation(name, 1, start, end);
     }
 
     /** The automations tab of the host, for a device of version 5 whose port 1 is plugged. */
@@ -344,8 +385,13 @@ public class AddAutomationActivityTest {
 
     /** Taps the row of the named automation in the tab and opens the editor it starts. */
     private View editFromTheTab(String name) throws Exception {
+        return editFromTheTab(name, 2);
+    }
+
+    /** Taps the row of the named automation in the tab, once it lists that many, and opens the editor it starts. */
+    private View editFromTheTab(String name, int automations) throws Exception {
         AdvFragment tab = openTab();
-        waitFor(() -> tab.viewModel.automations.size() == 2);
+        waitFor(() -> tab.viewModel.automations.size() == automations);
         for (PortGroupItem group : tab.viewModel.automations) {
             if (name.equals(group.advItem.getTitle())) {
                 group.childSlot1.editChildCommand.execute();
