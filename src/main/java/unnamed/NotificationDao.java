@@ -102,7 +102,7 @@ public abstract class NotificationDao {
     @Transaction
     public void create(Notification notification, int dbOpt, byte dbVersion) {
         Notification stored = getNotification(notification.mac, notification.port, notification.id, notification.type);
-        if (stored != null && TextUtils.isEmpty(notification.name)) {
+        if (dbOpt != 0 && stored != null && TextUtils.isEmpty(notification.name)) {
             notification.name = stored.name;
         }
         if (dbOpt == 0 && TextUtils.isEmpty(notification.name)) {

@@ -717,8 +717,14 @@ public class CloudServerStandIn {
             }
             item.put("subNumber", child);
         }
-        if (!groups && !item.containsKey("advCode")) {
-            item.put("advCode", ids.get());
+        // a new alarm (isNew) gets the device's next free alarm number
+        if (!groups && (Boolean.parseBoolean(p.get("isNew")) || !item.containsKey("advCode"))) {
+            int last = 0;
+            for (Map<String, Object> alarm : device.alarms.values()) {
+                Object code = alarm.get("advCode");
+                last = Math.max(last, code == null ? 0 : (int) Double.parseDouble(code.toString()));
+            }
+            item.put("advCode", last + 1);
         }
         (groups ? device.groups : device.alarms).put(advId, item);
         return ok(item);

@@ -51,11 +51,12 @@ public class NetAlarm {
             // Non-H devices pack both alarm switches into tmpHum. H devices carry them as
             // highSwitch and lowSwitch.
             if(!DeviceTypeUtils.isHDevice(type)){
-                // the first cleared model bit (2..5) selects which thresholds tmpHum refers to
+                // the model's set bit, counted from the low end, selects what is sent: bit 2
+                // (0x04, the alert editor's temperature) the temperatures, bit 3 the humidity,
+                // bit 4 the VPD, bit 5 (0x20, the editor's modes alert) the ports; tmpHum holds
+                // the two switches. With none of bits 2 to 5 set, nothing of either is read.
                 byte tmpHum = notification.tmpHum;
-                // If getBit is true for all of indices 2 to 5, no threshold or port field is read
-                // and tmpHum is ignored.
-                if(!ByteUtils.getBit(notification.model, 2)) {
+                if(!ByteUtils.getBitLittleEndian(notification.model, 2)) {
                     // In tmpHum, mask 2 is the high switch and mask 1 the low switch.
                     // toNotification writes the same masks.
                     if ((tmpHum & 2) != 0) {
@@ -68,7 +69,7 @@ public class NetAlarm {
                     htParameter = notification.hTmpC & 0xff;
                     ltParameterF = notification.lTmpF & 0xff;
                     ltParameter = notification.lTmpC & 0xff;
-                } else if(!ByteUtils.getBit(notification.model, 3)) {
+                } else if(!ByteUtils.getBitLittleEndian(notification.model, 3)) {
                     if ((tmpHum & 2) != 0) {
                         switchHh = 1;
                     }
@@ -77,7 +78,7 @@ public class NetAlarm {
                     }
                     hhParameter = notification.hHum & 0xff;
                     lhParameter = notification.lHum & 0xff;
-                } else if(!ByteUtils.getBit(notification.model, 4)) {
+                } else if(!ByteUtils.getBitLittleEndian(notification.model, 4)) {
                     if ((tmpHum & 2) != 0) {
                         highVpdSwitch = 1;
                     }
@@ -86,7 +87,7 @@ public class NetAlarm {
                     }
                     highVpd = notification.hVpd & 0xff;
                     lowVpd = notification.lVpd & 0xff;
-                } else if(!ByteUtils.getBit(notification.model, 5)) {
+                } else if(!ByteUtils.getBitLittleEndian(notification.model, 5)) {
                     setPort = notification.port & 0xff;
                 }
             }else{
@@ -225,8 +226,9 @@ public class NetAlarm {
             }
         }else{
             // Same bit chain as the constructor, checked on the cast model byte, so the same
-            // branch is chosen on the way back.
-            if(!ByteUtils.getBit(notification.model, 2)) {
+            // branch is chosen on the way back; the switches land in tmpHum (the alerts list
+            // reads them there) and in highSwitch/lowSwitch (the alert editor reads them there).
+            if(!ByteUtils.getBitLittleEndian(notification.model, 2)) {
                 if (switchHt == 1) {
                     i |= 2;
                 }
@@ -239,7 +241,7 @@ public class NetAlarm {
                 notification.hTmpC = (byte) htParameter;
                 notification.lTmpF = (byte) ltParameterF;
                 notification.lTmpC = (byte) ltParameter;
-            } else if(!ByteUtils.getBit(notification.model, 3)) {
+            } else if(!ByteUtils.getBitLittleEndian(notification.model, 3)) {
                 if (switchHh == 1) {
                     i |= 2;
                 }
@@ -248,7 +250,7 @@ public class NetAlarm {
                 }
                 notification.hHum = (byte) hhParameter;
                 notification.lHum = (byte) lhParameter;
-            } else if(!ByteUtils.getBit(notification.model, 4)) {
+            } else if(!ByteUtils.getBitLittleEndian(notification.model, 4)) {
                 if (highVpdSwitch == 1) {
                     i |= 2;
                 }
@@ -257,12 +259,14 @@ public class NetAlarm {
                 }
                 notification.hVpd = (byte) highVpd;
                 notification.lVpd = (byte) lowVpd;
-            } else if(!ByteUtils.getBit(notification.model, 5)) {
+            } else if(!ByteUtils.getBitLittleEndian(notification.model, 5)) {
                 notification.port = (byte) setPort;
             }
             // Written for every non-H model. It is 0 when both switches are off or the chosen
             // branch has no switches.
             notification.tmpHum = (byte) i;
+            notification.highSwitch = (i & 2) != 0;
+            notification.lowSwitch = (i & 1) != 0;
         }
         notification.beeps = (byte) this.alertSound;
         return notification;

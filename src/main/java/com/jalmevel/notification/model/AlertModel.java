@@ -237,7 +237,9 @@ public class AlertModel extends BaseViewModel {
                 }
             }
         }
-        ret.tmpHum = 0x00;
+        // The switches also go into tmpHum (high 0x02, low 0x01), where a G controller's alert
+        // carries them to the cloud (NetAlarm).
+        ret.tmpHum = (byte) ((ret.highSwitch ? 0x02 : 0x00) | (ret.lowSwitch ? 0x01 : 0x00));
         // The default name is saved as null, which later sends the save through repository.getName
         // before the update.
         ret.name = ResourceUtils.getString(R.string.tip_default_alerts_name)

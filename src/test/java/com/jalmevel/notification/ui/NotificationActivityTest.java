@@ -1,7 +1,9 @@
 package com.jalmevel.notification.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
@@ -14,7 +16,11 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.NetAlarm;
+import com.jalmevel.base.concat.PortInfo;
+import com.jalmevel.base.database.entity.Notification;
 import com.jalmevel.base.database.entity.Sensor;
+import com.jalmevel.advance.AdvFragment;
+import com.jalmevel.advance.model.NotificationItemModel;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +70,87 @@ public class NotificationActivityTest {
     }
 
     @Test
-    public void savingANewAlertAddsItToTheDevice() throws Exception {
+    public void twoNewAlertsLeftUnnamedAreAddedUnderTheFirstFreeDefaultNames() throws Exception {
+        DetailActivity host = openHost();
+        // The device's sensors: humidity on port 1 and the zone probe's temperature (their rows
+        // are parted by a divider).
+        ArrayList<Sensor> sensors = sensors(new int[][]{{2, 1}, {4, 0}});
+        withText(openNewAlert(host, sensors, new ArrayList<>(), true), "CONFIRM").performClick();
+        List<NetAlarm>[] alarms = new List[1];
+        waitFor(() -> (alarms[0] = alarmsOfDevice()).size() == 1);
+        assertEquals(Long.parseLong(devId), alarms[0].get(0).devId);
+        // The default alert: temperature (mode 4), on, under the first free default name.
+        assertEquals(4, alarms[0].get(0).currentMode);
+        assertEquals("Alert 1", alarms[0].get(0).advName);
+        assertEquals(1, alarms[0].get(0).isOn);
+
+        Thread.sleep(2000);
+        withText(openNewAlert(host, sensors, new ArrayList<>(), true), "CONFIRM").performClick();
+        waitFor(() -> (alarms[0] = alarmsOfDevice()).size() == 2);
+        assertEquals("Alert 2", alarms[0].get(1).advName);
+        assertNotEquals(alarms[0].get(0).advCode, alarms[0].get(1).advCode);
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aGControllersModesAndTemperatureAlertsKeepTheirPortsAndLimits() throws Exception {
+        DetailActivity host = openHost();
+        ArrayList<PortInfo> ports = new ArrayList<>();
+        for (int id = 1; id <= 4; id++) {
+            PortInfo port = new PortInfo();
+            port.id = (byte) id;
+            port.name = "Port " + id;
+            port.isPlug = true;
+            ports.add(port);
+        }
+        // The default alert of a device in °F: its zone temperature between 40 and 110 °F.
+        withText(openNewAlert(host, sensors(new int[][]{{4, 0}}), ports, false), "CONFIRM").performClick();
+        List<NetAlarm>[] alarms = new List[1];
+        waitFor(() -> (alarms[0] = alarmsOfDevice()).size() == 1);
+        assertEquals(4, alarms[0].get(0).currentMode);
+        assertEquals(110, alarms[0].get(0).htParameterF);
+        assertEquals(40, alarms[0].get(0).ltParameterF);
+        assertEquals(1, alarms[0].get(0).switchHt);
+
+        // The modes alert: all plugged ports come ticked; unticking 1 and 3 leaves 2 and 4.
+        Thread.sleep(2000);
+        View editor = openNewAlert(host, sensors(new int[][]{{4, 0}}), ports, false);
+        ((ViewGroup) withText(editor, "MODES").getParent().getParent()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickable(withText(editor, "Port 1")).performClick();
+        clickable(withText(editor, "Port 3")).performClick();
+        withText(editor, "CONFIRM").performClick();
+        waitFor(() -> (alarms[0] = alarmsOfDevice()).size() == 2);
+        assertEquals(0x20, alarms[0].get(1).currentMode);
+        assertEquals(0x0A, alarms[0].get(1).setPort);
+
+        // Read back by the automations tab's alerts.
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdvFragment tab = (AdvFragment) host.getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        tab.binding.tabLayout.getTabAt(1).select();
+        waitFor(() -> tab.viewModel.alerts.size() == 2);
+        for (NotificationItemModel alert : tab.viewModel.alerts) {
+            Notification read = alert.notification;
+            if (read.model == 0x20) {
+                assertEquals(0x0A, read.port);
+            } else {
+                assertEquals(110, read.hTmpF & 0xff);
+                assertEquals(40, read.lTmpF & 0xff);
+                assertTrue(read.highSwitch && read.lowSwitch);
+            }
+        }
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The device host, as the main screen's row opens it. */
+    private DetailActivity openHost() {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, DetailActivity.class)
                 .putExtra("device mac", MAC)
@@ -76,40 +163,36 @@ public class NotificationActivityTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // nothing the host started on its own is looked at here
         }
+        return host;
+    }
 
-        // The extras AdvViewModel.intentDetailActivity passes for a new alert, with the device's
-        // sensors: humidity on port 1 and the zone probe's temperature (their rows are parted by
-        // a divider).
-        ArrayList<Sensor> sensors = new ArrayList<>();
-        for (int[] idAndPort : new int[][]{{2, 1}, {4, 0}}) {
-            sensors.add(new Sensor(MAC, idAndPort[0], 0, 0, 0, idAndPort[1], 250));
-        }
+    /** The alert editor for a new alert, with the extras AdvViewModel.intentDetailActivity passes. */
+    private View openNewAlert(DetailActivity host, ArrayList<Sensor> sensors, ArrayList<PortInfo> ports, boolean degree) throws Exception {
         ARouter.getInstance().build("/notification/Add")
                 .withObject("sensor list", sensors)
+                .withObject("device port list", ports)
                 .withString("device id", devId)
                 .withString("device mac", MAC)
                 .withInt("device type", TYPE)
                 .withByte("device connect type", (byte) 1)
                 .withByte("device version", (byte) 0)
                 .withByte("notification type", (byte) 2)
-                .withBoolean("device degree", true)
+                .withBoolean("device degree", degree)
                 .navigation(host);
-        Intent add = nextStarted(app);
+        Intent add = nextStarted(RuntimeEnvironment.getApplication());
         assertEquals(NotificationActivity.class.getName(), add.getComponent().getClassName());
         NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class, add).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return screen.getWindow().getDecorView();
+    }
 
-        View save = withText(screen.getWindow().getDecorView(), "CONFIRM");
-        assertNotNull(save);
-        save.performClick();
-        List<NetAlarm>[] alarms = new List[1];
-        waitFor(() -> !(alarms[0] = alarmsOfDevice()).isEmpty());
-        assertEquals(1, alarms[0].size());
-        assertEquals(Long.parseLong(devId), alarms[0].get(0).devId);
-        // The default alert: temperature (mode 4), on, under the first free default name.
-        assertEquals(4, alarms[0].get(0).currentMode);
-        assertEquals("Alert 1", alarms[0].get(0).advName);
-        assertEquals(1, alarms[0].get(0).isOn);
+    /** The device's sensors, by id and port. */
+    private static ArrayList<Sensor> sensors(int[][] idAndPort) {
+        ArrayList<Sensor> sensors = new ArrayList<>();
+        for (int[] sensor : idAndPort) {
+            sensors.add(new Sensor(MAC, sensor[0], 0, 0, 0, sensor[1], 250));
+        }
+        return sensors;
     }
 
     private List<NetAlarm> alarmsOfDevice() {
