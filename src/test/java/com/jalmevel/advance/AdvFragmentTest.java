@@ -169,7 +169,9 @@ public class AdvFragmentTest {
         tab.refreshTFP(report);
         assertTrue(tab.viewModel.masterPowerOff.get());
 
-        tab.viewModel.onMasterPower.execute();
+        View[] row = new View[1];
+        waitFor(() -> (row[0] = shownWithText(tab.binding.getRoot(), "Power is off. Tap to turn it on.")) != null);
+        ((View) row[0].getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask != null && ask.isShowing());
@@ -249,20 +251,26 @@ public class AdvFragmentTest {
 
     /** A shown text view (itself and its parents visible) with this text. */
     private static boolean shows(View view, String text) {
+        return shownWithText(view, text) != null;
+    }
+
+    /** The shown text view (itself and its parents visible) with this text, or null. */
+    private static View shownWithText(View view, String text) {
         if (!view.isShown()) {
-            return false;
+            return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
+                View found = shownWithText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 }
