@@ -152,6 +152,8 @@ public class AddAutomationActivityTest {
         assertEquals(540, groups[0].get(0).beginTime);
         assertEquals(1020, groups[0].get(0).endTime);
         assertEquals(90, groups[0].get(0).autoHighTempC);
+        // the editor leaves once saved, before the next test starts
+        waitFor(screen::isFinishing);
     }
 
     @Test
@@ -204,6 +206,8 @@ public class AddAutomationActivityTest {
         assertEquals(1, groups[0].size());
         assertEquals(1, groups[0].get(0).currentMode);
         assertEquals(1, groups[0].get(0).grouptDevType);
+        // the editor leaves once saved, before the next test starts
+        waitFor(screen::isFinishing);
     }
 
     @Test
@@ -285,6 +289,8 @@ public class AddAutomationActivityTest {
         waitFor(() -> (groups[0] = groupsOfDevice()).size() == 2);
         assertEquals(1, groups[0].get(0).isOn);
         assertEquals(0, groups[0].get(1).isOn);
+        // the editor leaves once saved, before the next test starts
+        waitFor(screen::isFinishing);
     }
 
     @Test
