@@ -29,6 +29,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.HttpUrl;
@@ -65,6 +68,14 @@ public class CloudServerStandIn {
     /** The feedback the app sent (user/feedback), oldest first. */
     private final List<Map<String, String>> feedback = new ArrayList<>();
     private final Random random = new Random();
+    /** How long a device takes for a step of a sensor's calibration (dev/calibrationSensor). */
+    private static final long CALIBRATION_STEP_MS = 1000;
+    /** Runs what the devices finish on their own after a while (a calibration step). */
+    private static final ScheduledExecutorService DEVICE_CLOCK = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "stand-in devices");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     static class Account {
         String email;
@@ -231,6 +242,17 @@ public class CloudServerStandIn {
         device.calParams.add(cali);
         for (Map<String, Object> setting : device.settings.values()) {
             setting.put("calParams", gson.toJson(device.calParams));
+        }
+    }
+
+    /** The reading of an attached sensor (addSensor) changes, e.g. a probe put in another solution. */
+    @SuppressWarnings("unchecked")
+    public synchronized void setSensorReading(String devId, int sensorType, int port, int value) {
+        for (Object sensor : (List<Object>) ((Map<String, Object>) devices.get(devId).info.get("deviceInfo")).get("sensors")) {
+            if (((Map<String, Object>) sensor).get("sensorType").equals(sensorType)
+                    && ((Map<String, Object>) sensor).get("accessPort").equals(port)) {
+                ((Map<String, Object>) sensor).put("sensorData", value);
+            }
         }
     }
 
@@ -495,6 +517,7 @@ public class CloudServerStandIn {
                 Device device = device(p.get("devId"));
                 if (device == null) return noDevice();
                 device.calibrations.add(values(p));
+                calibrate(device, intOf(p.get("sensorType")), intOf(p.get("port")), intOf(p.get("step")), intOf(p.get("operateType")));
                 return ok(null);
             }
             case "dev/updateLoadType": {
@@ -669,6 +692,45 @@ public class CloudServerStandIn {
             device.settings.put(port, setting);
         }
         return setting;
+    }
+
+    /**
+     * Moves the calibration of a sensor (its type 1 CO2, 2 pH, 3 EC and port) as the device does, in
+     * the states of the app's SensorCalibration: a start (operate type 1) runs the step (state 1),
+     * which ends CALIBRATION_STEP_MS later waiting to be saved (2); a save (2) ends it (0), a stop
+     * (0) cancels it (3). The device reports each sensor's entry in its info
+     * (deviceInfo.sensorCalibrationState).
+     */
+    @SuppressWarnings("unchecked")
+    private void calibrate(Device device, int type, int port, int step, int operateType) {
+        Map<String, Object> deviceInfo = (Map<String, Object>) device.info.get("deviceInfo");
+        List<Map<String, Object>> states = (List<Map<String, Object>>) deviceInfo
+                .computeIfAbsent("sensorCalibrationState", k -> new ArrayList<Map<String, Object>>());
+        Map<String, Object> state = null;
+        for (Map<String, Object> entry : states) {
+            if (entry.get("sensorType").equals(type) && entry.get("sensorPort").equals(port)) {
+                state = entry;
+            }
+        }
+        if (state == null) {
+            state = new LinkedHashMap<>();
+            state.put("sensorType", type);
+            state.put("sensorPort", port);
+            states.add(state);
+        }
+        state.put("sensorStep", step);
+        state.put("operateType", operateType);
+        state.put("sensorState", operateType == 1 ? 1 : operateType == 2 ? 0 : 3);
+        if (operateType == 1) {
+            Map<String, Object> running = state;
+            DEVICE_CLOCK.schedule(() -> {
+                synchronized (CloudServerStandIn.this) {
+                    if (running.get("sensorState").equals(1) && running.get("sensorStep").equals(step)) {
+                        running.put("sensorState", 2);
+                    }
+                }
+            }, CALIBRATION_STEP_MS, TimeUnit.MILLISECONDS);
+        }
     }
 
     private Map<String, Object> mode(Device device, String devId, int port) {

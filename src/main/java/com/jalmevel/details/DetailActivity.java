@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.concat.BluetoothEvent;
 import com.jalmevel.base.concat.ConnectInfo;
 import com.jalmevel.base.concat.DeviceModel;
 import com.jalmevel.base.concat.DeviceTFP;
@@ -190,7 +191,15 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         deviceModel.sensorsList = SensorHelper.transformNetSensorsToSensors(mac, device.deviceInfo.sensors);
         DeviceTFP tfp = deviceModel.toTFP();
         tfp.devId = device.deviceId;
+        tfp.sensorCalibrationState = device.deviceInfo.sensorCalibrationState;
         EventBus2.getDefault().post(new CommandMessage(1, deviceModel));
+        // The models of the screens over this one take the report as they take a BLE one: the
+        // state (7) and the device's time zone (8).
+        EventBus2.getDefault().post(new BluetoothEvent(mac, (byte) 7, tfp));
+        String zone = TextUtils.isEmpty(device.zoneId) ? device.devTimeZone : device.zoneId;
+        if (!TextUtils.isEmpty(zone)) {
+            EventBus2.getDefault().post(new BluetoothEvent(mac, (byte) 8, zone));
+        }
         Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         if (current instanceof AutoControlCallback) {
             ((AutoControlCallback) current).refreshTFP(tfp);

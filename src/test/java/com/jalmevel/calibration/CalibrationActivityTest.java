@@ -16,10 +16,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.base.concat.SensorCaliBean;
+import com.jalmevel.base.concat.SensorCalibration;
 import com.jalmevel.base.database.entity.Sensor;
+import com.jalmevel.control.ControlHFragment;
+import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
@@ -32,13 +37,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import unnamed.ApiFactory;
+import unnamed.SensorSettingFragment;
 
 /**
- * The CO2 calibration of a Wi-Fi device the cloud holds, opened as the sensor page routes to it
+ * The calibration wizard of a Wi-Fi device the cloud holds, opened as the sensor sheet routes to it
  * (its reading and calibration data travel as JSON extras): the screen shows the sensor's reading,
- * and CALIBRATE, once confirmed, goes to the cloud, which takes it without an error.
+ * and CALIBRATE, once confirmed, goes to the cloud, which takes it without an error. Opened from
+ * the device host, the wizard follows the device's reports (the calibration state the cloud holds
+ * of the sensor) through its steps to done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationActivityTest {
@@ -105,6 +117,99 @@ public class CalibrationActivityTest {
         assertFalse(Boolean.TRUE.equals(screen.viewModel.isMeasuredMode.getValue()));
         // No error dialog came after the cloud's answer.
         assertSame(ask, ShadowDialog.getLatestDialog());
+    }
+
+    /** A CO₂ calibration started from its sensor sheet runs on the device; DONE saves it and closes the wizard. */
+    @Test
+    public void aCo2CalibrationFromItsSheetGoesToDone() throws Exception {
+        server.addSensor(devId, 11, 1, 30000);
+        CalibrationActivity wizard = openFromSheet("AUTO CALIBRATE");
+        waitFor(() -> showsText(wizard.getWindow().getDecorView(), "300"));
+        tap(wizard, "CALIBRATE");
+        ShadowDialog.getLatestDialog().findViewById(com.jalmevel.res.R.id.tv_confirm).performClick();
+        waitFor(() -> showsText(wizard.getWindow().getDecorView(), "CO₂ calibration completed."));
+        tap(wizard, "DONE");
+        waitFor(wizard::isFinishing);
+        assertEquals(0, calibrationOnTheDevice().sensorState);
+    }
+
+    /**
+     * A pH calibration goes through its three solutions (7.0, then 4.0 and 10.0, each once the probe
+     * reads it) and ends with DONE.
+     */
+    @Test
+    public void aPhCalibrationGoesThroughItsThreeSolutionsToDone() throws Exception {
+        server.addSensor(devId, 13, 1, 700);
+        CalibrationActivity wizard = openFromSheet("AUTO CALIBRATE PH");
+        waitFor(() -> showsText(wizard.getWindow().getDecorView(), "7.0 pH CALIBRATION"));
+        tap(wizard, "CALIBRATE");
+        ShadowDialog.getLatestDialog().findViewById(com.jalmevel.res.R.id.tv_confirm).performClick();
+        int[] readings = {400, 1000};
+        String[] solutions = {"4.0 pH CALIBRATION", "10.0 pH CALIBRATION"};
+        for (int i = 0; i < readings.length; i++) {
+            waitFor(() -> withText(wizard.getWindow().getDecorView(), "NEXT") != null);
+            tap(wizard, "NEXT");
+            server.setSensorReading(devId, 13, 1, readings[i]);
+            String solution = solutions[i];
+            waitFor(() -> showsText(wizard.getWindow().getDecorView(), solution)
+                    && Boolean.TRUE.equals(wizard.viewModel.enableCalibration.getValue()));
+            tap(wizard, "CALIBRATE");
+        }
+        waitFor(() -> showsText(wizard.getWindow().getDecorView(), "10.0 pH calibration completed."));
+        tap(wizard, "DONE");
+        waitFor(wizard::isFinishing);
+        assertEquals(2, calibrationOnTheDevice().sensorStep);
+        assertEquals(0, calibrationOnTheDevice().sensorState);
+    }
+
+    /** Opens the device host as the main list's row does, the control tab's sensor sheet and its button. */
+    private CalibrationActivity openFromSheet(String button) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", MAC)
+                .putExtra("device id", devId)
+                .putExtra("device type", TYPE)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.binding.rvSensorList.getChildCount() == 1);
+        control.binding.rvSensorList.getChildAt(0).performClick();
+        View[] calibrate = new View[1];
+        waitFor(() -> {
+            for (Fragment f : control.getChildFragmentManager().getFragments()) {
+                if (f instanceof SensorSettingFragment && f.isVisible()) {
+                    calibrate[0] = withText(f.getView(), button);
+                }
+            }
+            return calibrate[0] != null;
+        });
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the host started before is not looked at
+        }
+        calibrate[0].performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(CalibrationActivity.class, next[0]).setup().get();
+    }
+
+    /** Taps the button, a second after the last tap (the button takes one tap a second). */
+    private static void tap(CalibrationActivity wizard, String button) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View view = withText(wizard.getWindow().getDecorView(), button);
+        assertNotNull(button, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The calibration of the sensor on port 1 as the device reports it to the cloud. */
+    private SensorCalibration calibrationOnTheDevice() {
+        List<SensorCalibration> states = ApiFactory.getDeviceApi().getDeviceInfo(devId, "").blockingFirst()
+                .getData().deviceInfo.sensorCalibrationState;
+        assertEquals(1, states.size());
+        assertEquals(1, states.get(0).sensorPort);
+        return states.get(0);
     }
 
     private static boolean showsText(View view, String text) {

@@ -10,6 +10,8 @@ public class NetDeviceInfo {
     public byte choosePort;
     public List<NetPort> portInfo;
     public List<NetSensor> sensors;
+    /** The calibrations of its sensors, as the device reports them (DeviceTFP.sensorCalibrationState). */
+    public List<SensorCalibration> sensorCalibrationState;
 
     /**
      * The ports as the app keeps them. The abnormal time is only taken where the device reports
