@@ -20,9 +20,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.account.FirmwareUpdateActivity;
 import com.jalmevel.account.InviteActivity;
 import com.jalmevel.account.TimeZoneActivity;
 import com.jalmevel.base.concat.NetDevice;
+import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.main.MainActivity;
 import com.jalmevel.server.CloudServerStandIn;
@@ -37,16 +40,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiFactory;
+import unnamed.DeviceTypeUtils;
 import unnamed.RepositoryProvider;
 
 /**
@@ -256,19 +262,163 @@ public class SettingActivityTest {
         waitFor(() -> dot.getVisibility() == View.VISIBLE);
     }
 
+    /**
+     * A device with a climate sensor (a type 20 controller) shows the dual-zone row, as its host's
+     * report tells; the switch is saved and reads back.
+     */
+    @Test
+    public void theClimateSensorsDualZoneSwitchIsSavedAndReadBack() throws Exception {
+        String hId = server.addDevice(EMAIL, "Grow Tent", 20, "34:85:18:00:00:20", 8);
+        server.addSensor(hId, 2, 1, 5500);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        SettingActivity screen = openFromHost("34:85:18:00:00:20", hId, 20);
+        SettingControlFragment page = controllerPage(screen);
+        View row = (View) page.binding.layoutCalibration.dualZoneSwitch.getParent();
+        waitFor(row::isShown);
+        tapRow(page.binding.layoutCalibration.dualZoneSwitch, "ON");
+        shadowOf(Looper.getMainLooper()).idle();
+        clickConfirm(page);
+        waitFor(() -> ApiFactory.getDeviceApi().getDevSetting(hId, 0, "").blockingFirst().getData().dualZoneSwitch == 1);
+        waitFor(screen::isFinishing);
+
+        SettingControlFragment again = controllerPage(openFromHost("34:85:18:00:00:20", hId, 20));
+        waitFor(() -> ((View) again.binding.layoutCalibration.dualZoneSwitch.getParent()).isShown()
+                && again.binding.layoutCalibration.dualZoneSwitch.isChecked());
+        assertFalse(again.checkSaveSetting());
+    }
+
+    /** Each device's zone, as the cloud holds it, and its clock show in the system tab and the controller tab's clock row. */
+    @Test
+    public void theClockAndTimeZoneRowsShowTheCloudsZoneOfEachDevice() throws Exception {
+        String other = server.addDevice(EMAIL, "Grow Tent", TYPE, "34:85:18:00:00:02", 4);
+        ApiFactory.getDeviceApi().updateTimeZone(devId, "America/Denver").blockingFirst();
+        ApiFactory.getDeviceApi().updateTimeZone(other, "Asia/Tokyo").blockingFirst();
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        String[][] devices = {{MAC, devId, "America/Denver"}, {"34:85:18:00:00:02", other, "Asia/Tokyo"}};
+        for (String[] device : devices) {
+            SettingActivity screen = openFromHost(device[0], device[1], TYPE);
+            SettingControlFragment page = controllerPage(screen);
+            waitFor(() -> showsText(page.getView(), DeviceTypeUtils.getTime(device[2])));
+            SettingSysFragment system = systemTab(screen);
+            waitFor(() -> showsText(system.getView(), device[2] + "\n" + DeviceTypeUtils.getTime(device[2])));
+        }
+    }
+
+    /**
+     * Reopened after a save (twice), the controller tab reads back the saved values, shows its help
+     * and leaves without asking. A closed screen is taken down, as Android does once it finishes.
+     */
+    @Test
+    public void reopeningAfterSavesNeverAsksToLeave() throws Exception {
+        for (int saved = 1; saved <= 2; saved++) {
+            ActivityController<SettingActivity> screen = hostedSettings(MAC, devId, TYPE);
+            SettingControlFragment page = controllerPage(screen.get());
+            page.binding.layoutCalibration.spbCalibrationTemperature.findViewById(com.jalmevel.control.R.id.img_add).performClick();
+            page.binding.getRoot().findViewById(R.id.rb_medium).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            clickConfirm(page);
+            waitFor(screen.get()::isFinishing);
+            screen.pause().stop().destroy();
+
+            ActivityController<SettingActivity> again = hostedSettings(MAC, devId, TYPE);
+            SettingControlFragment reopened = controllerPage(again.get());
+            int offset = saved;
+            waitFor(() -> reopened.binding.layoutCalibration.spbCalibrationTemperature.getNow() == offset);
+            ArrayList<View> help = new ArrayList<>();
+            reopened.binding.getRoot().findViewsWithText(help, "Help", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            help.removeIf(icon -> !icon.isShown());
+            help.get(0).performClick();
+            latestDialog().dismiss();
+            again.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            assertTrue(again.get().isFinishing());
+            again.pause().stop().destroy();
+        }
+    }
+
+    /** The zone the host hands on ("device time zone") shows in the system tab before the device reports one. */
+    @Test
+    public void theZoneTheHostHandsOnShowsInTheSystemTab() throws Exception {
+        SettingSysFragment system = systemTab(open(MAC, devId, TYPE, "America/Denver"));
+        assertEquals("America/Denver", system.viewModel.deviceTimeZone.getValue());
+        assertFalse(system.viewModel.deviceTime.getValue().isEmpty());
+    }
+
+    /** A child device's update over the device link, with no device linked, ends as a lost link. */
+    @Test
+    public void aChildUpdateOverTheLinkWithNoLinkSaysTheLinkIsLost() throws Exception {
+        server.setFirmware(0x201, "2.0.1", server.firmwareUrl(0x201, "2.0.1"));
+        // The route and extras of VersionModel.toChildUpdatePage, for a device reached over its link.
+        ARouter.getInstance().build("/account/FirmwareUpdate")
+                .withString("device mac", MAC)
+                .withString("device id", devId)
+                .withInt("device type", TYPE)
+                .withByte("device connect type", (byte) 0)
+                .withByte("device port", (byte) 1)
+                .withBoolean("device child fw", true)
+                .withInt("device child dev id", 3)
+                .withInt("device child dev type", 0x201)
+                .withBoolean("is retry child ota", false)
+                .withString("device firmware url", server.firmwareUrl(0x201, "2.0.1"))
+                .withString("update version", "2.0.1")
+                .navigation(app);
+        FirmwareUpdateActivity page = Robolectric.buildActivity(FirmwareUpdateActivity.class, nextStarted()).setup().get();
+        waitFor(() -> page.binding.stateText.getText().toString().equals("The update did not complete: Bluetooth disconnected"));
+    }
+
+    /** A minus tap at 0 on a calibration bar says which limit it met, once: the page's words, not the bar's. */
+    @Test
+    public void aMinusTapAtZeroNamesTheCalibrationBar() throws Exception {
+        SettingControlFragment page = controllerPage(open());
+        page.binding.layoutCalibration.spbCalibrationTemperature.findViewById(com.jalmevel.widget.R.id.img_minus).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                shown.add(find(dialog.getWindow().getDecorView(), TextView.class).getText().toString());
+            }
+        }
+        assertEquals(Collections.singletonList("Calibration Temperature minimum exceeded."), shown);
+    }
+
+    private SettingActivity openFromHost(String mac, String id, int type) throws InterruptedException {
+        return hostedSettings(mac, id, type).get();
+    }
+
+    /** Opens the host as the main list's row does and taps its settings tab. */
+    private ActivityController<SettingActivity> hostedSettings(String mac, String id, int type) throws InterruptedException {
+        Intent host = new Intent(app, DetailActivity.class)
+                .putExtra("device mac", mac)
+                .putExtra("device id", id)
+                .putExtra("device type", type)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) 0);
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, host).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the host started on its own is not looked at
+        }
+        ViewGroup tabs = detail.findViewById(com.jalmevel.details.R.id.tb_bottom);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        return Robolectric.buildActivity(SettingActivity.class, nextStarted()).setup();
+    }
+
     /** Opens the screen with the extras the device host (/detail/Detail) opens its settings tab with. */
     private SettingActivity open() {
         return open(MAC, devId, TYPE);
     }
 
     private SettingActivity open(String mac, String id, int type) {
+        return open(mac, id, type, "");
+    }
+
+    private SettingActivity open(String mac, String id, int type, String timeZone) {
         Intent settings = new Intent(app, SettingActivity.class)
                 .putExtra("device mac", mac)
                 .putExtra("device id", id)
                 .putExtra("device type", type)
                 .putExtra("device connect type", (byte) 1)
                 .putExtra("device version", (byte) 0)
-                .putExtra("device time zone", "");
+                .putExtra("device time zone", timeZone);
         return Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
     }
 

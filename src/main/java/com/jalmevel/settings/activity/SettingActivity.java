@@ -165,7 +165,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         portTabText = DeviceTypeUtils.isOutletDevice(type) ? "OUTLET" : "PORT";
         // mac and the version strings come from the @Autowired fields; they are not read from the
         // intent here.
-        viewModel.init(this, RepositoryProvider.providerDeviceRepository(), mac, deviceId, port, type, version, softwareVersion, hardwareVersion, firmwareVersion, connectType);
+        viewModel.init(this, RepositoryProvider.providerDeviceRepository(), mac, deviceId, port, type, version, softwareVersion, hardwareVersion, firmwareVersion, connectType,
+                intent.getStringExtra("device time zone"));
     }
 
     public SettingVModel getViewModel() {

@@ -94,10 +94,12 @@ public  class SettingVModel extends BaseViewModel {
                      String softwareVersion,
                      String hardwareVersion,
                      String devModel,
-                     byte defConnectType) {
+                     byte defConnectType,
+                     String timeZone) {
         this.repository = repository;
         this.mContext = mContext;
         SystemModel systemModel = new SystemModel(false, type, mac, devId, version, defConnectType, port, false, softwareVersion, hardwareVersion, devModel);
+        systemModel.setTimeZone(timeZone);
         setSystemModel(systemModel);
         DeviceConfig deviceConfig = new DeviceConfig(type, mac, devId, port, version);
         setControlModel(deviceConfig);
