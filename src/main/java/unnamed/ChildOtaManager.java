@@ -58,7 +58,7 @@ public class ChildOtaManager implements ChildOtaController {
 
         BleConnection statue = deviceRepository.getConnect(otaParams.getMac());
         if (statue == null) {
-            completeOta(402, "BleStatue is null");
+            completeOta(402, ResourceUtils.getString(com.jalmevel.res.R.string.tip_ble_disconnect));
             return;
         }
         if (broadcastSubscription != null) {

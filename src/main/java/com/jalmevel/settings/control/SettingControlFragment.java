@@ -132,6 +132,9 @@ public class SettingControlFragment extends BaseFragment<ControlBinding, Control
         }
         viewModel.unregisterRxBus();
         viewModel.unregisterMessenger();
+        // The page's own handlers (help, brightness, calibration bars) go with its view, so the
+        // next settings screen's messages reach only its own page.
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
