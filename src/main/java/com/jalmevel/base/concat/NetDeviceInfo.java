@@ -21,6 +21,8 @@ public class NetDeviceInfo {
     /** The camera attached to the device (its mac and name), or null. */
     public String ipcMac;
     public String ipcName;
+    /** The calibrations of its sensors, as the device reports them (DeviceTFP.sensorCalibrationState). */
+    public List<SensorCalibration> sensorCalibrationState;
 
     /**
      * The ports as the app keeps them. The abnormal time is only taken where the device reports
