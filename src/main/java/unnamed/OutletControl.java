@@ -79,10 +79,12 @@ public class OutletControl {
 
     /**
      * While the screen lives, a state report (BLE event 7) of this device with the master power
-     * off shows the power-on dialog in the holder's slot, and one with the power on closes it.
+     * off shows the power-on dialog in the holder's slot, and one with the power on closes it
+     * (the slot's other dialogs stay).
      */
     public static void observePowerOnOffEvents(BaseViewModel viewModel, Context context, String mac, int deviceType,
                                                DialogHolder holder) {
+        Dialog[] powerOn = new Dialog[1];
         viewModel.addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
@@ -94,9 +96,10 @@ public class OutletControl {
                     boolean showing = dialog != null && dialog.isShowing();
                     if (isPowerOff(deviceType, ((DeviceTFP) event.obj).workType)) {
                         if (!showing) {
-                            holder.setDialog(showPowerOnDialog(context, v -> switchOn(viewModel, mac, deviceType)));
+                            powerOn[0] = showPowerOnDialog(context, v -> switchOn(viewModel, mac, deviceType));
+                            holder.setDialog(powerOn[0]);
                         }
-                    } else if (showing) {
+                    } else if (showing && dialog == powerOn[0]) {
                         dialog.dismiss();
                     }
                 }));
