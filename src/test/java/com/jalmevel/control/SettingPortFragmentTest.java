@@ -152,8 +152,12 @@ public class SettingPortFragmentTest {
                 .findFragmentById(com.jalmevel.details.R.id.frame_layout);
         waitFor(() -> control.viewModel.getDeviceSetting() != null);
 
+        View sheet = openSheet(control).getRoot();
         ArrayList<View> label = new ArrayList<>();
-        openSheet(control).getRoot().findViewsWithText(label, "Touch button sound", View.FIND_VIEWS_WITH_TEXT);
+        waitFor(() -> {
+            sheet.findViewsWithText(label, "Touch button sound", View.FIND_VIEWS_WITH_TEXT);
+            return !label.isEmpty();
+        });
         View row = (View) label.get(0).getParent();
         waitFor(row::isShown);
         assertTrue(find(row, StatueSwitch.class).isChecked());

@@ -1,9 +1,16 @@
 package com.jalmevel.host;
 
+import android.app.Activity;
+
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.server.CloudServerStandIn;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import java.util.ArrayList;
+
 import io.reactivex.schedulers.Schedulers;
+import unnamed.AppManagerHolder;
 import unnamed.ApiConfig;
 import unnamed.ApiFactory;
 import unnamed.RepositoryProvider;
@@ -24,8 +31,17 @@ public final class CloudSession {
         RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
     }
 
-    /** Stops the server and forgets its address. */
+    /**
+     * Stops the server and forgets its address. The test's screens are destroyed first, as Android
+     * destroys those of an app that is left: Robolectric keeps them, and their reads and
+     * subscriptions would reach the next test's server and screens.
+     */
     public static void end(CloudServerStandIn server) throws Exception {
+        for (Activity screen : new ArrayList<>(AppManagerHolder.getActivityStack())) {
+            if (!screen.isDestroyed()) {
+                InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+            }
+        }
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
         server.shutdown();
     }
