@@ -29,7 +29,9 @@ import com.jalmevel.widget.guqiang.TimeAmPmWheel;
 /**
  * Binds fragment_control_h: slot 0 the root, slots 1 to 148 the views with ids in layout order,
  * then the tagged views the model drives: 149 the page's column, 150 the max/min row included in
- * it, 151 the modes sheet button, 152 the port sheet button, 153 the master power row. The
+ * it, 151 the modes sheet button, 152 the port sheet button, 153 the master power row, 154 and 155
+ * the AUTO editor's trigger (range) rows and its target rows, 156 and 157 the VPD editor's, 158 and
+ * 159 the mode's kind and name in the mode button. The
  * fragment drives the other views. The hand-kept R does not list these ids, so the views are found
  * by their id names in the resource table. The sensor list hides while the camera tab shows the
  * camera with its sensors hidden. A row of the mode editors stands under several names: the AUTO
@@ -38,17 +40,18 @@ import com.jalmevel.widget.guqiang.TimeAmPmWheel;
  * sbAutoTargetHum (addHumTarget, E0), the VPD rows addVpdHigh (r0), addVpdLow (B0) and
  * addVpdTarget (G0), the schedule's schedOnBar (m0) and schedOffBar (t0), the cycle's barCycleOn
  * (k0) and barCycleOff (l0): each name gets that one view, which sits in its editor (I,
- * humTargetView, autoTargetView, J, K, schedView) as the row it reports. Dirty bits: 0x1
- * model.masterPowerOff, 0x2 model.currentResidueOnVisible, 0x4 model.horizonMinOrMaxVisible, 0x8
- * model.isIpcSelected, 0x10 model.isSensorInIpcHide, 0x20 the model variable, 0x40 full
- * invalidate.
+ * humTargetView, autoTargetView, J, K, schedView) as the row it reports; the AUTO editor's tabs
+ * are autoTabLayout and L0. The target rows show while the port takes a target and the editor's
+ * TARGET tab is chosen (autoTargetVisible and autoTargetSwitch, for VPD autoTargetVpdVisible and
+ * autoTargetVpdSwitch), the trigger rows otherwise. Dirty bits: one per observed field (slots 0 to
+ * 20, as registered in executeBindings), then the model variable and a full invalidate.
  */
 public class FragmentControlHBindingImpl extends FragmentControlHBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(154);
+        sIncludes = new ViewDataBinding.IncludedLayouts(160);
         sIncludes.setIncludes(149,
                 new String[] {"item_control_max_min_layout"},
                 new int[] {150},
@@ -58,6 +61,15 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     private final View modesButton;
     private final View portButton;
     private final View masterPowerRow;
+    private final View autoRangeRows;
+    private final View autoTargetRows;
+    private final View vpdRangeRows;
+    private final View vpdTargetRows;
+    private final TextView modeTypeText;
+    private final TextView modeText;
+    private static final int FIELDS = 21;
+    private static final long MODEL_DIRTY = 1L << FIELDS;
+    private static final long ALL_DIRTY = 1L << (FIELDS + 1);
     /** The id names of the views in slots 1 to 148. */
     private static final String[] sIdNames = {
             "scrollView", "tabPort", "tabLayout", "rvSensorList", "ll_dial_top", "dialView",
@@ -84,11 +96,11 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     };
 
     public FragmentControlHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 154, sIncludes, viewsWithIds(root)));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 160, sIncludes, viewsWithIds(root)));
     }
 
     private FragmentControlHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, FIELDS
             , (NestedScrollView) bindings[1]
             , (TabLayout) bindings[2]
             , (TabLayout) bindings[3]
@@ -111,7 +123,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (SingleAddProgressBar) bindings[20]
             , (SingleAddProgressBar) bindings[21]
             , (LinearLayout) bindings[22]
-            , (TabLayout) bindings[23]
+            , (TabLayout) bindings[24]
             , (TabLayout) bindings[24]
             , (TextView) bindings[25]
             , (View) bindings[26]
@@ -247,6 +259,18 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
         this.portButton.setTag(null);
         this.masterPowerRow = (View) bindings[153];
         this.masterPowerRow.setTag(null);
+        this.autoRangeRows = (View) bindings[154];
+        this.autoRangeRows.setTag(null);
+        this.autoTargetRows = (View) bindings[155];
+        this.autoTargetRows.setTag(null);
+        this.vpdRangeRows = (View) bindings[156];
+        this.vpdRangeRows.setTag(null);
+        this.vpdTargetRows = (View) bindings[157];
+        this.vpdTargetRows.setTag(null);
+        this.modeTypeText = (TextView) bindings[158];
+        this.modeTypeText.setTag(null);
+        this.modeText = (TextView) bindings[159];
+        this.modeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -265,7 +289,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = ALL_DIRTY;
         }
         maxMinRow.invalidateAll();
         requestRebind();
@@ -297,7 +321,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     public void setModel(@Nullable ControlHModel Model) {
         this.model = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= MODEL_DIRTY;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -311,8 +335,8 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0 to 4 are the observed fields, each marking its own dirty bit.
-        if (localFieldId >= 0 && localFieldId <= 4 && fieldId == BR._all) {
+        // Each observed field marks its own dirty bit.
+        if (localFieldId >= 0 && localFieldId < FIELDS && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -333,6 +357,10 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
         boolean residueOn = false;
         boolean minOrMax = false;
         boolean sensorsHidden = false;
+        boolean targetTabs = false;
+        boolean target = false;
+        boolean vpdTabs = false;
+        boolean vpdTarget = false;
         if (model != null) {
             updateRegistration(0, model.masterPowerOff);
             updateLiveDataRegistration(1, model.currentResidueOnVisible);
@@ -343,8 +371,28 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             updateRegistration(3, model.isIpcSelected);
             updateRegistration(4, model.isSensorInIpcHide);
             sensorsHidden = model.isIpcSelected.get() && model.isSensorInIpcHide.get();
+            updateRegistration(5, model.autoTargetVisible);
+            updateRegistration(6, model.autoTargetSwitch);
+            updateRegistration(7, model.autoTargetTmpVisible);
+            updateRegistration(8, model.autoTargetHumVisible);
+            updateRegistration(9, model.autoTargetVpdVisible);
+            updateRegistration(10, model.autoTargetVpdSwitch);
+            updateLiveDataRegistration(11, model.modeType);
+            updateLiveDataRegistration(12, model.model);
+            updateRegistration(13, model.modeTextSize);
+            updateLiveDataRegistration(14, model.autoTargetTmpSubtitle);
+            updateLiveDataRegistration(15, model.autoTargetHumSubtitle);
+            updateLiveDataRegistration(16, model.autoTargetTmpColor);
+            updateLiveDataRegistration(17, model.autoTargetHumColor);
+            updateLiveDataRegistration(18, model.autoTargetVpdColor);
+            updateRegistration(19, model.autoTargetTmpCheckBoxHide);
+            updateRegistration(20, model.autoTargetHumCheckBoxHide);
+            targetTabs = model.autoTargetVisible.get();
+            target = targetTabs && model.autoTargetSwitch.get();
+            vpdTabs = model.autoTargetVpdVisible.get();
+            vpdTarget = vpdTabs && model.autoTargetVpdSwitch.get();
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & (MODEL_DIRTY | ALL_DIRTY)) != 0) {
             // The lists, their rows and the commands come with the model.
             BindingRecyclerViewAdapters.setAdapter(this.o, model == null ? null : model.itemWorkTypeBinding,
                     model == null ? null : model.itemsWorkType, null, null, null, null);
@@ -356,27 +404,38 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             ViewAdapter.onClickCommand(this.masterPowerRow, model == null ? null : model.onMasterPower, false);
             maxMinRow.setModel(model);
         }
-        if ((dirtyFlags & 0x61L) != 0) {
-            this.masterPowerRow.setVisibility(powerOff ? View.VISIBLE : View.GONE);
-        }
-        if ((dirtyFlags & 0x66L) != 0) {
-            this.maxMinRow.getRoot().setVisibility(residueOn && minOrMax ? View.VISIBLE : View.GONE);
-        }
-        if ((dirtyFlags & 0x78L) != 0) {
-            this.rvSensorList.setVisibility(sensorsHidden ? View.GONE : View.VISIBLE);
+        this.masterPowerRow.setVisibility(powerOff ? View.VISIBLE : View.GONE);
+        this.maxMinRow.getRoot().setVisibility(residueOn && minOrMax ? View.VISIBLE : View.GONE);
+        this.rvSensorList.setVisibility(sensorsHidden ? View.GONE : View.VISIBLE);
+        this.L0.setVisibility(targetTabs ? View.VISIBLE : View.GONE);
+        this.autoRangeRows.setVisibility(target ? View.GONE : View.VISIBLE);
+        this.autoTargetRows.setVisibility(target ? View.VISIBLE : View.GONE);
+        this.M0.setVisibility(vpdTabs ? View.VISIBLE : View.GONE);
+        this.vpdRangeRows.setVisibility(vpdTarget ? View.GONE : View.VISIBLE);
+        this.vpdTargetRows.setVisibility(vpdTarget ? View.VISIBLE : View.GONE);
+        if (model != null) {
+            this.sbAutoTargetTmp.setVisibility(model.autoTargetTmpVisible.get() ? View.VISIBLE : View.GONE);
+            this.sbAutoTargetHum.setVisibility(model.autoTargetHumVisible.get() ? View.VISIBLE : View.GONE);
+            this.sbAutoTargetTmp.setSubtitle(model.autoTargetTmpSubtitle.getValue());
+            this.sbAutoTargetHum.setSubtitle(model.autoTargetHumSubtitle.getValue());
+            this.sbAutoTargetTmp.setTextColor(safeUnbox(model.autoTargetTmpColor.getValue()));
+            this.sbAutoTargetHum.setTextColor(safeUnbox(model.autoTargetHumColor.getValue()));
+            this.addVpdTarget.setTextColor(safeUnbox(model.autoTargetVpdColor.getValue()));
+            this.sbAutoTargetTmp.setCheckBoxHide(model.autoTargetTmpCheckBoxHide.get());
+            this.sbAutoTargetHum.setCheckBoxHide(model.autoTargetHumCheckBoxHide.get());
+            CharSequence modeType = model.modeType.getValue();
+            this.modeTypeText.setText(modeType);
+            this.modeTypeText.setVisibility(modeType == null || modeType.length() == 0 ? View.GONE : View.VISIBLE);
+            this.modeText.setText(model.model.getValue());
+            if (model.modeTextSize.get() > 0) {
+                this.modeText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, model.modeTextSize.get());
+            }
         }
         executeBindingsOn(maxMinRow);
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): model.masterPowerOff
-        flag 1 (0x2L): model.currentResidueOnVisible
-        flag 2 (0x4L): model.horizonMinOrMaxVisible
-        flag 3 (0x8L): model.isIpcSelected
-        flag 4 (0x10L): model.isSensorInIpcHide
-        flag 5 (0x20L): model
-        flag 6 (0x40L): null
-    flag mapping end*/
+    /* flag mapping: bit N for the field registered in slot N (0 to 20), then the model (MODEL_DIRTY) and a
+       full invalidate (ALL_DIRTY). */
 }

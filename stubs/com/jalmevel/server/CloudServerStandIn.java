@@ -570,6 +570,13 @@ public class CloudServerStandIn {
                 int port = intOf(p.get("port"));
                 Map<String, Object> mode = new LinkedHashMap<>(mode(device, p.get("devId"), port));
                 mode.put("devSetting", setting(device, p.get("devId"), port));
+                // The mode comes with the device's newest reading, as its report does.
+                Map<?, ?> deviceInfo = (Map<?, ?>) report(device).get("deviceInfo");
+                for (String key : new String[]{"temperature", "humidity"}) {
+                    if (deviceInfo.containsKey(key)) {
+                        mode.put(key, deviceInfo.get(key));
+                    }
+                }
                 return ok(mode);
             }
             case "dev/function": {

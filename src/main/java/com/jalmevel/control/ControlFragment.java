@@ -529,8 +529,8 @@ public class ControlFragment extends BaseFragment<ControlCBinding, ControlCModel
                 name = MODE_NAMES[i];
             }
         }
-        binding.cycleDial.setStatusLineAndCenterText(viewModel.itemsSensor.isEmpty() ? "--"
-                : viewModel.itemsSensor.get(0).value.get(), name);
+        binding.cycleDial.setTmp(viewModel.itemsSensor.isEmpty() ? "--" : viewModel.itemsSensor.get(0).value.get(), "");
+        binding.cycleDial.setStatusLineAndCenterText("", name);
     }
 
     /**

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.jalmevel.base.concat.DeviceModel;
 import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
@@ -60,9 +61,13 @@ public class ControlHFragmentTest {
     private static final String PASSWORD = "secret123";
     private static final String MAC = "34:85:18:00:00:01";
     private static final int TYPE = 20;
+    /** A controller whose dial reads the device's own reading (not an H device's sensors). */
+    private static final String MAC_G = "34:85:18:00:00:11";
+    private static final int TYPE_G = 11;
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
+    private String devIdG;
     private ActivityController<DetailActivity> host;
 
     @Before
@@ -71,6 +76,9 @@ public class ControlHFragmentTest {
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.plugPort(devId, 1, "Exhaust", 11);
         server.plugPort(devId, 3, "Light", 3);
+        devIdG = server.addDevice(EMAIL, "Fan Controller", TYPE_G, MAC_G, 4);
+        server.plugPort(devIdG, 1, "Exhaust", 11);
+        server.addHistory(devIdG, System.currentTimeMillis() / 1000 - 60, 2500, 6000, 120, 3);
         server.start();
         CloudSession.signIn(server, EMAIL, PASSWORD);
     }
@@ -172,6 +180,51 @@ public class ControlHFragmentTest {
     }
 
     /**
+     * A Wi-Fi controller's dial shows the device's newest reading from the cloud: its temperature,
+     * and its humidity once AUTO follows humidity (a tap on a humidity row); a newer reading follows.
+     */
+    @Test
+    public void theDialShowsTheDevicesNewestReading() throws Exception {
+        call(new Request.Builder().url(server.url() + "dev/updateDevModeAndSetting").post(new FormBody.Builder()
+                .add("devId", devIdG).add("port", "1").add("modeType", "3").add("activeHh", "1").add("devHh", "70").build()));
+        ControlHFragment control = open(MAC_G, devIdG, TYPE_G, 1);
+        waitFor(() -> control.viewModel.info != null && "77.0\u2109".equals(drawn(control.binding.dialView)));
+
+        plus(control.binding.sbAutoHighHum);
+        waitFor(() -> mode(devIdG, 1).contains("\"devHh\":\"71\"") && "60.0%".equals(drawn(control.binding.dialView)));
+        server.addHistory(devIdG, System.currentTimeMillis() / 1000, 2500, 5500, 110, 3);
+        waitFor(() -> "55.0%".equals(drawn(control.binding.dialView)));
+    }
+
+    /**
+     * The AUTO editor of a heater's port shows its trigger rows; a tap on TARGET shows the target
+     * row (temperature only, as a heater takes) in their place and reaches the cloud, and the
+     * next read keeps it.
+     */
+    @Test
+    public void theAutoEditorShowsEitherItsTriggerOrItsTargetRows() throws Exception {
+        server.plugPort(devId, 2, "Heater", 8);
+        call(new Request.Builder().url(server.url() + "dev/updateDevModeAndSetting").post(new FormBody.Builder()
+                .add("devId", devId).add("port", "2").add("modeType", "3").build()));
+        ControlHFragment control = open(2);
+        View triggerRows = (View) control.binding.I.getParent();
+        View targetRows = (View) control.binding.autoTargetView.getParent();
+        waitFor(() -> control.viewModel.info != null && control.binding.L0.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, triggerRows.getVisibility());
+        assertEquals(View.GONE, targetRows.getVisibility());
+
+        control.binding.L0.getTabAt(0).view.performClick();
+        waitFor(() -> mode(devId, 2).contains("\"settingMode\":\"1\"")
+                && triggerRows.getVisibility() == View.GONE && targetRows.getVisibility() == View.VISIBLE);
+        DeviceModel sent = control.viewModel.info;
+        waitFor(() -> control.viewModel.info != sent);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, triggerRows.getVisibility());
+        assertEquals(View.VISIBLE, targetRows.getVisibility());
+        assertEquals(View.GONE, control.binding.sbAutoTargetHum.getVisibility());
+    }
+
+    /**
      * A device whose cloud report names a camera, opened at port 0 (its row on the main list): the
      * camera tab is chosen and shows the camera's page, both stay through the next report, and the
      * tabs switch between a port and the camera.
@@ -204,11 +257,15 @@ public class ControlHFragmentTest {
 
     /** The device host opened at the given port, as the main list opens it, and its control tab. */
     private ControlHFragment open(int port) {
+        return open(MAC, devId, TYPE, port);
+    }
+
+    private ControlHFragment open(String mac, String id, int type, int port) {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
+                .putExtra("device mac", mac)
+                .putExtra("device id", id)
+                .putExtra("device type", type)
                 .putExtra("device connect type", (byte) 1)
                 .putExtra("device version", (byte) 0)
                 .putExtra("device port", (byte) port);
@@ -272,7 +329,11 @@ public class ControlHFragmentTest {
 
     /** The port's mode as the cloud holds it, read straight from the cloud. */
     private String mode(int port) {
-        return call(new Request.Builder().url(server.url() + "dev/getDevModeSettingList?devId=" + devId + "&port=" + port));
+        return mode(devId, port);
+    }
+
+    private String mode(String id, int port) {
+        return call(new Request.Builder().url(server.url() + "dev/getDevModeSettingList?devId=" + id + "&port=" + port));
     }
 
     private static String call(Request.Builder request) {

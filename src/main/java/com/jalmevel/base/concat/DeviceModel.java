@@ -101,12 +101,19 @@ public class DeviceModel implements Cloneable {
     public String ipcName;
 
     /**
-     * Takes the mode the cloud sent for a port.
+     * Takes the mode the cloud sent for a port, with the device's reading when it came with it.
      */
     public void update(NetDeviceMode mode, byte type) {
+        if (mode.temperature != null) {
+            tmp = mode.temperature;
+        }
+        if (mode.humidity != null) {
+            hum = mode.humidity;
+        }
         workType = (byte) mode.modeType;
         choosePort = (byte) mode.masterPort;
         vpdSettingMode = mode.vpdSettingMode == 1;
+        autoTargetSwitch = mode.settingMode == 1;
         typeOn = (byte) mode.onSpead;
         typeOff = (byte) mode.offSpead;
         timeOn = (char) mode.acitveTimerOn;

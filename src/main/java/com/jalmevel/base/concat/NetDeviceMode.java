@@ -69,6 +69,9 @@ public class NetDeviceMode {
     public int ecTdsLowSwitchTds;
     public int ecTdsLowValueTdsPpm;
     public int ecTdsLowValueTdsPpt;
+    /** The device's newest reading (hundredths of ℃ and of %) the cloud sends with the mode; null in a mode sent. */
+    public Integer temperature;
+    public Integer humidity;
     public NetDeviceSetting devSetting;
 
     public NetDeviceMode() {
@@ -78,6 +81,7 @@ public class NetDeviceMode {
         modeType = model.workType;
         masterPort = model.choosePort;
         vpdSettingMode = bit(model.vpdSettingMode);
+        settingMode = bit(model.autoTargetSwitch);
         onSpead = model.typeOn;
         offSpead = model.typeOff;
         acitveTimerOn = model.timeOn;

@@ -51,6 +51,7 @@ public class GuQiangCycleDialView extends View {
     private int showFan;
     private String centerText = "";
     private String statusLine = "";
+    private String centerLabel = "";
     private String unit = "";
     private String time = "";
 
@@ -137,9 +138,13 @@ public class GuQiangCycleDialView extends View {
         invalidate();
     }
 
-    public void setStatusLineAndCenterText(String centerText, String statusLine) {
-        this.centerText = centerText == null ? "" : centerText;
+    /**
+     * The status line is the current reading on the ring's scale (drawn as a mark there); the
+     * centre text goes under the reading in place of the time.
+     */
+    public void setStatusLineAndCenterText(String statusLine, String centerText) {
         this.statusLine = statusLine == null ? "" : statusLine;
+        this.centerLabel = centerText == null ? "" : centerText;
         invalidate();
     }
 
@@ -220,10 +225,17 @@ public class GuQiangCycleDialView extends View {
             }
         }
 
+        float max = Math.max(100, Math.max(start2ShowAngle, end2ShowAngle));
+        try {
+            double angle = Math.toRadians(START_DEGREES + SWEEP_DEGREES * Math.max(0, Math.min(max, Float.parseFloat(statusLine))) / max);
+            canvas.drawCircle(cx + radius * (float) Math.cos(angle), cy + radius * (float) Math.sin(angle), stroke / 2, textPaint);
+        } catch (NumberFormatException noReading) {
+            // No reading on the scale: no mark.
+        }
         textPaint.setAlpha(photocellDark ? 0x80 : 0xFF);
         textPaint.setTextSize(size / 6f);
         canvas.drawText(centerText + unit, cx, cy, textPaint);
         textPaint.setTextSize(size / 14f);
-        canvas.drawText(statusLine.isEmpty() ? time : statusLine, cx, cy + size / 8f, textPaint);
+        canvas.drawText(centerLabel.isEmpty() ? time : centerLabel, cx, cy + size / 8f, textPaint);
     }
 }

@@ -250,6 +250,11 @@ public class SingleAddProgressBar extends LinearLayout implements IEffectBar {
 
         @Override
         protected void onDraw(Canvas canvas) {
+            // The end labels are formatted first: a formatter may also write its row's description,
+            // which then tells the value.
+            String minText = text(min);
+            String maxText = text(min + distance);
+            String valueText = text(progress);
             float y = getHeight() / 2f;
             float x = xOf(progress);
             int accent = ContextCompat.getColor(getContext(), blueType ? R.color.color_63A1FF : R.color.color_CE5A53);
@@ -272,7 +277,7 @@ public class SingleAddProgressBar extends LinearLayout implements IEffectBar {
             if (textColor != 0) {
                 paint.setColor(textColor);
             }
-            canvas.drawText(text(progress), x, y - radius() - 4 * density, paint);
+            canvas.drawText(valueText, x, y - radius() - 4 * density, paint);
             if (subtitle != null) {
                 paint.setTextAlign(Paint.Align.LEFT);
                 canvas.drawText(subtitle, 0, paint.getTextSize(), paint);
@@ -280,8 +285,8 @@ public class SingleAddProgressBar extends LinearLayout implements IEffectBar {
             }
             paint.setColor(ContextCompat.getColor(getContext(), R.color.color_BFBFBF));
             float labelY = y + radius() + 14 * density;
-            canvas.drawText(text(min), radius(), labelY, paint);
-            canvas.drawText(text(min + distance), getWidth() - radius(), labelY, paint);
+            canvas.drawText(minText, radius(), labelY, paint);
+            canvas.drawText(maxText, getWidth() - radius(), labelY, paint);
         }
 
         @Override
