@@ -20,9 +20,11 @@ import com.jalmevel.control.port.PortVModel;
  * included rows, each of which binds its own fields. Its own views: the title's confirm button
  * (model.onConfirm, shown while model.confirmVisible), the name (two-way with model.portName,
  * each edit also runs model.portNameChanged), the name's label (model.portNameSuggest) and the
- * firmware update row (model.onOtaClick, shown while model.otaVisible). Dirty bits: 0x1
- * model.portName, 0x2 model.portNameSuggest, 0x4 model.otaVisible, 0x8 model.confirmVisible, 0x10
- * the model variable, 0x20 a full refresh.
+ * firmware update row (model.onOtaClick, shown while model.otaVisible); the dose time rows show
+ * while model.doseTimeVisible, the duration wheels while model.timeDurationVisible. Dirty bits:
+ * 0x1 model.portName, 0x2 model.portNameSuggest, 0x4 model.otaVisible, 0x8 model.confirmVisible,
+ * 0x10 model.doseTimeVisible, 0x20 model.timeDurationVisible, 0x40 the model variable, 0x80 a full
+ * refresh.
  */
 public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding {
 
@@ -68,7 +70,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
 
     @SuppressWarnings("unchecked")
     private FragmentSettingPortHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 6
             , (View) bindings[0]
             , (View) bindings[1]
             , (com.jalmevel.widget.RadioGridLayout) bindings[3]
@@ -112,7 +114,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x80L;
         }
         layoutTitle.invalidateAll();
         dpb.invalidateAll();
@@ -148,7 +150,7 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
     public void setModel(@Nullable PortVModel model) {
         this.mModel = model;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -168,8 +170,8 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0 to 3 are the observed fields, each marking its own dirty bit.
-        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR._all) {
+        // Slots 0 to 5 are the observed fields, each marking its own dirty bit.
+        if (localFieldId >= 0 && localFieldId <= 5 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -190,6 +192,8 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
         String nameSuggest = null;
         boolean otaVisible = false;
         boolean confirmVisible = false;
+        boolean doseTimeVisible = false;
+        boolean timeDurationVisible = false;
         if (model != null) {
             updateLiveDataRegistration(0, model.portName);
             updateLiveDataRegistration(1, model.portNameSuggest);
@@ -199,24 +203,35 @@ public class FragmentSettingPortHBindingImpl extends FragmentSettingPortBinding 
             nameSuggest = model.portNameSuggest.getValue();
             otaVisible = safeUnbox(model.otaVisible.getValue());
             confirmVisible = safeUnbox(model.confirmVisible.getValue());
+            updateLiveDataRegistration(4, model.doseTimeVisible);
+            updateLiveDataRegistration(5, model.timeDurationVisible);
+            doseTimeVisible = safeUnbox(model.doseTimeVisible.getValue());
+            timeDurationVisible = safeUnbox(model.timeDurationVisible.getValue());
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0xC1L) != 0) {
             TextViewBindingAdapter.setText(this.nameEdit, name);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0xC2L) != 0) {
             TextViewBindingAdapter.setText(this.nameTitle, nameSuggest);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0xC4L) != 0) {
             this.otaRow.setVisibility(otaVisible ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0xC8L) != 0) {
             this.layoutTitle.getRoot().setVisibility(confirmVisible ? View.VISIBLE : View.GONE);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0xD0L) != 0) {
+            this.svb2.getRoot().setVisibility(doseTimeVisible ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xE0L) != 0) {
+            this.wvHours.setVisibility(timeDurationVisible ? View.VISIBLE : View.GONE);
+            this.wvMinutes.setVisibility(timeDurationVisible ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameWatcher);
             this.layoutTitle.setText(this.getRoot().getResources().getString(com.jalmevel.notification.R.string.tip_confirm_lowercase));
         }
-        if ((dirtyFlags & 0x30L) != 0) {
+        if ((dirtyFlags & 0xC0L) != 0) {
             this.layoutTitle.setOnClickCommand(model == null ? null : model.onConfirm);
             ViewAdapter.onClickCommand(this.otaRow, model == null ? null : model.onOtaClick, false);
             dpb.setModel(model);

@@ -845,6 +845,8 @@ public class CloudServerStandIn {
             mode = new LinkedHashMap<>();
             mode.put("devId", devId);
             mode.put("port", port);
+            // A port starts switched off (mode 1, OFF).
+            mode.put("modeType", 1);
             device.modes.put(port, mode);
         }
         return mode;

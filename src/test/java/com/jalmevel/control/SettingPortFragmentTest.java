@@ -168,7 +168,8 @@ public class SettingPortFragmentTest {
 
     /**
      * A port whose cloud setting offers firmware (supportOta) shows the firmware row; its level
-     * steppers show plain levels; a port without PWM shows no PWM switch.
+     * steppers show plain levels; a port without PWM shows no PWM switch, a fan's port no dose
+     * time or duration rows.
      */
     @Test
     public void thePortSheetShowsTheFirmwareRowPlainLevelsAndNoPwmSwitch() throws Exception {
@@ -193,6 +194,8 @@ public class SettingPortFragmentTest {
         TextView max = sheet.spbRange.spbLevelMax.findViewById(R.id.tv_show);
         assertTrue(min.getText() + " " + max.getText(), (min.getText() + " " + max.getText()).matches("\\d+ \\d+"));
         assertTrue(!sheet.fpb.switchView.isShown());
+        // A fan's port doses nothing and runs no duration: neither rows show.
+        assertTrue(!sheet.svb2.getRoot().isShown() && !sheet.wvHours.isShown());
         // Closed, so the open sheet answers no later test's events.
         host.pause().stop().destroy();
     }
