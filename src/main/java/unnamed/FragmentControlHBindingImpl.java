@@ -39,8 +39,12 @@ import com.jalmevel.widget.guqiang.TimeAmPmWheel;
  * (addHumHigh, o0), sbAutoLowHum (addHumLow, w0), sbAutoTargetTmp (addTempTarget, F0) and
  * sbAutoTargetHum (addHumTarget, E0), the VPD rows addVpdHigh (r0), addVpdLow (B0) and
  * addVpdTarget (G0), the schedule's schedOnBar (m0) and schedOffBar (t0), the cycle's barCycleOn
- * (k0) and barCycleOff (l0): each name gets that one view, which sits in its editor (I,
- * humTargetView, autoTargetView, J, K, schedView) as the row it reports; the AUTO editor's tabs
+ * (k0) and barCycleOff (l0), the sensor modes' co2TargetSeekBar (addCo2Target, n0),
+ * addCo2FanTarget (u0), moistureTargetBar (addMoistTarget, x0), highPhBar (addRangeHigh, p0),
+ * lowPhBar (addRangeLow, y0), addEcTarget (v0), tdsTargetBar (addTdsTarget, z0), s0
+ * (addWaterTempHigh) and D0 (addWaterTempLow): each name gets that one view, which sits in its
+ * editor (I, humTargetView, autoTargetView, J, K, schedView, viewCo2Target, viewCo2FanTarget,
+ * moistureTargetView, phTargetView, viewEcTarget, tdsTargetView, M; C0 in L) as the row it reports; the AUTO editor's tabs
  * are autoTabLayout and L0. The target rows show while the port takes a target and the editor's
  * TARGET tab is chosen (autoTargetVisible and autoTargetSwitch, for VPD autoTargetVpdVisible and
  * autoTargetVpdSwitch), the trigger rows otherwise. Dirty bits: one per observed field (slots 0 to
@@ -164,7 +168,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (LinearLayout) bindings[61]
             , (TextView) bindings[62]
             , (SingleCloseAddProgressbar) bindings[63]
-            , (SingleCloseAddProgressbar) bindings[64]
+            , (SingleCloseAddProgressbar) bindings[63]
             , (DoubleCloseAddLayout) bindings[65]
             , (LinearLayout) bindings[66]
             , (SingleCloseAddProgressbar) bindings[67]
@@ -172,13 +176,13 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (LinearLayout) bindings[69]
             , (TextView) bindings[70]
             , (SingleCloseAddProgressbar) bindings[71]
-            , (SingleCloseAddProgressbar) bindings[72]
+            , (SingleCloseAddProgressbar) bindings[71]
             , (DoubleCloseAddLayout) bindings[73]
             , (LinearLayout) bindings[74]
             , (SingleCloseAddProgressbar) bindings[75]
             , (SingleCloseAddProgressbar) bindings[76]
-            , (SingleCloseAddProgressbar) bindings[77]
-            , (SingleCloseAddProgressbar) bindings[78]
+            , (SingleCloseAddProgressbar) bindings[75]
+            , (SingleCloseAddProgressbar) bindings[76]
             , (DoubleCloseAddLayout) bindings[79]
             , (LinearLayout) bindings[80]
             , (TextView) bindings[81]
@@ -187,15 +191,15 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (LinearLayout) bindings[84]
             , (TextView) bindings[85]
             , (SingleCloseAddProgressbar) bindings[86]
-            , (SingleCloseAddProgressbar) bindings[87]
+            , (SingleCloseAddProgressbar) bindings[86]
             , (DoubleCloseAddLayout) bindings[88]
             , (LinearLayout) bindings[89]
             , (TextView) bindings[90]
             , (DoubleCloseAddLayout) bindings[91]
             , (LinearLayout) bindings[92]
             , (DoubleCloseAddLayout) bindings[93]
-            , (SingleCloseAddProgressbar) bindings[94]
-            , (SingleCloseAddProgressbar) bindings[95]
+            , (SingleCloseAddProgressbar) bindings[137]
+            , (SingleCloseAddProgressbar) bindings[109]
             , (DoubleCloseAddLayout) bindings[96]
             , (View) bindings[97]
             , (TimeAmPmWheel) bindings[98]
@@ -230,22 +234,22 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (SingleAddProgressBar) bindings[50]
             , (TextView) bindings[128]
             , (SingleAddProgressBar) bindings[101]
-            , (SingleAddProgressBar) bindings[130]
+            , (SingleAddProgressBar) bindings[63]
             , (SingleAddProgressBar) bindings[33]
-            , (SingleAddProgressBar) bindings[132]
+            , (SingleAddProgressBar) bindings[75]
             , (TextView) bindings[133]
             , (SingleAddProgressBar) bindings[27]
             , (TextView) bindings[135]
             , (SingleCloseAddProgressbar) bindings[55]
             , (SingleCloseAddProgressbar) bindings[137]
             , (SingleAddProgressBar) bindings[102]
-            , (SingleAddProgressBar) bindings[139]
-            , (SingleAddProgressBar) bindings[140]
+            , (SingleAddProgressBar) bindings[67]
+            , (SingleAddProgressBar) bindings[82]
             , (SingleAddProgressBar) bindings[34]
             , (TextView) bindings[142]
-            , (SingleAddProgressBar) bindings[143]
-            , (SingleAddProgressBar) bindings[144]
-            , (SingleAddProgressBar) bindings[145]
+            , (SingleAddProgressBar) bindings[71]
+            , (SingleAddProgressBar) bindings[76]
+            , (SingleAddProgressBar) bindings[86]
             , (FrameLayout) bindings[146]
             , (LinearLayout) bindings[147]
             , (RecyclerView) bindings[148]

@@ -520,7 +520,7 @@ public class ControlFragment extends BaseFragment<ControlCBinding, ControlCModel
             SensorModel sensor = i < viewModel.itemsSensor.size() ? viewModel.itemsSensor.get(i) : null;
             labels[i].setVisibility(sensor == null ? View.GONE : View.VISIBLE);
             if (sensor != null) {
-                labels[i].setText(sensor.title.get() + "  " + sensor.value.get());
+                labels[i].setText(sensor.description.get() + "  " + sensor.value.get());
             }
         }
         String name = "";

@@ -36,7 +36,8 @@ import unnamed.UserSession;
 /**
  * The dial page of a C device (a VPD thermo-hygrometer), which the device host shows in place of
  * the H control tab: it shows the auto mode the cloud holds and the device's reading, and two of
- * its dials (the high temperature and the high humidity) reach the cloud and are read back.
+ * its dials (the high temperature and the high humidity) reach the cloud and are read back; the
+ * reading is named after its sensor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlFragmentTest {
@@ -89,7 +90,7 @@ public class ControlFragmentTest {
         assertEquals("86\u2109", text(page.binding.addLayoutA.getFirst()));
         assertEquals("68\u2109", text(page.binding.addLayoutA.getLast()));
         assertEquals("40%", text(page.binding.addLayoutB.getLast()));
-        assertTrue(page.binding.labelD.getText().toString().contains("55"));
+        assertTrue(page.binding.labelD.getText().toString().matches("ZONE HUMID\\s+55.*"));
 
         // One step up on the high temperature; the high humidity switched on, then one step up.
         page.binding.addLayoutA.getFirst().findViewById(com.jalmevel.widget.R.id.img_add).performClick();

@@ -180,6 +180,30 @@ public class ControlHFragmentTest {
     }
 
     /**
+     * The sensor modes' editors (here CO2's and pH's, as another phone saved them) show the port's
+     * values, and + on a row sends the next step of its value.
+     */
+    @Test
+    public void theSensorModeEditorsShowThePortsValuesAndSendTheirNextStep() throws Exception {
+        call(new Request.Builder().url(server.url() + "dev/updateDevModeAndSetting").post(new FormBody.Builder()
+                .add("devId", devId).add("port", "1").add("modeType", "9").add("co2LowSwitch", "1").add("co2LowValue", "800")
+                .add("phHighSwitch", "1").add("phHighValue", "70").add("phLowSwitch", "1").add("phLowValue", "55").build()));
+        ControlHFragment control = open(1);
+        waitFor(() -> control.viewModel.info != null && control.binding.co2Layout.getVisibility() == View.VISIBLE);
+        assertEquals("800ppm", drawn(control.binding.co2TargetSeekBar));
+        plus(control.binding.co2TargetSeekBar);
+        waitFor(() -> mode(1).contains("\"co2LowValue\":\"801\""));
+
+        call(new Request.Builder().url(server.url() + "dev/updateDevModeAndSetting").post(new FormBody.Builder()
+                .add("devId", devId).add("port", "1").add("modeType", "13").build()));
+        waitFor(() -> control.binding.phLayout.getVisibility() == View.VISIBLE);
+        assertEquals("7.0 pH", drawn(control.binding.highPhBar));
+        assertEquals("5.5 pH", drawn(control.binding.lowPhBar));
+        plus(control.binding.lowPhBar);
+        waitFor(() -> mode(1).contains("\"phLowValue\":\"56\""));
+    }
+
+    /**
      * A Wi-Fi controller's dial shows the device's newest reading from the cloud: its temperature,
      * and its humidity once AUTO follows humidity (a tap on a humidity row); a newer reading follows.
      */
