@@ -31,7 +31,8 @@ import com.jalmevel.widget.guqiang.TimeAmPmWheel;
  * then the tagged views the model drives: 149 the page's column, 150 the max/min row included in
  * it, 151 the modes sheet button, 152 the port sheet button, 153 the master power row, 154 and 155
  * the AUTO editor's trigger (range) rows and its target rows, 156 and 157 the VPD editor's, 158 and
- * 159 the mode's kind and name in the mode button. The
+ * 159 the mode's kind and name in the mode button, 160 the port's error (model.errText while
+ * model.errState), 161 the mode's hint (model.hintText). The
  * fragment drives the other views. The hand-kept R does not list these ids, so the views are found
  * by their id names in the resource table. The sensor list hides while the camera tab shows the
  * camera with its sensors hidden. A row of the mode editors stands under several names: the AUTO
@@ -48,14 +49,14 @@ import com.jalmevel.widget.guqiang.TimeAmPmWheel;
  * are autoTabLayout and L0. The target rows show while the port takes a target and the editor's
  * TARGET tab is chosen (autoTargetVisible and autoTargetSwitch, for VPD autoTargetVpdVisible and
  * autoTargetVpdSwitch), the trigger rows otherwise. Dirty bits: one per observed field (slots 0 to
- * 20, as registered in executeBindings), then the model variable and a full invalidate.
+ * 23, as registered in executeBindings), then the model variable and a full invalidate.
  */
 public class FragmentControlHBindingImpl extends FragmentControlHBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(160);
+        sIncludes = new ViewDataBinding.IncludedLayouts(162);
         sIncludes.setIncludes(149,
                 new String[] {"item_control_max_min_layout"},
                 new int[] {150},
@@ -71,7 +72,9 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     private final View vpdTargetRows;
     private final TextView modeTypeText;
     private final TextView modeText;
-    private static final int FIELDS = 21;
+    private final TextView errorText;
+    private final TextView hintText;
+    private static final int FIELDS = 24;
     private static final long MODEL_DIRTY = 1L << FIELDS;
     private static final long ALL_DIRTY = 1L << (FIELDS + 1);
     /** The id names of the views in slots 1 to 148. */
@@ -100,7 +103,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
     };
 
     public FragmentControlHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 160, sIncludes, viewsWithIds(root)));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 162, sIncludes, viewsWithIds(root)));
     }
 
     private FragmentControlHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -275,6 +278,10 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
         this.modeTypeText.setTag(null);
         this.modeText = (TextView) bindings[159];
         this.modeText.setTag(null);
+        this.errorText = (TextView) bindings[160];
+        this.errorText.setTag(null);
+        this.hintText = (TextView) bindings[161];
+        this.hintText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -391,6 +398,9 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             updateLiveDataRegistration(18, model.autoTargetVpdColor);
             updateRegistration(19, model.autoTargetTmpCheckBoxHide);
             updateRegistration(20, model.autoTargetHumCheckBoxHide);
+            updateLiveDataRegistration(21, model.errState);
+            updateRegistration(22, model.errText);
+            updateRegistration(23, model.hintText);
             targetTabs = model.autoTargetVisible.get();
             target = targetTabs && model.autoTargetSwitch.get();
             vpdTabs = model.autoTargetVpdVisible.get();
@@ -431,6 +441,9 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             this.modeTypeText.setText(modeType);
             this.modeTypeText.setVisibility(modeType == null || modeType.length() == 0 ? View.GONE : View.VISIBLE);
             this.modeText.setText(model.model.getValue());
+            this.errorText.setText(model.errText.get());
+            this.errorText.setVisibility(safeUnbox(model.errState.getValue()) ? View.VISIBLE : View.GONE);
+            this.hintText.setText(model.hintText.get());
             if (model.modeTextSize.get() > 0) {
                 this.modeText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, model.modeTextSize.get());
             }
@@ -440,6 +453,6 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping: bit N for the field registered in slot N (0 to 20), then the model (MODEL_DIRTY) and a
+    /* flag mapping: bit N for the field registered in slot N (0 to 23), then the model (MODEL_DIRTY) and a
        full invalidate (ALL_DIRTY). */
 }

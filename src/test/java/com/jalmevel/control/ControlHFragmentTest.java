@@ -95,6 +95,8 @@ public class ControlHFragmentTest {
         ControlHFragment control = open(1);
         waitFor(() -> control.viewModel.info != null && control.binding.tabLayout.getTabCount() == 2);
         assertEquals(1, control.viewModel.port);
+        // Port 1 is OFF: the mode button and the mode's hint say so.
+        waitFor(() -> shown(control, "OFF") && shown(control, "Go to Settings to set MIN level."));
 
         // A tap on the tab of port 3 loads port 3.
         tab(control, 3).view.performClick();
@@ -115,6 +117,7 @@ public class ControlHFragmentTest {
         waitFor(() -> mode(3).contains("\"modeType\":\"3\""));
         assertTrue(!mode(1).contains("\"modeType\":\"3\""));
         waitFor(() -> control.viewModel.info.workType == 3 && control.binding.layoutAuto.getVisibility() == View.VISIBLE);
+        waitFor(() -> shown(control, "TEMP/\nHUMID") && shown(control, "All triggers can occur concurrently, turn off if not in use."));
 
         // The max/min row opens the levels dialog; max dragged to the end, min to the start.
         waitFor(() -> findMaxMinRow(control).getVisibility() == View.VISIBLE);
@@ -296,6 +299,18 @@ public class ControlHFragmentTest {
         host = Robolectric.buildActivity(DetailActivity.class, open).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return (ControlHFragment) host.get().getSupportFragmentManager().findFragmentById(com.jalmevel.details.R.id.frame_layout);
+    }
+
+    /** Whether the tab shows a view with exactly this text. */
+    private static boolean shown(ControlHFragment control, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        control.getView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : views) {
+            if (view.isShown() && text.contentEquals(((TextView) view).getText())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The mode menu (the capsule) and a tap on the mode's item. */
