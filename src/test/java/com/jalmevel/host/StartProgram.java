@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +39,8 @@ import unnamed.ApiConfig;
  * starts that screen, lets it run for a few seconds of real time, follows each screen it starts
  * (on the first start's guide it pages to the last video and taps "started"; on the sign-in
  * screen it types the account's e-mail and password and taps its button, as a person would),
- * and prints the screen it lands on and what that screen shows.
+ * and prints the screen it lands on and what that screen shows. A screen that finishes is destroyed,
+ * and an open singleTask screen takes the intent that starts it again, as on Android.
  * It is not one of the tests (surefire runs it only when named with -Dtest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,14 +83,23 @@ public class StartProgram {
                     finishGuide(screen);
                 }
             }
+            destroyFinished();
         }
         System.out.println("== landed on " + screen.getClass().getName());
         print(screen.getWindow().getDecorView(), "");
         server.shutdown();
     }
 
-    /** Types the e-mail and password into the sign-in screen's two fields and taps its button. */
-    private static void signIn(Activity screen, String email, String password) {
+    /**
+     * Types the e-mail and password into the sign-in screen's two fields and taps its button, after
+     * the two seconds a person takes to type them (the main screen behind shows its sign-in prompt
+     * 1.5 s after the sign-in screen opens, and hides it when it is back signed in).
+     */
+    private static void signIn(Activity screen, String email, String password) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<EditText> fields = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), fields, EditText.class);
         fields.get(0).setText(email);
@@ -120,10 +132,41 @@ public class StartProgram {
         }
     }
 
+    /** The screens started and not yet destroyed, oldest first. */
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    /**
+     * Starts the intent's screen. A singleTask screen that is open takes the intent instead, and
+     * the screens above it finish, as Android does.
+     */
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) throws ClassNotFoundException {
+    private Activity start(Intent intent) throws ClassNotFoundException {
+        ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
+        for (int i = 0; info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && i < screens.size(); i++) {
+            ActivityController<? extends Activity> open = screens.get(i);
+            if (open.get().getClass().getName().equals(info.name) && !open.get().isFinishing()) {
+                for (int above = screens.size() - 1; above > i; above--) {
+                    screens.get(above).get().finish();
+                }
+                System.out.println("== the open " + info.name + " takes the intent (singleTask)");
+                return open.pause().newIntent(intent).resume().get();
+            }
+        }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /** Destroys the screens that have finished: Robolectric keeps them, Android destroys them. */
+    private void destroyFinished() {
+        for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
+            if (screen.get().isFinishing()) {
+                screen.close();
+                screens.remove(screen);
+                System.out.println("== " + screen.get().getClass().getName() + " finished and destroyed");
+            }
+        }
     }
 
     private static void print(View view, String indent) {
