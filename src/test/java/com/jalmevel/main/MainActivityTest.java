@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -303,6 +304,42 @@ public class MainActivityTest {
         waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null
                 && shown(list.getLayoutManager().findViewByPosition(0), "25.0")
                 && shown(list.getLayoutManager().findViewByPosition(0), "℃"));
+    }
+
+    /**
+     * A row's header shows the share icon for a device another account shared with this one, and
+     * the link the device is reached by: the cloud's devices the Wi-Fi icon, not the Bluetooth one.
+     */
+    @Test
+    public void aSharedDeviceShowsTheShareIconAndCloudDevicesTheWifiIcon() throws Exception {
+        server.addAccount(OTHER, PASSWORD);
+        String lent = server.addDevice(OTHER, "Lent Tent", 7, "34:85:18:00:00:09", 4);
+        CloudSession.signIn(server, OTHER, PASSWORD);
+        assertEquals(200, ApiFactory.getDeviceApi().shareDevices(EMAIL, lent).blockingFirst().getCode());
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        RecyclerView list = find(openMain(RuntimeEnvironment.getApplication()).getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+
+        // The header: type icon, name, share, Bluetooth and Wi-Fi icons, series.
+        ViewGroup own = header(list, "Grow Tent");
+        assertEquals(View.INVISIBLE, own.getChildAt(2).getVisibility());
+        assertEquals(View.GONE, own.getChildAt(3).getVisibility());
+        assertEquals(View.VISIBLE, own.getChildAt(4).getVisibility());
+        assertNotNull(((ImageView) own.getChildAt(4)).getDrawable());
+        ViewGroup shared = header(list, "Lent Tent");
+        assertEquals(View.VISIBLE, shared.getChildAt(2).getVisibility());
+        assertNotNull(((ImageView) shared.getChildAt(2)).getDrawable());
+    }
+
+    /** The header of the listed device named {@code name}. */
+    private static ViewGroup header(RecyclerView list, String name) throws InterruptedException {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            TextView found = textView(row(list, i), name);
+            if (found != null) {
+                return (ViewGroup) found.getParent();
+            }
+        }
+        return null;
     }
 
     /** The list's row at the position, scrolled into view. */

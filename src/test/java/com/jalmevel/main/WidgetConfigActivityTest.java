@@ -20,6 +20,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
@@ -160,6 +161,39 @@ public class WidgetConfigActivityTest {
             SynchronousWorkManager.uninstall();
             CloudSession.end(server);
         }
+    }
+
+    /** An account with no device a widget shows (a thermo-hygrometer only): the set-up says so, with no confirm. */
+    @Test
+    public void withNoDeviceAWidgetShowsTheSetUpSaysSo() throws Exception {
+        CloudServerStandIn server = new CloudServerStandIn();
+        server.addAccount("grower@example.com", "secret123");
+        server.addDevice("grower@example.com", "Cabinet", 24, "34:85:18:00:00:73", 0);
+        server.start();
+        try {
+            CloudSession.signIn(server, "grower@example.com", "secret123");
+            Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
+            WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, intent).setup().get();
+            waitFor(() -> Boolean.TRUE.equals(activity.viewModel.showEmpty.getValue()));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shows(activity.binding.rootLayout, "No device that a widget can show."));
+            assertEquals(View.GONE, activity.binding.confirmButton.getRoot().getVisibility());
+        } finally {
+            CloudSession.end(server);
+        }
+    }
+
+    /** A shown TextView under the view whose text is {@code text}. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return view.isShown() && text.contentEquals(((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static <T extends View> T findFirst(View view, Class<T> type) {

@@ -16,6 +16,8 @@ public class DeviceInfo {
     public int type;
     public String deviceId;
     public byte connectType;
+    /** Not 0 when another account shared the device with this one. */
+    public byte isShare;
     public byte version;
     public String softwareVersion;
     public String hardwareVersion;

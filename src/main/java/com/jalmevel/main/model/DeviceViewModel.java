@@ -167,6 +167,14 @@ public abstract class DeviceViewModel {
         perSize.set(String.valueOf(DeviceTypeUtils.getHum(deviceInfo.hum, true)));
         vpdSize.set(String.valueOf(DeviceTypeUtils.getCVpd(deviceInfo.vpd)));
         fanSize.set(String.valueOf(deviceInfo.fan));
+        // The header's icons: shared with this account, and the link the device is reached by
+        // (Wi-Fi through the cloud, else Bluetooth), as the widget's card shows it.
+        isShare.setValue(deviceInfo.isShare != 0);
+        shareIcon.set(online ? R.mipmap.share_icon : R.mipmap.share_icon_grey);
+        boolean wifi = DeviceTypeUtils.isWorkWiFi(deviceInfo.type, deviceInfo.connectType);
+        isConnectWiFi.set(wifi);
+        wifiIconVisible.set(wifi);
+        blueIconVisible.set(!wifi);
         updatePorts();
     }
 
