@@ -41,4 +41,9 @@ public final class UserSession {
     public void setFcmToken(String fcmToken) {
         KeyValueStore.getInstance().put(KEY_FCM_TOKEN, fcmToken);
     }
+
+    /** The device's FCM token FCMService kept, "" before it had one. */
+    public String getFcmToken() {
+        return KeyValueStore.getInstance().getString(KEY_FCM_TOKEN);
+    }
 }

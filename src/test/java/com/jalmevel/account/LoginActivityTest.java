@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalmevel.main.FCMService;
 import com.jalmevel.main.MainActivity;
 import com.jalmevel.server.CloudServerStandIn;
 
@@ -89,6 +90,18 @@ public class LoginActivityTest {
         assertFalse(UserSession.getInstance().getToken().isEmpty());
         assertTrue(activity.isFinishing());
         assertFalse(activity.isDialogShowing());
+    }
+
+    /** The phone's push token, given while nobody was signed in, reaches the account that signs in. */
+    @Test
+    public void aPushTokenFromBeforeTheSignInReachesTheAccount() throws Exception {
+        Robolectric.buildService(FCMService.class).create().get().onNewToken("fcm-token-1");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        waitFor(() -> "fcm-token-1".equals(UserSession.getInstance().getFcmToken()));
+        assertNull(server.fcmTokenOf(EMAIL));
+
+        signIn(activity, EMAIL, PASSWORD);
+        waitFor(() -> "fcm-token-1".equals(server.fcmTokenOf(EMAIL)));
     }
 
     /** Leaving a field checks it: a malformed e-mail and a password under 6 characters are named. */

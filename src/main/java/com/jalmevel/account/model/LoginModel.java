@@ -3,6 +3,7 @@ package com.jalmevel.account.model;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -97,6 +98,7 @@ public class LoginModel extends BaseViewModel {
                         showLoading.setValue(false);
                         UserSession.getInstance().setToken(token);
                         UserSession.getInstance().setEmail(emailText.getValue());
+                        registerPushToken();
                         if (!backToPrompt()) {
                             toMain();
                         }
@@ -160,6 +162,19 @@ public class LoginModel extends BaseViewModel {
             AppManagerHolder.getAppManager().finishActivity(stack.lastElement());
         }
         return true;
+    }
+
+    /**
+     * Registers the device's FCM token with the account just signed in: FCMService keeps it, also
+     * when it came while nobody was signed in (its registration then failed) or for another account.
+     */
+    static void registerPushToken() {
+        String fcmToken = UserSession.getInstance().getFcmToken();
+        if (!TextUtils.isEmpty(fcmToken)) {
+            ApiFactory.getAccountApi().registerFcmToken(fcmToken)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(data -> { }, Throwable::printStackTrace);
+        }
     }
 
     private void toMain() {

@@ -125,6 +125,7 @@ public class VerifyModel extends BaseViewModel {
                 showLoading.setValue(false);
                 UserSession.getInstance().setToken(token);
                 UserSession.getInstance().setEmail(email);
+                LoginModel.registerPushToken();
                 AppManagerHolder.getAppManager().finishActivity(CreateActivity.class);
                 if (LoginModel.backToPrompt()) {
                     return;
