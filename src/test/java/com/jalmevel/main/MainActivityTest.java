@@ -261,7 +261,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Two devices whose newest readings differ show them in their rows (in ℉, the content shown
+     * Two devices whose newest readings differ show them in their rows (in ℉, % and kPa, the content shown
      * and the loading state hidden as the row's binding sets them), and in ℃ once the controller's
      * unit is switched; a C row shows its reading in its unit, its series and an "Open" that opens
      * the device.
@@ -282,7 +282,8 @@ public class MainActivityTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
 
         View tent = row(list, 0);
-        assertTrue(shown(tent, "77.0") && shown(tent, "℉") && shown(tent, "60") && shown(tent, "1.2"));
+        assertTrue(shown(tent, "77.0") && shown(tent, "℉") && shown(tent, "60") && shown(tent, "%")
+                && shown(tent, "1.2") && shown(tent, "kPa"));
         assertEquals(View.GONE, ((View) find(tent, ProgressBar.class).getParent()).getVisibility());
         View veg = row(list, 1);
         assertTrue(shown(veg, "68.0"));
