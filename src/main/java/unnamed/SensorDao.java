@@ -67,10 +67,11 @@ public abstract class SensorDao {
     public abstract void updateOnline(String mac, int online);
 
     /**
-     * Writes the device's current sensors, replacing the stored ones with the same key.
+     * Writes the device's current sensors in place of the ones stored for it.
      */
     @Transaction
     public void updateOrSave(List<Sensor> list, String mac) {
+        delete(mac);
         for (Sensor sensor : list) {
             sensor.mac = mac;
         }

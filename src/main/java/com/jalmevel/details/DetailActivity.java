@@ -19,9 +19,11 @@ import com.jalmevel.base.concat.ConnectInfo;
 import com.jalmevel.base.concat.DeviceModel;
 import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.base.concat.NetDevice;
+import com.jalmevel.base.database.entity.Sensor;
 import com.jalmevel.framework.http.bean.BaseData;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -201,7 +203,10 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         }
         deviceModel.choosePort = device.deviceInfo.choosePort;
         deviceModel.portList = device.deviceInfo.getPortList(type, device.supportAbnormalReason);
-        deviceModel.sensorsList = SensorHelper.transformNetSensorsToSensors(mac, device.deviceInfo.sensors);
+        List<Sensor> sensors = SensorHelper.transformNetSensorsToSensors(mac, device.deviceInfo.sensors);
+        // The device's sensors are stored as they change, for the screens that read them before a report.
+        RepositoryProvider.providerSensorRepository().updateOrSave(deviceModel.sensorsList, sensors, mac).subscribe(() -> { }, Throwable::printStackTrace);
+        deviceModel.sensorsList = sensors;
         deviceModel.isDegree = device.deviceInfo.isDegree == 1;
         deviceModel.tmp = device.deviceInfo.temperature;
         deviceModel.hum = device.deviceInfo.humidity;

@@ -287,6 +287,33 @@ public class SettingActivityTest {
         assertFalse(again.checkSaveSetting());
     }
 
+    /**
+     * The host stores the sensors its report names: its settings, opened once the host is gone,
+     * show the dual-zone row from them, also after the controller tab reloads.
+     */
+    @Test
+    public void theDualZoneRowShowsFromTheStoredSensorsAcrossAReload() throws Exception {
+        String hMac = "34:85:18:00:00:20";
+        String hId = server.addDevice(EMAIL, "Grow Tent", 20, hMac, 8);
+        server.addSensor(hId, 2, 1, 5500);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        Intent host = new Intent(app, DetailActivity.class).putExtra("device mac", hMac).putExtra("device id", hId)
+                .putExtra("device type", 20).putExtra("device connect type", (byte) 1);
+        ActivityController<DetailActivity> detail = Robolectric.buildActivity(DetailActivity.class, host).setup();
+        waitFor(() -> !RepositoryProvider.providerSensorRepository().getSensorList(hMac).blockingGet().isEmpty());
+        detail.pause().stop().destroy();
+
+        SettingActivity screen = open(hMac, hId, 20);
+        SettingControlFragment page = controllerPage(screen);
+        View row = (View) page.binding.layoutCalibration.dualZoneSwitch.getParent();
+        waitFor(row::isShown);
+        systemTab(screen);
+        screen.binding.tabLayout.getTabAt(0).select();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row.isShown());
+    }
+
     /** Each device's zone, as the cloud holds it, and its clock show in the system tab and the controller tab's clock row. */
     @Test
     public void theClockAndTimeZoneRowsShowTheCloudsZoneOfEachDevice() throws Exception {
