@@ -187,6 +187,7 @@ public class CloudServerStandIn {
         deviceInfo.put("choosePort", 0);
         deviceInfo.put("portInfo", ports);
         deviceInfo.put("sensors", new ArrayList<>());
+        deviceInfo.put("sensorCalibrationState", new ArrayList<>());
         device.info.put("deviceInfo", deviceInfo);
         devices.put(devId, device);
         accounts.get(email).deviceIds.add(devId);
@@ -798,7 +799,8 @@ public class CloudServerStandIn {
      * the states of the app's SensorCalibration: a start (operate type 1) runs the step (state 1),
      * which ends CALIBRATION_STEP_MS later waiting to be saved (2); a save (2) ends it (0), a stop
      * (0) cancels it (3). The device reports each sensor's entry in its info
-     * (deviceInfo.sensorCalibrationState).
+     * (deviceInfo.sensorCalibrationState), and the time an EC step calibrated in its setting
+     * (calibrationTime).
      */
     @SuppressWarnings("unchecked")
     private void calibrate(Device device, int type, int port, int step, int operateType) {
@@ -826,6 +828,13 @@ public class CloudServerStandIn {
                 synchronized (CloudServerStandIn.this) {
                     if (running.get("sensorState").equals(1) && running.get("sensorStep").equals(step)) {
                         running.put("sensorState", 2);
+                        if (type == 3) {
+                            // The device notes when each EC step of its sensor on port 1 (one) or another (two) calibrated.
+                            ((Map<String, Object>) setting(device, (String) device.info.get("deviceId"), 0)
+                                    .computeIfAbsent("calibrationTime", k -> new LinkedHashMap<String, Object>()))
+                                    .put((port == 1 ? "sensorOne" : "sensorTwo") + new String[]{"StepOne", "StepTwo", "StepThree"}[step],
+                                            System.currentTimeMillis() / 1000);
+                        }
                     }
                 }
             }, CALIBRATION_STEP_MS, TimeUnit.MILLISECONDS);

@@ -162,6 +162,28 @@ public class CalibrationActivityTest {
         assertEquals(0, calibrationOnTheDevice().sensorState);
     }
 
+    /**
+     * An EC/TDS calibration of the solution picked (1413μS/cm, read by a probe reporting mS/cm) runs
+     * on the device to done, and the solution's row shows when it was calibrated.
+     */
+    @Test
+    public void anEcCalibrationOfThePickedSolutionGoesToDone() throws Exception {
+        server.addSensor(devId, 13, 1, 700);
+        server.addSensor(devId, 15, 1, 141);
+        CalibrationActivity wizard = openFromSheet("AUTO CALIBRATE EC/TDS");
+        tap(wizard, "1413μS/cm");
+        waitFor(() -> showsText(wizard.getWindow().getDecorView(), "1413μS/cm CALIBRATION")
+                && showsText(wizard.getWindow().getDecorView(), "1410 μS/cm"));
+        tap(wizard, "CALIBRATE");
+        ShadowDialog.getLatestDialog().findViewById(com.jalmevel.res.R.id.tv_confirm).performClick();
+        waitFor(() -> showsText(wizard.getWindow().getDecorView(), "1413μS/cm calibration completed.")
+                && showsText(wizard.getWindow().getDecorView(), "1413μS/cm\n"));
+        tap(wizard, "DONE");
+        waitFor(wizard::isFinishing);
+        assertEquals(1, calibrationOnTheDevice().sensorStep);
+        assertEquals(0, calibrationOnTheDevice().sensorState);
+    }
+
     /** Opens the device host as the main list's row does, the control tab's sensor sheet and its button. */
     private CalibrationActivity openFromSheet(String button) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -174,7 +196,7 @@ public class CalibrationActivityTest {
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
                 .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.binding.rvSensorList.getChildCount() == 1);
+        waitFor(() -> control.binding.rvSensorList.getChildCount() > 0);
         control.binding.rvSensorList.getChildAt(0).performClick();
         View[] calibrate = new View[1];
         waitFor(() -> {
