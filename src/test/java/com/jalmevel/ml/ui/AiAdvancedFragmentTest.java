@@ -225,10 +225,10 @@ public class AiAdvancedFragmentTest {
         return activity;
     }
 
-    /** Taps the shown text view with this text. */
+    /** Taps the shown text view with this text (laid out with a height, as a finger finds it). */
     static void tap(View root, String text) {
         View view = find(root, text);
-        assertTrue(text, view != null && view.isShown());
+        assertTrue(text, view != null && view.isShown() && view.getHeight() > 0);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -98,7 +98,9 @@ public class AiCreateFlowTest {
         assertEquals("Enter your Temperature & Humidity target value.", target.viewModel.title.get());
         target.viewModel.highHumidity.set(75);
         target.viewModel.lowHumidity.set(55);
-        target.viewModel.onNext.execute();
+        // the humidity range shows under the temperature's, and Confirm under both
+        assertTrue(target.findViewById(com.jalmevel.ml.R.id.rsba_humidity_range).getHeight() > 0);
+        AiAdvancedFragmentTest.tap(target.getWindow().getDecorView(), "Confirm");
 
         DevicesSensorsActivity devices = start(app, DevicesSensorsActivity.class);
         MlData mlData = MlData.getInstance();
