@@ -68,4 +68,13 @@ public class LogCFragment extends BaseFragment<LogCFragmentBinding, LogCModel> {
         });
         viewModel.init(requireArguments());
     }
+
+    /** The host keeps the tab while another shows: shown again, it reads what the device logged since. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            viewModel.page.refresh();
+        }
+    }
 }

@@ -55,4 +55,13 @@ public class LogFragment extends BaseFragment<LogBindingBase, LogModel> {
         });
         page.init(requireArguments(), LogPage.ALL_TYPES);
     }
+
+    /** The host keeps the tab while another shows: shown again, it reads what the device logged since. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            viewModel.page.refresh();
+        }
+    }
 }

@@ -162,6 +162,23 @@ public class LogFragmentTest {
         assertEquals(fahrenheit, rows(list(again)));
     }
 
+    /** The host keeps the tab while the control tab shows; shown again, it reads what the device logged since. */
+    @Test
+    public void theHistoryTabShownAgainReadsTheNewEntries() throws Exception {
+        String devId = addDevice(11);
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 1, 1, 2, 3);
+        DetailActivity host = openTab(devId, 11, (byte) 1, HISTORY_TAB);
+        waitFor(() -> list(host).getChildCount() == 1);
+        ViewGroup tabs = host.findViewById(com.jalmevel.details.R.id.tb_bottom);
+        tabs.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 4, 1, 2, 1);
+        tabs.getChildAt(HISTORY_TAB).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> list(host).getChildCount() == 2);
+        assertEquals("Port 4: OFF MODE", rows(list(host)).get(1));
+    }
+
     @Test
     public void deleteEmptiesTheLogAndARefreshDoesNotBringItBack() throws Exception {
         String devId = addDevice(11);

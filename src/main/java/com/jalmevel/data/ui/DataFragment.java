@@ -159,4 +159,13 @@ public class DataFragment extends BaseFragment<GraphStatsBinding, DataModel> {
             // A lone sign or point is no number yet: nothing is set.
         }
     }
+
+    /** The host keeps the tab while another shows: shown again, it reads the history the device reported since. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            viewModel.onRefresh.execute();
+        }
+    }
 }

@@ -130,6 +130,19 @@ public class DataFragmentTest {
                 && "--℉".equals(tab.viewModel.statItems.get(0).maxValue.get()));
     }
 
+    /** The host keeps the tab while the control tab shows; shown again, it reads what the device reported since. */
+    @Test
+    public void theDataTabShownAgainReadsTheNewHistory() throws Exception {
+        ViewGroup tabs = tab.requireActivity().findViewById(R.id.tb_bottom);
+        tabs.getChildAt(0).performClick();
+        // a reading of a later second than the newest read, 35 °C
+        long later = System.currentTimeMillis() + 1100;
+        waitFor(() -> System.currentTimeMillis() > later);
+        server.addHistory(tab.devId, System.currentTimeMillis() / 1000, 3500, 5000, 100, 0);
+        tabs.getChildAt(3).performClick();
+        waitFor(() -> "95℉".equals(tab.viewModel.statItems.get(0).maxValue.get()));
+    }
+
     /** An H controller's history carries its sensors' readings: its pH sensor gets a line and statistics. */
     @Test
     public void anHControllersSensorGetsItsLine() throws Exception {
