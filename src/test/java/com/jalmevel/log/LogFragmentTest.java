@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -268,9 +268,7 @@ public class LogFragmentTest {
         return null;
     }
 
-    /** A phone tall enough for the AI page's log rows, below its charts, to show. */
     @Test
-    @Config(qualifiers = "h1200dp")
     public void theAiTabsLogRowOpensTheHistoryTab() throws Exception {
         String devId = addDevice(11);
         server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 1, 1, 2, 3);
@@ -291,7 +289,12 @@ public class LogFragmentTest {
         Fragment[] page = new Fragment[1];
         waitFor(() -> (page[0] = tab(host).getChildFragmentManager().findFragmentByTag("advanced_fragment")) instanceof AiAdvancedFragment
                 && ((AiAdvancedFragment) page[0]).binding.logList.getChildCount() == 1);
-        ((AiAdvancedFragment) page[0]).binding.logList.getChildAt(0).performClick();
+        // the AI page scrolls down to its log rows, below its charts
+        View row = ((AiAdvancedFragment) page[0]).binding.logList.getChildAt(0);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row.getGlobalVisibleRect(new Rect()));
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(String.valueOf(tab(host)), tab(host) instanceof LogFragment);

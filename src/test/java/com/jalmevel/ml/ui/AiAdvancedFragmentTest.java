@@ -8,6 +8,7 @@ import static com.jalmevel.host.Waiting.waitFor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -225,10 +226,13 @@ public class AiAdvancedFragmentTest {
         return activity;
     }
 
-    /** Taps the shown text view with this text (laid out with a height, as a finger finds it). */
+    /** Scrolls to the shown text view with this text and taps it, as a finger does: it must be on the screen. */
     static void tap(View root, String text) {
         View view = find(root, text);
-        assertTrue(text, view != null && view.isShown() && view.getHeight() > 0);
+        assertTrue(text, view != null && view.isShown());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text, view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
