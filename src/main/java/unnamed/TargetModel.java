@@ -29,11 +29,15 @@ public class TargetModel {
 
     public int step = 1;
 
-    /** A tap on the row opens or closes it (the arrow turns with it). */
+    /**
+     * A tap on the row selects its target for the target page, or closes the page, as the title of
+     * the sensor's row does (the screen turns the arrow with it).
+     */
     public BindingCommand<Void> clickCommand = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            expand.set(!expand.get());
+            selected.set(!selected.get());
+            EventBus.getDefault().send(TargetModel.this, "select target model");
         }
     });
 

@@ -308,7 +308,10 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
         tfpVisible.setValue(open);
     }
 
-    /** A row's title selects its target for the target page; selecting it again closes the page. */
+    /**
+     * A row's title (or its target's row) selects its target for the target page; selecting it
+     * again closes the page.
+     */
     private void selectTarget(TargetModel target) {
         FilterTargetViewModel selected = null;
         for (FilterTargetViewModel row : tfpItems) {
@@ -317,6 +320,7 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
             } else {
                 row.targetModel.selected.set(false);
             }
+            row.targetModel.expand.set(row.targetModel.selected.get());
         }
         selectedRow.setValue(selected);
         isTargetPageEmbedded.set(selected != null);

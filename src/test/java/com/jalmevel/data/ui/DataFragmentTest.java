@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FilterTargetViewModel;
+import unnamed.ItemTargetBindingBase;
 import unnamed.ItemTfpLayoutBinding;
 
 /**
@@ -121,6 +122,28 @@ public class DataFragmentTest {
         humidity.backView.performClick();
         waitFor(() -> tab.binding.graphView.getLineCount() == 2);
         assertFalse(tab.viewModel.tfpItems.get(1).expanded.get());
+    }
+
+    /** A target row of the sensor popup opens its target's page; the target set there scores the window. */
+    @Test
+    public void aTargetSetOnItsPageScoresTheWindow() throws Exception {
+        tab.binding.headerLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView targets = (RecyclerView) tab.binding.llRoot.getChildAt(2);
+        assertEquals(View.VISIBLE, targets.getVisibility());
+        targets.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        targets.layout(0, 0, 1080, targets.getMeasuredHeight());
+        ItemTargetBindingBase temperature = DataBindingUtil.getBinding(targets.getChildAt(0));
+        temperature.itemLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = tab.binding.layoutTarget.getRoot();
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals("TEMP", ((TextView) page.findViewById(android.R.id.title)).getText().toString());
+        // 70 to 80 °F: of the day's ten readings (68 .. 84 °F) three lie above, two below
+        ((TextView) page.findViewById(android.R.id.text1)).setText("70");
+        ((TextView) page.findViewById(android.R.id.text2)).setText("80");
+        page.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> "30% ABOVE  20% BELOW".contentEquals(((TextView) page.findViewById(android.R.id.summary)).getText()));
     }
 
     @Test
