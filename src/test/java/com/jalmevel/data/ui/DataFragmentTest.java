@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FilterTargetViewModel;
 import unnamed.ItemTargetBindingBase;
+import unnamed.RepositoryProvider;
 import unnamed.ItemTfpLayoutBinding;
 
 /**
@@ -161,8 +162,12 @@ public class DataFragmentTest {
         // a reading of a later second than the newest read, 35 °C
         long later = System.currentTimeMillis() + 1100;
         waitFor(() -> System.currentTimeMillis() > later);
-        server.addHistory(tab.devId, System.currentTimeMillis() / 1000, 3500, 5000, 100, 0);
+        long time = System.currentTimeMillis() / 1000;
+        server.addHistory(tab.devId, time, 3500, 5000, 100, 0);
         tabs.getChildAt(3).performClick();
+        waitFor(() -> RepositoryProvider.providerHistoryRepository().getLastTime(MAC) == time * 1000);
+        // the week up to now shows it
+        tab.binding.tvDistance.performClick();
         waitFor(() -> "95℉".equals(tab.viewModel.statItems.get(0).maxValue.get()));
     }
 
