@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FilterTargetViewModel;
+import unnamed.ItemTargetBindingBase;
+import unnamed.RepositoryProvider;
 import unnamed.ItemTfpLayoutBinding;
 
 /**
@@ -123,11 +125,50 @@ public class DataFragmentTest {
         assertFalse(tab.viewModel.tfpItems.get(1).expanded.get());
     }
 
+    /** A target row of the sensor popup opens its target's page; the target set there scores the window. */
+    @Test
+    public void aTargetSetOnItsPageScoresTheWindow() throws Exception {
+        tab.binding.headerLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView targets = (RecyclerView) tab.binding.llRoot.getChildAt(2);
+        assertEquals(View.VISIBLE, targets.getVisibility());
+        targets.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        targets.layout(0, 0, 1080, targets.getMeasuredHeight());
+        ItemTargetBindingBase temperature = DataBindingUtil.getBinding(targets.getChildAt(0));
+        temperature.itemLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = tab.binding.layoutTarget.getRoot();
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals("TEMP", ((TextView) page.findViewById(android.R.id.title)).getText().toString());
+        // 70 to 80 °F: of the day's ten readings (68 .. 84 °F) three lie above, two below
+        ((TextView) page.findViewById(android.R.id.text1)).setText("70");
+        ((TextView) page.findViewById(android.R.id.text2)).setText("80");
+        page.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> "30% ABOVE  20% BELOW".contentEquals(((TextView) page.findViewById(android.R.id.summary)).getText()));
+    }
+
     @Test
     public void deleteEmptiesTheChartAndItsStats() throws Exception {
         withText(tab.binding.getRoot(), "DELETE").performClick();
         waitFor(() -> tab.binding.graphView.getLineCount() == 0
                 && "--℉".equals(tab.viewModel.statItems.get(0).maxValue.get()));
+    }
+
+    /** The host keeps the tab while the control tab shows; shown again, it reads what the device reported since. */
+    @Test
+    public void theDataTabShownAgainReadsTheNewHistory() throws Exception {
+        ViewGroup tabs = tab.requireActivity().findViewById(R.id.tb_bottom);
+        tabs.getChildAt(0).performClick();
+        // a reading of a later second than the newest read, 35 °C
+        long later = System.currentTimeMillis() + 1100;
+        waitFor(() -> System.currentTimeMillis() > later);
+        long time = System.currentTimeMillis() / 1000;
+        server.addHistory(tab.devId, time, 3500, 5000, 100, 0);
+        tabs.getChildAt(3).performClick();
+        waitFor(() -> RepositoryProvider.providerHistoryRepository().getLastTime(MAC) == time * 1000);
+        // the week up to now shows it
+        tab.binding.tvDistance.performClick();
+        waitFor(() -> "95℉".equals(tab.viewModel.statItems.get(0).maxValue.get()));
     }
 
     /** An H controller's history carries its sensors' readings: its pH sensor gets a line and statistics. */
