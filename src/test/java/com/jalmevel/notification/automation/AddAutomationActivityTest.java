@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiFactory;
+import unnamed.AppManagerHolder;
 import unnamed.BeanMapUtil;
 import unnamed.DeviceTypeUtils;
 import unnamed.EditTimeBinding;
@@ -336,6 +338,46 @@ public class AddAutomationActivityTest {
         waitFor(() -> shows(cycle, "ON DURATION"));
         assertTrue(shows(cycle, "OFF DURATION") && shows(cycle, "SCHEDULE"));
         assertFalse(shows(cycle, "AUTO MODE TRIGGERS"));
+    }
+
+    @Test
+    public void aStepOfTheHighTemperatureTriggerIsSaved() throws Exception {
+        // An AUTO automation on port 1 whose triggers are on, the high one at 86 °F (in hours no
+        // other test's automation takes: the editor's overlap check keeps the list the tab gave it).
+        Notification n = new Notification();
+        n.id = -1;
+        n.type = 1;
+        n.model = 4;
+        n.portInfo = 1;
+        n.name = "Climate";
+        n.open = true;
+        n.day = (byte) 127;
+        n.start = 1100;
+        n.end = 1200;
+        n.tmpHum = 111;
+        n.hTmpF = 86;
+        n.hTmpC = 30;
+        n.lTmpF = 50;
+        n.lTmpC = 10;
+        n.hHum = 70;
+        n.lHum = 40;
+        Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(n, TYPE));
+        params.put("devId", devId);
+        params.put("isFlag", true);
+        ApiFactory.getDeviceApi().addGroups(params, true, DeviceTypeUtils.getMinVersionHeader(TYPE)).blockingFirst();
+
+        View root = editFromTheTab("Climate", 1);
+        View[] high = new View[1];
+        waitFor(() -> (high[0] = root.findViewById(com.jalmevel.notification.R.id.sb_high_tmp)) != null && high[0].isShown());
+        // the bar's + (its last view) steps the trigger up
+        ((ViewGroup) high[0]).getChildAt(((ViewGroup) high[0]).getChildCount() - 1).performClick();
+        Activity editor = AppManagerHolder.getAppManager().currentActivity();
+        withText(root, "DONE").performClick();
+
+        waitFor(() -> groupsOfDevice().get(0).autoHighTempF == 87);
+        assertEquals(50, groupsOfDevice().get(0).autoLowTempF);
+        // the editor leaves once saved, before the next test starts
+        waitFor(editor::isFinishing);
     }
 
     /** A shown text view (itself and its parents visible) with this text. */
