@@ -131,7 +131,7 @@ public interface DeviceApi {
 
     @POST("dev/delDevAdvById")
     @FormUrlEncoded
-    Observable<BaseData<Void>> delAdvById(@Field("advId") String advId, @Field("isNew") boolean isNew, @Field("keepGroup") boolean keepGroup,
+    Observable<BaseData<Void>> delAdvById(@Field("advId") String advId, @Field("isNew") boolean isNew, @Field("isDeleteGroup") boolean deleteGroup,
                                           @Header("minversion") String minVersion);
 
     @GET("dev/getDevAlarms")

@@ -627,6 +627,10 @@ public class CloudServerStandIn {
                 return ok(null);
             }
             case "dev/delDevAdvById":
+                // isDeleteGroup: the automation's whole group goes (its other schedules too)
+                if (Boolean.parseBoolean(p.get("isDeleteGroup"))) {
+                    return deleteGroup(p.get("advId"));
+                }
                 return delete(p.get("advId"), true);
             case "dev/delDevAlarmsById":
                 return delete(p.get("advId"), false);
@@ -907,6 +911,19 @@ public class CloudServerStandIn {
             }
         }
         return reply(CODE_NOT_FOUND, groups ? "Automation does not exist" : "Alarm does not exist", null);
+    }
+
+    /** Deletes the automation and every automation of its device with the same group number. */
+    private MockResponse deleteGroup(String advId) {
+        for (Device device : devices.values()) {
+            Map<String, Object> group = device.groups.get(advId);
+            if (group != null) {
+                Object number = String.valueOf(group.get("groupNums"));
+                device.groups.values().removeIf(item -> number.equals(String.valueOf(item.get("groupNums"))));
+                return ok(null);
+            }
+        }
+        return reply(CODE_NOT_FOUND, "Automation does not exist", null);
     }
 
     private Map<String, Object> findById(String advId, boolean groups) {

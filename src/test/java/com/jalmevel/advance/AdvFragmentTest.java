@@ -207,6 +207,39 @@ public class AdvFragmentTest {
         assertEquals(2, editor[0].getByteExtra("device model off level", (byte) 0));
     }
 
+    @Test
+    public void deletingAnAutomationFromItsRowDeletesAllItsSchedules() throws Exception {
+        server.plugPort(devId, 1, "Light", 3);
+        addAutomation("Day Lights", true, 480, 720);
+        // a second schedule of the same automation (group 1), as the row's add button adds one
+        Notification n = new Notification();
+        n.id = 1;
+        n.childId = (byte) 255;
+        n.type = 1;
+        n.model = 1;
+        n.portInfo = 1;
+        n.name = "Day Lights";
+        n.open = true;
+        n.day = (byte) 127;
+        n.start = 1200;
+        n.end = 1260;
+        Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(n, TYPE));
+        params.put("devId", devId);
+        params.put("isFlag", false);
+        ApiFactory.getDeviceApi().addGroups(params, true, null).blockingFirst();
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> tab.viewModel.automations.size() == 1 && tab.viewModel.automations.get(0).advItem.getChildList().size() == 2
+                && tab.binding.recyclerBottom.getChildCount() == 1);
+
+        // the row's Delete asks, then deletes the automation with both its schedules
+        shownWithText(tab.binding.recyclerBottom, "Delete").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(shows(ask.getWindow().getDecorView(), "Delete Day Lights?"));
+        shownWithText(ask.getWindow().getDecorView(), "Delete").performClick();
+        waitFor(() -> ApiFactory.getDeviceApi().getGroups(devId, null).blockingFirst().getData().isEmpty());
+    }
+
     /** Adds an automation on port 1, every day from start to end (minutes), as the editor adds one. */
     private void addAutomation(String name, boolean open, int start, int end) {
         Notification n = new Notification();
