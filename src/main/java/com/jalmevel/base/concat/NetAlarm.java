@@ -25,7 +25,7 @@ public class NetAlarm {
 
     /**
      * Reads an alarm from a stored Notification. type picks the H-device layout (switch booleans,
-     * model as a case number) or the bit-packed layout. A null notification leaves every field at
+     * model as a case number) or the other layout (switches packed in tmpHum). A null notification leaves every field at
      * 0 or null. A non-empty devId must be numeric text, or Long.parseLong throws.
      */
     public NetAlarm(Notification notification, int type) {
@@ -51,12 +51,12 @@ public class NetAlarm {
             // Non-H devices pack both alarm switches into tmpHum. H devices carry them as
             // highSwitch and lowSwitch.
             if(!DeviceTypeUtils.isHDevice(type)){
-                // the model's set bit, counted from the low end, selects what is sent: bit 2
-                // (0x04, the alert editor's temperature) the temperatures, bit 3 the humidity,
-                // bit 4 the VPD, bit 5 (0x20, the editor's modes alert) the ports; tmpHum holds
-                // the two switches. With none of bits 2 to 5 set, nothing of either is read.
+                // the model, as the alert editor writes it and the alerts list reads it, selects
+                // what is sent: the temperatures, the humidity or the VPD (which the editor keeps
+                // in highValue/lowValue), or the ports of the modes alert (0x20); tmpHum holds the
+                // two switches. Any other model sends none of them.
                 byte tmpHum = notification.tmpHum;
-                if(!ByteUtils.getBitLittleEndian(notification.model, 2)) {
+                if(DeviceTypeUtils.tempParamModelV4(notification.model)) {
                     // In tmpHum, mask 2 is the high switch and mask 1 the low switch.
                     // toNotification writes the same masks.
                     if ((tmpHum & 2) != 0) {
@@ -69,25 +69,25 @@ public class NetAlarm {
                     htParameter = notification.hTmpC & 0xff;
                     ltParameterF = notification.lTmpF & 0xff;
                     ltParameter = notification.lTmpC & 0xff;
-                } else if(!ByteUtils.getBitLittleEndian(notification.model, 3)) {
+                } else if(DeviceTypeUtils.humParamModelV4(notification.model)) {
                     if ((tmpHum & 2) != 0) {
                         switchHh = 1;
                     }
                     if ((tmpHum & 1) != 0) {
                         switchLh = 1;
                     }
-                    hhParameter = notification.hHum & 0xff;
-                    lhParameter = notification.lHum & 0xff;
-                } else if(!ByteUtils.getBitLittleEndian(notification.model, 4)) {
+                    hhParameter = notification.highValue & 0xff;
+                    lhParameter = notification.lowValue & 0xff;
+                } else if(DeviceTypeUtils.vpdParamV4(notification.model)) {
                     if ((tmpHum & 2) != 0) {
                         highVpdSwitch = 1;
                     }
                     if ((tmpHum & 1) != 0) {
                         lowVpdSwitch = 1;
                     }
-                    highVpd = notification.hVpd & 0xff;
-                    lowVpd = notification.lVpd & 0xff;
-                } else if(!ByteUtils.getBitLittleEndian(notification.model, 5)) {
+                    highVpd = notification.highValue & 0xff;
+                    lowVpd = notification.lowValue & 0xff;
+                } else if(DeviceTypeUtils.isModelV4(notification.model)) {
                     setPort = notification.port & 0xff;
                 }
             }else{
@@ -225,10 +225,11 @@ public class NetAlarm {
                 }
             }
         }else{
-            // Same bit chain as the constructor, checked on the cast model byte, so the same
-            // branch is chosen on the way back; the switches land in tmpHum (the alerts list
-            // reads them there) and in highSwitch/lowSwitch (the alert editor reads them there).
-            if(!ByteUtils.getBitLittleEndian(notification.model, 2)) {
+            // Same choice as the constructor, so the same branch is chosen on the way back; the
+            // switches land in tmpHum (the alerts list reads them there) and in
+            // highSwitch/lowSwitch (the alert editor reads them there), the humidity and VPD
+            // limits in hHum/lHum and hVpd/lVpd (the list) and in highValue/lowValue (the editor).
+            if(DeviceTypeUtils.tempParamModelV4(notification.model)) {
                 if (switchHt == 1) {
                     i |= 2;
                 }
@@ -241,7 +242,7 @@ public class NetAlarm {
                 notification.hTmpC = (byte) htParameter;
                 notification.lTmpF = (byte) ltParameterF;
                 notification.lTmpC = (byte) ltParameter;
-            } else if(!ByteUtils.getBitLittleEndian(notification.model, 3)) {
+            } else if(DeviceTypeUtils.humParamModelV4(notification.model)) {
                 if (switchHh == 1) {
                     i |= 2;
                 }
@@ -250,7 +251,9 @@ public class NetAlarm {
                 }
                 notification.hHum = (byte) hhParameter;
                 notification.lHum = (byte) lhParameter;
-            } else if(!ByteUtils.getBitLittleEndian(notification.model, 4)) {
+                notification.highValue = hhParameter;
+                notification.lowValue = lhParameter;
+            } else if(DeviceTypeUtils.vpdParamV4(notification.model)) {
                 if (highVpdSwitch == 1) {
                     i |= 2;
                 }
@@ -259,7 +262,9 @@ public class NetAlarm {
                 }
                 notification.hVpd = (byte) highVpd;
                 notification.lVpd = (byte) lowVpd;
-            } else if(!ByteUtils.getBitLittleEndian(notification.model, 5)) {
+                notification.highValue = highVpd;
+                notification.lowValue = lowVpd;
+            } else if(DeviceTypeUtils.isModelV4(notification.model)) {
                 notification.port = (byte) setPort;
             }
             // Written for every non-H model. It is 0 when both switches are off or the chosen

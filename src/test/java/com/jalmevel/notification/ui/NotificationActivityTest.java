@@ -142,6 +142,29 @@ public class NotificationActivityTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aGControllersHumidityAlertKeepsItsLimits() throws Exception {
+        DetailActivity host = openHost();
+        // The humidity row, chosen by its tick, at its default limits (40-90 %, both on).
+        View editor = openNewAlert(host, sensors(new int[][]{{2, 1}}), new ArrayList<>(), false);
+        clickable(editor.findViewById(com.jalmevel.notification.R.id.iv_select)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(editor, "CONFIRM").performClick();
+        List<NetAlarm>[] alarms = new List[1];
+        waitFor(() -> (alarms[0] = alarmsOfDevice()).size() == 1);
+        assertEquals(2, alarms[0].get(0).currentMode);
+        assertEquals(90, alarms[0].get(0).hhParameter);
+        assertEquals(40, alarms[0].get(0).lhParameter);
+        assertEquals(1, alarms[0].get(0).switchHh);
+
+        // Read back as the editor reads it.
+        Notification read = alarms[0].get(0).toNotification(MAC, TYPE);
+        assertEquals(90, read.highValue);
+        assertEquals(40, read.lowValue);
+        assertTrue(read.highSwitch && read.lowSwitch);
+    }
+
     private static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
