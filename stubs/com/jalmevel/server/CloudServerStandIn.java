@@ -614,8 +614,9 @@ public class CloudServerStandIn {
             case "dev/addDevAlarms":
                 return add(p, false);
             case "dev/updateDevGroupsById":
-            case "dev/updateChildGroupSort":
                 return update(p, true);
+            case "dev/updateChildGroupSort":
+                return sortGroups(p);
             case "dev/updateDevAlarmsById":
                 return update(p, false);
             case "dev/updateDevGroupsIsOn": {
@@ -911,6 +912,25 @@ public class CloudServerStandIn {
             }
         }
         return reply(CODE_NOT_FOUND, groups ? "Automation does not exist" : "Alarm does not exist", null);
+    }
+
+    /**
+     * The automations' new order: each group number of groubNumsList takes the place of the same
+     * position in subNumsList (sortType, which the app reads as the group's index).
+     */
+    private MockResponse sortGroups(Map<String, String> p) {
+        Device device = device(p.get("devId"));
+        if (device == null) return noDevice();
+        String[] numbers = p.get("groubNumsList").split(",");
+        String[] places = p.get("subNumsList").split(",");
+        for (int i = 0; i < numbers.length && i < places.length; i++) {
+            for (Map<String, Object> group : device.groups.values()) {
+                if (numbers[i].trim().equals(String.valueOf(group.get("groupNums")))) {
+                    group.put("sortType", intOf(places[i]));
+                }
+            }
+        }
+        return ok(null);
     }
 
     /** Deletes the automation and every automation of its device with the same group number. */

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmevel.base.concat.NetAutomation;
 import com.jalmevel.base.database.entity.Notification;
@@ -238,6 +239,31 @@ public class AdvFragmentTest {
         assertTrue(shows(ask.getWindow().getDecorView(), "Delete Day Lights?"));
         shownWithText(ask.getWindow().getDecorView(), "Delete").performClick();
         waitFor(() -> ApiFactory.getDeviceApi().getGroups(devId, null).blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void draggingAnAutomationOverAnotherSavesTheNewOrder() throws Exception {
+        addAutomation("Day Lights", true, 480, 720);
+        addAutomation("Night Fans", false, 1200, 1320);
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> tab.viewModel.getDeviceModel() != null && tab.binding.recyclerBottom.getChildCount() == 2);
+        RecyclerView list = tab.binding.recyclerBottom;
+        int first = tab.viewModel.automations.get(0).advItem.getGroupId();
+
+        // the long-press drag moves the first row over the second and drops it
+        RecyclerView.ViewHolder dragged = list.getChildViewHolder(list.getChildAt(0));
+        tab.callback.onMove(list, dragged, list.getChildViewHolder(list.getChildAt(1)));
+        tab.callback.clearView(list, dragged);
+
+        waitFor(() -> {
+            for (NetAutomation group : ApiFactory.getDeviceApi().getGroups(devId, null).blockingFirst().getData()) {
+                if (group.groupNums == first) {
+                    return group.sortType == 1;
+                }
+            }
+            return false;
+        });
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** Adds an automation on port 1, every day from start to end (minutes), as the editor adds one. */
