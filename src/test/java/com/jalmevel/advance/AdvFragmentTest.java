@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalmevel.base.concat.NetAutomation;
 import com.jalmevel.base.database.entity.Notification;
@@ -205,6 +206,64 @@ public class AdvFragmentTest {
         waitFor(() -> (editor[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(8, editor[0].getByteExtra("device model on level", (byte) 0));
         assertEquals(2, editor[0].getByteExtra("device model off level", (byte) 0));
+    }
+
+    @Test
+    public void deletingAnAutomationFromItsRowDeletesAllItsSchedules() throws Exception {
+        server.plugPort(devId, 1, "Light", 3);
+        addAutomation("Day Lights", true, 480, 720);
+        // a second schedule of the same automation (group 1), as the row's add button adds one
+        Notification n = new Notification();
+        n.id = 1;
+        n.childId = (byte) 255;
+        n.type = 1;
+        n.model = 1;
+        n.portInfo = 1;
+        n.name = "Day Lights";
+        n.open = true;
+        n.day = (byte) 127;
+        n.start = 1200;
+        n.end = 1260;
+        Map<String, Object> params = BeanMapUtil.transBean2Map(new NetAutomation(n, TYPE));
+        params.put("devId", devId);
+        params.put("isFlag", false);
+        ApiFactory.getDeviceApi().addGroups(params, true, null).blockingFirst();
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> tab.viewModel.automations.size() == 1 && tab.viewModel.automations.get(0).advItem.getChildList().size() == 2
+                && tab.binding.recyclerBottom.getChildCount() == 1);
+
+        // the row's Delete asks, then deletes the automation with both its schedules
+        shownWithText(tab.binding.recyclerBottom, "Delete").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(shows(ask.getWindow().getDecorView(), "Delete Day Lights?"));
+        shownWithText(ask.getWindow().getDecorView(), "Delete").performClick();
+        waitFor(() -> ApiFactory.getDeviceApi().getGroups(devId, null).blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void draggingAnAutomationOverAnotherSavesTheNewOrder() throws Exception {
+        addAutomation("Day Lights", true, 480, 720);
+        addAutomation("Night Fans", false, 1200, 1320);
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> tab.viewModel.getDeviceModel() != null && tab.binding.recyclerBottom.getChildCount() == 2);
+        RecyclerView list = tab.binding.recyclerBottom;
+        int first = tab.viewModel.automations.get(0).advItem.getGroupId();
+
+        // the long-press drag moves the first row over the second and drops it
+        RecyclerView.ViewHolder dragged = list.getChildViewHolder(list.getChildAt(0));
+        tab.callback.onMove(list, dragged, list.getChildViewHolder(list.getChildAt(1)));
+        tab.callback.clearView(list, dragged);
+
+        waitFor(() -> {
+            for (NetAutomation group : ApiFactory.getDeviceApi().getGroups(devId, null).blockingFirst().getData()) {
+                if (group.groupNums == first) {
+                    return group.sortType == 1;
+                }
+            }
+            return false;
+        });
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** Adds an automation on port 1, every day from start to end (minutes), as the editor adds one. */
