@@ -189,8 +189,7 @@ public class AdvFragmentTest {
         mode.put("offSpead", 2);
         ApiFactory.getDeviceApi().updateModeAndSetting(mode, "[]", null).blockingFirst();
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class).putExtra("device mac", MAC).putExtra("device id", devId)
-                .putExtra("device type", TYPE).putExtra("device connect type", (byte) 1).putExtra("device version", (byte) 5);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 5);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         waitFor(() -> host.getLevels()[0] == 8);
         ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
@@ -291,13 +290,7 @@ public class AdvFragmentTest {
 
     /** Opens the host for the device, as the main screen's row does, and taps its second tab. */
     private AdvFragment openAutomationsTab(String mac, String id, int type) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", mac)
-                .putExtra("device id", id)
-                .putExtra("device type", type)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(mac, id, type, 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup tabs = host.findViewById(com.jalmevel.details.R.id.tb_bottom);

@@ -187,12 +187,7 @@ public class CalibrationActivityTest {
     /** Opens the device host as the main list's row does, the control tab's sensor sheet and its button. */
     private CalibrationActivity openFromSheet(String button) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
                 .findFragmentById(com.jalmevel.details.R.id.frame_layout);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
@@ -70,13 +68,7 @@ public class ControlFragmentTest {
 
     @Test
     public void theDialPageShowsTheModeAndSendsTwoTargets() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ControlFragment page = (ControlFragment) host.getSupportFragmentManager()

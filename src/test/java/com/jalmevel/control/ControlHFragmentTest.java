@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -288,13 +286,7 @@ public class ControlHFragmentTest {
     }
 
     private ControlHFragment open(String mac, String id, int type, int port) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", mac)
-                .putExtra("device id", id)
-                .putExtra("device type", type)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0)
+        Intent open = CloudSession.hostIntent(mac, id, type, 0)
                 .putExtra("device port", (byte) port);
         host = Robolectric.buildActivity(DetailActivity.class, open).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -91,13 +89,7 @@ public class ModesHFragmentTest {
         }
         new OkHttpClient().newCall(new Request.Builder().url(server.url() + "dev/updateDevModeAndSetting")
                 .header("token", UserSession.getInstance().getToken()).post(seed.build()).build()).execute().close();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0)
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
                 .putExtra("device port", (byte) 1);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

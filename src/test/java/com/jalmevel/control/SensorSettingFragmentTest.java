@@ -135,13 +135,7 @@ public class SensorSettingFragmentTest {
 
     /** Opens the host as the main list's row does; its control tab, once it shows its one sensor tile. */
     private static ControlHFragment openControl(String devId, String mac) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", mac)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(mac, devId, TYPE, 0);
         host = Robolectric.buildActivity(DetailActivity.class, open).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -79,13 +77,7 @@ public class SettingPortFragmentTest {
 
     @Test
     public void thePortIsRenamedFromItsSheet() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0)
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
                 .putExtra("device port", (byte) 1);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,9 +136,7 @@ public class SettingPortFragmentTest {
                 .post(new FormBody.Builder().add("devId", devId).add("port", "0")
                         .add("hasKeytoneSwitch", "1").add("keytoneSwitch", "1").build()).build();
         new OkHttpClient().newCall(save).execute().close();
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
-                .putExtra("device mac", MAC).putExtra("device id", devId).putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1).putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
                 .findFragmentById(com.jalmevel.details.R.id.frame_layout);
@@ -177,9 +167,7 @@ public class SettingPortFragmentTest {
                 .header("token", UserSession.getInstance().getToken())
                 .post(new FormBody.Builder().add("devId", devId).add("port", "1").add("supportOta", "1").build()).build();
         new OkHttpClient().newCall(save).execute().close();
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
-                .putExtra("device mac", MAC).putExtra("device id", devId).putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1).putExtra("device version", (byte) 0)
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
                 .putExtra("device port", (byte) 1);
         ActivityController<DetailActivity> host = Robolectric.buildActivity(DetailActivity.class, open).setup();
         ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()

@@ -61,13 +61,7 @@ public class DetailActivityTest {
     @Test
     public void anEditorsReturnWithNoExtrasKeepsTheOpenedDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The extras the main screen's row passes (DeviceViewModel.pushToDetail).
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
         ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class, open).setup();
         DetailActivity host = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,13 +88,7 @@ public class DetailActivityTest {
 
     @Test
     public void aTabOpenedBeforeIsShownAgainAndTheOthersHidden() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup tabs = host.findViewById(R.id.tb_bottom);

@@ -1,11 +1,16 @@
 package com.jalmevel.host;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.jalmevel.details.DetailActivity;
 
 import com.jalmevel.framework.http.bean.BaseData;
 import com.jalmevel.server.CloudServerStandIn;
 
 import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
@@ -29,6 +34,16 @@ public final class CloudSession {
         UserSession.getInstance().setToken(login.getData());
         UserSession.getInstance().setEmail(email);
         RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    /** The device host's intent with the extras the main list's row passes (DeviceViewModel.pushToDetail). */
+    public static Intent hostIntent(String mac, String devId, int type, int version) {
+        return new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
+                .putExtra("device mac", mac)
+                .putExtra("device id", devId)
+                .putExtra("device type", type)
+                .putExtra("device connect type", (byte) 1)
+                .putExtra("device version", (byte) version);
     }
 
     /**

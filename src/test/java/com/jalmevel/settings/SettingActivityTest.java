@@ -413,12 +413,7 @@ public class SettingActivityTest {
 
     /** Opens the host as the main list's row does and taps its settings tab. */
     private ActivityController<SettingActivity> hostedSettings(String mac, String id, int type) throws InterruptedException {
-        Intent host = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", mac)
-                .putExtra("device id", id)
-                .putExtra("device type", type)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent host = CloudSession.hostIntent(mac, id, type, 0);
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, host).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(app).getNextStartedActivity() != null) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.FilterTargetViewModel;
 import unnamed.ItemTargetBindingBase;
@@ -77,13 +75,7 @@ public class DataFragmentTest {
     /** Signs in, opens the device's host as the main list's row does and taps its data tab. */
     private static DataFragment openTab(CloudServerStandIn server, String devId, String mac, int type) {
         CloudSession.signIn(server, EMAIL, PASSWORD);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", mac)
-                .putExtra("device id", devId)
-                .putExtra("device type", type)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(mac, devId, type, 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) host.findViewById(R.id.tb_bottom)).getChildAt(3).performClick();

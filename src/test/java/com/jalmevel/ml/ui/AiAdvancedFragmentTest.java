@@ -100,9 +100,6 @@ public class AiAdvancedFragmentTest {
     public void aLikeIsFollowedByTheOfferToGiveFeedback() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AiAdvancedFragment page = openAiPage();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // only the screens started from here on are looked at
-        }
         tap(page.getView(), "LIKE");
         waitFor(() -> find(page.getView(), "GIVE FEEDBACK").isShown());
         tap(page.getView(), "GIVE FEEDBACK");
@@ -113,13 +110,7 @@ public class AiAdvancedFragmentTest {
     public void theTargetsEditedFromTheAisDetailsAreSavedToTheCloud() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AiAdvancedFragment page = openAiPage();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // only the screens started from here on are looked at
-        }
-        tap(page.getView(), "AI DETAILS");
-        com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
-        tap(detail.getWindow().getDecorView(), "EDIT TARGETS");
-        TargetSettingEditActivity targets = start(app, TargetSettingEditActivity.class);
+        TargetSettingEditActivity targets = openTargets(app, page);
         assertEquals(1.0f, targets.viewModel.vpdTarget.get(), 0.01f);
         targets.viewModel.highHumidity.set(66);
         tap(targets.getWindow().getDecorView(), "SAVE");
@@ -134,13 +125,7 @@ public class AiAdvancedFragmentTest {
     public void theTargetTypeIsChangedByItsMenu() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AiAdvancedFragment page = openAiPage();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // only the screens started from here on are looked at
-        }
-        tap(page.getView(), "AI DETAILS");
-        com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
-        tap(detail.getWindow().getDecorView(), "EDIT TARGETS");
-        TargetSettingEditActivity targets = start(app, TargetSettingEditActivity.class);
+        TargetSettingEditActivity targets = openTargets(app, page);
         // the type's row (its name and arrow) opens the menu of types
         ((View) find(targets.getWindow().getDecorView(), "VPD").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -155,9 +140,6 @@ public class AiAdvancedFragmentTest {
     public void pausingTheAiFromItsDetailsReachesTheCloudAndOffersToTurnItOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AiAdvancedFragment page = openAiPage();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // only the screens started from here on are looked at
-        }
         tap(page.getView(), "AI DETAILS");
         com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
         View screen = detail.getWindow().getDecorView();
@@ -197,13 +179,7 @@ public class AiAdvancedFragmentTest {
 
     /** Opens the host's AI tab, as the host's bottom bar does, and waits for the AI's page. */
     private AiAdvancedFragment openAiPage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
         host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup tabs = host.findViewById(R.id.tb_bottom);
@@ -214,7 +190,18 @@ public class AiAdvancedFragmentTest {
         AiAdvancedFragment[] page = new AiAdvancedFragment[1];
         waitFor(() -> (page[0] = (AiAdvancedFragment) home.getChildFragmentManager().findFragmentByTag("advanced_fragment")) != null
                 && page[0].getView() != null);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // only the screens started from here on are looked at
+        }
         return page[0];
+    }
+
+    /** The AI's details, then its targets' editor, as the page's and the details' buttons open them. */
+    private static TargetSettingEditActivity openTargets(Application app, AiAdvancedFragment page) throws Exception {
+        tap(page.getView(), "AI DETAILS");
+        com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
+        tap(detail.getWindow().getDecorView(), "EDIT TARGETS");
+        return start(app, TargetSettingEditActivity.class);
     }
 
     static <T extends Activity> T start(Application app, Class<T> screen) throws Exception {

@@ -238,12 +238,7 @@ public class AiCreateFlowTest {
 
     /** Opens the host's AI tab for the device and waits for its create page. */
     private AiCreateFragment openCreatePage(Application app) throws Exception {
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 0);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
         host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup tabs = host.findViewById(R.id.tb_bottom);

@@ -108,12 +108,7 @@ public class AddAutomationActivityTest {
         String json = JsonUtils.toJson(added.toNotification(MAC, TYPE));
 
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 5);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 5);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -167,12 +162,7 @@ public class AddAutomationActivityTest {
         ArrayList<PortInfo> ports = new ArrayList<>();
         ports.add(port1);
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 5);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 5);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -220,12 +210,7 @@ public class AddAutomationActivityTest {
                 + "{\"advName\":\"Night\",\"currentMode\":1,\"grouptDevType\":1,\"switchTime\":127,\"beginTime\":1200,"
                 + "\"endTime\":1320,\"subNumber\":1}]}");
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 7);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 7);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
@@ -413,12 +398,7 @@ public class AddAutomationActivityTest {
     private AdvFragment openTab() throws Exception {
         server.plugPort(devId, 1, "Light", 3);
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = new Intent(app, DetailActivity.class)
-                .putExtra("device mac", MAC)
-                .putExtra("device id", devId)
-                .putExtra("device type", TYPE)
-                .putExtra("device connect type", (byte) 1)
-                .putExtra("device version", (byte) 5);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 5);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
