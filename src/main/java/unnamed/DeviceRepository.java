@@ -154,6 +154,7 @@ public class DeviceRepository extends BaseRepository {
                     ? netDevice.deviceInfo.temperatureF : netDevice.deviceInfo.temperature;
             device.hum = netDevice.deviceInfo.humidity;
             device.vpd = netDevice.deviceInfo.vpd;
+            device.fan = netDevice.deviceInfo.fan;
         }
         deviceDao.insert(device);
         return mac;

@@ -783,7 +783,7 @@ public class CloudServerStandIn {
     /**
      * What the cloud lists of a device: its info, whose device info carries the unit its setting
      * names (isDegree, 1 ℃) and its newest history reading (temperature in hundredths of ℃ and
-     * of ℉, humidity, VPD), none while it has reported none.
+     * of ℉, humidity, VPD, fan), none while it has reported none.
      */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> report(Device device) {
@@ -802,8 +802,29 @@ public class CloudServerStandIn {
             deviceInfo.put("temperatureF", Math.round(temperature * 9 / 5f) + 3200);
             deviceInfo.put("humidity", newest.get("humidity"));
             deviceInfo.put("vpd", newest.get("vpd"));
+            deviceInfo.put("fan", newest.get("fan"));
         }
-        return device.info;
+        // The device reports a temperature sensor under the id of its unit (0, 4, 18 ℉; 1, 5, 19
+        // ℃), its reading in that unit; the sensors stay kept as they were added.
+        boolean celsius = deviceInfo.get("isDegree").equals(1);
+        List<Map<String, Object>> sensors = new ArrayList<>();
+        for (Map<String, Object> sensor : (List<Map<String, Object>>) deviceInfo.get("sensors")) {
+            int type = (Integer) sensor.get("sensorType");
+            int value = (Integer) sensor.get("sensorData");
+            Map<String, Object> reported = new LinkedHashMap<>(sensor);
+            if ((type == 1 || type == 5 || type == 19) && !celsius) {
+                reported.put("sensorType", type - 1);
+                reported.put("sensorData", Math.round(value * 9 / 5f) + 3200);
+            } else if ((type == 0 || type == 4 || type == 18) && celsius) {
+                reported.put("sensorType", type + 1);
+                reported.put("sensorData", Math.round((value - 3200) * 5 / 9f));
+            }
+            sensors.add(reported);
+        }
+        Map<String, Object> info = new LinkedHashMap<>(device.info);
+        info.put("deviceInfo", new LinkedHashMap<>(deviceInfo));
+        ((Map<String, Object>) info.get("deviceInfo")).put("sensors", sensors);
+        return info;
     }
 
     /**

@@ -482,11 +482,10 @@ public class ControlHModel extends BaseViewModel {
         List<SensorModel> models = new ArrayList<>();
         for (int i = 0; i < sensors.size(); i++) {
             Sensor sensor = sensors.get(i);
-            // A tile shows its sensor's name over "value unit", a temperature in the device's unit
-            // as the main list's row does; its position is the sensor's port, whose sheet it opens.
-            String reading = SensorHelper.formatSensor(sensor).replace(info.isDegree ? "\u2109" : "\u2103", info.isDegree ? "\u2103" : "\u2109");
+            // A tile shows its sensor's name over "value unit" (a temperature sensor reports in the
+            // device's unit, under that unit's id); its position is the sensor's port, whose sheet it opens.
             models.add(new SensorModel(SensorHelper.getTFPTitle(SensorHelper.convertToSensorType(sensor.id), sensor.port), "",
-                    reading, 0.45f, sensor.port, sensor.id));
+                    SensorHelper.formatSensor(sensor), 0.45f, sensor.port, sensor.id));
         }
         itemsSensor.clear();
         itemsSensor.addAll(models);

@@ -103,7 +103,7 @@ public class SensorSettingFragmentTest {
         assertEquals(1, ApiFactory2.createApi(MlApi.class).getSensorSetting(climate, "").blockingFirst().getData().interchangeSensor);
     }
 
-    /** A temperature's tile reads in the device's unit (here °F), as the main list's row does. */
+    /** A temperature's tile reads in the device's unit (here °F: 24.50 ℃ reported as 76.10 ℉), as the main list's row does. */
     @Test
     public void aTemperatureTileReadsInTheDevicesUnit() throws Exception {
         String tent = server.addDevice(EMAIL, "Tent 2", TYPE, "34:85:18:00:00:02", 4);
@@ -111,7 +111,7 @@ public class SensorSettingFragmentTest {
         CloudSession.signIn(server, EMAIL, PASSWORD);
         ControlHFragment control = openControl(tent, "34:85:18:00:00:02");
         ArrayList<View> tile = new ArrayList<>();
-        control.binding.rvSensorList.findViewsWithText(tile, "24.5 \u2109", View.FIND_VIEWS_WITH_TEXT);
+        control.binding.rvSensorList.findViewsWithText(tile, "76.1 \u2109", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, tile.size());
     }
 

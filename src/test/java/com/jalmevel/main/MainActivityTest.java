@@ -261,32 +261,37 @@ public class MainActivityTest {
     }
 
     /**
-     * Two devices whose newest readings differ show them in their rows (in ℉, % and kPa, the content shown
-     * and the loading state hidden as the row's binding sets them), and in ℃ once the controller's
+     * Two devices whose newest readings differ show them in their rows (in ℉, % and kPa with two
+     * decimals, the content shown and the loading state hidden as the row's binding sets them), the
+     * fan level titled "LEVEL" for a type 7, "FAN" for a type 1, and in ℃ once the controller's
      * unit is switched; a C row shows its reading in its unit, its series and an "Open" that opens
-     * the device.
+     * the device; an H row's temperature tile reads in its label's unit, also once ℃ is saved.
      */
     @Test
     public void rowsShowEachDevicesNewestReadingInItsUnit() throws Exception {
         long now = System.currentTimeMillis() / 1000;
-        server.addHistory(tentId, now - 600, 2400, 5000, 100, 0);
-        server.addHistory(tentId, now, 2500, 6000, 120, 0);
-        server.addHistory(vegId, now, 2000, 4500, 90, 0);
+        server.addHistory(tentId, now - 600, 2400, 5000, 100, 2);
+        server.addHistory(tentId, now, 2500, 6000, 120, 6);
+        server.addHistory(vegId, now, 2000, 4500, 90, 3);
         String cabinet = server.addDevice(EMAIL, "Cabinet", 24, "34:85:18:00:00:04", 0);
         server.addHistory(cabinet, now, 2200, 5500, 110, 0);
+        String outlet = server.addDevice(EMAIL, "Flower Outlet", 21, "34:85:18:00:00:03", 8);
+        server.addSensor(outlet, 1, 1, 2350);
         CloudSession.signIn(server, EMAIL, PASSWORD);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/main/Main").navigation(app);
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(app)).setup();
         RecyclerView list = find(screen.get().getWindow().getDecorView(), RecyclerView.class);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
 
         View tent = row(list, 0);
         assertTrue(shown(tent, "77.0") && shown(tent, "℉") && shown(tent, "60") && shown(tent, "%")
-                && shown(tent, "1.2") && shown(tent, "kPa"));
+                && shown(tent, "1.20") && shown(tent, "kPa") && shown(tent, "LEVEL") && shown(tent, "6"));
         assertEquals(View.GONE, ((View) find(tent, ProgressBar.class).getParent()).getVisibility());
         View veg = row(list, 1);
-        assertTrue(shown(veg, "68.0"));
+        assertTrue(shown(veg, "68.0") && shown(veg, "FAN") && shown(veg, "3"));
+        View h = row(list, 3);
+        waitFor(() -> shown(h, "TEMPERATURE") && shown(h, "74.3") && shown(h, "℉"));
         View c = row(list, 2);
         String series = ((DeviceViewModel) ((BindingRecyclerViewAdapter<?>) list.getAdapter()).getAdapterItem(2)).device.get();
         assertFalse(series.isEmpty());
@@ -300,7 +305,15 @@ public class MainActivityTest {
         unit.put("port", 0);
         unit.put("isDegree", 1);
         assertEquals(200, ApiFactory.getDeviceApi().updateSetting(unit, "").blockingFirst().getCode());
+        unit.put("devId", outlet);
+        assertEquals(200, ApiFactory.getDeviceApi().updateSetting(unit, "").blockingFirst().getCode());
         screen.pause().resume();
+        // The list reads the devices again (and shows its top), so the H row is scrolled to until it reads in ℃.
+        waitFor(() -> {
+            list.scrollToPosition(3);
+            View h3 = list.getLayoutManager().findViewByPosition(3);
+            return h3 != null && shown(h3, "23.5") && shown(h3, "℃");
+        });
         list.scrollToPosition(0);
         waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null
                 && shown(list.getLayoutManager().findViewByPosition(0), "25.0")

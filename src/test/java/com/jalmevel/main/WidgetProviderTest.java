@@ -282,7 +282,7 @@ public class WidgetProviderTest {
         String tent = server.addDevice("grower@example.com", "Grow Tent", 7, "34:85:18:00:00:61", 4);
         String veg = server.addDevice("grower@example.com", "Veg Room", 7, "34:85:18:00:00:62", 4);
         long now = System.currentTimeMillis() / 1000;
-        server.addHistory(tent, now, 2500, 6000, 120, 0);
+        server.addHistory(tent, now, 2500, 6000, 120, 6);
         server.addHistory(veg, now, 2000, 4500, 90, 0);
         server.start();
         try {
@@ -301,11 +301,12 @@ public class WidgetProviderTest {
             assertSame(cache.getBitmap("34:85:18:00:00:62"), card(widgets.getViewFor(ids[1])));
             assertEquals("Grow Tent", cache.getDeviceInfo("34:85:18:00:00:61").name);
             assertEquals("Veg Room", cache.getDeviceInfo("34:85:18:00:00:62").name);
-            // Each card reads its device's newest reading, in the device's unit.
+            // Each card reads its device's newest reading, in the device's unit, and its fan level.
             WidgetItemBinding card = card("34:85:18:00:00:61");
             assertEquals("Grow Tent", card.title.getText().toString());
             assertEquals("77.0 ℉ 60 % 1.20 kPa", card.label2.getText() + " " + card.label3.getText() + " "
                     + card.label4.getText() + " " + card.label5.getText() + " " + card.label6.getText() + " " + card.label7.getText());
+            assertEquals("6", card.label8.getText().toString());
             assertEquals("68.0", card("34:85:18:00:00:62").label2.getText().toString());
 
             Map<String, Object> rename = new HashMap<>();

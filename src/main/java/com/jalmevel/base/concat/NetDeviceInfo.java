@@ -18,6 +18,8 @@ public class NetDeviceInfo {
     public int temperatureF;
     public int humidity;
     public int vpd;
+    /** The fan level of the newest reading. */
+    public int fan;
     /** The camera attached to the device (its mac and name), or null. */
     public String ipcMac;
     public String ipcName;

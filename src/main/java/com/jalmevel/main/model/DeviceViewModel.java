@@ -165,8 +165,11 @@ public abstract class DeviceViewModel {
         name.set(deviceInfo.name);
         tmpFlag.set(deviceInfo.isDegree ? "℃" : "℉");
         perSize.set(String.valueOf(DeviceTypeUtils.getHum(deviceInfo.hum, true)));
-        vpdSize.set(String.valueOf(DeviceTypeUtils.getCVpd(deviceInfo.vpd)));
+        vpdSize.set(vpdFormat.format(DeviceTypeUtils.getCVpd(deviceInfo.vpd)));
         fanSize.set(String.valueOf(deviceInfo.fan));
+        // As the control tab titles it: "LEVEL" for types 7 and 8 and G and H devices, else "FAN".
+        fanTypeTitle.set(deviceInfo.type == 8 || DeviceTypeUtils.isGDevice(deviceInfo.type)
+                || DeviceTypeUtils.isHDevice(deviceInfo.type) || deviceInfo.type == 7 ? "LEVEL" : "FAN");
         // The header's icons: shared with this account, and the link the device is reached by
         // (Wi-Fi through the cloud, else Bluetooth), as the widget's card shows it.
         isShare.setValue(deviceInfo.isShare != 0);
