@@ -87,6 +87,8 @@ public class ModesHFragmentTest {
         for (int i = 0; i < values.length; i += 2) {
             seed.add(values[i], values[i + 1]);
         }
+        // The device's climate sensor, which the cloud's reports name too.
+        server.addSensor(devId, 2, 1, 5500);
         new OkHttpClient().newCall(new Request.Builder().url(server.url() + "dev/updateDevModeAndSetting")
                 .header("token", UserSession.getInstance().getToken()).post(seed.build()).build()).execute().close();
         Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
