@@ -1,6 +1,8 @@
 package com.jalmevel.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
@@ -12,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -48,9 +51,9 @@ import unnamed.UserSession;
 
 /**
  * The modes sheet of the control tab, opened with its button: its sensor mode row opens the
- * popup of the modes the device's sensors offer (as its heartbeat names them), and a timer set on
- * its timer page is saved to the cloud, keeping the port's other modes and name, and read back by
- * the tab.
+ * popup of the modes the device's sensors offer (as its heartbeat names them), each page shows
+ * only its own rows with their words, and a timer set on its timer page is saved to the cloud,
+ * keeping the port's other modes and name, and read back by the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModesHFragmentTest {
@@ -130,9 +133,29 @@ public class ModesHFragmentTest {
         assertEquals(8, model.sensorDefaultItem.get());
         assertTrue(!model.mPopupWindow.isShowing());
 
+        // Each page shows only its own rows, each with its words: the sensor page none of the
+        // timer's, cycle's or schedule's; the cycle page its durations, with SCHEDULE its times.
+        for (String row : new String[]{"TIMER TO ON", "ON DURATION", "START TIME", "END TIME"}) {
+            assertNull(row, shown(modes.getRoot(), row));
+        }
+        tap(modes.getRoot(), "CYCLE/SCHEDULE");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String row : new String[]{"ON DURATION", "00 Hr 15 Min", "OFF DURATION", "00 Hr 45 Min"}) {
+            assertNotNull(row, shown(modes.getRoot(), row));
+        }
+        assertNull(shown(modes.getRoot(), "START TIME"));
+        shown(modes.getRoot(), "SCHEDULE").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String row : new String[]{"START TIME", "08:00 AM", "END TIME", "08:00 PM"}) {
+            assertNotNull(row, shown(modes.getRoot(), row));
+        }
+        assertNull(shown(modes.getRoot(), "ON DURATION"));
+
         // The timer page: the hour wheel of the timer to on turned one hour up, then saved.
         tap(modes.getRoot(), "TIMER");
         shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(modes.getRoot(), "TIMER TO ON"));
+        assertNull(shown(modes.getRoot(), "START TIME"));
         View timerOn = (View) field(modes.includeOnOffTimerCycleDchedule, "timerOnText");
         timerOn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -165,6 +188,18 @@ public class ModesHFragmentTest {
         ArrayList<View> views = new ArrayList<>();
         root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
         views.get(0).performClick();
+    }
+
+    /** The shown text view with exactly this text, or null. */
+    private static View shown(View root, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : views) {
+            if (view.isShown() && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+        }
+        return null;
     }
 
     /** A view of a binding that the binding keeps to itself (it has no id). */
