@@ -266,8 +266,8 @@ public class CloudServerStandIn {
 
     /**
      * Attaches a sensor (its type id, e.g. 13 pH) to port 1..portCount of a device: the device reports
-     * it with its reading, in hundredths (sensorPrecision 3: 650 is 6.50), and its calibration entry
-     * (offset 0) in every port's setting (calParams).
+     * it with its reading, given in hundredths (650 is 6.50), in the precision of its kind, and its
+     * calibration entry (offset 0) in every port's setting (calParams).
      */
     @SuppressWarnings("unchecked")
     public synchronized void addSensor(String devId, int sensorType, int port, int value) {
@@ -275,8 +275,8 @@ public class CloudServerStandIn {
         Map<String, Object> sensor = new LinkedHashMap<>();
         sensor.put("sensorType", sensorType);
         sensor.put("accessPort", port);
-        sensor.put("sensorData", value);
-        sensor.put("sensorPrecision", 3);
+        sensor.put("sensorData", reported(sensorType, value));
+        sensor.put("sensorPrecision", precision(sensorType));
         ((List<Object>) ((Map<String, Object>) device.info.get("deviceInfo")).get("sensors")).add(sensor);
         Map<String, Object> cali = new LinkedHashMap<>();
         cali.put("sensorId", sensorType);
@@ -302,9 +302,22 @@ public class CloudServerStandIn {
         for (Object sensor : (List<Object>) ((Map<String, Object>) devices.get(devId).info.get("deviceInfo")).get("sensors")) {
             if (((Map<String, Object>) sensor).get("sensorType").equals(sensorType)
                     && ((Map<String, Object>) sensor).get("accessPort").equals(port)) {
-                ((Map<String, Object>) sensor).put("sensorData", value);
+                ((Map<String, Object>) sensor).put("sensorData", reported(sensorType, value));
             }
         }
+    }
+
+    /**
+     * The precision a sensor kind reports in, so that its readings fit the app's 16-bit value:
+     * CO₂ (11), EC in µS/cm (14) and TDS in ppm (16) in whole units (1), the others in hundredths (3).
+     */
+    private static int precision(int sensorType) {
+        return sensorType == 11 || sensorType == 14 || sensorType == 16 ? 1 : 3;
+    }
+
+    /** A reading given in hundredths, in its kind's precision. */
+    private static int reported(int sensorType, int hundredths) {
+        return precision(sensorType) == 1 ? hundredths / 100 : hundredths;
     }
 
     /** A log entry the device reported (time in seconds): a port ran in a mode at a level. */

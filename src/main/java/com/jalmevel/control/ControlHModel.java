@@ -340,6 +340,10 @@ public class ControlHModel extends BaseViewModel {
         if (portList != null && !portList.isEmpty()) {
             info.portList = portList;
         }
+        // A port's first read (after choosePort) keeps the sensors the last report gave.
+        if (info.sensorsList == null && deviceTFP != null) {
+            info.sensorsList = deviceTFP.sensorsList;
+        }
         isRefreshComplete = true;
         isBuffer.setValue(info.isBuffer);
         if (!Boolean.valueOf(info.isControlTypeByHum).equals(controlTypeByHumModel.getValue())) {

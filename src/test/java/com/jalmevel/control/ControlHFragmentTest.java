@@ -44,6 +44,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import unnamed.SensorSettingFragment;
 import unnamed.UserSession;
 
 /**
@@ -275,6 +276,42 @@ public class ControlHFragmentTest {
         waitFor(() -> camera(control).isVisible());
     }
 
+    /**
+     * A CO₂ sensor's tile reads 850 ppm, then 1200 ppm once the sensor reads that; a tap on another
+     * port's tab keeps the tiles, and a tile then opens its sensor's sheet with the sensor's block.
+     */
+    @Test
+    public void theSensorTilesFollowTheirReadingsAndStayAcrossAPortSwitch() throws Exception {
+        server.addSensor(devId, 11, 1, 85000);
+        ControlHFragment control = open(1);
+        waitFor(() -> tile(control, "850 ppm") && control.binding.tabLayout.getTabCount() == 2);
+
+        tab(control, 3).view.performClick();
+        waitFor(() -> control.viewModel.port == 3 && control.viewModel.info != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tile(control, "850 ppm"));
+        control.binding.rvSensorList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> {
+            for (Fragment f : control.getChildFragmentManager().getFragments()) {
+                if (f instanceof SensorSettingFragment && f.isVisible() && shown(f.getView(), "AUTO CALIBRATE")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+
+        server.setSensorReading(devId, 11, 1, 120000);
+        waitFor(() -> tile(control, "1200 ppm"));
+    }
+
+    /** Whether a sensor tile shows this reading. */
+    private static boolean tile(ControlHFragment control, String reading) {
+        ArrayList<View> views = new ArrayList<>();
+        control.binding.rvSensorList.findViewsWithText(views, reading, View.FIND_VIEWS_WITH_TEXT);
+        return !views.isEmpty();
+    }
+
     /** The camera page the control tab holds, or null. */
     private static Fragment camera(ControlHFragment control) {
         return control.getChildFragmentManager().findFragmentByTag("ipc_fragment");
@@ -295,8 +332,12 @@ public class ControlHFragmentTest {
 
     /** Whether the tab shows a view with exactly this text. */
     private static boolean shown(ControlHFragment control, String text) {
+        return shown(control.getView(), text);
+    }
+
+    private static boolean shown(View root, String text) {
         ArrayList<View> views = new ArrayList<>();
-        control.getView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : views) {
             if (view.isShown() && text.contentEquals(((TextView) view).getText())) {
                 return true;
