@@ -99,7 +99,9 @@ public class ExportModel extends BaseViewModel {
     private String write(List<TmpHum> readings, long[] range) throws IOException {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
         format.setTimeZone(timeZone);
-        String from = format.format(new Date(range[0] * 1000));
+        // "All data" starts at the oldest reading (the store gives the newest first).
+        long start = range[0] == 0 && !readings.isEmpty() ? readings.get(readings.size() - 1).time : range[0];
+        String from = format.format(new Date(start * 1000));
         String to = format.format(new Date(range[1] * 1000));
         if (readings.isEmpty()) {
             return "No data from " + from + " to " + to + ".";
@@ -108,7 +110,7 @@ public class ExportModel extends BaseViewModel {
         folder.mkdirs();
         SimpleDateFormat name = new SimpleDateFormat("yyyyMMddHHmm", Locale.ENGLISH);
         name.setTimeZone(timeZone);
-        File file = new File(folder, "history_" + mac.replace(":", "") + "_" + name.format(new Date(range[0] * 1000))
+        File file = new File(folder, "history_" + mac.replace(":", "") + "_" + name.format(new Date(start * 1000))
                 + "_" + name.format(new Date(range[1] * 1000)) + ".csv");
         try (Writer out = new FileWriter(file)) {
             out.write("time,temperature_c,humidity_percent,vpd_kpa\n");

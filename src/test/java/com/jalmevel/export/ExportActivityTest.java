@@ -66,6 +66,16 @@ public class ExportActivityTest {
         assertEquals(13, week.size());
         assertTrue(week.get(1), week.get(1).endsWith(",24.00,54.00,1.00"));
 
+        // All the history: from the oldest reading (the file's first), in the message and the file's name.
+        String lastResult = export.viewModel.result.getValue();
+        export.binding.radioOption5.performClick();
+        export.binding.confirmButton.ibNext.performClick();
+        waitFor(() -> !export.viewModel.result.getValue().equals(lastResult));
+        File all = exported(export);
+        String oldest = Files.readAllLines(all.toPath()).get(1).split(",")[0];
+        assertTrue(export.viewModel.result.getValue(), export.viewModel.result.getValue().contains(" readings from " + oldest + " to "));
+        assertTrue(all.getName(), all.getName().contains("_" + oldest.replaceAll("[- :]", "") + "_"));
+
         // A custom range of one day nine years back holds nothing.
         export.binding.radioOption6.performClick();
         shadowOf(Looper.getMainLooper()).idle();
