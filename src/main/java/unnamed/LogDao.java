@@ -14,8 +14,9 @@ import java.util.List;
 /**
  * The log entries of the devices. Entries read from a device carry its number (code); entries
  * from the cloud have none. Entries marked deleted stay as markers of how far the log was read
- * and are not listed. The filters: msgCrit is the entry's logType, noticeCrit its notifyId,
- * business its model, type its logFormat.
+ * and are not listed. The filters: msgCrit is the entry's logType, noticeCrit its port,
+ * business its model, type its logFormat; an H device's types are its logTypes, its sub-types
+ * the ports its entries are about.
  */
 @Dao
 public interface LogDao {
@@ -61,10 +62,10 @@ public interface LogDao {
     @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 AND time >= :fromTime ORDER BY time")
     LiveData<List<Log>> getLightSwitch(String mac, long fromTime);
 
-    @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 AND logType IN (:types) AND businessType IN (:subTypes) ORDER BY time DESC")
+    @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 AND logType IN (:types) AND port IN (:subTypes) ORDER BY time DESC")
     DataSource.Factory<Integer, Log> loadHByTypeAndBusinessType(String mac, List<Byte> types, List<Integer> subTypes);
 
-    @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 AND notifyId IN (:noticeCrits) AND logType IN (:msgCrits) AND model IN (:businesses) AND logFormat = :type AND businessType IN (:businessTypes) ORDER BY time DESC")
+    @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 AND port IN (:noticeCrits) AND logType IN (:msgCrits) AND model IN (:businesses) AND logFormat = :type AND businessType IN (:businessTypes) ORDER BY time DESC")
     DataSource.Factory<Integer, Log> loadByTypeAndModel(String mac, List<Byte> noticeCrits, List<Byte> msgCrits, List<Byte> businesses, byte type, List<Integer> businessTypes);
 
     @Query("SELECT * FROM Log WHERE mac = :mac AND isDelete = 0 AND logType IN (:msgCrits) ORDER BY time DESC")

@@ -2147,6 +2147,10 @@ public final class R {
     public static final int title_low_tmp = 0x7f1402ed;
     public static final int title_high_vpd = 0x7f1403c0;
     public static final int title_low_vpd = 0x7f1403c1;
+    public static final int log_filter_port = 0x7f140438;
+    public static final int log_kind_modes = 0x7f140439;
+    public static final int log_kind_ai = 0x7f14043a;
+    public static final int log_kind_alerts = 0x7f14043b;
     public static final int transition_dec = 0x7f1402f5;
     public static final int transition_zone_dec = 0x7f1402f6;
     public static final int try_again = 0x7f1402f7;

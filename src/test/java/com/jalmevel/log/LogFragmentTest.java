@@ -252,6 +252,43 @@ public class LogFragmentTest {
         assertEquals(List.of("[MAR 02, 2025]", "Day Lights: ON MODE", "[MAR 01, 2025]", "Port 2: ON MODE"), rows(list(host)));
     }
 
+    @Test
+    public void anHDevicesFilterNarrowsItsLogByPortAndKind() throws Exception {
+        narrowsByPortAndKindAndWidens(19);
+    }
+
+    @Test
+    public void aGDevicesFilterNarrowsItsLogByPortAndKind() throws Exception {
+        narrowsByPortAndKindAndWidens(11);
+    }
+
+    /** From the filter: port 2, then its alerts alone; both let go, all the log again. */
+    private void narrowsByPortAndKindAndWidens(int type) throws Exception {
+        String devId = addDevice(type);
+        // Mode changes (entry type 2) of ports 1 and 2, an alert (type 4) of port 2 in AUTO.
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 1, 2, 1, 0);
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 2, 2, 2, 0);
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 11), 2, 4, 4, 0);
+        DetailActivity host = openTab(devId, type, (byte) 1, HISTORY_TAB);
+        waitFor(() -> list(host).getChildCount() == 3 && findText(tab(host).getView(), "Alerts") != null);
+        View port = findText(tab(host).getView(), "Port 2");
+        View alerts = findText(tab(host).getView(), "Alerts");
+        assertTrue(alerts.getGlobalVisibleRect(new Rect()));
+
+        port.performClick();
+        waitFor(() -> list(host).getChildCount() == 2);
+        assertTrue(port.isSelected());
+        assertTrue(rows(list(host)).stream().skip(1).allMatch(row -> row.startsWith("Port 2: ")));
+        alerts.performClick();
+        waitFor(() -> list(host).getChildCount() == 1);
+        assertEquals("Port 2: AUTO MODE", rows(list(host)).get(1));
+
+        port.performClick();
+        alerts.performClick();
+        waitFor(() -> list(host).getChildCount() == 3);
+        assertTrue(!port.isSelected() && !alerts.isSelected());
+    }
+
     /** The filter item (its root) whose label is text. */
     private static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -350,8 +387,8 @@ public class LogFragmentTest {
 
         DetailActivity host = openTab(devId, 19, (byte) 0, HISTORY_TAB);
 
-        // Pages 0 and 1, two entries each.
-        waitFor(() -> list(host).getChildCount() == 4);
+        // Pages 0 and 1, two entries each (the list scrolls below the device's filter).
+        waitFor(() -> list(host).getAdapter().getItemCount() == 4);
         assertEquals("[MAR 02, 2025]", rows(list(host)).get(0));
         waitFor(() -> Single.fromCallable(() -> BaseDatabase.getInstance().historyDao().getHistory(MAC, 0))
                 .subscribeOn(Schedulers.io()).blockingGet().size() == 1);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
+import androidx.paging.DataSource;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
@@ -12,6 +13,7 @@ import com.jalmevel.base.database.entity.Log;
 import com.jalmevel.framework.component.BaseViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,6 +22,7 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.DeviceLogRepository;
+import unnamed.DeviceTypeUtils;
 import unnamed.LogRepository;
 import unnamed.ObservableValue;
 import unnamed.RepositoryProvider;
@@ -60,10 +63,12 @@ public class LogPage {
     private String devId;
     private int type;
     private byte connectType;
+    /** The ports listed (an H or G device's filter); null lists the entries of the types alone. */
+    private List<Byte> ports;
 
     public LogPage(BaseViewModel owner) {
         this.owner = owner;
-        logs = Transformations.switchMap(types, chosen -> new LivePagedListBuilder<>(store.getLogs(mac, chosen), PAGES).build());
+        logs = Transformations.switchMap(types, chosen -> new LivePagedListBuilder<>(query(chosen), PAGES).build());
     }
 
     /** The device the host's tab arguments name; its log is listed and read anew. */
@@ -82,6 +87,27 @@ public class LogPage {
 
     public int getType() {
         return type;
+    }
+
+    /** Lists the entries of the types chosen about the ports chosen (an H or G device's filter). */
+    public void filter(List<Byte> chosenPorts, List<Byte> chosenTypes) {
+        ports = chosenPorts;
+        types.setValue(chosenTypes);
+    }
+
+    private DataSource.Factory<Integer, Log> query(List<Byte> chosen) {
+        if (ports == null) {
+            return store.getLogs(mac, chosen);
+        }
+        if (DeviceTypeUtils.isHDevice(type)) {
+            List<Integer> subTypes = new ArrayList<>();
+            for (byte port : ports) {
+                subTypes.add((int) port);
+            }
+            return store.getHLogs(mac, chosen, subTypes);
+        }
+        // A G device's entries: of any mode, in the record format 0, with no business type.
+        return store.getLogs(mac, ports, chosen, ALL_TYPES, (byte) 0, Collections.singletonList(0));
     }
 
     /** Reads the device's new entries (from the cloud or over its link) into the store. */
