@@ -24,6 +24,7 @@ import com.jalmevel.advance.model.NotificationItemModel;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
+import com.jalmevel.widget.guqiang.SingleAddView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +56,9 @@ public class NotificationActivityTest {
 
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
+    /** The controller the editor is opened for: the G controller unless a test takes another. */
+    private String mac = MAC;
+    private int type = TYPE;
 
     @Before
     public void setUp() throws Exception {
@@ -165,6 +169,51 @@ public class NotificationActivityTest {
         assertTrue(read.highSwitch && read.lowSwitch);
     }
 
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aTemperatureAlertsLimitsSetByPlusAndMinusAreSavedOnAGAndAnHController() throws Exception {
+        for (int controller : new int[]{11, 19}) {
+            if (controller == 19) {
+                mac = "34:85:18:00:00:02";
+                type = 19;
+                devId = server.addDevice(EMAIL, "Veg Tent", type, mac, 4);
+                CloudSession.signIn(server, EMAIL, PASSWORD);
+            }
+            // The new alert's temperature row (40-110 °F): HIGH - ten times, LOW + five times.
+            View editor = openNewAlert(openHost(), sensors(new int[][]{{4, 0}}), new ArrayList<>(), false);
+            List<SingleAddView> limits = new ArrayList<>();
+            collectShown(editor, limits);
+            assertEquals(2, limits.size());
+            for (int i = 0; i < 10; i++) {
+                limits.get(0).findViewById(com.jalmevel.widget.R.id.img_minus).performClick();
+            }
+            for (int i = 0; i < 5; i++) {
+                limits.get(1).findViewById(com.jalmevel.widget.R.id.img_add).performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            withText(editor, "CONFIRM").performClick();
+            List<NetAlarm>[] alarms = new List[1];
+            waitFor(() -> (alarms[0] = alarmsOfDevice()).size() == 1);
+            assertEquals(100, alarms[0].get(0).htParameterF);
+            assertEquals(45, alarms[0].get(0).ltParameterF);
+
+            // Read back as the automations tab's alert row reads it.
+            Notification read = alarms[0].get(0).toNotification(mac, type);
+            assertEquals(100, read.hTmpF & 0xff);
+            assertEquals(45, read.lTmpF & 0xff);
+        }
+    }
+
+    private static void collectShown(View view, List<SingleAddView> found) {
+        if (view instanceof SingleAddView && view.isShown() && view.getHeight() > 0) {
+            found.add((SingleAddView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
     private static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -175,7 +224,7 @@ public class NotificationActivityTest {
     /** The device host, as the main screen's row opens it. */
     private DetailActivity openHost() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
+        Intent open = CloudSession.hostIntent(mac, devId, type, 0);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -190,8 +239,8 @@ public class NotificationActivityTest {
                 .withObject("sensor list", sensors)
                 .withObject("device port list", ports)
                 .withString("device id", devId)
-                .withString("device mac", MAC)
-                .withInt("device type", TYPE)
+                .withString("device mac", mac)
+                .withInt("device type", type)
                 .withByte("device connect type", (byte) 1)
                 .withByte("device version", (byte) 0)
                 .withByte("notification type", (byte) 2)
@@ -205,16 +254,16 @@ public class NotificationActivityTest {
     }
 
     /** The device's sensors, by id and port. */
-    private static ArrayList<Sensor> sensors(int[][] idAndPort) {
+    private ArrayList<Sensor> sensors(int[][] idAndPort) {
         ArrayList<Sensor> sensors = new ArrayList<>();
         for (int[] sensor : idAndPort) {
-            sensors.add(new Sensor(MAC, sensor[0], 0, 0, 0, sensor[1], 250));
+            sensors.add(new Sensor(mac, sensor[0], 0, 0, 0, sensor[1], 250));
         }
         return sensors;
     }
 
     private List<NetAlarm> alarmsOfDevice() {
-        return ApiFactory.getDeviceApi().getAlarms(devId, DeviceTypeUtils.getMinVersionHeader(TYPE))
+        return ApiFactory.getDeviceApi().getAlarms(devId, DeviceTypeUtils.getMinVersionHeader(type))
                 .blockingFirst().getData();
     }
 
