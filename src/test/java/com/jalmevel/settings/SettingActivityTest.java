@@ -148,6 +148,8 @@ public class SettingActivityTest {
         SettingControlFragment again = controllerPage(open());
         waitFor(() -> again.binding.layoutCalibration.spbCalibrationTemperature.getNow() == 2);
         assertFalse(again.checkSaveSetting());
+        // The bar shows its value with no OFF beside it.
+        assertFalse(showsText(again.binding.layoutCalibration.spbCalibrationTemperature, "OFF"));
     }
 
     /**
