@@ -302,11 +302,12 @@ public class AddAutomationActivityTest {
         addAutomation("Climate", 4, 600, 720);
         addAutomation("Fans", 3, 720, 840);
 
-        // ON: the schedule, its start and end labelled, and the level; no triggers, cycle or
-        // minimum level.
+        // ON: the schedule, its start and end labelled, the sunset switch, and the level; no
+        // triggers, cycle or minimum level.
         View on = editFromTheTab("Lights", 3);
         waitFor(() -> shows(on, "SCHEDULE"));
         assertTrue(shows(on, "START TIME") && shows(on, "END TIME") && shows(on, "MAXIMUM LEVEL"));
+        assertTrue(shows(on, "Simulate Sunrise/Sunset"));
         assertFalse(shows(on, "AUTO MODE TRIGGERS") || shows(on, "ON DURATION") || shows(on, "MINIMUM LEVEL"));
         // AUTO: the temperature and humidity triggers under their title; no target (the port takes
         // none), no VPD trigger, no cycle.
@@ -314,6 +315,10 @@ public class AddAutomationActivityTest {
         waitFor(() -> shows(auto, "AUTO MODE TRIGGERS"));
         assertTrue(auto.findViewById(com.jalmevel.notification.R.id.rsb_temp).isShown());
         assertTrue(auto.findViewById(com.jalmevel.notification.R.id.rsb_hum).isShown());
+        assertTrue(auto.findViewById(com.jalmevel.notification.R.id.tv_hum_min).isShown());
+        assertEquals("0%", ((TextView) auto.findViewById(com.jalmevel.notification.R.id.tv_hum_min)).getText().toString());
+        assertTrue(auto.findViewById(com.jalmevel.notification.R.id.transition_dec_tv).isShown());
+        assertTrue(((TextView) auto.findViewById(com.jalmevel.notification.R.id.transition_dec_tv)).length() > 0);
         assertFalse(auto.findViewById(com.jalmevel.notification.R.id.rsb_vpd).isShown());
         assertFalse(auto.findViewById(com.jalmevel.notification.R.id.target_rsb).isShown());
         assertTrue(shows(auto, "MINIMUM LEVEL") && shows(auto, "SCHEDULE"));
@@ -323,6 +328,18 @@ public class AddAutomationActivityTest {
         waitFor(() -> shows(cycle, "ON DURATION"));
         assertTrue(shows(cycle, "OFF DURATION") && shows(cycle, "SCHEDULE"));
         assertFalse(shows(cycle, "AUTO MODE TRIGGERS"));
+    }
+
+    @Test
+    public void theVpdEditorsTriggerAndTransitionHaveTheirWords() throws Exception {
+        addAutomation("Vapour", 6, 840, 960);
+        View vpd = editFromTheTab("Vapour", 1);
+        waitFor(() -> vpd.findViewById(com.jalmevel.notification.R.id.rsb_vpd).isShown());
+        View min = vpd.findViewById(com.jalmevel.notification.R.id.tv_vpd_min);
+        assertTrue(min.isShown());
+        assertEquals("0 kPa", ((TextView) min).getText().toString());
+        assertTrue(((TextView) vpd.findViewById(com.jalmevel.notification.R.id.transition_dec_tv)).length() > 0);
+        assertTrue(vpd.findViewById(com.jalmevel.notification.R.id.transition_dec_tv).isShown());
     }
 
     @Test
