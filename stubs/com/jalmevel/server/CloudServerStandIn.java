@@ -789,7 +789,7 @@ public class CloudServerStandIn {
     private static Map<String, Object> report(Device device) {
         Map<String, Object> deviceInfo = (Map<String, Object>) device.info.get("deviceInfo");
         Map<String, Object> setting = device.settings.get(0);
-        deviceInfo.put("isDegree", setting == null || setting.get("isDegree") == null ? 0 : intOf(String.valueOf(setting.get("isDegree"))));
+        deviceInfo.put("isDegree", setting == null || setting.get("isDegree") == null ? 0 : intOf(idOf(setting.get("isDegree"))));
         Map<String, Object> newest = null;
         for (Map<String, Object> reading : device.history) {
             if (newest == null || ((Number) reading.get("time")).longValue() >= ((Number) newest.get("time")).longValue()) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.BaseActivity;
+import com.jalmevel.base.concat.DeviceInfo;
 import com.jalmevel.base.concat.NetBackups;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.main.MainActivity;
@@ -35,11 +36,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.BackupApi;
+import unnamed.RepositoryProvider;
 
 /**
  * The version page as the drawer's update row opens it, with the app release the cloud offers.
@@ -111,6 +115,10 @@ public class VersionActivityTest {
         page.binding.restoreBackupButton.performClick();
         waitForResult(page, "The backup is restored.");
         assertEquals("Grow Tent", ApiFactory.getDeviceApi().getDevSetting(devId, 0, "").blockingFirst().getData().devName);
+        // The main list's load lists the account's device again.
+        List<DeviceInfo> listed = RepositoryProvider.providerDeviceRepository().getInfoList().subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, listed.size());
+        assertEquals(devId, listed.get(0).deviceId);
     }
 
     @Test
