@@ -5652,6 +5652,7 @@ public final class R {
     public static final int tip_bluetooth = 0x7f14025f;
     public static final int tip_bluetooth_max_limit = 0x7f140260;
     public static final int tip_bluetooth_only = 0x7f140261;
+    public static final int tip_bluetooth_then_wifi = 0x7f1403e8;
     /**
      * The _lowercase variants, such as tip_cancel and tip_cancel_lowercase, each have their own
      * ID. Swapping one for the other changes which text is shown, not just its case.

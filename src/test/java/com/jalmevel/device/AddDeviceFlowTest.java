@@ -73,16 +73,24 @@ public class AddDeviceFlowTest {
         assertEquals("Smart Controllers", ((DeviceSeriesGroupItem) groups.viewModel.list.get(0)).typeName.get());
         List<String> listed = new ArrayList<>();
         ChooseActivity series = null;
+        ChooseActivity outlets = null;
         for (int group = 4; group >= 0; group--) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             row(groups, group).performClick();
             series = Robolectric.buildActivity(ChooseActivity.class, nextStarted(app, ChooseActivity.class)).setup().get();
+            outlets = group == 1 ? series : outlets;
             for (Object item : series.viewModel.list) {
                 listed.add(((DeviceSeriesItem) item).typeName.get());
             }
         }
         assertTrue(listed.containsAll(Arrays.asList("CONTROLLER AI+", "OUTLET AI+", "OUTLET AI", "VPD CLOUDCOM B1",
                 "VPD CLOUDCOM B2", "AIRTITAN SERIES", "CAMERA SERIES")));
+
+        // OUTLET AI+: its row shows the Bluetooth and the Wi-Fi marks, and its guide says both.
+        assertEquals(2, (int) ((DeviceSeriesItem) outlets.viewModel.list.get(0)).workMode.get());
+        row(outlets, 0).performClick();
+        GuideActivity outletGuide = Robolectric.buildActivity(GuideActivity.class, nextStarted(app, GuideActivity.class)).setup().get();
+        assertEquals(app.getString(R.string.tip_bluetooth_then_wifi), outletGuide.binding.descriptionText.getText().toString());
 
         // The controllers: six.
         assertEquals(6, series.viewModel.list.size());

@@ -19,7 +19,8 @@ import unnamed.ResourceUtils;
 /**
  * The model of the add-device guide (GuideActivityBinding) for one device type. Page type 1 (the
  * devices that join Wi-Fi) has a Bluetooth step and a Wi-Fi step and then opens the Wi-Fi
- * setting; page type 0 (Bluetooth only) has one step, after which the device is looked for over
+ * setting; page type 0 has one step (Bluetooth only, or Bluetooth then Wi-Fi from the device's
+ * settings for a device whose row shows both marks), after which the device is looked for over
  * Bluetooth. Both need the location permission first (the location permission page tells how to
  * grant it). Help opens the help page; back goes one step back, or leaves the guide.
  */
@@ -29,6 +30,8 @@ public class GuideModel extends BaseViewModel {
             {R.string.tip_connect, R.string.tip_bluetooth},
             {R.string.title_wifi_setting, R.string.tip_24g_content}};
     private static final int[][] BLUETOOTH_STEPS = {{R.string.tip_connect, R.string.tip_bluetooth_only}};
+    /** Page type 0 of a device whose row shows both marks (DeviceSeriesHelper.getWorkMode 2). */
+    private static final int[][] BLUETOOTH_THEN_WIFI_STEPS = {{R.string.tip_connect, R.string.tip_bluetooth_then_wifi}};
 
     public ObservableValue<String> title = new ObservableValue<>();
     public ObservableValue<Integer> iconRes = new ObservableValue<>();
@@ -66,7 +69,7 @@ public class GuideModel extends BaseViewModel {
     public void init(int deviceType, byte pageType) {
         this.deviceType = deviceType;
         this.pageType = pageType;
-        steps = pageType == 1 ? WIFI_STEPS : BLUETOOTH_STEPS;
+        steps = pageType == 1 ? WIFI_STEPS : DeviceSeriesHelper.getWorkMode(deviceType) == 2 ? BLUETOOTH_THEN_WIFI_STEPS : BLUETOOTH_STEPS;
         title.setValue(DeviceSeriesHelper.getChildrenDevicesName(deviceType));
         iconRes.setValue(DeviceSeriesHelper.getChildIconRes(deviceType));
         showStep(0);
