@@ -217,9 +217,15 @@ public class AiAdvancedFragmentTest {
     static void tap(View root, String text) {
         View view = find(root, text);
         assertTrue(text, view != null && view.isShown());
+        tap(view);
+    }
+
+    /** Scrolls to the view and taps it: it must be laid out with a height and on the screen. */
+    static void tap(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(text, view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
+        assertTrue(view instanceof TextView ? ((TextView) view).getText().toString() : view.toString(),
+                view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -39,12 +39,13 @@ import unnamed.ApiFactory2;
 import unnamed.MlApi;
 
 /**
- * Creating an AI from the create page of the AI tab. In advanced mode the chosen target leads to
- * its target screen, whose values go on with the user to the choice of devices and sensors, the
- * placing of the sensors (Inside, Outside) and the review, which shows the target chosen and
- * creates the AI; the AI's device settings open at the places stored. The easy wizard (plant,
- * growing stage) lists the device's plugged ports and sensors, and its review creates the AI in
- * the cloud.
+ * Creating an AI from the create page of the AI tab, on a phone's screen (each page scrolls to the
+ * button tapped). In advanced mode the chosen target (VPD) leads to its target screen, whose values
+ * go on with the user to the choice of devices and sensors, the placing of the sensors (Inside,
+ * Outside) and the review, which shows the target chosen and creates the AI; the AI's device
+ * settings open at the places stored, and DEVICES AND SENSORS saves a port left out. The easy
+ * wizard (plant, growing stage) lists the device's plugged ports and sensors, and its review
+ * creates the AI in the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiCreateFlowTest {
@@ -62,10 +63,12 @@ public class AiCreateFlowTest {
     public void setUp() throws Exception {
         server.addAccount(EMAIL, PASSWORD);
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
-        // a light on port 1, a humidifier on port 2; the controller's climate probe (ids 0-3) on
-        // port 1 and a zone probe (ids 4-7); one plant with one growing stage in the AI's catalog
+        // a light on port 1, a humidifier on port 2, a heater on port 3; the controller's climate
+        // probe (ids 0-3) on port 1 and a zone probe (ids 4-7); one plant with one growing stage in
+        // the AI's catalog
         server.plugPort(devId, 1, "Light", 3);
         server.plugPort(devId, 2, "Humidifier", 6);
+        server.plugPort(devId, 3, "Heater", 8);
         for (int id = 0; id < 4; id++) {
             server.addSensor(devId, id, 1, 250);
             server.addSensor(devId, id + 4, 0, 250);
@@ -91,34 +94,31 @@ public class AiCreateFlowTest {
         choose.viewModel.onHelp.execute();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(choose.getSupportFragmentManager().findFragmentById(com.jalmevel.ml.R.id.ai_sub_window_target) instanceof SubWindowTargetFragment);
-        choose.viewModel.onChooseTargetTempHum.execute();
+        choose.viewModel.onChooseTargetVPD.execute();
         choose.viewModel.onNext.execute();
 
         TargetSettingActivity target = start(app, TargetSettingActivity.class);
-        assertEquals("Enter your Temperature & Humidity target value.", target.viewModel.title.get());
+        assertEquals("Enter your VPD target value and the acceptable buffer.", target.viewModel.title.get());
+        target.viewModel.vpdTarget.set(1.2f);
         target.viewModel.highHumidity.set(75);
-        target.viewModel.lowHumidity.set(55);
-        // the humidity range shows under the temperature's, and Confirm under both
-        assertTrue(target.findViewById(com.jalmevel.ml.R.id.rsba_humidity_range).getHeight() > 0);
+        // Confirm below the VPD row and the four limits
         AiAdvancedFragmentTest.tap(target.getWindow().getDecorView(), "Confirm");
 
         DevicesSensorsActivity devices = start(app, DevicesSensorsActivity.class);
         MlData mlData = MlData.getInstance();
-        assertEquals(1, mlData.targetType.get());
-        assertEquals(75, mlData.humiTargetHigh);
-        assertEquals(55, mlData.humiTargetLow);
-        // a target other than VPD leaves the VPD target at its plain default
-        assertEquals(1f, mlData.vpdTarget.get(), 0f);
-        assertEquals(2, mlData.acceptableRange.get());
-        // the user picks the ports and the sensors
+        assertEquals(0, mlData.targetType.get());
+        assertEquals(1.2f, mlData.vpdTarget.get(), 0.001f);
+        // a VPD target's humidity limits are the VPD's
+        assertEquals(75, mlData.vpdTargetHighHumi);
+        // the user picks the ports and the sensors, the page scrolling to each row and to Next
         waitFor(() -> devices.binding.sensorsRecyclerView.getChildCount() == 2);
         for (ViewGroup list : new ViewGroup[]{devices.binding.devicesRecyclerView, devices.binding.sensorsRecyclerView}) {
             for (int i = 0; i < list.getChildCount(); i++) {
-                list.getChildAt(i).performClick();
+                AiAdvancedFragmentTest.tap(list.getChildAt(i));
             }
         }
         waitFor(() -> devices.viewModel.nextEenable.get());
-        devices.viewModel.onNext.execute();
+        AiAdvancedFragmentTest.tap(devices.getWindow().getDecorView(), "Next");
 
         // the settings step: NEXT waits for the sensors' places
         AiSettingActivity settings = start(app, AiSettingActivity.class);
@@ -131,12 +131,12 @@ public class AiCreateFlowTest {
         assertTrue(next.isEnabled());
         AiAdvancedFragmentTest.tap(screen, "Next");
 
-        // the review shows the target chosen: no VPD range, no growing stage
+        // the review shows the target chosen: the VPD range, no growing stage
         ReviewsActivity reviews = start(app, ReviewsActivity.class);
         View review = reviews.getWindow().getDecorView();
         List<String> texts = shownTexts(review, new ArrayList<>());
-        assertTrue(texts.toString(), texts.contains("Temp & Humid") && texts.contains("55 - 75 %"));
-        assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("kPa") || text.endsWith("Weeks")));
+        assertTrue(texts.toString(), texts.contains("VPD") && texts.contains("1.0 - 1.4 kPa"));
+        assertFalse(texts.toString(), texts.stream().anyMatch(text -> text.endsWith("Weeks")));
         ((View) AiAdvancedFragmentTest.find(review, "DEVICES & SENSORS").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(reviews.binding.reviewsRecyclerView.isShown());
@@ -145,8 +145,10 @@ public class AiCreateFlowTest {
         MlInfo[] cloud = new MlInfo[1];
         waitFor(() -> !ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().isEmpty());
         cloud[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0);
-        assertEquals(192, cloud[0].aiSelectMode);
-        assertEquals(75, cloud[0].targetHighHumi);
+        assertEquals(32, cloud[0].aiSelectMode);
+        assertEquals(140, cloud[0].targetHighVpd);
+        assertEquals(100, cloud[0].targetLowVpd);
+        assertEquals(75, cloud[0].vpdTargetHighHumi);
         assertEquals(0, cloud[0].interchangeSensor);
 
         // the AI's device settings start at the places stored, with nothing to save
@@ -164,6 +166,19 @@ public class AiCreateFlowTest {
         long later = System.currentTimeMillis() + 1000;
         waitFor(() -> System.currentTimeMillis() > later);
         assertFalse(AiAdvancedFragmentTest.find(editScreen, "SAVE").isEnabled());
+
+        // back on the details, DEVICES AND SENSORS leaves the heater (port 3) out, then saves with the settings
+        edit.onBackPressed();
+        AiAdvancedFragmentTest.tap(detail.getWindow().getDecorView(), "DEVICES AND SENSORS");
+        DevicesSensorsEditActivity devicesEdit = start(app, DevicesSensorsEditActivity.class);
+        waitFor(() -> devicesEdit.binding.devicesList.getChildCount() == 3);
+        AiAdvancedFragmentTest.tap(devicesEdit.binding.devicesList.getChildAt(2));
+        waitFor(() -> devicesEdit.viewModel.isEditChange.get());
+        AiAdvancedFragmentTest.tap(devicesEdit.getWindow().getDecorView(), "Save");
+        View saveScreen = start(app, AiSettingEditActivity.class).getWindow().getDecorView();
+        waitFor(() -> AiAdvancedFragmentTest.find(saveScreen, "SAVE").isEnabled());
+        AiAdvancedFragmentTest.tap(saveScreen, "SAVE");
+        waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).portSelected == 3);
     }
 
     @Test
@@ -180,18 +195,18 @@ public class AiCreateFlowTest {
         EasySelectGrowingStageActivity stage = start(app, EasySelectGrowingStageActivity.class);
         stage.viewModel.onNext.execute();
         DevicesSensorsActivity devices = start(app, DevicesSensorsActivity.class);
-        // the two plugged ports and the two probes, each drawn as a row, all chosen
+        // the three plugged ports and the two probes, each drawn as a row, all chosen
         waitFor(() -> devices.viewModel.nextEenable.get());
-        assertEquals(2, devices.binding.devicesRecyclerView.getChildCount());
+        assertEquals(3, devices.binding.devicesRecyclerView.getChildCount());
         assertEquals(2, devices.binding.sensorsRecyclerView.getChildCount());
-        devices.viewModel.onNext.execute();
+        AiAdvancedFragmentTest.tap(devices.getWindow().getDecorView(), "Next");
         AiSettingEasyActivity settings = start(app, AiSettingEasyActivity.class);
-        waitFor(() -> settings.viewModel.settingList.size() == 4);
+        waitFor(() -> settings.viewModel.settingList.size() == 5);
         View screen = settings.getWindow().getDecorView();
         placeFirstSensor(app, screen, "Outside");
         AiAdvancedFragmentTest.tap(screen, "NEXT");
         ReviewsActivity reviews = start(app, ReviewsActivity.class);
-        assertEquals(4, reviews.viewModel.reviewsList.size());
+        assertEquals(5, reviews.viewModel.reviewsList.size());
         assertTrue(reviews.viewModel.checkData.get());
         // the plant's growing stage and its weeks
         assertTrue(AiAdvancedFragmentTest.find(reviews.getWindow().getDecorView(), "Seedling - 2+ Weeks").isShown());
@@ -200,7 +215,7 @@ public class AiCreateFlowTest {
         List<MlInfo>[] cloud = new List[1];
         waitFor(() -> !(cloud[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData()).isEmpty());
         assertEquals("Tomato", cloud[0].get(0).name);
-        assertEquals(3, cloud[0].get(0).portSelected);
+        assertEquals(7, cloud[0].get(0).portSelected);
         assertEquals(1, cloud[0].get(0).interchangeSensor);
         // A later save (the AI's settings, its devices) sends the limits the AI was created with.
         waitFor(() -> MlData.getInstance().getMlInfo().vpdTargetHighTemp == cloud[0].get(0).vpdTargetHighTemp);
