@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -227,6 +229,25 @@ public class AiAdvancedFragmentTest {
         assertTrue(view instanceof TextView ? ((TextView) view).getText().toString() : view.toString(),
                 view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Touches the middle of the view through the screen, as a finger does: a view lying over it takes the touch. */
+    static void touch(Activity screen, View view) {
+        View content = screen.findViewById(android.R.id.content);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationInWindow(at);
+        content.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        assertTrue(view.isShown() && view.getHeight() > 0 && y < content.getHeight());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            content.dispatchTouchEvent(event);
+            event.recycle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +46,7 @@ import unnamed.MlApi;
  * Outside) and the review, which shows the target chosen and creates the AI; the AI's device
  * settings open at the places stored, and DEVICES AND SENSORS saves a port left out. The easy
  * wizard (plant, growing stage) lists the device's plugged ports and sensors, and its review
- * creates the AI in the cloud.
+ * creates the AI in the cloud; the first AI's guide is tapped through to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiCreateFlowTest {
@@ -223,6 +224,19 @@ public class AiCreateFlowTest {
         // the add flow's screens close; the user is back on the device host, on the AI's page
         assertTrue(reviews.isFinishing() && plant.isFinishing());
         assertTrue(!host.isFinishing());
+
+        // the first AI's guide lies over the host: each step's button, where it shows, leads on to its end
+        ViewGroup guide = host.findViewById(R.id.ml_sub_window);
+        waitFor(() -> guide.isShown() && guide.getChildCount() > 0);
+        for (int button : new int[]{com.jalmevel.ml.R.id.tv_three_next, com.jalmevel.ml.R.id.tv_one_next, com.jalmevel.ml.R.id.tv_two_next}) {
+            AiAdvancedFragmentTest.touch(host, guide.findViewById(button));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertFalse(guide.isShown());
+        // the host's tabs answer again
+        Fragment aiTab = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        AiAdvancedFragmentTest.touch(host, ((ViewGroup) host.findViewById(R.id.tb_bottom)).getChildAt(0));
+        assertTrue(aiTab.isHidden());
     }
 
     /** Taps the first sensor's place ("Select") and picks this place from its menu. */
