@@ -17,11 +17,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.BluetoothEvent;
 import com.jalmevel.base.concat.ConnectInfo;
 import com.jalmevel.base.concat.DeviceModel;
+import com.jalmevel.base.concat.DeviceName;
 import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.base.concat.NetDevice;
+import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Sensor;
 import com.jalmevel.framework.http.bean.BaseData;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +39,7 @@ import unnamed.AutoControlCallback;
 import unnamed.CommandMessage;
 import unnamed.ControlStateCallback;
 import unnamed.ControlValueSource;
+import unnamed.DeviceNameListener;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
 import unnamed.EventBus2;
@@ -227,6 +231,16 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         Fragment current = shownTab();
         if (current instanceof AutoControlCallback) {
             ((AutoControlCallback) current).refreshTFP(tfp);
+        }
+        // The names of the device (port 0) and its ports, as the device reports them (a port
+        // renamed on its sheet shows its new name on its tab).
+        if (current instanceof DeviceNameListener) {
+            List<DeviceName> names = new ArrayList<>();
+            names.add(new DeviceName(mac, device.deviceName, (byte) 0, 0));
+            for (PortInfo portInfo : deviceModel.portList) {
+                names.add(new DeviceName(mac, portInfo.name, portInfo.id, portInfo.portType));
+            }
+            ((DeviceNameListener) current).onNameUpdate(names);
         }
     }
 

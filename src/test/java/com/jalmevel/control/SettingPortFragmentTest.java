@@ -109,6 +109,9 @@ public class SettingPortFragmentTest {
         // The device reports the new name; the next sheet reads it back. A new port type asks
         // once (the closed sheet no longer answers) and goes to the cloud on OK.
         waitFor(() -> control.viewModel.getPortList().stream().anyMatch(p -> p.id == 1 && "Intake".equals(p.name)));
+        // The host hands the reported names to the tab: port 1's tab is titled with the new one.
+        waitFor(() -> "Intake".contentEquals(((TextView) control.binding.tabLayout.getTabAt(0).getCustomView()
+                .findViewById(com.jalmevel.widget.R.id.tv_title)).getText()));
         FragmentSettingPortBinding second = openSheet(control);
         EditText secondName = find(second.getRoot(), EditText.class);
         waitFor(() -> "Intake".contentEquals(secondName.getText()));
