@@ -94,6 +94,12 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
             final int tab = i;
             tabs.getChildAt(i).setOnClickListener(v -> selectTab(tab));
         }
+        // The toolbar's help icon shows the guide of the tab shown (a second tap closes it).
+        ((ViewGroup) findViewById(R.id.toolbar)).getChildAt(0).setOnClickListener(v -> {
+            if (shownTab() instanceof DeviceNameListener) {
+                ((DeviceNameListener) shownTab()).onSecond();
+            }
+        });
         if (savedInstanceState == null) {
             selectTab(currentTab);
         }

@@ -11,11 +11,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmevel.base.BaseFragment;
+import com.jalmevel.base.concat.DeviceName;
 import com.jalmevel.base.concat.LogExtra;
 import com.jalmevel.log.model.LogModel;
 import com.jalmevel.log.model.LogPage;
 import com.jalmevel.widget.BR;
 
+import java.util.List;
+
+import unnamed.DeviceNameListener;
 import unnamed.LogAdapter;
 import unnamed.LogBindingBase;
 
@@ -25,7 +29,7 @@ import unnamed.LogBindingBase;
  * empties it.
  */
 @Route(path = "/log/Log")
-public class LogFragment extends BaseFragment<LogBindingBase, LogModel> {
+public class LogFragment extends BaseFragment<LogBindingBase, LogModel> implements DeviceNameListener {
 
     private LogAdapter adapter;
 
@@ -37,6 +41,20 @@ public class LogFragment extends BaseFragment<LogBindingBase, LogModel> {
     @Override
     public int initVariableId() {
         return BR.model;
+    }
+
+    @Override
+    public void onNameUpdate(List<DeviceName> data) {
+    }
+
+    /** The host's help icon shows the page's guide overlay, or closes it. */
+    @Override
+    public void onSecond() {
+        viewModel.toggleOverlay();
+    }
+
+    @Override
+    public void onNext() {
     }
 
     @Override

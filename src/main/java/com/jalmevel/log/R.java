@@ -2177,6 +2177,12 @@ public final class R {
     }
     }
 
+    public static final class drawable {
+        public static final int overlay_logs = 0x7f080285;
+
+        private drawable() {}
+    }
+
     public static final class id {
         public static final int image_ai_icon = 0x7f0a071e;
         public static final int ll_row_1 = 0x7f0a071f;

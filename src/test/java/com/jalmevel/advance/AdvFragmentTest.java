@@ -265,6 +265,59 @@ public class AdvFragmentTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    /**
+     * The host's help icon opens a G controller's guide pictures (the automations', then the
+     * alerts'); a second tap, or a tap on the pictures, closes them.
+     */
+    @Test
+    public void theHelpIconOpensAndClosesTheGuidePicturesOfAGController() throws Exception {
+        AdvFragment tab = openAutomationsTab();
+        waitFor(() -> tab.viewModel.getDeviceModel() != null);
+        View help = helpIcon(tab);
+        help.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tab.binding.scrollView.getVisibility());
+        assertEquals(View.VISIBLE, tab.binding.closeImage.getVisibility());
+        help.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tab.binding.scrollView.getVisibility());
+
+        tab.binding.tabLayout.getTabAt(1).select();
+        help.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tab.binding.scrollView.getVisibility());
+        assertEquals(View.VISIBLE, tab.binding.backImage.getVisibility());
+        tab.binding.scrollView.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tab.binding.scrollView.getVisibility());
+    }
+
+    /** For an H controller the help icon opens the highlight guides of the automations and the alerts; a tap closes each. */
+    @Test
+    public void theHelpIconOpensAndClosesTheGuidesOfAnHController() throws Exception {
+        String hMac = "34:85:18:00:00:20";
+        String h = server.addDevice(EMAIL, "H Tent", 20, hMac, 4);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        AdvFragment tab = openAutomationsTab(hMac, h, 20);
+        waitFor(() -> tab.viewModel.getDeviceModel() != null);
+        ViewGroup decor = (ViewGroup) tab.requireActivity().getWindow().getDecorView();
+        for (int advType = 1; advType <= 2; advType++) {
+            tab.binding.tabLayout.getTabAt(advType - 1).select();
+            int views = decor.getChildCount();
+            helpIcon(tab).performClick();
+            waitFor(() -> decor.getChildCount() == views + 1);
+            assertTrue(advType == 1 ? tab.viewModel.showAutomationGuide.get() : tab.viewModel.showAlertGuide.get());
+            decor.getChildAt(views).performClick();
+            assertEquals(views, decor.getChildCount());
+            assertFalse(tab.viewModel.showAutomationGuide.get() || tab.viewModel.showAlertGuide.get());
+        }
+    }
+
+    /** The host's help icon. */
+    private static View helpIcon(Fragment tab) {
+        return ((ViewGroup) tab.requireActivity().findViewById(com.jalmevel.details.R.id.toolbar)).getChildAt(0);
+    }
+
     /** Adds an automation on port 1, every day from start to end (minutes), as the editor adds one. */
     private void addAutomation(String name, boolean open, int start, int end) {
         Notification n = new Notification();

@@ -252,6 +252,19 @@ public class LogFragmentTest {
         assertEquals(List.of("[MAR 02, 2025]", "Day Lights: ON MODE", "[MAR 01, 2025]", "Port 2: ON MODE"), rows(list(host)));
     }
 
+    /** The host's help icon opens the tab's guide; a tap on it closes it. */
+    @Test
+    public void theHelpIconOpensAndClosesTheHistoryGuide() throws Exception {
+        DetailActivity host = openTab(addDevice(11), 11, (byte) 1, HISTORY_TAB);
+        LogFragment tab = (LogFragment) tab(host);
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.toolbar)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tab.binding.overlayScroll.getVisibility());
+        tab.binding.overlayScroll.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tab.binding.overlayScroll.getVisibility());
+    }
+
     /** The filter item (its root) whose label is text. */
     private static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

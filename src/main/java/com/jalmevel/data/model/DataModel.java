@@ -72,6 +72,8 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
     private static final int PAGE_SIZE = 5000;
     /** The time the cloud's history is asked from when nothing is stored yet (ms), as the AI page asks. */
     private static final long FIRST_TIME = 949363200000L;
+    /** The pages of the tab's guide overlay, in the order a tap on the one shown steps through them. */
+    private static final int[] OVERLAYS = {R.drawable.overlay_data_1, R.drawable.overlay_data_2, R.drawable.overlay_data_3};
 
     public final ObservableList<TargetModel> targetItems = new ObservableArrayList<>();
 
@@ -115,11 +117,17 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
     private int span = 1;
     private long windowStart;
     private int windowSpan;
+    private int overlayPage;
 
+    /** A tap on the guide's page shows the next one; the last one's closes the guide. */
     public BindingCommand<Void> onCloseOverlay = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            overlayVisible.setValue(false);
+            if (++overlayPage < OVERLAYS.length) {
+                overlayRes.setValue(OVERLAYS[overlayPage]);
+            } else {
+                overlayVisible.setValue(false);
+            }
         }
     });
 
@@ -184,6 +192,17 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
                 .andThen(repository.getDayHistory(mac, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribe(graphData::submitList, Throwable::printStackTrace));
+    }
+
+    /** The host's help icon: the guide from its first page, or, shown, closed. */
+    public void toggleOverlay() {
+        if (Boolean.TRUE.equals(overlayVisible.getValue())) {
+            overlayVisible.setValue(false);
+            return;
+        }
+        overlayPage = 0;
+        overlayRes.setValue(OVERLAYS[0]);
+        overlayVisible.setValue(true);
     }
 
     /** Shows the next span of time (after the longest, the shortest). */

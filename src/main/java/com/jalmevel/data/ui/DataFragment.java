@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.jalmevel.base.BaseFragment;
+import com.jalmevel.base.concat.DeviceName;
 import com.jalmevel.data.R;
 import com.jalmevel.data.model.DataModel;
 import com.jalmevel.data.ui.barview.BarView;
@@ -22,8 +23,10 @@ import com.jalmevel.data.ui.barview.BaseBarView;
 import com.jalmevel.widget.BR;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
+import unnamed.DeviceNameListener;
 import unnamed.FilterTargetViewModel;
 import unnamed.GraphStatsBinding;
 import unnamed.GraphUtils;
@@ -35,7 +38,7 @@ import unnamed.LayoutAllDistBinding;
  * page of the sensor selected, refresh, delete and export (DataModel).
  */
 @Route(path = "/data/Data")
-public class DataFragment extends BaseFragment<GraphStatsBinding, DataModel> {
+public class DataFragment extends BaseFragment<GraphStatsBinding, DataModel> implements DeviceNameListener {
 
     @Autowired(name = "device mac")
     String mac;
@@ -167,5 +170,19 @@ public class DataFragment extends BaseFragment<GraphStatsBinding, DataModel> {
         if (!hidden) {
             viewModel.onRefresh.execute();
         }
+    }
+
+    @Override
+    public void onNameUpdate(List<DeviceName> data) {
+    }
+
+    /** The host's help icon shows the tab's guide overlay, or closes it. */
+    @Override
+    public void onSecond() {
+        viewModel.toggleOverlay();
+    }
+
+    @Override
+    public void onNext() {
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.jalmevel.base.database.entity.Log;
 import com.jalmevel.framework.component.BaseViewModel;
+import com.jalmevel.log.R;
 
 import java.util.List;
 
@@ -44,6 +45,12 @@ public class LogModel extends BaseViewModel {
 
     public LogModel(Application application) {
         super(application);
+    }
+
+    /** The host's help icon: the page's guide overlay, or, shown, closed. */
+    public void toggleOverlay() {
+        overlayRes.setValue(R.drawable.overlay_logs);
+        overlayVisible.setValue(!Boolean.TRUE.equals(overlayVisible.getValue()));
     }
 
     /** The list the page shows now: it is empty or not, and its entries are read. */

@@ -28,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import unnamed.FilterTargetViewModel;
 import unnamed.ItemTargetBindingBase;
 import unnamed.RepositoryProvider;
@@ -161,6 +163,24 @@ public class DataFragmentTest {
         // the week up to now shows it
         tab.binding.tvDistance.performClick();
         waitFor(() -> "95℉".equals(tab.viewModel.statItems.get(0).maxValue.get()));
+    }
+
+    /** The host's help icon opens the tab's guide; a tap on its page shows the next, the last one's closes it. */
+    @Test
+    public void theHelpIconOpensTheGuideWhosePagesATapStepsThrough() throws Exception {
+        ((ViewGroup) tab.requireActivity().findViewById(R.id.toolbar)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tab.binding.overlayLayout.getVisibility());
+        int[] pages = {com.jalmevel.data.R.drawable.overlay_data_1, com.jalmevel.data.R.drawable.overlay_data_2,
+                com.jalmevel.data.R.drawable.overlay_data_3};
+        for (int page : pages) {
+            assertEquals(page, (int) tab.viewModel.overlayRes.getValue());
+            assertEquals(View.VISIBLE, tab.binding.overlayLayout.getVisibility());
+            tab.binding.overlayLayout.getChildAt(0).performClick();
+            // a tap a second later (closer ones count as one)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(View.GONE, tab.binding.overlayLayout.getVisibility());
     }
 
     /** An H controller's history carries its sensors' readings: its pH sensor gets a line and statistics. */
