@@ -25,7 +25,7 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
 
     private SparseArray<String> notifyNames;
     private final int deviceType;
-    private final TimeZone timeZone;
+    private TimeZone timeZone;
     private Calendar current, previous;
     private long start;
     private long firstTime;
@@ -105,6 +105,17 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
             return 2;
         }
         return 0;
+    }
+
+    /** The device's zone changed (an id; the phone's zone when empty): days and times show in it. */
+    public void setTimeZone(String zone) {
+        TimeZone next = TextUtils.isEmpty(zone) ? TimeZone.getDefault() : TimeZone.getTimeZone(zone);
+        if (!next.getID().equals(timeZone.getID())) {
+            timeZone = next;
+            current.setTimeZone(next);
+            previous.setTimeZone(next);
+            notifyItemRangeChanged(0, getItemCount());
+        }
     }
 
     public void setExtra(LogExtra extra) {

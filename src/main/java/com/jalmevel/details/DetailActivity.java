@@ -232,6 +232,8 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         EventBus2.getDefault().post(new BluetoothEvent(mac, (byte) 7, tfp));
         String zone = TextUtils.isEmpty(device.zoneId) ? device.devTimeZone : device.zoneId;
         if (!TextUtils.isEmpty(zone)) {
+            // The tabs opened from now on take the zone the device has now.
+            timeZone = zone;
             EventBus2.getDefault().post(new BluetoothEvent(mac, (byte) 8, zone));
         }
         Fragment current = shownTab();

@@ -62,6 +62,7 @@ public class LogCFragment extends BaseFragment<LogCFragmentBinding, LogCModel> {
         LogPage page = viewModel.page;
         page.extra.observe(getViewLifecycleOwner(), adapter::setExtra);
         page.cleared.observe(getViewLifecycleOwner(), adapter::clear);
+        page.timeZone.observe(getViewLifecycleOwner(), adapter::setTimeZone);
         page.logs.observe(getViewLifecycleOwner(), logs -> {
             adapter.submitList(logs);
             page.markRead(logs);

@@ -67,6 +67,7 @@ public class LogFragment extends BaseFragment<LogBindingBase, LogModel> implemen
         LogPage page = viewModel.page;
         page.extra.observe(getViewLifecycleOwner(), adapter::setExtra);
         page.cleared.observe(getViewLifecycleOwner(), adapter::clear);
+        page.timeZone.observe(getViewLifecycleOwner(), adapter::setTimeZone);
         page.logs.observe(getViewLifecycleOwner(), logs -> {
             adapter.submitList(logs);
             viewModel.onLogs(logs);

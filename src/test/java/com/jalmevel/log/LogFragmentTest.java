@@ -250,6 +250,10 @@ public class LogFragmentTest {
 
         waitFor(() -> list(host).getChildCount() == 2);
         assertEquals(List.of("[MAR 02, 2025]", "Day Lights: ON MODE", "[MAR 01, 2025]", "Port 2: ON MODE"), rows(list(host)));
+
+        // The zone changed as the settings' time zone page sends it (Tokyo, UTC+9): 17:00 and 21:00 on one day.
+        ApiFactory.getDeviceApi().updateTimeZone(devId, "Asia/Tokyo").blockingFirst();
+        waitFor(() -> List.of("[MAR 01, 2025]", "Day Lights: ON MODE", "Port 2: ON MODE").equals(rows(list(host))));
     }
 
     /** The host's help icon opens the tab's guide; a tap on it closes it. */

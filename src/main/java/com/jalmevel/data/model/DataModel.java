@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.concat.BluetoothEvent;
 import com.jalmevel.base.concat.NetHistoryData;
 import com.jalmevel.data.R;
 import com.jalmevel.data.bean.SensorData;
@@ -44,6 +45,7 @@ import unnamed.ApiFactory;
 import unnamed.BindingCommand;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
+import unnamed.EventBus2;
 import unnamed.FilterTargetViewModel;
 import unnamed.GraphDataManager;
 import unnamed.GraphUtils;
@@ -172,6 +174,14 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
             this.timeZone = TimeZone.getTimeZone(timeZone);
         }
         repository = RepositoryProvider.providerHistoryRepository();
+        // The zone the device is given in its settings comes with the host's report (8).
+        addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class)
+                .filter(event -> event.what == 8 && mac.equals(event.mac) && !this.timeZone.getID().equals(event.obj))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
+                    this.timeZone = TimeZone.getTimeZone((String) event.obj);
+                    windowChanged.setValue(true);
+                }, Throwable::printStackTrace));
         // The stored readings are in hundredths of a degree Celsius.
         graphData = new GraphDataManager(true, DeviceTypeUtils.isCalcVpd(deviceType, version),
                 SensorHelper.getMaxSensorCount(deviceType), (byte) 0);

@@ -7,6 +7,7 @@ import androidx.lifecycle.Transformations;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
+import com.jalmevel.base.concat.BluetoothEvent;
 import com.jalmevel.base.concat.LogExtra;
 import com.jalmevel.base.database.entity.Log;
 import com.jalmevel.framework.component.BaseViewModel;
@@ -20,6 +21,7 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.DeviceLogRepository;
+import unnamed.EventBus2;
 import unnamed.LogRepository;
 import unnamed.ObservableValue;
 import unnamed.RepositoryProvider;
@@ -50,6 +52,9 @@ public class LogPage {
 
     public final ObservableValue<LogExtra> extra = new ObservableValue<>();
 
+    /** The device's time zone (an id): the host's, then as its report gives it (8) once changed in the settings. */
+    public final ObservableValue<String> timeZone = new ObservableValue<>();
+
     /** When the log was last deleted: the time LogAdapter starts the log from. */
     public final ObservableValue<Long> cleared = new ObservableValue<>();
 
@@ -73,6 +78,11 @@ public class LogPage {
         type = args.getInt("device type");
         connectType = args.getByte("device connect type");
         types.setValue(chosen);
+        timeZone.setValue(args.getString("device time zone"));
+        owner.addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class)
+                .filter(event -> event.what == 8 && mac.equals(event.mac))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> timeZone.setValue((String) event.obj), Throwable::printStackTrace));
         owner.addSubscribe(repository.getExtra(mac, (byte) 0, false, 0, 0)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

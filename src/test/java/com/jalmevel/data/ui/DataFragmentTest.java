@@ -28,8 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
+import unnamed.ApiFactory;
 import unnamed.FilterTargetViewModel;
 import unnamed.ItemTargetBindingBase;
 import unnamed.RepositoryProvider;
@@ -181,6 +186,19 @@ public class DataFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         assertEquals(View.GONE, tab.binding.overlayLayout.getVisibility());
+    }
+
+    /** The device's zone, changed as the settings' time zone page sends it, shows in the kept tab's window. */
+    @Test
+    public void aZoneChangedInTheSettingsShowsInTheKeptTab() throws Exception {
+        SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy HH:mm", Locale.ENGLISH);
+        Date end = format.parse(tab.binding.tvEnd.getText().toString());
+        ViewGroup tabs = tab.requireActivity().findViewById(R.id.tb_bottom);
+        tabs.getChildAt(0).performClick();
+        ApiFactory.getDeviceApi().updateTimeZone(tab.devId, "Pacific/Kiritimati").blockingFirst();
+        tabs.getChildAt(3).performClick();
+        format.setTimeZone(TimeZone.getTimeZone("Pacific/Kiritimati"));
+        waitFor(() -> format.format(end).contentEquals(tab.binding.tvEnd.getText()));
     }
 
     /** An H controller's history carries its sensors' readings: its pH sensor gets a line and statistics. */
