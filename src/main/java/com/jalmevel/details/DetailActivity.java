@@ -17,11 +17,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.BluetoothEvent;
 import com.jalmevel.base.concat.ConnectInfo;
 import com.jalmevel.base.concat.DeviceModel;
+import com.jalmevel.base.concat.DeviceName;
 import com.jalmevel.base.concat.DeviceTFP;
 import com.jalmevel.base.concat.NetDevice;
+import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Sensor;
 import com.jalmevel.framework.http.bean.BaseData;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +39,7 @@ import unnamed.AutoControlCallback;
 import unnamed.CommandMessage;
 import unnamed.ControlStateCallback;
 import unnamed.ControlValueSource;
+import unnamed.DeviceNameListener;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
 import unnamed.EventBus2;
@@ -90,6 +94,12 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
             final int tab = i;
             tabs.getChildAt(i).setOnClickListener(v -> selectTab(tab));
         }
+        // The toolbar's help icon shows the guide of the tab shown (a second tap closes it).
+        ((ViewGroup) findViewById(R.id.toolbar)).getChildAt(0).setOnClickListener(v -> {
+            if (shownTab() instanceof DeviceNameListener) {
+                ((DeviceNameListener) shownTab()).onSecond();
+            }
+        });
         if (savedInstanceState == null) {
             selectTab(currentTab);
         }
@@ -222,11 +232,23 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         EventBus2.getDefault().post(new BluetoothEvent(mac, (byte) 7, tfp));
         String zone = TextUtils.isEmpty(device.zoneId) ? device.devTimeZone : device.zoneId;
         if (!TextUtils.isEmpty(zone)) {
+            // The tabs opened from now on take the zone the device has now.
+            timeZone = zone;
             EventBus2.getDefault().post(new BluetoothEvent(mac, (byte) 8, zone));
         }
         Fragment current = shownTab();
         if (current instanceof AutoControlCallback) {
             ((AutoControlCallback) current).refreshTFP(tfp);
+        }
+        // The names of the device (port 0) and its ports, as the device reports them (a port
+        // renamed on its sheet shows its new name on its tab).
+        if (current instanceof DeviceNameListener) {
+            List<DeviceName> names = new ArrayList<>();
+            names.add(new DeviceName(mac, device.deviceName, (byte) 0, 0));
+            for (PortInfo portInfo : deviceModel.portList) {
+                names.add(new DeviceName(mac, portInfo.name, portInfo.id, portInfo.portType));
+            }
+            ((DeviceNameListener) current).onNameUpdate(names);
         }
     }
 

@@ -12,14 +12,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalmevel.base.BaseFragment;
+import com.jalmevel.base.concat.DeviceName;
 import com.jalmevel.base.concat.LogConfig;
 import com.jalmevel.base.concat.LogExtra;
 import com.jalmevel.log.model.LogModel;
 import com.jalmevel.log.model.LogPage;
 import com.jalmevel.widget.BR;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import unnamed.DeviceNameListener;
 import unnamed.FilterItemBinding;
 import unnamed.LogAdapter;
 import unnamed.LogBindingBase;
@@ -30,7 +33,7 @@ import unnamed.LogBindingBase;
  * empties it.
  */
 @Route(path = "/log/Log")
-public class LogFragment extends BaseFragment<LogBindingBase, LogModel> {
+public class LogFragment extends BaseFragment<LogBindingBase, LogModel> implements DeviceNameListener {
 
     private LogAdapter adapter;
 
@@ -45,6 +48,20 @@ public class LogFragment extends BaseFragment<LogBindingBase, LogModel> {
     }
 
     @Override
+    public void onNameUpdate(List<DeviceName> data) {
+    }
+
+    /** The host's help icon shows the page's guide overlay, or closes it. */
+    @Override
+    public void onSecond() {
+        viewModel.toggleOverlay();
+    }
+
+    @Override
+    public void onNext() {
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Rows for the device the host opened the tab with, in its time zone.
@@ -54,6 +71,7 @@ public class LogFragment extends BaseFragment<LogBindingBase, LogModel> {
         LogPage page = viewModel.page;
         page.extra.observe(getViewLifecycleOwner(), adapter::setExtra);
         page.cleared.observe(getViewLifecycleOwner(), adapter::clear);
+        page.timeZone.observe(getViewLifecycleOwner(), adapter::setTimeZone);
         page.logs.observe(getViewLifecycleOwner(), logs -> {
             adapter.submitList(logs);
             viewModel.onLogs(logs);

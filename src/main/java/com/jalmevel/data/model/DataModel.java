@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.concat.BluetoothEvent;
 import com.jalmevel.base.concat.NetHistoryData;
 import com.jalmevel.data.R;
 import com.jalmevel.data.bean.SensorData;
@@ -44,6 +45,7 @@ import unnamed.ApiFactory;
 import unnamed.BindingCommand;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
+import unnamed.EventBus2;
 import unnamed.FilterTargetViewModel;
 import unnamed.GraphDataManager;
 import unnamed.GraphUtils;
@@ -72,6 +74,8 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
     private static final int PAGE_SIZE = 5000;
     /** The time the cloud's history is asked from when nothing is stored yet (ms), as the AI page asks. */
     private static final long FIRST_TIME = 949363200000L;
+    /** The pages of the tab's guide overlay, in the order a tap on the one shown steps through them. */
+    private static final int[] OVERLAYS = {R.drawable.overlay_data_1, R.drawable.overlay_data_2, R.drawable.overlay_data_3};
 
     public final ObservableList<TargetModel> targetItems = new ObservableArrayList<>();
 
@@ -115,11 +119,17 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
     private int span = 1;
     private long windowStart;
     private int windowSpan;
+    private int overlayPage;
 
+    /** A tap on the guide's page shows the next one; the last one's closes the guide. */
     public BindingCommand<Void> onCloseOverlay = new BindingCommand<>(new Action2() {
         @Override
         public void call() {
-            overlayVisible.setValue(false);
+            if (++overlayPage < OVERLAYS.length) {
+                overlayRes.setValue(OVERLAYS[overlayPage]);
+            } else {
+                overlayVisible.setValue(false);
+            }
         }
     });
 
@@ -164,6 +174,14 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
             this.timeZone = TimeZone.getTimeZone(timeZone);
         }
         repository = RepositoryProvider.providerHistoryRepository();
+        // The zone the device is given in its settings comes with the host's report (8).
+        addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class)
+                .filter(event -> event.what == 8 && mac.equals(event.mac) && !this.timeZone.getID().equals(event.obj))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
+                    this.timeZone = TimeZone.getTimeZone((String) event.obj);
+                    windowChanged.setValue(true);
+                }, Throwable::printStackTrace));
         // The stored readings are in hundredths of a degree Celsius.
         graphData = new GraphDataManager(true, DeviceTypeUtils.isCalcVpd(deviceType, version),
                 SensorHelper.getMaxSensorCount(deviceType), (byte) 0);
@@ -184,6 +202,17 @@ public class DataModel extends BaseViewModel implements GraphDataManager.DataCal
                 .andThen(repository.getDayHistory(mac, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribe(graphData::submitList, Throwable::printStackTrace));
+    }
+
+    /** The host's help icon: the guide from its first page, or, shown, closed. */
+    public void toggleOverlay() {
+        if (Boolean.TRUE.equals(overlayVisible.getValue())) {
+            overlayVisible.setValue(false);
+            return;
+        }
+        overlayPage = 0;
+        overlayRes.setValue(OVERLAYS[0]);
+        overlayVisible.setValue(true);
     }
 
     /** Shows the next span of time (after the longest, the shortest). */

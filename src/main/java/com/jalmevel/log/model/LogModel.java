@@ -7,6 +7,7 @@ import com.jalmevel.base.concat.LogConfig;
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Log;
 import com.jalmevel.framework.component.BaseViewModel;
+import com.jalmevel.log.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,6 +58,12 @@ public class LogModel extends BaseViewModel {
 
     public LogModel(Application application) {
         super(application);
+    }
+
+    /** The host's help icon: the page's guide overlay, or, shown, closed. */
+    public void toggleOverlay() {
+        overlayRes.setValue(R.drawable.overlay_logs);
+        overlayVisible.setValue(!Boolean.TRUE.equals(overlayVisible.getValue()));
     }
 
     /** The list the page shows now: it is empty or not, and its entries are read. */
