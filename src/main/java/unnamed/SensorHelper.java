@@ -258,6 +258,8 @@ public class SensorHelper {
             case 6:
             case 7:
             case 13:
+            // EC in mS/cm keeps its hundredths (1.41), as the calibration and the data tab read id 15.
+            case 15:
             case 18:
             case 19:
                 value = sensor.getActualValueFloat();
@@ -265,7 +267,6 @@ public class SensorHelper {
             case 10:
             case 11:
             case 14:
-            case 15:
             case 16:
             case 17:
                 value = sensor.getActualValueInt();

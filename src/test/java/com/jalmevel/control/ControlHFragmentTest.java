@@ -305,6 +305,16 @@ public class ControlHFragmentTest {
         waitFor(() -> tile(control, "1200 ppm"));
     }
 
+    /** An EC probe reporting mS/cm shows its reading with its hundredths: 1.41, then 2.05. */
+    @Test
+    public void anEcTileInMsShowsItsHundredths() throws Exception {
+        server.addSensor(devId, 15, 1, 141);
+        ControlHFragment control = open(1);
+        waitFor(() -> tile(control, "1.41mS/cm"));
+        server.setSensorReading(devId, 15, 1, 205);
+        waitFor(() -> tile(control, "2.05mS/cm"));
+    }
+
     /** Whether a sensor tile shows this reading. */
     private static boolean tile(ControlHFragment control, String reading) {
         ArrayList<View> views = new ArrayList<>();
