@@ -78,16 +78,17 @@ public class DeviceItemViewModel {
         tmpScale = deviceInfo.isDegree ? new float[]{tmpValue, 0, 90} : new float[]{tmpValue, 32, 162};
         tmpRange = (int) tmpScale[1] + "–" + (int) tmpScale[2] + " " + tmpUnit;
         int humValue = DeviceTypeUtils.getHum(deviceInfo.hum, true);
-        hum = String.valueOf(humValue);
+        hum = DeviceTypeUtils.getPer(deviceInfo.hum, null);
         humScale = new float[]{humValue, 0, 100};
         humRange = "0–100 " + humUnit;
         vpdVisible = !deviceC || DeviceTypeUtils.checkIsCVPD(deviceInfo.type);
-        vpd = vpdFormat.format(DeviceTypeUtils.getCVpd(deviceInfo.vpd));
+        vpd = DeviceTypeUtils.getVPDString(deviceInfo.vpd, vpdFormat);
         vpdScale = new float[]{DeviceTypeUtils.getCVpd(deviceInfo.vpd), 0, 10};
         vpdRange = "0–10 " + vpdUnit;
 
         fanVisible = !deviceC && !DeviceTypeUtils.isHDevice(deviceInfo.type);
-        fan = String.valueOf(deviceInfo.fan);
+        // -32768: the device has sent no reading yet ("--", as the readings above).
+        fan = deviceInfo.fan == -32768 ? "--" : String.valueOf(deviceInfo.fan);
         fanLevel = deviceInfo.fan;
         time = deviceInfo.updateWidgetTime == 0 ? ""
                 : new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(deviceInfo.updateWidgetTime));

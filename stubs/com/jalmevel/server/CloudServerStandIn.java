@@ -796,7 +796,7 @@ public class CloudServerStandIn {
     /**
      * What the cloud lists of a device: its info, whose device info carries the unit its setting
      * names (isDegree, 1 ℃) and its newest history reading (temperature in hundredths of ℃ and
-     * of ℉, humidity, VPD, fan), none while it has reported none.
+     * of ℉, humidity, VPD, fan), -32768 (no reading) while it has reported none.
      */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> report(Device device) {
@@ -816,6 +816,10 @@ public class CloudServerStandIn {
             deviceInfo.put("humidity", newest.get("humidity"));
             deviceInfo.put("vpd", newest.get("vpd"));
             deviceInfo.put("fan", newest.get("fan"));
+        } else {
+            for (String key : new String[]{"temperature", "temperatureF", "humidity", "vpd", "fan"}) {
+                deviceInfo.put(key, -32768);
+            }
         }
         // The device reports a temperature sensor under the id of its unit (0, 4, 18 ℉; 1, 5, 19
         // ℃), its reading in that unit; the sensors stay kept as they were added.

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -49,6 +50,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import unnamed.ApiConfig;
 import unnamed.ApiFactory;
+import unnamed.DataBindingBase3;
 import unnamed.KeyValueStore;
 import unnamed.UserSession;
 
@@ -318,6 +320,27 @@ public class MainActivityTest {
         waitFor(() -> list.getLayoutManager().findViewByPosition(0) != null
                 && shown(list.getLayoutManager().findViewByPosition(0), "25.0")
                 && shown(list.getLayoutManager().findViewByPosition(0), "℃"));
+    }
+
+    /** A device that has sent no reading shows "--" for its temperature and fan, then its first reading. */
+    @Test
+    public void aDeviceWithNoReadingShowsDashesUntilItReports() throws Exception {
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/main/Main").navigation(app);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(app)).setup();
+        RecyclerView list = find(screen.get().getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        DataBindingBase3 veg = DataBindingUtil.getBinding(row(list, 1));
+        assertEquals("-- --", veg.tvTmpSize.getText() + " " + veg.tvFanSize.getText());
+
+        server.addHistory(vegId, System.currentTimeMillis() / 1000, 2000, 4500, 90, 3);
+        screen.pause().resume();
+        // The list binds the devices read again to new rows.
+        waitFor(() -> {
+            View row = list.getLayoutManager().findViewByPosition(1);
+            return row != null && shown(row, "68.0") && shown(row, "3");
+        });
     }
 
     /**

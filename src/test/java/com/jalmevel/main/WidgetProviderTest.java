@@ -283,7 +283,6 @@ public class WidgetProviderTest {
         String veg = server.addDevice("grower@example.com", "Veg Room", 7, "34:85:18:00:00:62", 4);
         long now = System.currentTimeMillis() / 1000;
         server.addHistory(tent, now, 2500, 6000, 120, 6);
-        server.addHistory(veg, now, 2000, 4500, 90, 0);
         server.start();
         try {
             CloudSession.signIn(server, "grower@example.com", "secret123");
@@ -307,7 +306,11 @@ public class WidgetProviderTest {
             assertEquals("77.0 ℉ 60 % 1.20 kPa", card.label2.getText() + " " + card.label3.getText() + " "
                     + card.label4.getText() + " " + card.label5.getText() + " " + card.label6.getText() + " " + card.label7.getText());
             assertEquals("6", card.label8.getText().toString());
-            assertEquals("68.0", card("34:85:18:00:00:62").label2.getText().toString());
+            // A device that has sent no reading shows "--" for its readings, until it sends one.
+            WidgetItemBinding none = card("34:85:18:00:00:62");
+            assertEquals("-- -- -- --", none.label2.getText() + " " + none.label4.getText() + " "
+                    + none.label6.getText() + " " + none.label8.getText());
+            server.addHistory(veg, now, 2000, 4500, 90, 0);
 
             Map<String, Object> rename = new HashMap<>();
             rename.put("devId", tent);
@@ -319,6 +322,7 @@ public class WidgetProviderTest {
             widgets.getViewFor(ids[0]).findViewById(R.id.refresh).performClick();
             waitFor(() -> "Flower Tent".equals(cache.getDeviceInfo("34:85:18:00:00:61").name));
             assertEquals("25.0 ℃", card("34:85:18:00:00:61").label2.getText() + " " + card("34:85:18:00:00:61").label3.getText());
+            assertEquals("68.0", card("34:85:18:00:00:62").label2.getText().toString());
             assertNotSame(before, card(widgets.getViewFor(ids[0])));
             assertSame(cache.getBitmap("34:85:18:00:00:61"), card(widgets.getViewFor(ids[0])));
         } finally {

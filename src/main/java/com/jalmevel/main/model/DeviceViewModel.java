@@ -164,9 +164,10 @@ public abstract class DeviceViewModel {
         enabled = online;
         name.set(deviceInfo.name);
         tmpFlag.set(deviceInfo.isDegree ? "℃" : "℉");
-        perSize.set(String.valueOf(DeviceTypeUtils.getHum(deviceInfo.hum, true)));
-        vpdSize.set(vpdFormat.format(DeviceTypeUtils.getCVpd(deviceInfo.vpd)));
-        fanSize.set(String.valueOf(deviceInfo.fan));
+        // -32768: the device has sent no reading yet ("--").
+        perSize.set(DeviceTypeUtils.getPer(deviceInfo.hum, null));
+        vpdSize.set(DeviceTypeUtils.getVPDString(deviceInfo.vpd, vpdFormat));
+        fanSize.set(deviceInfo.fan == -32768 ? "--" : String.valueOf(deviceInfo.fan));
         // As the control tab titles it: "LEVEL" for types 7 and 8 and G and H devices, else "FAN".
         fanTypeTitle.set(deviceInfo.type == 8 || DeviceTypeUtils.isGDevice(deviceInfo.type)
                 || DeviceTypeUtils.isHDevice(deviceInfo.type) || deviceInfo.type == 7 ? "LEVEL" : "FAN");
