@@ -9,6 +9,7 @@ import static com.jalmevel.host.Waiting.waitFor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,10 +93,18 @@ public class AiCreateFlowTest {
         Application app = RuntimeEnvironment.getApplication();
         openCreatePage(app).viewModel.toAdvancedMode.execute();
         ChooseTargetActivity choose = start(app, ChooseTargetActivity.class);
-        choose.viewModel.onHelp.execute();
-        shadowOf(Looper.getMainLooper()).idle();
+        // VPD's HELP opens its help over the page: its words read whole on the screen, and OK closes it
+        View chooser = choose.getWindow().getDecorView();
+        AiAdvancedFragmentTest.touch(choose, AiAdvancedFragmentTest.find(chooser, "VPD"));
+        AiAdvancedFragmentTest.touch(choose, AiAdvancedFragmentTest.find(chooser, "HELP"));
         assertTrue(choose.getSupportFragmentManager().findFragmentById(com.jalmevel.ml.R.id.ai_sub_window_target) instanceof SubWindowTargetFragment);
-        choose.viewModel.onChooseTargetVPD.execute();
+        View ok = AiAdvancedFragmentTest.find(chooser, "OK");
+        TextView words = (TextView) ((ViewGroup) ok.getParent()).getChildAt(0);
+        Rect seen = new Rect();
+        assertTrue(words.getGlobalVisibleRect(seen) && seen.height() == words.getHeight()
+                && words.getLayout().getHeight() <= words.getHeight());
+        AiAdvancedFragmentTest.touch(choose, ok);
+        assertFalse(ok.isShown());
         choose.viewModel.onNext.execute();
 
         TargetSettingActivity target = start(app, TargetSettingActivity.class);
