@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,8 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
@@ -113,6 +116,22 @@ public class SensorSettingFragmentTest {
         ArrayList<View> tile = new ArrayList<>();
         control.binding.rvSensorList.findViewsWithText(tile, "76.1 \u2109", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, tile.size());
+    }
+
+    /** A bar at its limit (the water temperature at 0, then -) shows the sheet's own tip alone. */
+    @Test
+    public void aBarAtItsLimitShowsTheSheetsTipAlone() throws Exception {
+        SensorSettingFragment sheet = openSheet(devId, MAC, "PH", "AUTO CALIBRATE PH");
+        sheet.getView().findViewById(R.id.spb_water_temperature).findViewById(com.jalmevel.widget.R.id.img_minus).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<String> tips = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView tip = dialog.findViewById(com.jalmevel.widget.R.id.loading_text);
+            if (dialog.isShowing() && tip != null) {
+                tips.add(tip.getText().toString());
+            }
+        }
+        assertEquals(List.of("Calibration Water Temperature minimum exceeded."), tips);
     }
 
     /** Opens the host as the main list's row does and taps the control tab's sensor tile, named after its sensor. */
