@@ -638,6 +638,10 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
         for (PortGroupItem automation : automations) {
             automation.updateDeviceModel(deviceInfo);
         }
+        // The guide's row, built before the device's model came, takes it too (its schedules need it).
+        for (PortGroupItem automation : guideAutomations) {
+            automation.updateDeviceModel(deviceInfo);
+        }
         for (NotificationItemModel alert : alerts) {
             alert.updateDeviceModel(deviceInfo);
         }
