@@ -292,7 +292,10 @@ public class AdvFragmentTest {
         assertEquals(View.GONE, tab.binding.scrollView.getVisibility());
     }
 
-    /** For an H controller the help icon opens the highlight guides of the automations and the alerts; a tap closes each. */
+    /**
+     * For an H controller the help icon opens the highlight guides of the automations (its row with
+     * its schedule) and the alerts (down to its step on the bottom bar); a tap closes each.
+     */
     @Test
     public void theHelpIconOpensAndClosesTheGuidesOfAnHController() throws Exception {
         String hMac = "34:85:18:00:00:20";
@@ -307,6 +310,19 @@ public class AdvFragmentTest {
             helpIcon(tab).performClick();
             waitFor(() -> decor.getChildCount() == views + 1);
             assertTrue(advType == 1 ? tab.viewModel.showAutomationGuide.get() : tab.viewModel.showAlertGuide.get());
+            if (advType == 1) {
+                // the guide's row shows the sample automation's schedule, not only its name
+                assertTrue(shows(tab.binding.recyclerMiddle, "Everyday"));
+            } else {
+                // the guide's bottom-bar step: its tip stands on the bar's last tab
+                View tip = shownWithText(decor.getChildAt(views), "Add a new alert here.");
+                ViewGroup tabs = tab.requireActivity().findViewById(com.jalmevel.details.R.id.tb_bottom);
+                int[] tipAt = new int[2];
+                int[] tabAt = new int[2];
+                tip.getLocationInWindow(tipAt);
+                tabs.getChildAt(tabs.getChildCount() - 1).getLocationInWindow(tabAt);
+                assertEquals(tabAt[1], tipAt[1] + tip.getHeight());
+            }
             decor.getChildAt(views).performClick();
             assertEquals(views, decor.getChildCount());
             assertFalse(tab.viewModel.showAutomationGuide.get() || tab.viewModel.showAlertGuide.get());
