@@ -133,7 +133,7 @@ public class ControlHFragmentTest {
     /**
      * The AUTO, VPD and SCHEDULE editors show the port's values with their units (as another phone
      * saved them), and + on each of their two rows sends the next step of that value; the cycle's
-     * bars show theirs.
+     * bars show theirs; the schedule's and the cycle's bars each say what they set.
      */
     @Test
     public void theModeEditorsShowThePortsValuesAndSendTheirNextStep() throws Exception {
@@ -167,6 +167,7 @@ public class ControlHFragmentTest {
         // SCHEDULE: on at 8:00, off at 20:00.
         choose(control, 7);
         waitFor(() -> control.viewModel.info.workType == 7 && control.binding.schedView.getVisibility() == View.VISIBLE);
+        assertTrue(shown(control, "START TIME") && shown(control, "END TIME"));
         assertEquals("08:00 AM", drawn(control.binding.schedOnBar));
         assertEquals("08:00 PM", drawn(control.binding.schedOffBar));
         plus(control.binding.schedOnBar);
@@ -177,6 +178,7 @@ public class ControlHFragmentTest {
         // CYCLE: 15 minutes on, 45 off.
         choose(control, 6);
         waitFor(() -> control.viewModel.info.workType == 6 && control.binding.layoutCycle.getVisibility() == View.VISIBLE);
+        assertTrue(shown(control, "ON DURATION") && shown(control, "OFF DURATION"));
         assertEquals("0 Hr 15 Min", drawn(control.binding.barCycleOn));
         assertEquals("0 Hr 45 Min", drawn(control.binding.barCycleOff));
     }
