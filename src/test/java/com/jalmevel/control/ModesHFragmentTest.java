@@ -132,6 +132,10 @@ public class ModesHFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, model.sensorDefaultItem.get());
         assertTrue(!model.mPopupWindow.isShowing());
+        // The duration row says what it sets: its header, and ON MIN or ON MAX on its switch.
+        for (String row : new String[]{"ON MIN / MAX Duration", "ON MIN", "ON MAX"}) {
+            assertNotNull(row, shown(modes.getRoot(), row));
+        }
 
         // Each page shows only its own rows, each with its words: the sensor page none of the
         // timer's, cycle's or schedule's; the cycle page its durations, with SCHEDULE its times.
@@ -173,6 +177,34 @@ public class ModesHFragmentTest {
         }
         assertTrue(mode(1).contains("\"devName\":\"Exhaust\""));
         waitFor(() -> control.viewModel.info.workType == 4 && control.viewModel.info.timeOn == 60);
+    }
+
+    /**
+     * A grow light's cycle page names its sunrise/sunset switch and, once the switch is on, the
+     * duration row; the switch is saved.
+     */
+    @Test
+    public void aGrowLightsSunriseRowsSayWhatTheySet() throws Exception {
+        server.plugPort(devId, 2, "Light", 3);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
+                .putExtra("device port", (byte) 2);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.info != null && control.viewModel.getDeviceSetting() != null);
+        tap(control.getView(), "MODE SETTINGS");
+        waitFor(() -> sheet(control) != null && sheet(control).isVisible());
+        ModesHBinding modes = DataBindingUtil.getBinding(sheet(control).getView());
+        tap(modes.getRoot(), "CYCLE/SCHEDULE");
+        // The sheet knows the port's load (a grow light) once its setting is read.
+        waitFor(() -> shown(modes.getRoot(), "Simulate Sunrise/Sunset") != null);
+        assertNull(shown(modes.getRoot(), "Sunrise/Sunset Duration"));
+        ((View) field(modes.includeOnOffTimerCycleDchedule, "timeEnableSwitch")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(modes.getRoot(), "Sunrise/Sunset Duration"));
+        tap(modes.getRoot(), "SAVE");
+        waitFor(() -> mode(2).contains("\"onTimeSwitch\":\"1\""));
     }
 
     private static ModesHFragment sheet(ControlHFragment control) {
