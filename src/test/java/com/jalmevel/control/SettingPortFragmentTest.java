@@ -161,7 +161,7 @@ public class SettingPortFragmentTest {
 
     /**
      * A port whose cloud setting offers firmware (supportOta) shows the firmware row; its level
-     * steppers show plain levels; a port without PWM shows no PWM switch, a fan's port no dose
+     * steppers show plain levels under their names; a port without PWM shows no PWM switch, a fan's port no dose
      * time or duration rows.
      */
     @Test
@@ -184,11 +184,48 @@ public class SettingPortFragmentTest {
         TextView min = sheet.spbRange.spbLevelMin.findViewById(R.id.tv_show);
         TextView max = sheet.spbRange.spbLevelMax.findViewById(R.id.tv_show);
         assertTrue(min.getText() + " " + max.getText(), (min.getText() + " " + max.getText()).matches("\\d+ \\d+"));
+        assertTrue(shown(sheet.getRoot(), "MIN LEVEL") && shown(sheet.getRoot(), "MAX LEVEL"));
         assertTrue(!sheet.fpb.switchView.isShown());
         // A fan's port doses nothing and runs no duration: neither rows show.
         assertTrue(!sheet.svb2.getRoot().isShown() && !sheet.wvHours.isShown());
         // Closed, so the open sheet answers no later test's events.
         host.pause().stop().destroy();
+    }
+
+    /**
+     * A dosing pump's sheet (a pH sensor plugged) names its dose switch and, switched on, its dose
+     * and interval durations; the switch is saved.
+     */
+    @Test
+    public void aPumpsDoseRowsSayWhatTheySet() throws Exception {
+        server.plugPort(devId, 3, "Pump", 13);
+        server.addSensor(devId, 13, 1, 650);
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
+                .putExtra("device port", (byte) 3);
+        ActivityController<DetailActivity> host = Robolectric.buildActivity(DetailActivity.class, open).setup();
+        ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.getDeviceSetting() != null && control.binding.tabLayout.getTabCount() == 3);
+
+        FragmentSettingPortBinding sheet = openSheet(control);
+        waitFor(() -> shown(sheet.getRoot(), "Dose Time"));
+        // The on-time wheel under its ON MIN / ON MAX tabs.
+        assertTrue(shown(sheet.getRoot(), "ON MIN") && shown(sheet.getRoot(), "ON MAX"));
+        assertTrue(!shown(sheet.getRoot(), "Dose Duration") && !shown(sheet.getRoot(), "Interval Duration"));
+        find(sheet.svb2.getRoot(), StatueSwitch.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(sheet.getRoot(), "Dose Duration") && shown(sheet.getRoot(), "Interval Duration"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sheet.layoutTitle.ibNext.performClick();
+        waitFor(() -> portSetting(3).contains("\"isOpenDoseTime\":\"1\""));
+        host.pause().stop().destroy();
+    }
+
+    /** Whether a shown view under root has exactly this text. */
+    private static boolean shown(View root, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        return views.stream().anyMatch(v -> v.isShown() && text.contentEquals(((TextView) v).getText()));
     }
 
     /** A tap on the tab's port settings button; the sheet it opens. */
