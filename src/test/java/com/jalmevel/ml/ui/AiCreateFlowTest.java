@@ -292,4 +292,58 @@ public class AiCreateFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
+
+    @Test
+    public void theVpdLimitsAndTheDeviceSettingsSayWhatEachStepperSets() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        openCreatePage(app).viewModel.toAdvancedMode.execute();
+        ChooseTargetActivity choose = start(app, ChooseTargetActivity.class);
+        choose.viewModel.onChooseTargetVPD.execute();
+        choose.viewModel.onNext.execute();
+        // the VPD values: each pair of limit steppers under its word
+        TargetSettingActivity target = start(app, TargetSettingActivity.class);
+        List<String> texts = shownTexts(target.getWindow().getDecorView(), new ArrayList<>());
+        int limits = texts.indexOf("Temperature Limit");
+        assertTrue(texts.toString(), texts.contains("VPD") && limits > 0 && "Humidity Limit".equals(texts.get(limits + 3)));
+        assertTrue(texts.toString(), texts.get(limits + 1).endsWith("\u2109") && texts.get(limits + 5).endsWith("%"));
+        AiAdvancedFragmentTest.tap(target.getWindow().getDecorView(), "Confirm");
+
+        DevicesSensorsActivity devices = start(app, DevicesSensorsActivity.class);
+        waitFor(() -> devices.binding.sensorsRecyclerView.getChildCount() == 2);
+        for (ViewGroup list : new ViewGroup[]{devices.binding.devicesRecyclerView, devices.binding.sensorsRecyclerView}) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                AiAdvancedFragmentTest.tap(list.getChildAt(i));
+            }
+        }
+        waitFor(() -> devices.viewModel.nextEenable.get());
+        AiAdvancedFragmentTest.tap(devices.getWindow().getDecorView(), "Next");
+        // the settings step: the light's times, sunrise and level, the humidifier's and heater's levels
+        View screen = start(app, AiSettingActivity.class).getWindow().getDecorView();
+        waitFor(() -> AiAdvancedFragmentTest.find(screen, "Select") != null);
+        assertSettingsWords(screen);
+        placeFirstSensor(app, screen, "Inside");
+        AiAdvancedFragmentTest.tap(screen, "Next");
+        AiAdvancedFragmentTest.tap(start(app, ReviewsActivity.class).getWindow().getDecorView(), "Create AI");
+        // the AI's DEVICE SETTINGS, from its details
+        Fragment home = host.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        AiAdvancedFragment[] page = new AiAdvancedFragment[1];
+        waitFor(() -> (page[0] = (AiAdvancedFragment) home.getChildFragmentManager().findFragmentByTag("advanced_fragment")) != null
+                && page[0].getView() != null);
+        AiAdvancedFragmentTest.tap(page[0].getView(), "AI DETAILS");
+        View detail = start(app, com.jalmevel.ml.ui.DetailActivity.class).getWindow().getDecorView();
+        AiAdvancedFragmentTest.tap(detail, "DEVICE SETTINGS");
+        View edit = start(app, AiSettingEditActivity.class).getWindow().getDecorView();
+        waitFor(() -> places(edit).size() == 2);
+        assertSettingsWords(edit);
+    }
+
+    /** The light's times, sunrise and level, the humidifier's and the heater's levels, each under its word. */
+    private static void assertSettingsWords(View screen) {
+        List<String> texts = shownTexts(screen, new ArrayList<>());
+        int light = texts.indexOf("GROW LIGHT");
+        assertEquals(List.of("GROW LIGHT", "Start", "12:00", "AM", "End", "12:00", "AM", "Sunrise/Sunset Duration (Mins)", "0",
+                "Steady Level", "6"), texts.subList(light, light + 11));
+        assertEquals(List.of("HUMIDIFIER", "MAX Level", "6"), texts.subList(texts.indexOf("HUMIDIFIER"), texts.indexOf("HUMIDIFIER") + 3));
+        assertEquals(List.of("HEATER", "MAX Level", "6"), texts.subList(texts.indexOf("HEATER"), texts.indexOf("HEATER") + 3));
+    }
 }
