@@ -382,6 +382,25 @@ public class AddAutomationActivityTest {
         waitFor(editor::isFinishing);
     }
 
+    @Test
+    public void theTransitionAndBufferSayWhatTheySetAndTheAllDaySwitchIsNamed() throws Exception {
+        addAutomation("Climate", 4, 600, 720);
+        View auto = editFromTheTab("Climate", 1);
+        waitFor(() -> shows(auto, "AUTO MODE TRIGGERS"));
+        assertTrue(shows(auto, "In AUTO MODE, levels ramp up over the temperature and humidity transition, one level at a time."));
+        clickable(withText(auto, "BUFFER")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(auto, "The temperature and humidity buffer keeps UIS and plugged-in devices from switching too often."));
+        // the switch beside its word runs the automation all day: the schedule hides, and DONE saves it
+        View word = withText(auto, "Continuous");
+        assertTrue(word.isShown());
+        ((ViewGroup) word.getParent()).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shows(auto, "SCHEDULE"));
+        withText(auto, "DONE").performClick();
+        waitFor(() -> (groupsOfDevice().get(0).switchTime & 0x80) != 0);
+    }
+
     /** A shown text view (itself and its parents visible) with this text. */
     private static boolean shows(View view, String text) {
         View found = withText(view, text);
