@@ -3376,12 +3376,14 @@ public final class R {
     public static final int x_recycler_load_error = 2132017927;
     public static final int x_recycler_load_more_message = 2132017928;
     /**
-     * This is the largest value here, 2132017929. It stays below Integer.MAX_VALUE, 2147483647,
+     * The largest value of the list above, 2132017929. It stays below Integer.MAX_VALUE, 2147483647,
      * with a margin of 15465718, so every ID fits a positive int without overflow. Because all
      * values are compile-time constants, they can also serve directly as case labels in a switch
      * over a resource ID.
      */
     public static final int x_recycler_more_not = 2132017929;
+    /** The widget set-up screen's title (0x7F140450). */
+    public static final int widget_config_title = 2132018256;
 
     /**
      * The private constructor blocks instantiation, both from outside the class and through

@@ -126,6 +126,7 @@ public class WidgetConfigActivity extends BaseActivity<ActivityWidgetConfigBindi
         super.onCreate(savedInstanceState);
         DebugLog.e("onCreate 1");
         binding.toolBar.setOnBackListener(v -> viewModel.onBack.execute());
+        binding.toolBar.setTitle(getString(R.string.widget_config_title));
         init(getIntent());
     }
 

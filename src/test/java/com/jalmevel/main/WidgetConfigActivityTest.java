@@ -183,6 +183,42 @@ public class WidgetConfigActivityTest {
         }
     }
 
+    /** The set-up placed from the launcher shows its title and names its refresh interval, which is saved as typed. */
+    @Test
+    public void theSetUpIsTitledAndItsRefreshIntervalNamed() throws Exception {
+        CloudServerStandIn server = new CloudServerStandIn();
+        server.addAccount("grower@example.com", "secret123");
+        server.addDevice("grower@example.com", "Grow Tent", 7, "34:85:18:00:00:74", 4);
+        server.start();
+        try {
+            CloudSession.signIn(server, "grower@example.com", "secret123");
+            Application app = RuntimeEnvironment.getApplication();
+            SynchronousWorkManager.install(app);
+            int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(WidgetProvider.class, R.layout.widget_empty);
+            Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(app.getPackageName())
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+            configure.setClassName(app, app.getPackageManager().queryIntentActivities(configure, 0).get(0).activityInfo.name);
+            WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
+            assertTrue(shows(activity.binding.toolBar, "WIDGET SETTINGS"));
+            // the word just above the box
+            EditText interval = findFirst(activity.binding.rootLayout, EditText.class);
+            ViewGroup screen = (ViewGroup) interval.getParent();
+            assertTrue(shows(screen.getChildAt(screen.indexOfChild(interval) - 1), "Refresh interval"));
+            interval.setText("30");
+            RecyclerView rows = findFirst(activity.binding.rootLayout, RecyclerView.class);
+            waitFor(() -> rows.getChildCount() == 1);
+            rows.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            activity.binding.confirmButton.ibNext.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(30, DeviceConfigCache.getInstance().getConfig(id).refreshInterval);
+        } finally {
+            DeviceConfigCache.getInstance().setConfigList(new ArrayList<>());
+            SynchronousWorkManager.uninstall();
+            CloudSession.end(server);
+        }
+    }
+
     /** A shown TextView under the view whose text is {@code text}. */
     private static boolean shows(View view, String text) {
         if (view instanceof TextView) {
