@@ -132,8 +132,9 @@ public class ModesHFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(8, model.sensorDefaultItem.get());
         assertTrue(!model.mPopupWindow.isShowing());
-        // The duration row says what it sets: its header, and ON MIN or ON MAX on its switch.
-        for (String row : new String[]{"ON MIN / MAX Duration", "ON MIN", "ON MAX"}) {
+        // The duration row says what it sets: its header, and ON MIN or ON MAX on its switch; the
+        // buffer/transition switch reads BUFFER or TRANSITION.
+        for (String row : new String[]{"ON MIN / MAX Duration", "ON MIN", "ON MAX", "BUFFER", "TRANSITION"}) {
             assertNotNull(row, shown(modes.getRoot(), row));
         }
 
@@ -205,6 +206,37 @@ public class ModesHFragmentTest {
         assertNotNull(shown(modes.getRoot(), "Sunrise/Sunset Duration"));
         tap(modes.getRoot(), "SAVE");
         waitFor(() -> mode(2).contains("\"onTimeSwitch\":\"1\""));
+    }
+
+    /**
+     * With a moisture sensor, the sensor page names its Dose Time switch and, once it is on, the
+     * Dose Duration and Interval Duration rows; the switch is saved.
+     */
+    @Test
+    public void theDoseRowsSayWhatTheySet() throws Exception {
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0).putExtra("device port", (byte) 1);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlHFragment control = (ControlHFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.info != null);
+        tap(control.getView(), "MODE SETTINGS");
+        waitFor(() -> sheet(control) != null && sheet(control).isVisible());
+        ModesHBinding modes = DataBindingUtil.getBinding(sheet(control).getView());
+        DeviceTFP heartbeat = new DeviceTFP();
+        heartbeat.sensorsList = Collections.singletonList(new Sensor(MAC, 10, 0, 1, 0, 1, 40));
+        EventBus2.getDefault().post(new BluetoothEvent(MAC, (byte) 7, heartbeat));
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(modes.getRoot(), "SENSOR");
+        waitFor(() -> shown(modes.getRoot(), "Dose Time") != null);
+        assertNull(shown(modes.getRoot(), "Dose Duration"));
+        ((View) field(modes.includeDoseTime, "statueSwitch")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(modes.getRoot(), "Dose Duration"));
+        assertNotNull(shown(modes.getRoot(), "Interval Duration"));
+        tap(modes.getRoot(), "SAVE");
+        waitFor(() -> mode(1).contains("\"isOpenDoseTime\":\"1\""));
     }
 
     private static ModesHFragment sheet(ControlHFragment control) {
