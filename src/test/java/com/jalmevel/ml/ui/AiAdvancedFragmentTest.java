@@ -114,11 +114,16 @@ public class AiAdvancedFragmentTest {
         AiAdvancedFragment page = openAiPage();
         TargetSettingEditActivity targets = openTargets(app, page);
         assertEquals(1.0f, targets.viewModel.vpdTarget.get(), 0.01f);
-        targets.viewModel.highHumidity.set(66);
-        tap(targets.getWindow().getDecorView(), "SAVE");
+        View screen = targets.getWindow().getDecorView();
+        // each pair of limit steppers under its word; the high humidity limit is raised with its plus
+        ViewGroup limits = (ViewGroup) find(screen, "Temperature Limit").getParent();
+        int humidity = limits.indexOfChild(find(screen, "Humidity Limit"));
+        assertTrue(limits.isShown() && limits.indexOfChild(find(screen, "Temperature Limit")) == 0 && humidity == 3);
+        tap(limits.getChildAt(humidity + 2).findViewById(com.jalmevel.ml.R.id.img_add));
+        tap(screen, "SAVE");
 
         MlInfo[] saved = new MlInfo[1];
-        waitFor(() -> (saved[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).targetHighHumi == 66);
+        waitFor(() -> (saved[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).targetHighHumi == 71);
         assertEquals(120, saved[0].targetHighVpd);
         assertEquals(80, saved[0].targetLowVpd);
     }
