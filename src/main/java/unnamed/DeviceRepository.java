@@ -443,6 +443,11 @@ public class DeviceRepository extends BaseRepository {
         }).subscribeOn(Schedulers.io()).subscribe();
     }
 
+    /** The setting last read or saved for the port (updateSetting), or null. */
+    public DeviceSetting getStoredSetting(String mac, byte port) {
+        return settings.get(key(mac, port));
+    }
+
     public void updateSetting(String mac, byte port, DeviceSetting setting, boolean isPortSet) {
         updateSetting(mac, setting, port);
     }

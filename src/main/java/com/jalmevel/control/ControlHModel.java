@@ -311,6 +311,7 @@ public class ControlHModel extends BaseViewModel {
         if (!isWiFi()) {
             return repository.getSetting(mac, port, (byte) type, false).flatMap(setting -> {
                 deviceSetting = setting;
+                repository.updateSetting(mac, setting, port);
                 return repository.getDeviceHAllModelData(repository.getConnect(mac), port).map(deviceModel -> {
                     deviceModel.updateSetting(setting);
                     return deviceModel;
@@ -327,6 +328,7 @@ public class ControlHModel extends BaseViewModel {
                         setting.update(netMode.devSetting, type);
                     }
                     deviceSetting = setting;
+                    repository.updateSetting(mac, setting, port);
                     DeviceModel deviceModel = info == null ? new DeviceModel() : info.clone();
                     deviceModel.updateSetting(setting);
                     deviceModel.update(netMode, (byte) type);
@@ -544,8 +546,10 @@ public class ControlHModel extends BaseViewModel {
         return sensors;
     }
 
+    /** The port's setting last read or saved (a sheet's save, DeviceRepository.updateSetting, until the next read). */
     public DeviceSetting getDeviceSetting() {
-        return deviceSetting;
+        DeviceSetting stored = repository == null ? null : repository.getStoredSetting(mac, port);
+        return stored != null ? stored : deviceSetting;
     }
 
     /** True once after the port changed, so the port settings sheet reloads its data. */

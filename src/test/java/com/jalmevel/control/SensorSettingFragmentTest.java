@@ -109,17 +109,42 @@ public class SensorSettingFragmentTest {
         String tent = server.addDevice(EMAIL, "Tent 2", TYPE, "34:85:18:00:00:02", 4);
         server.addSensor(tent, 1, 1, 2450);
         CloudSession.signIn(server, EMAIL, PASSWORD);
-        ControlHFragment control = openControl(tent, "34:85:18:00:00:02");
+        ControlHFragment control = openControl(tent, "34:85:18:00:00:02", 1);
         ArrayList<View> tile = new ArrayList<>();
         control.binding.rvSensorList.findViewsWithText(tile, "76.1 \u2109", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, tile.size());
     }
 
+    /** A CO\u2082 sheet's offset saved, the pH sheet saved right after keeps it: it starts from the first sheet's save. */
+    @Test
+    public void twoSheetsSavedOneAfterTheOtherKeepBothOffsets() throws Exception {
+        server.addSensor(devId, 11, 2, 80000);
+        ControlHFragment control = openControl(devId, MAC, 2);
+        SensorSettingFragment co2 = openSheet(control, "CO\u2082", "CO\u2082 SENSOR");
+        co2.getView().findViewById(R.id.spb_co2_calibration).findViewById(com.jalmevel.widget.R.id.img_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(co2.getView(), "CONFIRM").performClick();
+        waitFor(() -> !co2.isVisible());
+        SensorSettingFragment ph = openSheet(control, "PH", "AUTO CALIBRATE PH");
+        ph.getView().findViewById(R.id.spb_ph_calibration).findViewById(com.jalmevel.widget.R.id.img_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(ph.getView(), "CONFIRM").performClick();
+        waitFor(() -> !ph.isVisible());
+        String saved = ApiFactory.getDeviceApi().getDevSetting(devId, 0, "").blockingFirst().getData().calParams;
+        assertTrue(saved, saved.contains("\"sensorId\":11,\"caliData\":1") && saved.contains("\"sensorId\":13,\"caliData\":1"));
+    }
+
     /** Opens the host as the main list's row does and taps the control tab's sensor tile, named after its sensor. */
     private static SensorSettingFragment openSheet(String devId, String mac, String tile, String shows) throws Exception {
-        ControlHFragment control = openControl(devId, mac);
-        assertTrue(withText(control.binding.rvSensorList, tile) != null);
-        control.binding.rvSensorList.getChildAt(0).performClick();
+        return openSheet(openControl(devId, mac, 1), tile, shows);
+    }
+
+    private static SensorSettingFragment openSheet(ControlHFragment control, String tile, String shows) throws Exception {
+        View label = withText(control.binding.rvSensorList, tile);
+        while (label.getParent() != control.binding.rvSensorList) {
+            label = (View) label.getParent();
+        }
+        label.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SensorSettingFragment[] sheet = new SensorSettingFragment[1];
         waitFor(() -> {
@@ -133,14 +158,14 @@ public class SensorSettingFragmentTest {
         return sheet[0];
     }
 
-    /** Opens the host as the main list's row does; its control tab, once it shows its one sensor tile. */
-    private static ControlHFragment openControl(String devId, String mac) throws Exception {
+    /** Opens the host as the main list's row does; its control tab, once it shows its sensor tiles. */
+    private static ControlHFragment openControl(String devId, String mac, int tiles) throws Exception {
         Intent open = CloudSession.hostIntent(mac, devId, TYPE, 0);
         host = Robolectric.buildActivity(DetailActivity.class, open).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()
                 .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.viewModel.info != null && control.binding.rvSensorList.getChildCount() == 1);
+        waitFor(() -> control.viewModel.info != null && control.binding.rvSensorList.getChildCount() == tiles);
         return control;
     }
 
