@@ -105,6 +105,8 @@ public class DeviceLogRepository extends BaseRepository {
             log.model = (byte) row.model;
             log.fan = (byte) row.fan;
             log.notifyId = (byte) row.notifyId;
+            log.gearPosition = row.fan;
+            log.changingTrends = row.changingTrends;
             logs.add(log);
         }
         return logs;
@@ -136,7 +138,7 @@ public class DeviceLogRepository extends BaseRepository {
                 List<NotificationName> names = logRepository.getNotificationNames(mac);
                 if (names != null) {
                     for (NotificationName name : names) {
-                        extra.notifyName.put(name.id, name.name);
+                        extra.notifyName.put(name.type == 2 ? LogExtra.ALARM | name.id : name.id, name.name);
                     }
                 }
                 extra.time = logRepository.getLogTime(mac);

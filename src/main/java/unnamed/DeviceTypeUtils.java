@@ -5,6 +5,7 @@ import android.util.SparseArray;
 
 import com.jalmevel.base.R;
 import com.jalmevel.base.concat.DeviceSeriesData;
+import com.jalmevel.base.concat.LogExtra;
 import com.jalmevel.base.concat.PortInfo;
 import com.jalmevel.base.database.entity.Log;
 import com.jalmevel.base.database.entity.Notification;
@@ -984,6 +985,10 @@ public class DeviceTypeUtils {
      * mode (AutomationUtils.getModeName).
      */
     public static String getLogString(Log log, SparseArray<String> alias, boolean more, boolean appName, int logLevel) {
+        // An AI entry or an alert (logType 3, 4) reads as an H device's.
+        if (log.logType == 3 || log.logType == 4) {
+            return getLogStringH(log, alias, more, appName, logLevel, 0, false, 0, 0);
+        }
         StringBuilder sb = new StringBuilder();
         String name = alias == null ? null : alias.get(log.notifyId);
         if (!TextUtils.isEmpty(name)) {
@@ -1001,17 +1006,24 @@ public class DeviceTypeUtils {
         return sb.toString().trim();
     }
 
-    /** As getLogString for H devices, whose modes use their own numbering (see convertToAdvMode). */
+    /**
+     * As getLogString for H devices, whose modes use their own numbering (see convertToAdvMode); an
+     * AI entry (logType 3) as getLogInfoBy0x04AIModel words it, an alert (logType 4) by its alarm's name.
+     */
     public static String getLogStringH(Log log, SparseArray<String> alias, boolean more, boolean appName,
                                        int logLevel, int type, boolean isDetLogS, int color, int configIndex) {
+        if (log.logType == 3) {
+            return getLogInfoBy0x04AIModel(log, alias, false, more, logLevel, null, type);
+        }
         StringBuilder sb = new StringBuilder();
-        String name = alias == null ? null : alias.get(log.notifyId);
+        String name = alias == null ? null : alias.get(log.logType == 4 ? LogExtra.ALARM | (log.notifyId & 0xFF) : log.notifyId);
         if (!TextUtils.isEmpty(name)) {
             sb.append(name).append(": ");
         } else if (log.port != 0) {
             sb.append("Port ").append(log.port).append(": ");
         }
-        String mode = AutomationUtils.getModeName(convertToAdvMode(log.model & 0xff));
+        String mode = log.logType == 4 ? ResourceUtils.getString(R.string.device_alert_triggered)
+                : AutomationUtils.getModeName(convertToAdvMode(log.model & 0xff));
         if (!TextUtils.isEmpty(mode)) {
             sb.append(mode);
         }
@@ -1021,10 +1033,22 @@ public class DeviceTypeUtils {
         return sb.toString().trim();
     }
 
-    /** An AI-mode log entry (logType 3, format 4 and up); see getLogStringH. */
+    /**
+     * A log entry on the AI page; an AI entry (logType 3): its port, the level the AI runs it at and
+     * the level's trend (0 steady, 1 down, else up, as the port rows' trend icons read it); one of the
+     * AI's plan or of the user's (business types 2, 3) reads "AI". See getLogStringH.
+     */
     public static String getLogInfoBy0x04AIModel(Log log, SparseArray<String> alias, boolean isDegree, boolean more,
                                                  int logLevel, String appName, int type) {
-        String text = getLogStringH(log, alias, more, false, logLevel, type, false, 0, 0);
-        return TextUtils.isEmpty(text) ? "AI" : "AI " + text;
+        if (log.logType != 3) {
+            String text = getLogStringH(log, alias, more, false, logLevel, type, false, 0, 0);
+            return TextUtils.isEmpty(text) ? "AI" : "AI " + text;
+        }
+        String port = log.port != 0 ? "Port " + log.port + ": " : "";
+        if (log.businessType > 1) {
+            return port + "AI";
+        }
+        String trend = log.changingTrends == 0 ? "AI KEPT LEVEL " : log.changingTrends == 1 ? "AI LOWERED TO LEVEL " : "AI RAISED TO LEVEL ";
+        return port + trend + log.gearPosition;
     }
 }

@@ -338,6 +338,13 @@ public class CloudServerStandIn {
         devices.get(devId).logs.add(log);
     }
 
+    /** An AI entry (logType 3) of a port: the AI runs it at a level, the level's trend 0 steady, 1 down, 2 up. */
+    public synchronized void addAiLog(String devId, long time, int port, int level, int trend) {
+        addLog(devId, time, port, 3, 0, level);
+        List<Map<String, Object>> logs = devices.get(devId).logs;
+        logs.get(logs.size() - 1).put("changingTrends", trend);
+    }
+
     /**
      * A history reading the device reported (time in seconds), with the readings its attached
      * sensors (addSensor) report then.

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalmevel.advance.AdvFragment;
 import com.jalmevel.base.concat.DeviceSetting;
 import com.jalmevel.base.concat.NetAutomation;
 import com.jalmevel.base.database.BaseDatabase;
@@ -38,6 +39,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -222,18 +224,8 @@ public class LogFragmentTest {
     @Test
     public void anHDevicesRowsShowItsModesAndAutomationsByDayInItsTimeZone() throws Exception {
         String devId = addDevice(19);
-        // The device's first automation (group 1), as the editor adds it; the device keeps the time of Kiritimati (UTC+14).
-        Notification automation = new Notification();
-        automation.id = -1;
-        automation.type = 1;
-        automation.model = 1;
-        automation.portInfo = 1;
-        automation.name = "Day Lights";
-        automation.day = (byte) 127;
-        Map<String, Object> group = BeanMapUtil.transBean2Map(new NetAutomation(automation, 19));
-        group.put("devId", devId);
-        group.put("isFlag", true);
-        ApiFactory.getDeviceApi().addGroups(group, true, null).blockingFirst();
+        // The device's first automation (group 1); the device keeps the time of Kiritimati (UTC+14).
+        addAutomation(devId, 19, "Day Lights");
         ApiFactory.getDeviceApi().updateTimeZone(devId, "Pacific/Kiritimati").blockingFirst();
         CloudSession.signIn(server, EMAIL, PASSWORD);
         // Port 2 in the H mode 2 (ON) at 8:00 UTC and, by the automation, at 12:00 UTC: 22:00 and 2:00 next day there.
@@ -241,12 +233,7 @@ public class LogFragmentTest {
         server.addLog(devId, morning, 2, 2, 2, 0);
         server.addLog(devId, morning + 4 * 3600, 2, 2, 2, 0, 1);
 
-        // The automations tab lists the automation, which the app keeps; then the history tab.
-        DetailActivity host = openTab(devId, 19, (byte) 1, 1);
-        waitFor(() -> Single.fromCallable(() -> BaseDatabase.getInstance().notificationDao().loadMacAllName(MAC))
-                .subscribeOn(Schedulers.io()).blockingGet().size() == 1);
-        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(HISTORY_TAB).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        DetailActivity host = openHistoryAfterNames(devId, 19, 1);
 
         waitFor(() -> list(host).getChildCount() == 2);
         assertEquals(List.of("[MAR 02, 2025]", "Day Lights: ON MODE", "[MAR 01, 2025]", "Port 2: ON MODE"), rows(list(host)));
@@ -279,31 +266,80 @@ public class LogFragmentTest {
         narrowsByPortAndKindAndWidens(11);
     }
 
-    /** From the filter: port 2, then its alerts alone; both let go, all the log again. */
+    /** The device's automation, as the editor adds it (the cloud numbers its group: 1 first). */
+    private static void addAutomation(String devId, int type, String name) {
+        Notification automation = new Notification();
+        automation.id = -1;
+        automation.type = 1;
+        automation.model = 1;
+        automation.portInfo = 1;
+        automation.name = name;
+        automation.day = (byte) 127;
+        Map<String, Object> group = BeanMapUtil.transBean2Map(new NetAutomation(automation, type));
+        group.put("devId", devId);
+        group.put("isFlag", true);
+        ApiFactory.getDeviceApi().addGroups(group, true, null).blockingFirst();
+    }
+
+    /** The automations tab lists the device's automation, then its alerts, which the app keeps; then the history tab. */
+    private static DetailActivity openHistoryAfterNames(String devId, int type, int names) throws Exception {
+        DetailActivity host = openTab(devId, type, (byte) 1, 1);
+        waitFor(() -> names() == 1);
+        ((AdvFragment) tab(host)).binding.tabLayout.getTabAt(1).view.performClick();
+        waitFor(() -> names() == names);
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(HISTORY_TAB).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static int names() {
+        return Single.fromCallable(() -> BaseDatabase.getInstance().notificationDao().loadMacAllName(MAC))
+                .subscribeOn(Schedulers.io()).blockingGet().size();
+    }
+
+    /**
+     * From the filter: port 2, then its alerts alone (named after their alarm), its AI entries alone, its
+     * mode changes alone (named after the automation of the alarm's number); all let go, all the log again.
+     */
     private void narrowsByPortAndKindAndWidens(int type) throws Exception {
         String devId = addDevice(type);
-        // Mode changes (entry type 2) of ports 1 and 2, an alert (type 4) of port 2 in AUTO.
+        addAutomation(devId, type, "Day Lights");
+        Map<String, Object> alarm = new LinkedHashMap<>();
+        alarm.put("devId", devId);
+        alarm.put("advName", "Too Hot");
+        alarm.put("advCode", 1);
+        alarm.put("isOn", 1);
+        ApiFactory.getDeviceApi().addAlarms(alarm, true, null).blockingFirst();
+        // Mode changes (entry type 2) of port 1 and, by automation 1, of port 2; alarm 1's alert (type 4) and an AI entry (type 3) raising port 2 to level 5.
         server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 1, 2, 1, 0);
-        server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 2, 2, 2, 0);
-        server.addLog(devId, seconds(Calendar.MARCH, 1, 11), 2, 4, 4, 0);
-        DetailActivity host = openTab(devId, type, (byte) 1, HISTORY_TAB);
-        waitFor(() -> list(host).getChildCount() == 3 && findText(tab(host).getView(), "Alerts") != null);
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 2, 2, 2, 0, 1);
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 11), 2, 4, 4, 0, 1);
+        server.addAiLog(devId, seconds(Calendar.MARCH, 1, 12), 2, 5, 2);
+        DetailActivity host = openHistoryAfterNames(devId, type, 2);
+        waitFor(() -> list(host).getAdapter().getItemCount() == 4 && findText(tab(host).getView(), "Alerts") != null);
         View port = findText(tab(host).getView(), "Port 2");
         View alerts = findText(tab(host).getView(), "Alerts");
+        View ai = findText(tab(host).getView(), "AI");
+        View modes = findText(tab(host).getView(), "Modes");
         assertTrue(alerts.getGlobalVisibleRect(new Rect()));
 
         port.performClick();
-        waitFor(() -> list(host).getChildCount() == 2);
+        waitFor(() -> list(host).getAdapter().getItemCount() == 3);
         assertTrue(port.isSelected());
-        assertTrue(rows(list(host)).stream().skip(1).allMatch(row -> row.startsWith("Port 2: ")));
         alerts.performClick();
         waitFor(() -> list(host).getChildCount() == 1);
-        assertEquals("Port 2: AUTO MODE", rows(list(host)).get(1));
+        assertEquals("Too Hot: ALERT TRIGGERED", rows(list(host)).get(1));
+        alerts.performClick();
+        ai.performClick();
+        waitFor(() -> list(host).getChildCount() == 1 && rows(list(host)).get(1).equals("Port 2: AI RAISED TO LEVEL 5"));
+        ai.performClick();
+        modes.performClick();
+        waitFor(() -> list(host).getChildCount() == 1 && rows(list(host)).get(1).startsWith("Day Lights: "));
 
         port.performClick();
-        alerts.performClick();
-        waitFor(() -> list(host).getChildCount() == 3);
-        assertTrue(!port.isSelected() && !alerts.isSelected());
+        modes.performClick();
+        waitFor(() -> list(host).getAdapter().getItemCount() == 4);
+        assertTrue(!port.isSelected() && !modes.isSelected());
     }
 
     /** The filter item (its root) whose label is text. */

@@ -9,5 +9,7 @@ import android.util.SparseArray;
 public class LogExtra {
     public boolean isDegree;
     public SparseArray<String> notifyName;
+    /** An alarm's name is kept under ALARM | its number, apart from an automation of the same number. */
+    public static final int ALARM = 0x100;
     public long time;
 }
