@@ -122,13 +122,7 @@ public class AiCreateFlowTest {
         assertEquals(75, mlData.vpdTargetHighHumi);
         // the user picks the ports and the sensors, the page scrolling to each row and to Next
         waitFor(() -> devices.binding.sensorsRecyclerView.getChildCount() == 2);
-        for (ViewGroup list : new ViewGroup[]{devices.binding.devicesRecyclerView, devices.binding.sensorsRecyclerView}) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                AiAdvancedFragmentTest.tap(list.getChildAt(i));
-            }
-        }
-        waitFor(() -> devices.viewModel.nextEenable.get());
-        AiAdvancedFragmentTest.tap(devices.getWindow().getDecorView(), "Next");
+        pickEveryPortAndSensor(devices);
 
         // the settings step: NEXT waits for the sensors' places
         AiSettingActivity settings = start(app, AiSettingActivity.class);
@@ -293,6 +287,17 @@ public class AiCreateFlowTest {
     }
 
     @SuppressWarnings("unchecked")
+    /** Taps each port and sensor row, the page scrolling to each, then Next. */
+    private static void pickEveryPortAndSensor(DevicesSensorsActivity devices) throws Exception {
+        for (ViewGroup list : new ViewGroup[]{devices.binding.devicesRecyclerView, devices.binding.sensorsRecyclerView}) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                AiAdvancedFragmentTest.tap(list.getChildAt(i));
+            }
+        }
+        waitFor(() -> devices.viewModel.nextEenable.get());
+        AiAdvancedFragmentTest.tap(devices.getWindow().getDecorView(), "Next");
+    }
+
     private static <T extends Activity> T start(Application app, Class<T> screen) throws Exception {
         Intent[] next = new Intent[1];
         waitFor(() -> next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -319,13 +324,7 @@ public class AiCreateFlowTest {
 
         DevicesSensorsActivity devices = start(app, DevicesSensorsActivity.class);
         waitFor(() -> devices.binding.sensorsRecyclerView.getChildCount() == 2);
-        for (ViewGroup list : new ViewGroup[]{devices.binding.devicesRecyclerView, devices.binding.sensorsRecyclerView}) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                AiAdvancedFragmentTest.tap(list.getChildAt(i));
-            }
-        }
-        waitFor(() -> devices.viewModel.nextEenable.get());
-        AiAdvancedFragmentTest.tap(devices.getWindow().getDecorView(), "Next");
+        pickEveryPortAndSensor(devices);
         // the settings step: the light's times, sunrise and level, the humidifier's and heater's levels
         View screen = start(app, AiSettingActivity.class).getWindow().getDecorView();
         waitFor(() -> AiAdvancedFragmentTest.find(screen, "Select") != null);
