@@ -187,6 +187,9 @@ public class ModesHFragmentTest {
     @Test
     public void aGrowLightsSunriseRowsSayWhatTheySet() throws Exception {
         server.plugPort(devId, 2, "Light", 3);
+        // The app lists the light as plugged, as the main list loaded it: a sheet opened on a port
+        // its list names unplugged closes itself (ModesHModel.updatePortType).
+        CloudSession.signIn(server, EMAIL, PASSWORD);
         Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
                 .putExtra("device port", (byte) 2);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
