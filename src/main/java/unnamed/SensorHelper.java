@@ -258,8 +258,9 @@ public class SensorHelper {
             case 6:
             case 7:
             case 13:
-            // EC in mS/cm keeps its hundredths (1.41), as the calibration and the data tab read id 15.
+            // EC in mS/cm (1.41) and TDS in ppt (1.50) keep their hundredths, as their other readers do.
             case 15:
+            case 17:
             case 18:
             case 19:
                 value = sensor.getActualValueFloat();
@@ -268,7 +269,6 @@ public class SensorHelper {
             case 11:
             case 14:
             case 16:
-            case 17:
                 value = sensor.getActualValueInt();
                 break;
             case 12:

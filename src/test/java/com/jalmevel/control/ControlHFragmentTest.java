@@ -307,14 +307,19 @@ public class ControlHFragmentTest {
         waitFor(() -> tile(control, "1200 ppm"));
     }
 
-    /** An EC probe reporting mS/cm shows its reading with its hundredths: 1.41, then 2.05. */
+    /**
+     * An EC probe reporting mS/cm and a TDS probe reporting ppt show their readings with their
+     * hundredths: 1.41, then 2.05; 1.50, then 2.25.
+     */
     @Test
     public void anEcTileInMsShowsItsHundredths() throws Exception {
         server.addSensor(devId, 15, 1, 141);
+        server.addSensor(devId, 17, 2, 150);
         ControlHFragment control = open(1);
-        waitFor(() -> tile(control, "1.41mS/cm"));
+        waitFor(() -> tile(control, "1.41mS/cm") && tile(control, "1.50 ppt"));
         server.setSensorReading(devId, 15, 1, 205);
-        waitFor(() -> tile(control, "2.05mS/cm"));
+        server.setSensorReading(devId, 17, 2, 225);
+        waitFor(() -> tile(control, "2.05mS/cm") && tile(control, "2.25 ppt"));
     }
 
     /** Whether a sensor tile shows this reading. */
