@@ -18,7 +18,7 @@ import com.jalmevel.widget.BR;
  * Binding for item_type_c, the home-list row of a CvpdItemModel (variable item). Slots: 0 root,
  * 1 the tappable row, 2 name, 3 temperature, 4 its unit, 5 humidity, 6 its unit, 7 VPD, 8 its
  * unit, 9 series, 10 "Open" (the action command, as on the H rows); the VPD pair shows only with
- * cvpdVisible. Dirty bits: 0x1 an observed field of the item (ids 0 to 8), 0x2 the item variable,
+ * cvpdVisible. Dirty bits: 0x1 an observed field of the item (ids 0 to 10), 0x2 the item variable,
  * 0x4 full rebind.
  */
 public class ItemTypeCBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public class ItemTypeCBinding extends ViewDataBinding {
     }
 
     private ItemTypeCBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9);
+        super(bindingComponent, root, 11);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.rowLayout = (LinearLayout) bindings[1];
@@ -155,6 +155,8 @@ public class ItemTypeCBinding extends ViewDataBinding {
             updateRegistration(6, item != null ? item.vpdUnit : null);
             updateRegistration(7, (Observable) (item != null ? item.cvpdVisible : null));
             updateRegistration(8, item != null ? item.device : null);
+            updateRegistration(9, item != null ? item.humError : null);
+            updateRegistration(10, item != null ? item.vpdError : null);
             this.rowLayout.setOnClickListener(item == null ? null : new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,9 +174,10 @@ public class ItemTypeCBinding extends ViewDataBinding {
             this.nameText.setText(item != null ? item.name.get() : null);
             this.tmpText.setText(item != null ? item.tmpText.get() : null);
             this.tmpUnitText.setText(item != null ? item.tmpUnit.get() : null);
-            this.humText.setText(item != null ? String.valueOf(item.humValue.get()) : null);
+            // A flagged reading (-32768: none yet) shows "--", as the temperature's text does.
+            this.humText.setText(item != null ? item.humError.get() ? "--" : String.valueOf(item.humValue.get()) : null);
             this.humUnitText.setText(item != null ? item.humUnit.get() : null);
-            this.vpdText.setText(item != null ? item.vpdFormat.format(item.vpdValue.get()) : null);
+            this.vpdText.setText(item != null ? item.vpdError.get() ? "--" : item.vpdFormat.format(item.vpdValue.get()) : null);
             this.vpdUnitText.setText(item != null ? item.vpdUnit.get() : null);
             this.seriesText.setText(item != null ? item.device.get() : null);
             int vpdVisibility = item != null && item.cvpdVisible != null && item.cvpdVisible.get()

@@ -322,25 +322,47 @@ public class MainActivityTest {
                 && shown(list.getLayoutManager().findViewByPosition(0), "℃"));
     }
 
-    /** A device that has sent no reading shows "--" for its temperature and fan, then its first reading. */
+    /**
+     * A device that has sent no reading shows "--" for its temperature and fan, a C device for its
+     * temperature, humidity and VPD, then their first readings.
+     */
     @Test
     public void aDeviceWithNoReadingShowsDashesUntilItReports() throws Exception {
+        String cabinet = server.addDevice(EMAIL, "Cabinet", 24, "34:85:18:00:00:04", 0);
         CloudSession.signIn(server, EMAIL, PASSWORD);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/main/Main").navigation(app);
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(app)).setup();
         RecyclerView list = find(screen.get().getWindow().getDecorView(), RecyclerView.class);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         DataBindingBase3 veg = DataBindingUtil.getBinding(row(list, 1));
         assertEquals("-- --", veg.tvTmpSize.getText() + " " + veg.tvFanSize.getText());
+        assertEquals("-- ℉ -- % -- kPa", readings(row(list, 2)));
 
-        server.addHistory(vegId, System.currentTimeMillis() / 1000, 2000, 4500, 90, 3);
+        long now = System.currentTimeMillis() / 1000;
+        server.addHistory(vegId, now, 2000, 4500, 90, 3);
+        server.addHistory(cabinet, now, 2200, 5500, 110, 0);
         screen.pause().resume();
         // The list binds the devices read again to new rows.
         waitFor(() -> {
             View row = list.getLayoutManager().findViewByPosition(1);
             return row != null && shown(row, "68.0") && shown(row, "3");
         });
+        waitFor(() -> {
+            list.scrollToPosition(2);
+            View c = list.getLayoutManager().findViewByPosition(2);
+            return c != null && "71.6 ℉ 55 % 1.10 kPa".equals(readings(c));
+        });
+    }
+
+    /** The texts of a C row's reading line (temperature, humidity, VPD and their units). */
+    private static String readings(View row) {
+        ViewGroup line = (ViewGroup) textView(row, "℉").getParent();
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < line.getChildCount(); i++) {
+            texts.append(i == 0 ? "" : " ").append(((TextView) line.getChildAt(i)).getText());
+        }
+        return texts.toString();
     }
 
     /**
