@@ -38,7 +38,7 @@ public class DeviceItemViewModel {
     /** The C devices without VPD show none. */
     public final boolean vpdVisible;
     public final int trendIcon;
-    /** The readings on their scales (as the C rows' gauges): value, min, max. */
+    /** The readings on their scales (as the C rows' gauges): value (NaN: no reading yet), min, max. */
     public final float[] tmpScale;
     public final float[] humScale;
     public final float[] vpdScale;
@@ -74,16 +74,18 @@ public class DeviceItemViewModel {
         tmpUnit = deviceInfo.isDegree ? "℃" : "℉";
         tmp = deviceC ? DeviceTypeUtils.getC_TmpString(deviceInfo.tmp, deviceInfo.isDegree, valueFormat)
                 : DeviceTypeUtils.getString4Degree(deviceInfo.tmp, deviceInfo.isDegree, valueFormat);
-        float tmpValue = deviceC || deviceInfo.isDegree ? deviceInfo.tmp / 100f : DeviceTypeUtils.getFah(deviceInfo.tmp / 100f);
+        // -32768: no reading yet, as the texts show it ("--"); its slider shows no dot.
+        float tmpValue = deviceInfo.tmp == -32768 ? Float.NaN
+                : deviceC || deviceInfo.isDegree ? deviceInfo.tmp / 100f : DeviceTypeUtils.getFah(deviceInfo.tmp / 100f);
         tmpScale = deviceInfo.isDegree ? new float[]{tmpValue, 0, 90} : new float[]{tmpValue, 32, 162};
         tmpRange = (int) tmpScale[1] + "–" + (int) tmpScale[2] + " " + tmpUnit;
         int humValue = DeviceTypeUtils.getHum(deviceInfo.hum, true);
         hum = DeviceTypeUtils.getPer(deviceInfo.hum, null);
-        humScale = new float[]{humValue, 0, 100};
+        humScale = new float[]{deviceInfo.hum == -32768 ? Float.NaN : humValue, 0, 100};
         humRange = "0–100 " + humUnit;
         vpdVisible = !deviceC || DeviceTypeUtils.checkIsCVPD(deviceInfo.type);
         vpd = DeviceTypeUtils.getVPDString(deviceInfo.vpd, vpdFormat);
-        vpdScale = new float[]{DeviceTypeUtils.getCVpd(deviceInfo.vpd), 0, 10};
+        vpdScale = new float[]{deviceInfo.vpd == -32768 ? Float.NaN : DeviceTypeUtils.getCVpd(deviceInfo.vpd), 0, 10};
         vpdRange = "0–10 " + vpdUnit;
 
         fanVisible = !deviceC && !DeviceTypeUtils.isHDevice(deviceInfo.type);

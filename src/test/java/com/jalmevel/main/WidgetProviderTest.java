@@ -18,12 +18,14 @@ import android.os.Looper;
 
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.model.WorkSpec;
@@ -33,6 +35,7 @@ import com.jalmevel.base.concat.WidgetConfig;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.host.SynchronousWorkManager;
 import com.jalmevel.server.CloudServerStandIn;
+import com.jalmevel.widget.guqiang.ValueRangeSlider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -275,6 +278,24 @@ public class WidgetProviderTest {
         return card;
     }
 
+    /** The dots the sliders of the card last drawn for the device draw. */
+    private static int dots(List<ValueRangeSlider> sliders, String mac) {
+        View card = null;
+        for (ValueRangeSlider slider : sliders) {
+            WidgetItemBinding binding = DataBindingUtil.getBinding(slider.getRootView());
+            if (mac.equals(binding.getItem().deviceInfo.mac)) {
+                card = slider.getRootView();
+            }
+        }
+        Canvas canvas = new Canvas();
+        for (ValueRangeSlider slider : sliders) {
+            if (slider.getRootView() == card) {
+                slider.draw(canvas);
+            }
+        }
+        return shadowOf(canvas).getCirclePaintHistoryCount();
+    }
+
     @Test
     public void placedWidgetsDrawTheirDevicesAndRefreshShowsAServerChange() throws Exception {
         CloudServerStandIn server = new CloudServerStandIn();
@@ -290,6 +311,15 @@ public class WidgetProviderTest {
             // As a launcher that rebuilds the views (and their list) on each update.
             widgets.setAlwaysRecreateViewsDuringUpdate(true);
             int[] ids = widgets.createWidgets(WidgetProvider.class, R.layout.widget_empty, 2);
+            // The cards' sliders, as updateView inflates them, to see their dots.
+            List<ValueRangeSlider> sliders = new ArrayList<>();
+            LayoutInflater.from(context).setFactory((name, c, attrs) -> {
+                if (!ValueRangeSlider.class.getName().equals(name)) {
+                    return null;
+                }
+                sliders.add(new ValueRangeSlider(c, attrs));
+                return sliders.get(sliders.size() - 1);
+            });
             DeviceConfigCache cache = DeviceConfigCache.getInstance();
             cache.addOrUpdate(new WidgetConfig(ids[0], 15, "34:85:18:00:00:61"));
             cache.addOrUpdate(new WidgetConfig(ids[1], 15, "34:85:18:00:00:62"));
@@ -306,10 +336,13 @@ public class WidgetProviderTest {
             assertEquals("77.0 ℉ 60 % 1.20 kPa", card.label2.getText() + " " + card.label3.getText() + " "
                     + card.label4.getText() + " " + card.label5.getText() + " " + card.label6.getText() + " " + card.label7.getText());
             assertEquals("6", card.label8.getText().toString());
+            assertEquals(3, dots(sliders, "34:85:18:00:00:61"));
             // A device that has sent no reading shows "--" for its readings, until it sends one.
             WidgetItemBinding none = card("34:85:18:00:00:62");
             assertEquals("-- -- -- --", none.label2.getText() + " " + none.label4.getText() + " "
                     + none.label6.getText() + " " + none.label8.getText());
+            // Its sliders show no dot (the low end would read 32 ℉, 0 %, 0 kPa).
+            assertEquals(0, dots(sliders, "34:85:18:00:00:62"));
             server.addHistory(veg, now, 2000, 4500, 90, 0);
 
             Map<String, Object> rename = new HashMap<>();
@@ -323,6 +356,7 @@ public class WidgetProviderTest {
             waitFor(() -> "Flower Tent".equals(cache.getDeviceInfo("34:85:18:00:00:61").name));
             assertEquals("25.0 ℃", card("34:85:18:00:00:61").label2.getText() + " " + card("34:85:18:00:00:61").label3.getText());
             assertEquals("68.0", card("34:85:18:00:00:62").label2.getText().toString());
+            assertEquals(3, dots(sliders, "34:85:18:00:00:62"));
             assertNotSame(before, card(widgets.getViewFor(ids[0])));
             assertSame(cache.getBitmap("34:85:18:00:00:61"), card(widgets.getViewFor(ids[0])));
         } finally {

@@ -49,9 +49,9 @@ public class ValueRangeSlider extends View {
         }
     }
 
-    /** Shows the value on the track from min to max (a value outside lies at its end). */
+    /** Shows the value on the track from min to max (a value outside lies at its end; NaN, no value, no dot). */
     public void setValue(float value, float min, float max) {
-        position = max <= min ? 0 : Math.max(0, Math.min(1, (value - min) / (max - min)));
+        position = Float.isNaN(value) ? -1 : max <= min ? 0 : Math.max(0, Math.min(1, (value - min) / (max - min)));
         invalidate();
     }
 }
