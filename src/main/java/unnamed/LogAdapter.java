@@ -119,10 +119,7 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
     }
 
     public void setExtra(LogExtra extra) {
-        if (degree != extra.isDegree) {
-            degree = extra.isDegree;
-            notifyItemRangeChanged(0, getItemCount());
-        }
+        degree = extra.isDegree;
         notifyNames = extra.notifyName;
         // A time of 0 means start from now.
         if (extra.time == 0) {
@@ -130,6 +127,8 @@ public class LogAdapter extends PagedListAdapter<Log, LogViewHolder> {
         } else {
             start = extra.time;
         }
+        // The names are read again each time the tab shows: the rows shown take them.
+        notifyItemRangeChanged(0, getItemCount());
     }
 
     public void clear(Long clear) {

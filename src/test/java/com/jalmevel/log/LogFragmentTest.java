@@ -164,21 +164,28 @@ public class LogFragmentTest {
         assertEquals(fahrenheit, rows(list(again)));
     }
 
-    /** The host keeps the tab while the control tab shows; shown again, it reads what the device logged since. */
+    /**
+     * The host keeps the tab while the automations tab shows: shown again, it reads what the device logged since,
+     * and names its entries after the automations and alerts listed meanwhile.
+     */
     @Test
     public void theHistoryTabShownAgainReadsTheNewEntries() throws Exception {
-        String devId = addDevice(11);
-        server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 1, 1, 2, 3);
-        DetailActivity host = openTab(devId, 11, (byte) 1, HISTORY_TAB);
-        waitFor(() -> list(host).getChildCount() == 1);
-        ViewGroup tabs = host.findViewById(com.jalmevel.details.R.id.tb_bottom);
-        tabs.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 4, 1, 2, 1);
-        tabs.getChildAt(HISTORY_TAB).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        String devId = addDevice(19);
+        addAutomation(devId, 19, "Day Lights");
+        addAlarm(devId, "Too Hot");
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 8), 2, 2, 2, 0, 1);
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 2, 2, 2, 0, 1);
+        DetailActivity host = openTab(devId, 19, (byte) 1, HISTORY_TAB);
         waitFor(() -> list(host).getChildCount() == 2);
-        assertEquals("Port 4: OFF MODE", rows(list(host)).get(1));
+        // The app keeps no names yet.
+        assertEquals(List.of("[MAR 01, 2025]", "Port 2: ON MODE", "Port 2: ON MODE"), rows(list(host)));
+
+        server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 2, 4, 4, 0, 1);
+        ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        listNamesThenHistory(host, 2);
+        List<String> named = List.of("[MAR 01, 2025]", "Too Hot: ALERT TRIGGERED", "Day Lights: ON MODE", "Day Lights: ON MODE");
+        waitFor(() -> named.equals(rows(list(host))));
     }
 
     @Test
@@ -281,15 +288,30 @@ public class LogFragmentTest {
         ApiFactory.getDeviceApi().addGroups(group, true, null).blockingFirst();
     }
 
-    /** The automations tab lists the device's automation, then its alerts, which the app keeps; then the history tab. */
+    /** The device's alarm number 1, as the alerts' editor adds it. */
+    private static void addAlarm(String devId, String name) {
+        Map<String, Object> alarm = new LinkedHashMap<>();
+        alarm.put("devId", devId);
+        alarm.put("advName", name);
+        alarm.put("advCode", 1);
+        alarm.put("isOn", 1);
+        ApiFactory.getDeviceApi().addAlarms(alarm, true, null).blockingFirst();
+    }
+
+    /** The host opened on the automations tab, whose names the app keeps; then the history tab. */
     private static DetailActivity openHistoryAfterNames(String devId, int type, int names) throws Exception {
         DetailActivity host = openTab(devId, type, (byte) 1, 1);
+        listNamesThenHistory(host, names);
+        return host;
+    }
+
+    /** The automations tab, shown, lists the device's automation, then its alerts, which the app keeps; then the history tab. */
+    private static void listNamesThenHistory(DetailActivity host, int names) throws Exception {
         waitFor(() -> names() == 1);
         ((AdvFragment) tab(host)).binding.tabLayout.getTabAt(1).view.performClick();
         waitFor(() -> names() == names);
         ((ViewGroup) host.findViewById(com.jalmevel.details.R.id.tb_bottom)).getChildAt(HISTORY_TAB).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return host;
     }
 
     private static int names() {
@@ -304,12 +326,7 @@ public class LogFragmentTest {
     private void narrowsByPortAndKindAndWidens(int type) throws Exception {
         String devId = addDevice(type);
         addAutomation(devId, type, "Day Lights");
-        Map<String, Object> alarm = new LinkedHashMap<>();
-        alarm.put("devId", devId);
-        alarm.put("advName", "Too Hot");
-        alarm.put("advCode", 1);
-        alarm.put("isOn", 1);
-        ApiFactory.getDeviceApi().addAlarms(alarm, true, null).blockingFirst();
+        addAlarm(devId, "Too Hot");
         // Mode changes (entry type 2) of port 1 and, by automation 1, of port 2; alarm 1's alert (type 4) and an AI entry (type 3) raising port 2 to level 5.
         server.addLog(devId, seconds(Calendar.MARCH, 1, 9), 1, 2, 1, 0);
         server.addLog(devId, seconds(Calendar.MARCH, 1, 10), 2, 2, 2, 0, 1);

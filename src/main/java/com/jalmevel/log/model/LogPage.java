@@ -88,10 +88,6 @@ public class LogPage {
                 .filter(event -> event.what == 8 && mac.equals(event.mac))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> timeZone.setValue((String) event.obj), Throwable::printStackTrace));
-        owner.addSubscribe(repository.getExtra(mac, (byte) 0, false, 0, 0)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(extra::setValue, Throwable::printStackTrace));
         refresh();
     }
 
@@ -120,8 +116,12 @@ public class LogPage {
         return store.getLogs(mac, ports, chosen, ALL_TYPES, (byte) 0, Collections.singletonList(0));
     }
 
-    /** Reads the device's new entries (from the cloud or over its link) into the store. */
+    /** Reads the device's new entries (from the cloud or over its link) into the store, and the names they show with. */
     public void refresh() {
+        owner.addSubscribe(repository.getExtra(mac, (byte) 0, false, 0, 0)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(extra::setValue, Throwable::printStackTrace));
         owner.addSubscribe(repository.refreshLog(mac, devId, type, connectType)
                 .subscribeOn(Schedulers.io())
                 .subscribe(() -> {
