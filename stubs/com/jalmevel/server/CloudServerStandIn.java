@@ -194,13 +194,21 @@ public class CloudServerStandIn {
         return devId;
     }
 
-    /** Plugs a load into port 1..portCount of a device: the device reports that port online, named. */
+    /**
+     * Plugs a load into port 1..portCount of a device: the device reports that port online, named.
+     * A fan (types 2, 9, 10, 11) reports its port parameters (portParamData, a JSON byte list: two
+     * head bytes the app skips, here the entry count and their length, then entries of type,
+     * length, data): its Dynamic Wind entry 0x02, off.
+     */
     public synchronized void plugPort(String devId, int port, String name, int loadType) {
         Map<String, Object> portInfo = portInfo(devices.get(devId), port);
         portInfo.put("online", 1);
         portInfo.put("portName", name);
         portInfo.put("loadType", loadType);
         portInfo.put("portResistance", resistanceOf(loadType));
+        if (loadType == 2 || loadType == 9 || loadType == 10 || loadType == 11) {
+            setting(devices.get(devId), devId, port).put("portParamData", "[1,3,2,1,0]");
+        }
     }
 
     /**

@@ -193,6 +193,46 @@ public class SettingPortFragmentTest {
     }
 
     /**
+     * A fan's port names its Dynamic Wind row; its switch, turned on and then off, reaches the
+     * cloud's port parameters (entry 0x02) each time and the next sheet reads it back.
+     */
+    @Test
+    public void aFansDynamicWindIsSavedAndReadBack() throws Exception {
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
+                .putExtra("device port", (byte) 1);
+        ActivityController<DetailActivity> host = Robolectric.buildActivity(DetailActivity.class, open).setup();
+        ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> control.viewModel.getDeviceSetting() != null && control.binding.tabLayout.getTabCount() == 2);
+
+        StatueSwitch wind = dynamicWind(openSheet(control));
+        assertTrue(!wind.isChecked());
+        wind.performClick();
+        saveAndWait(control, "\"portParamData\":\"[1,3,2,1,1]\"");
+
+        wind = dynamicWind(openSheet(control));
+        assertTrue(wind.isChecked());
+        wind.performClick();
+        saveAndWait(control, "\"portParamData\":\"[1,3,2,1,0]\"");
+        assertTrue(!dynamicWind(openSheet(control)).isChecked());
+        host.pause().stop().destroy();
+    }
+
+    /** The switch of the sheet's Dynamic Wind row, once the row shows under its words. */
+    private static StatueSwitch dynamicWind(FragmentSettingPortBinding sheet) throws InterruptedException {
+        waitFor(() -> shown(sheet.getRoot(), "Dynamic Wind"));
+        return find((View) sheet.spbRange.getRoot().findViewById(R.id.tv_dynamic_wind).getParent(), StatueSwitch.class);
+    }
+
+    /** The sheet's save (after the second a double tap takes); the cloud then holds this text and the sheet closes. */
+    private void saveAndWait(ControlHFragment control, String saved) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((FragmentSettingPortBinding) DataBindingUtil.getBinding(sheet(control).getView())).layoutTitle.ibNext.performClick();
+        waitFor(() -> portSetting(1).contains(saved));
+        waitFor(() -> sheet(control) == null);
+    }
+
+    /**
      * A dosing pump's sheet (a pH sensor plugged) names its dose switch and, switched on, its dose
      * and interval durations; the switch is saved.
      */
