@@ -51,7 +51,8 @@ import unnamed.UserSession;
  * The control tab of the device host for an H controller with two plugged ports, reached as the
  * main list opens it (with the port to show): its port tabs switch the port, its mode menu sends
  * the picked mode, and its max/min row sets the port's levels; each reaches the cloud and the tab
- * reads it back.
+ * reads it back. The level bar's title says which level it sets (MIN LEVEL in OFF, LEVEL in ON),
+ * and the max/min row names its two levels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlHFragmentTest {
@@ -96,6 +97,7 @@ public class ControlHFragmentTest {
         assertEquals(1, control.viewModel.port);
         // Port 1 is OFF: the mode button and the mode's hint say so.
         waitFor(() -> shown(control, "OFF") && shown(control, "Go to Settings to set MIN level."));
+        assertTrue(texts(control.binding.fanProgress).contains("MIN LEVEL"));
 
         // A tap on the tab of port 3 loads port 3.
         tab(control, 3).view.performClick();
@@ -128,6 +130,12 @@ public class ControlHFragmentTest {
         dialog.findViewById(com.jalmevel.res.R.id.tv_confirm).performClick();
         waitFor(() -> mode(3).contains("\"onSpead\":\"10\"") && mode(3).contains("\"offSpead\":\"0\""));
         waitFor(() -> control.viewModel.info.typeOn == 10);
+        waitFor(() -> rowTexts(findMaxMinRow(control)).equals(List.of("MIN LEVEL", "0", "MAX LEVEL", "10")));
+
+        // ON: the level bar sets the port's level.
+        choose(control, 2);
+        waitFor(() -> control.viewModel.info.workType == 2 && control.binding.fanProgress.isShown());
+        assertTrue(texts(control.binding.fanProgress).contains("LEVEL"));
     }
 
     /**
@@ -372,6 +380,12 @@ public class ControlHFragmentTest {
 
     /** The value a row shows: the first text it draws. */
     private static String drawn(View row) {
+        List<String> texts = texts(row);
+        return texts.isEmpty() ? null : texts.get(0);
+    }
+
+    /** The texts a view draws, in order. */
+    private static List<String> texts(View row) {
         List<String> texts = new ArrayList<>();
         row.draw(new Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)) {
             @Override
@@ -379,7 +393,18 @@ public class ControlHFragmentTest {
                 texts.add(text);
             }
         });
-        return texts.isEmpty() ? null : texts.get(0);
+        return texts;
+    }
+
+    /** The texts of a row's text views, top to bottom. */
+    private static List<String> rowTexts(View row) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            if (((ViewGroup) row).getChildAt(i) instanceof TextView) {
+                texts.add(((TextView) ((ViewGroup) row).getChildAt(i)).getText().toString());
+            }
+        }
+        return texts;
     }
 
     /** A tap on a row's + (its last button). */

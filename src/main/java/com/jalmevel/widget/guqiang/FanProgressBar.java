@@ -49,7 +49,8 @@ public class FanProgressBar extends View {
     }
 
     /**
-     * The title is not shown. minText and maxText label the two ends.
+     * The title passed here is not used (setTitle sets the one drawn). minText and maxText label
+     * the two ends.
      */
     public void setStyle(String title, String minText, String maxText, int min, int distance) {
         this.minText = minText;
@@ -60,10 +61,11 @@ public class FanProgressBar extends View {
     }
 
     /**
-     * Kept only: like the title of setStyle, it is not drawn.
+     * Drawn under the middle of the track, between the end labels.
      */
     public void setTitle(String title) {
         this.title = title;
+        invalidate();
     }
 
     /**
@@ -115,11 +117,12 @@ public class FanProgressBar extends View {
         canvas.drawCircle(x, y, radius(), paint);
         paint.setColor(ContextCompat.getColor(getContext(), R.color.white));
         canvas.drawCircle(x, y, radius() / 2, paint);
-        // The value above the thumb, the end labels under the track.
+        // The value above the thumb, the end labels and the title under the track.
         canvas.drawText(String.valueOf(progress), x, y - radius() - 4 * density, paint);
         float labelY = y + radius() + 14 * density;
         canvas.drawText(minText, radius(), labelY, paint);
         canvas.drawText(maxText, getWidth() - radius(), labelY, paint);
+        canvas.drawText(title, getWidth() / 2f, labelY, paint);
     }
 
     @Override
