@@ -314,14 +314,16 @@ public class AdvFragmentTest {
                 // the guide's row shows the sample automation's schedule, not only its name
                 assertTrue(shows(tab.binding.recyclerMiddle, "Everyday"));
             } else {
-                // the guide's bottom-bar step: its tip stands on the bar's last tab
-                View tip = shownWithText(decor.getChildAt(views), "Add a new alert here.");
+                // the guide's bottom-bar step: its tip stands on the bar's last tab, Settings, and says what it opens
+                View tip = shownWithText(decor.getChildAt(views), "Settings opens this device's controller and system settings.");
                 ViewGroup tabs = tab.requireActivity().findViewById(com.jalmevel.details.R.id.tb_bottom);
                 int[] tipAt = new int[2];
                 int[] tabAt = new int[2];
                 tip.getLocationInWindow(tipAt);
-                tabs.getChildAt(tabs.getChildCount() - 1).getLocationInWindow(tabAt);
+                TextView settings = (TextView) tabs.getChildAt(tabs.getChildCount() - 1);
+                settings.getLocationInWindow(tabAt);
                 assertEquals(tabAt[1], tipAt[1] + tip.getHeight());
+                assertEquals("Settings", settings.getText().toString());
             }
             decor.getChildAt(views).performClick();
             assertEquals(views, decor.getChildCount());
