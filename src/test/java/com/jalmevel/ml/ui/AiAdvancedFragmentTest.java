@@ -112,6 +112,8 @@ public class AiAdvancedFragmentTest {
     public void theTargetsEditedFromTheAisDetailsAreSavedToTheCloud() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AiAdvancedFragment page = openAiPage();
+        // the editor opens under its toolbar, whose back arrow closes it
+        closesByItsToolbar(openTargets(app, page), "Tent AI");
         TargetSettingEditActivity targets = openTargets(app, page);
         assertEquals(1.0f, targets.viewModel.vpdTarget.get(), 0.01f);
         View screen = targets.getWindow().getDecorView();
@@ -209,6 +211,20 @@ public class AiAdvancedFragmentTest {
         com.jalmevel.ml.ui.DetailActivity detail = start(app, com.jalmevel.ml.ui.DetailActivity.class);
         tap(detail.getWindow().getDecorView(), "EDIT TARGETS");
         return start(app, TargetSettingEditActivity.class);
+    }
+
+    /** The page's toolbar shows the title at the top of the screen, and its back arrow closes the page. */
+    static void closesByItsToolbar(Activity page, String title) {
+        TextView shown = page.findViewById(com.jalmevel.ml.R.id.ai_toolbar_title);
+        View back = page.findViewById(com.jalmevel.ml.R.id.img_back);
+        int[] at = new int[2];
+        int[] top = new int[2];
+        shown.getLocationInWindow(at);
+        page.findViewById(android.R.id.content).getLocationInWindow(top);
+        assertTrue(shown.isShown() && at[1] - top[1] < back.getHeight());
+        assertEquals(title, shown.getText().toString());
+        tap(back);
+        assertTrue(page.isFinishing());
     }
 
     static <T extends Activity> T start(Application app, Class<T> screen) throws Exception {

@@ -171,8 +171,11 @@ public class AiCreateFlowTest {
         waitFor(() -> System.currentTimeMillis() > later);
         assertFalse(AiAdvancedFragmentTest.find(editScreen, "SAVE").isEnabled());
 
-        // back on the details, DEVICES AND SENSORS leaves the heater (port 3) out, then saves with the settings
-        edit.onBackPressed();
+        // each editor opens under its toolbar, whose back arrow closes it; back on the details,
+        // DEVICES AND SENSORS leaves the heater (port 3) out, then saves with the settings
+        AiAdvancedFragmentTest.closesByItsToolbar(edit, "Advanced Mode");
+        AiAdvancedFragmentTest.tap(detail.getWindow().getDecorView(), "DEVICES AND SENSORS");
+        AiAdvancedFragmentTest.closesByItsToolbar(start(app, DevicesSensorsEditActivity.class), "Advanced Mode");
         AiAdvancedFragmentTest.tap(detail.getWindow().getDecorView(), "DEVICES AND SENSORS");
         DevicesSensorsEditActivity devicesEdit = start(app, DevicesSensorsEditActivity.class);
         waitFor(() -> devicesEdit.binding.devicesList.getChildCount() == 3);
