@@ -9,9 +9,10 @@ public class EasySelectGrowingStageEditModel extends EasySelectGrowingStageModel
     }
 
     /**
-     * A missing selection counts as unchanged. Only a different sequence reports a change.
+     * A missing selection counts as unchanged. Only a different sequence reports a change: the
+     * stage's own, as the bean's observable sequence stays 0 for a stage without a picture.
      */
     public boolean isChange() {
-        return this.select.get() != null && oldGrowStageSeq != this.select.get().sequence.get();
+        return this.select.get() != null && oldGrowStageSeq != this.select.get().mlCycle.sequence;
     }
 }

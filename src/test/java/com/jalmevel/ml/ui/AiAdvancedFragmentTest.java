@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.jalmevel.base.concat.PlantData;
 import com.jalmevel.base.database.entity.MlInfo;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.details.R;
@@ -43,8 +44,8 @@ import unnamed.MlApi;
 
 /**
  * The AI tab of a device the cloud holds an AI for: the tab reads it from the cloud and shows the
- * AI's page with its name and whether it is paused; the targets edited from the AI's details reach
- * the cloud; a sensor unplugged while the page shows is prompted.
+ * AI's page with its name and whether it is paused; the targets edited from the AI's details, and an
+ * easy AI's growing stage, reach the cloud; a sensor unplugged while the page shows is prompted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiAdvancedFragmentTest {
@@ -57,6 +58,7 @@ public class AiAdvancedFragmentTest {
     private final CloudServerStandIn server = new CloudServerStandIn();
     private String devId;
     private DetailActivity host;
+    private final MlInfo ai = new MlInfo();
 
     @Before
     public void setUp() throws Exception {
@@ -64,8 +66,6 @@ public class AiAdvancedFragmentTest {
         devId = server.addDevice(EMAIL, "Grow Tent", TYPE, MAC, 4);
         server.start();
         CloudSession.signIn(server, EMAIL, PASSWORD);
-        // The AI as the app's Wi-Fi save sends it (BaseAiModel.saveWiFi).
-        MlInfo ai = new MlInfo();
         ai.devId = devId;
         ai.mac = MAC;
         ai.name = "Tent AI";
@@ -79,6 +79,11 @@ public class AiAdvancedFragmentTest {
         ai.targetLowHumi = 50;
         ai.portDetails = new ArrayList<>();
         ai.portDetailsStr = "[]";
+        store();
+    }
+
+    /** Stores the AI in the cloud as the app's Wi-Fi save sends it (BaseAiModel.saveWiFi). */
+    private void store() {
         Map<String, Object> params = BeanMapUtil.transBean2Map(ai);
         params.remove("portDetails");
         assertEquals(200, ApiFactory2.createApi(MlApi.class).update(params).blockingFirst().getCode());
@@ -128,6 +133,41 @@ public class AiAdvancedFragmentTest {
         waitFor(() -> (saved[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).targetHighHumi == 71);
         assertEquals(120, saved[0].targetHighVpd);
         assertEquals(80, saved[0].targetLowVpd);
+    }
+
+    @Test
+    public void anEasyAisGrowingStageChosenFromItsDetailsIsSavedToTheCloud() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // an easy AI: a plant of two growing stages, in its first
+        server.addMlRecipe("{\"mlPlantId\":1,\"name\":\"Tomato\",\"pictureUrl\":\"\",\"growStageList\":["
+                + "{\"mlPlantId\":11,\"parentId\":1,\"sequence\":1,\"name\":\"Seedling\",\"pictureUrl\":\"\",\"durationTime\":14,"
+                + "\"recipe\":{\"targetHighHumi\":70,\"targetLowHumi\":50,\"targetHighVpd\":120,\"targetLowVpd\":80}},"
+                + "{\"mlPlantId\":12,\"parentId\":1,\"sequence\":2,\"name\":\"Vegetative\",\"pictureUrl\":\"\",\"durationTime\":28,"
+                + "\"recipe\":{\"targetHighHumi\":65,\"targetLowHumi\":45,\"targetHighVpd\":140,\"targetLowVpd\":100}}]}");
+        ai.modeType = 1;
+        ai.plantType = 1;
+        ai.growStageSeq = 1;
+        store();
+        AiAdvancedFragment page = openAiPage();
+        waitFor(() -> PlantData.listMlRecipes != null);
+        tap(page.getView(), "AI DETAILS");
+        View detail = start(app, com.jalmevel.ml.ui.DetailActivity.class).getWindow().getDecorView();
+        // the editor opens under its toolbar, whose back arrow closes it
+        tap(detail, "GROWING STAGE");
+        closesByItsToolbar(start(app, EasySelectGrowingStageEditActivity.class), "Tent AI");
+        tap(detail, "GROWING STAGE");
+        EasySelectGrowingStageEditActivity stage = start(app, EasySelectGrowingStageEditActivity.class);
+        View screen = stage.getWindow().getDecorView();
+        assertTrue(!find(screen, "SAVE").isEnabled());
+        tap((View) find(screen, "Vegetative - 4+ Weeks").getParent());
+        tap(screen, "SAVE");
+
+        MlInfo[] saved = new MlInfo[1];
+        waitFor(() -> (saved[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).growStageSeq == 2);
+        assertEquals(140, saved[0].targetHighVpd);
+        assertEquals(45, saved[0].targetLowHumi);
+        assertEquals(28, saved[0].durationTime);
+        waitFor(stage::isFinishing);
     }
 
     @Test
