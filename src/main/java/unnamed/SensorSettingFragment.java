@@ -68,7 +68,7 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
             port = getArguments().getInt("keySensorPort");
         }
         registerEvent();
-        viewModel.init(controlModel.type, controlModel.getDeviceSetting(), port);
+        viewModel.init(controlModel.type, controlModel.getControllerSetting(), port);
         bindEvent();
     }
 

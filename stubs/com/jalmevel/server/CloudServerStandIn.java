@@ -574,6 +574,17 @@ public class CloudServerStandIn {
                 // A setting's JSON fields (calParams, portParamData, ...) are text to the app: kept as sent.
                 Map<String, Object> values = new LinkedHashMap<>(p);
                 setting(device, p.get("devId"), port).putAll(values);
+                JsonElement calParams = p.containsKey("calParams") ? JsonParser.parseString(p.get("calParams")) : null;
+                if (calParams != null && calParams.isJsonArray()) {
+                    // The calibration entries are the device's (addSensor): every port's setting carries those saved.
+                    device.calParams.clear();
+                    for (JsonElement entry : calParams.getAsJsonArray()) {
+                        Map<String, Object> cali = new LinkedHashMap<>();
+                        entry.getAsJsonObject().entrySet().forEach(field -> cali.put(field.getKey(), field.getValue().getAsInt()));
+                        device.calParams.add(cali);
+                    }
+                    device.settings.values().forEach(setting -> setting.put("calParams", p.get("calParams")));
+                }
                 if (path.equals("dev/updateDevModeAndSetting")) {
                     mode(device, p.get("devId"), port).putAll(values);
                 }

@@ -308,6 +308,27 @@ public class ControlHModel extends BaseViewModel {
      * else from the device.
      */
     private Single<DeviceModel> loadModel() {
+        // On a port tab the device's own setting (port 0), which the sensor sheet edits, is read first.
+        return port == 0 ? loadPortModel() : loadControllerSetting().flatMap(setting -> loadPortModel());
+    }
+
+    /** The device's own setting (port 0), stored as port 0's read stores it. */
+    private Single<DeviceSetting> loadControllerSetting() {
+        Single<DeviceSetting> read = !isWiFi() ? repository.getSetting(mac, (byte) 0, (byte) type, false)
+                : ApiFactory.getDeviceApi().getDevSetting(devId, 0, DeviceTypeUtils.getMinVersionHeader((byte) type))
+                .firstOrError()
+                .map(response -> {
+                    DeviceSetting stored = repository.getStoredSetting(mac, (byte) 0);
+                    DeviceSetting setting = stored == null ? new DeviceSetting() : stored.clone();
+                    if (response.getData() != null) {
+                        setting.update(response.getData(), type);
+                    }
+                    return setting;
+                });
+        return read.doOnSuccess(setting -> repository.updateSetting(mac, setting, (byte) 0));
+    }
+
+    private Single<DeviceModel> loadPortModel() {
         if (!isWiFi()) {
             return repository.getSetting(mac, port, (byte) type, false).flatMap(setting -> {
                 deviceSetting = setting;
@@ -549,6 +570,15 @@ public class ControlHModel extends BaseViewModel {
     /** The port's setting last read or saved (a sheet's save, DeviceRepository.updateSetting, until the next read). */
     public DeviceSetting getDeviceSetting() {
         DeviceSetting stored = repository == null ? null : repository.getStoredSetting(mac, port);
+        return stored != null ? stored : deviceSetting;
+    }
+
+    /**
+     * The device's own setting (port 0) last read or saved, which the sensor sheet edits and saves
+     * (its calibration offsets are the device's): on a port tab, not the port's levels.
+     */
+    public DeviceSetting getControllerSetting() {
+        DeviceSetting stored = repository == null ? null : repository.getStoredSetting(mac, (byte) 0);
         return stored != null ? stored : deviceSetting;
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.jalmevel.base.concat.NetDeviceSetting;
 import com.jalmevel.calibration.CalibrationActivity;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.host.CloudSession;
@@ -31,7 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
@@ -134,13 +137,28 @@ public class SensorSettingFragmentTest {
         assertEquals(List.of("Calibration Water Temperature minimum exceeded."), tips);
     }
 
-    /** A CO\u2082 sheet's offset saved, the pH sheet saved right after keeps it: it starts from the first sheet's save. */
+    /**
+     * On port 1's tab the CO\u2082 sheet starts from the offset the cloud holds (20 ppm) and the pH sheet
+     * saved right after it keeps the CO\u2082 one: both edit the device's own setting (port 0), which keeps its
+     * levels, not port 1's.
+     */
     @Test
     public void twoSheetsSavedOneAfterTheOtherKeepBothOffsets() throws Exception {
         server.addSensor(devId, 11, 2, 80000);
+        server.plugPort(devId, 1, "Exhaust", 11);
+        server.plugPort(devId, 2, "Light", 3);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        cloudSetting(0, "onSpead", 6, "offSpead", 1, "calParams", "[{\"sensorId\":13,\"caliData\":0,\"sensorState\":33},"
+                + "{\"sensorId\":11,\"caliData\":20,\"sensorState\":34}]");
+        cloudSetting(1, "onSpead", 8, "offSpead", 2);
         ControlHFragment control = openControl(devId, MAC, 2);
+        waitFor(() -> control.binding.tabLayout.getTabCount() == 2);
+        control.binding.tabLayout.getTabAt(0).view.performClick();
+        waitFor(() -> control.viewModel.port == 1 && control.viewModel.info != null);
         SensorSettingFragment co2 = openSheet(control, "CO\u2082", "CO\u2082 SENSOR");
-        co2.getView().findViewById(R.id.spb_co2_calibration).findViewById(com.jalmevel.widget.R.id.img_add).performClick();
+        View co2Bar = co2.getView().findViewById(R.id.spb_co2_calibration);
+        assertEquals("20 ppm", ((TextView) co2Bar.findViewById(R.id.tv_show)).getText().toString());
+        co2Bar.findViewById(com.jalmevel.widget.R.id.img_minus).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         withText(co2.getView(), "CONFIRM").performClick();
         waitFor(() -> !co2.isVisible());
@@ -149,8 +167,20 @@ public class SensorSettingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         withText(ph.getView(), "CONFIRM").performClick();
         waitFor(() -> !ph.isVisible());
-        String saved = ApiFactory.getDeviceApi().getDevSetting(devId, 0, "").blockingFirst().getData().calParams;
-        assertTrue(saved, saved.contains("\"sensorId\":11,\"caliData\":1") && saved.contains("\"sensorId\":13,\"caliData\":1"));
+        NetDeviceSetting saved = ApiFactory.getDeviceApi().getDevSetting(devId, 0, "").blockingFirst().getData();
+        assertTrue(saved.calParams, saved.calParams.contains("\"sensorId\":11,\"caliData\":10") && saved.calParams.contains("\"sensorId\":13,\"caliData\":1"));
+        assertEquals(List.of(6, 1), List.of(saved.onSpead, saved.offSpead));
+        NetDeviceSetting port1 = ApiFactory.getDeviceApi().getDevSetting(devId, 1, "").blockingFirst().getData();
+        assertEquals(List.of(8, 2), List.of(port1.onSpead, port1.offSpead));
+    }
+
+    /** Writes these fields (name, value, ...) into the cloud's setting of the port, as the app's saves do. */
+    private void cloudSetting(int port, Object... fields) {
+        Map<String, Object> setting = new HashMap<>(Map.of("devId", devId, "port", port));
+        for (int i = 0; i < fields.length; i += 2) {
+            setting.put((String) fields[i], fields[i + 1]);
+        }
+        ApiFactory.getDeviceApi().updateSetting(setting, "").blockingFirst();
     }
 
     /** Opens the host as the main list's row does and taps the control tab's sensor tile, named after its sensor. */

@@ -393,12 +393,12 @@ public class SensorVModel extends BaseViewModel {
                         public void accept(Integer integer) throws Exception {
                             // Recloning from controlModel throws away any field edits held in
                             // settingData.
-                            settingData = controlModel.getDeviceSetting().clone();
+                            settingData = controlModel.getControllerSetting().clone();
                             updateLiveData(settingData);
                         }
                     }));
         } else {
-            settingData = controlModel.getDeviceSetting().clone();
+            settingData = controlModel.getControllerSetting().clone();
             updateLiveData(settingData);
         }
     }
