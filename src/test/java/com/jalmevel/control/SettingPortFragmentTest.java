@@ -170,12 +170,8 @@ public class SettingPortFragmentTest {
                 .header("token", UserSession.getInstance().getToken())
                 .post(new FormBody.Builder().add("devId", devId).add("port", "1").add("supportOta", "1").build()).build();
         new OkHttpClient().newCall(save).execute().close();
-        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
-                .putExtra("device port", (byte) 1);
-        ActivityController<DetailActivity> host = Robolectric.buildActivity(DetailActivity.class, open).setup();
-        ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()
-                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.viewModel.getDeviceSetting() != null && control.binding.tabLayout.getTabCount() == 2);
+        ActivityController<DetailActivity> host = openAtPort(1, 2);
+        ControlHFragment control = controlOf(host);
 
         FragmentSettingPortBinding sheet = openSheet(control);
         ArrayList<View> firmware = new ArrayList<>();
@@ -198,12 +194,8 @@ public class SettingPortFragmentTest {
      */
     @Test
     public void aFansDynamicWindIsSavedAndReadBack() throws Exception {
-        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
-                .putExtra("device port", (byte) 1);
-        ActivityController<DetailActivity> host = Robolectric.buildActivity(DetailActivity.class, open).setup();
-        ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()
-                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.viewModel.getDeviceSetting() != null && control.binding.tabLayout.getTabCount() == 2);
+        ActivityController<DetailActivity> host = openAtPort(1, 2);
+        ControlHFragment control = controlOf(host);
 
         StatueSwitch wind = dynamicWind(openSheet(control));
         assertTrue(!wind.isChecked());
@@ -216,6 +208,20 @@ public class SettingPortFragmentTest {
         saveAndWait(control, "\"portParamData\":\"[1,3,2,1,0]\"");
         assertTrue(!dynamicWind(openSheet(control)).isChecked());
         host.pause().stop().destroy();
+    }
+
+    /** The host opened from the list at this port, once its control tab lists this many port tabs. */
+    private ActivityController<DetailActivity> openAtPort(int port, int tabs) throws InterruptedException {
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0).putExtra("device port", (byte) port);
+        ActivityController<DetailActivity> host = Robolectric.buildActivity(DetailActivity.class, open).setup();
+        ControlHFragment control = controlOf(host);
+        waitFor(() -> control.viewModel.getDeviceSetting() != null && control.binding.tabLayout.getTabCount() == tabs);
+        return host;
+    }
+
+    private static ControlHFragment controlOf(ActivityController<DetailActivity> host) {
+        return (ControlHFragment) host.get().getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
     }
 
     /** The switch of the sheet's Dynamic Wind row, once the row shows under its words. */
@@ -240,12 +246,8 @@ public class SettingPortFragmentTest {
     public void aPumpsDoseRowsSayWhatTheySet() throws Exception {
         server.plugPort(devId, 3, "Pump", 13);
         server.addSensor(devId, 13, 1, 650);
-        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0)
-                .putExtra("device port", (byte) 3);
-        ActivityController<DetailActivity> host = Robolectric.buildActivity(DetailActivity.class, open).setup();
-        ControlHFragment control = (ControlHFragment) host.get().getSupportFragmentManager()
-                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
-        waitFor(() -> control.viewModel.getDeviceSetting() != null && control.binding.tabLayout.getTabCount() == 3);
+        ActivityController<DetailActivity> host = openAtPort(3, 3);
+        ControlHFragment control = controlOf(host);
 
         FragmentSettingPortBinding sheet = openSheet(control);
         waitFor(() -> shown(sheet.getRoot(), "Dose Time"));
