@@ -121,7 +121,6 @@ public class AiCreateFlowTest {
         // a VPD target's humidity limits are the VPD's
         assertEquals(75, mlData.vpdTargetHighHumi);
         // the user picks the ports and the sensors, the page scrolling to each row and to Next
-        waitFor(() -> devices.binding.sensorsRecyclerView.getChildCount() == 2);
         pickEveryPortAndSensor(devices);
 
         // the settings step: NEXT waits for the sensors' places
@@ -290,8 +289,10 @@ public class AiCreateFlowTest {
     }
 
     @SuppressWarnings("unchecked")
-    /** Taps each port and sensor row, the page scrolling to each, then Next. */
+    /** Once the three ports and two probes are listed (each read on its own), taps each row, the page scrolling to each, then Next. */
     private static void pickEveryPortAndSensor(DevicesSensorsActivity devices) throws Exception {
+        waitFor(() -> devices.binding.devicesRecyclerView.getChildCount() == 3
+                && devices.binding.sensorsRecyclerView.getChildCount() == 2);
         for (ViewGroup list : new ViewGroup[]{devices.binding.devicesRecyclerView, devices.binding.sensorsRecyclerView}) {
             for (int i = 0; i < list.getChildCount(); i++) {
                 AiAdvancedFragmentTest.tap(list.getChildAt(i));
@@ -326,7 +327,6 @@ public class AiCreateFlowTest {
         AiAdvancedFragmentTest.tap(target.getWindow().getDecorView(), "Confirm");
 
         DevicesSensorsActivity devices = start(app, DevicesSensorsActivity.class);
-        waitFor(() -> devices.binding.sensorsRecyclerView.getChildCount() == 2);
         pickEveryPortAndSensor(devices);
         // the settings step: the light's times, sunrise and level, the humidifier's and heater's levels
         View screen = start(app, AiSettingActivity.class).getWindow().getDecorView();
