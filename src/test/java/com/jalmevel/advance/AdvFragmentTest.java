@@ -33,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
@@ -294,9 +296,12 @@ public class AdvFragmentTest {
 
     /**
      * For an H controller the help icon opens the highlight guides of the automations (its row with
-     * its schedule) and the alerts (down to its step on the bottom bar); a tap closes each.
+     * its schedule) and the alerts (down to its step on the bottom bar, whose tip lies whole on a 360 dp
+     * wide screen with real text measuring); a tap closes each.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
     public void theHelpIconOpensAndClosesTheGuidesOfAnHController() throws Exception {
         String hMac = "34:85:18:00:00:20";
         String h = server.addDevice(EMAIL, "H Tent", 20, hMac, 4);
@@ -314,8 +319,10 @@ public class AdvFragmentTest {
                 // the guide's row shows the sample automation's schedule, not only its name
                 assertTrue(shows(tab.binding.recyclerMiddle, "Everyday"));
             } else {
-                // the guide's bottom-bar step: its tip stands on the bar's last tab, Settings, and says what it opens
-                View tip = shownWithText(decor.getChildAt(views), "Settings opens this device's controller and system settings.");
+                // the guide's bottom-bar step: its tip stands on the bar's last tab, Settings, says what it opens
+                // and lies whole inside the overlay (the screen)
+                View overlay = decor.getChildAt(views);
+                View tip = shownWithText(overlay, "Settings opens this device's controller and system settings.");
                 ViewGroup tabs = tab.requireActivity().findViewById(com.jalmevel.details.R.id.tb_bottom);
                 int[] tipAt = new int[2];
                 int[] tabAt = new int[2];
@@ -323,6 +330,8 @@ public class AdvFragmentTest {
                 TextView settings = (TextView) tabs.getChildAt(tabs.getChildCount() - 1);
                 settings.getLocationInWindow(tabAt);
                 assertEquals(tabAt[1], tipAt[1] + tip.getHeight());
+                assertTrue(tipAt[0] >= 0 && tipAt[0] + tip.getWidth() <= overlay.getWidth());
+                assertTrue(tipAt[0] + tip.getWidth() > tabAt[0]);
                 assertEquals("Settings", settings.getText().toString());
             }
             decor.getChildAt(views).performClick();

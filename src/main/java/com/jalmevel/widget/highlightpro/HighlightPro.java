@@ -210,6 +210,8 @@ public class HighlightPro {
                 } else {
                     left = (int) rect.left + offset.start;
                 }
+                // Kept inside the overlay: moved left to end at its right edge, never left of 0.
+                left = Math.max(0, Math.min(left, r - l - width));
                 int top = above ? (int) rect.top - offset.bottom - height : (int) rect.bottom + offset.top;
                 tip.layout(left, top, left + width, top + height);
             }
