@@ -210,6 +210,37 @@ public class SettingPortFragmentTest {
         host.pause().stop().destroy();
     }
 
+    /**
+     * A fan's sheet: the levels' help icon and Dynamic Wind's, each with a size, open their help
+     * and it closes; the Dynamic Wind row shows its title, help icon and switch side by side.
+     */
+    @Test
+    public void aFansSheetOpensItsHelpAndSpreadsTheDynamicWindRow() throws Exception {
+        ActivityController<DetailActivity> host = openAtPort(1, 2);
+        ControlHFragment control = controlOf(host);
+
+        FragmentSettingPortBinding sheet = openSheet(control);
+        StatueSwitch wind = dynamicWind(sheet);
+        View title = sheet.spbRange.getRoot().findViewById(R.id.tv_dynamic_wind);
+        ImageView windHelp = find((View) title.getParent(), ImageView.class);
+        tapHelp(find(sheet.spbRange.getRoot(), ImageView.class), "MIN / MAX Level");
+        tapHelp(windHelp, "Dynamic Wind");
+        assertTrue(title.getWidth() > 0 && title.getRight() <= windHelp.getLeft() && windHelp.getRight() <= wind.getLeft());
+        host.pause().stop().destroy();
+    }
+
+    /** A tap on a help icon that has a size opens the help under this title; its Close closes it. */
+    private static void tapHelp(ImageView icon, String title) {
+        assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0);
+        icon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog help = ShadowDialog.getLatestDialog();
+        assertTrue(help.isShowing() && dialogText().contains(title));
+        help.findViewById(com.jalmevel.res.R.id.tv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!help.isShowing());
+    }
+
     /** The host opened from the list at this port, once its control tab lists this many port tabs. */
     private ActivityController<DetailActivity> openAtPort(int port, int tabs) throws InterruptedException {
         Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0).putExtra("device port", (byte) port);
