@@ -212,6 +212,31 @@ public class CloudServerStandIn {
     }
 
     /**
+     * Plugs a grow light on the RJ11 adapter into a port, as plugPort a light (type 3): it reports
+     * the RJ11 band's resistance (400 ohms) and its port parameters' PWM frequency entry 0x01 (two
+     * bytes, high first): 1000 Hz.
+     */
+    public synchronized void plugRj11Light(String devId, int port, String name) {
+        plugPort(devId, port, name, 3);
+        portInfo(devices.get(devId), port).put("portResistance", 400);
+        setting(devices.get(devId), devId, port).put("portParamData", "[1,4,1,2,3,-24]");
+    }
+
+    /**
+     * Plugs a smart child device into a port, as plugPort a load of this type: the device reports
+     * the child's type on the port (loadId; e.g. 3073 an AC, 2817 a heater, 2305 a dehumidifier)
+     * and its secondary function in the port's setting (secFucDevtype, and secFucParams: parameter
+     * 0x01, the work type, 0).
+     */
+    public synchronized void plugChildDevice(String devId, int port, String name, int loadType, int childType) {
+        plugPort(devId, port, name, loadType);
+        portInfo(devices.get(devId), port).put("loadId", childType);
+        Map<String, Object> setting = setting(devices.get(devId), devId, port);
+        setting.put("secFucDevtype", childType);
+        setting.put("secFucParams", "[{\"secFucParamId\":1,\"secFucParamNum\":0}]");
+    }
+
+    /**
      * The resistance a plugged load of this type reports (ohms): the middle of the band the app
      * recognizes the type by (DevicePortIcons.getPortTypeByResistance), or, for a type no band
      * names, a value outside every band, so the reported load type stands.

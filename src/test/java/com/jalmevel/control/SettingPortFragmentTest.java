@@ -200,23 +200,28 @@ public class SettingPortFragmentTest {
         StatueSwitch wind = dynamicWind(openSheet(control));
         assertTrue(!wind.isChecked());
         wind.performClick();
-        saveAndWait(control, "\"portParamData\":\"[1,3,2,1,1]\"");
+        saveAndWait(control, 1, "\"portParamData\":\"[1,3,2,1,1]\"");
 
         wind = dynamicWind(openSheet(control));
         assertTrue(wind.isChecked());
         wind.performClick();
-        saveAndWait(control, "\"portParamData\":\"[1,3,2,1,0]\"");
+        saveAndWait(control, 1, "\"portParamData\":\"[1,3,2,1,0]\"");
         assertTrue(!dynamicWind(openSheet(control)).isChecked());
         host.pause().stop().destroy();
     }
 
     /**
      * A fan's sheet: the levels' help icon and Dynamic Wind's, each with a size, open their help
-     * and it closes; the Dynamic Wind row shows its title, help icon and switch side by side.
+     * and it closes; the Dynamic Wind row shows its title, help icon and switch side by side. An
+     * RJ11 light's sheet opens its PWM frequency's help, and 5 kHz, confirmed, is saved; a child
+     * AC's sheet opens its secondary function's help.
      */
     @Test
-    public void aFansSheetOpensItsHelpAndSpreadsTheDynamicWindRow() throws Exception {
-        ActivityController<DetailActivity> host = openAtPort(1, 2);
+    public void theSheetsOpenTheirHelpAndSpreadTheDynamicWindRow() throws Exception {
+        server.plugRj11Light(devId, 2, "Light");
+        server.plugChildDevice(devId, 3, "AC", 19, 3073);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        ActivityController<DetailActivity> host = openAtPort(1, 3);
         ControlHFragment control = controlOf(host);
 
         FragmentSettingPortBinding sheet = openSheet(control);
@@ -226,6 +231,27 @@ public class SettingPortFragmentTest {
         tapHelp(find(sheet.spbRange.getRoot(), ImageView.class), "MIN / MAX Level");
         tapHelp(windHelp, "Dynamic Wind");
         assertTrue(title.getWidth() > 0 && title.getRight() <= windHelp.getLeft() && windHelp.getRight() <= wind.getLeft());
+        host.pause().stop().destroy();
+
+        host = openAtPort(2, 3);
+        control = controlOf(host);
+        FragmentSettingPortBinding light = openSheet(control);
+        waitFor(light.fpb.switchView::isShown);
+        tapHelp(find(light.fpb.getRoot(), ImageView.class), "Adapter Configuration");
+        ArrayList<View> fiveK = new ArrayList<>();
+        light.fpb.switchView.findViewsWithText(fiveK, "5 kHz", View.FIND_VIEWS_WITH_TEXT);
+        fiveK.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> ok = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        saveAndWait(control, 2, "\"portParamData\":\"[1,4,1,2,19,-120]\"");
+        host.pause().stop().destroy();
+
+        host = openAtPort(3, 3);
+        FragmentSettingPortBinding ac = openSheet(controlOf(host));
+        waitFor(ac.ssbPore.tvSecondaryFunction::isShown);
+        tapHelp(find((View) ac.ssbPore.tvSecondaryFunction.getParent(), ImageView.class), "Secondary Function");
         host.pause().stop().destroy();
     }
 
@@ -261,11 +287,11 @@ public class SettingPortFragmentTest {
         return find((View) sheet.spbRange.getRoot().findViewById(R.id.tv_dynamic_wind).getParent(), StatueSwitch.class);
     }
 
-    /** The sheet's save (after the second a double tap takes); the cloud then holds this text and the sheet closes. */
-    private void saveAndWait(ControlHFragment control, String saved) throws InterruptedException {
+    /** The sheet's save (after the second a double tap takes); the port's cloud setting then holds this text and the sheet closes. */
+    private void saveAndWait(ControlHFragment control, int port, String saved) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((FragmentSettingPortBinding) DataBindingUtil.getBinding(sheet(control).getView())).layoutTitle.ibNext.performClick();
-        waitFor(() -> portSetting(1).contains(saved));
+        waitFor(() -> portSetting(port).contains(saved));
         waitFor(() -> sheet(control) == null);
     }
 

@@ -136,6 +136,7 @@ public class DeviceSetting implements Cloneable {
         otaUpdating = setting.otaUpdating;
         otaSwitch = setting.supportOta == 1;
         secFucDevEffect = setting.secFucDevEffect;
+        seconddaryType = setting.secFucDevtype;
         secFucParams = setting.secFucParams;
         portParamData = setting.portParamData;
         calParams = setting.calParams;

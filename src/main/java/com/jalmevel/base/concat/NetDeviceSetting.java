@@ -58,6 +58,8 @@ public class NetDeviceSetting {
     public int otaUpdating;
     public int supportOta;
     public int secFucDevEffect;
+    /** The type of the port's child device whose secondary function secFucParams sets. */
+    public int secFucDevtype;
     public String secFucParams;
     public String portParamData;
     public String calParams;
@@ -122,6 +124,7 @@ public class NetDeviceSetting {
         otaUpdating = setting.otaUpdating;
         supportOta = bit(setting.otaSwitch);
         secFucDevEffect = setting.secFucDevEffect;
+        secFucDevtype = setting.seconddaryType;
         secFucParams = setting.secFucParams;
         portParamData = setting.portParamData;
         calParams = setting.calParams;
