@@ -57,6 +57,9 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginModel> {
         // and keep writing to the view model.
         binding.emailInput.setOnFocusChangeListener(null);
         binding.passwordInput.setOnFocusChangeListener(null);
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         super.onDestroy();
     }
 
