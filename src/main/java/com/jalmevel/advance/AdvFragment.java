@@ -354,7 +354,8 @@ public class AdvFragment extends BaseFragment<FragmentAdvBinding, AdvViewModel> 
                 }
 
                 // The whole group is switched through its first child.
-                automationsControl.openGroupAutomation(groupItem.advItem.getChildList().get(0), groupItem.open.get());
+                if (groupItem.advItem.getChildList() != null && groupItem.advItem.getChildList().size() > 0)
+                    automationsControl.openGroupAutomation(groupItem.advItem.getChildList().get(0), groupItem.open.get());
             }
         });
         EventBus.getDefault().register(this, ITEM_EDIT_NAME, PortGroupItem.class, new ArgCallback<PortGroupItem>() {
