@@ -127,6 +127,7 @@ public class AutomationPresenter implements AutomationActions {
                                 Tracker.getInstance().trackEvent("Delete Batch Abnormal", map, throwable.getMessage(), false);
                                 throwable.printStackTrace();
                                 DebugLog.e(throwable);
+                                EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                                 viewModel.start();
                             }
                         }
@@ -699,10 +700,12 @@ public class AutomationPresenter implements AutomationActions {
                                 Tracker.getInstance().trackEvent(item.type == 1
                                         ? "Edit Automation In List" : "Edit Alert In List", map, throwable.getMessage(), false);
 
-                                // The error path logs and tracks but does not post ProgressConfig
-                                // 1 or call start(), unlike the success path.
+                                // The error path logs and tracks, then posts ProgressConfig 1 and
+                                // calls start(), like the success path.
                                 throwable.printStackTrace();
                                 DebugLog.e(throwable);
+                                EventBus2.getDefault().post(new ProgressConfig((byte) 1));
+                                viewModel.start();
                             }
                         }
                 ));
@@ -858,12 +861,12 @@ public class AutomationPresenter implements AutomationActions {
                             }
                         },
                         new Consumer<Throwable>() {
-                            // The error path does not post ProgressConfig 1 and does not track,
-                            // unlike the other actions.
+                            // The error path does not track, unlike the other actions.
                             @Override
                             public void accept(Throwable throwable) {
                                 throwable.printStackTrace();
                                 DebugLog.e(throwable);
+                                EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                                 viewModel.start();
                             }
                         }
