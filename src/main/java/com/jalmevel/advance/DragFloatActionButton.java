@@ -36,13 +36,13 @@ public class DragFloatActionButton extends ImageView {
      * positions. ACTION_UP then skips the edge animation.
      */
     private boolean isNotDrag() {
-        return !dragging && (getX() == 0.5f || getX() == parentWidth - getWidth());
+        return !dragging && (getX() == 0 || getX() == parentWidth - getWidth());
     }
 
     private void moveHide(int rawX) {
-        // Edge chosen by comparing rawX with half the parent width. Example: parent width 1080,
+        // Edge chosen by comparing the button centre with half the parent width. Example: parent width 1080,
         // button 120, x 700 moves by 260 and ends at 960.
-        if (rawX >= parentWidth / 2) {//靠右吸附
+        if (getX() + getWidth() / 2f >= parentWidth / 2f) {//靠右吸附
             animate().setInterpolator(new DecelerateInterpolator()).setDuration(500)
                     .xBy(parentWidth - getWidth() - getX())
                     .start();
@@ -91,12 +91,12 @@ public class DragFloatActionButton extends ImageView {
                 } else {
                     float x = getX() + dx;
                     float y = getY() + dy;
-                    // x is clamped to 0 through parentWidth minus the button width. y is checked
-                    // against the current position, not the new one.
+                    // x is clamped to 0 through parentWidth minus the button width. y is clamped
+                    // to 0 through parentHeight minus the button height.
                     x = x < 0 ? 0 : x > parentWidth - getWidth() ? parentWidth - getWidth() : x;
-                    if (getY() < 0) {
+                    if (y < 0) {
                         y = 0;
-                    } else if (getY() + getHeight() > parentHeight) {
+                    } else if (y + getHeight() > parentHeight) {
                         y = parentHeight - getHeight();
                     }
                     setX(x);
@@ -111,7 +111,16 @@ public class DragFloatActionButton extends ImageView {
                 }
                 break;
         }
-        // Returning super's result keeps normal click handling working alongside the drag.
-        return super.onTouchEvent(event);
+        // Every event is consumed so the drag continues; a release after a drag is passed to
+        // super as a cancel so it does not click.
+        if (dragging && (event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
+            MotionEvent cancel = MotionEvent.obtain(event);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            super.onTouchEvent(cancel);
+            cancel.recycle();
+            return true;
+        }
+        super.onTouchEvent(event);
+        return true;
     }
 }
