@@ -703,6 +703,12 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
                         public void accept(List<Notification> notificationList) throws Exception {
                             handleNotificationList(notificationList, (byte) 0);
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            refresh = null;
+                            DebugLog.e(throwable);
+                        }
                     });
         }
     }
