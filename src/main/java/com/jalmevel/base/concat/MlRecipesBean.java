@@ -98,7 +98,7 @@ public class MlRecipesBean {
                 ", parentId=" + parentId +
                 ", sequence=" + sequence +
                 ", name='" + name + '\'' +
-                ", pictureUrl='" + pictureUrl.replace("://", "---") + '\'' +
+                ", pictureUrl='" + (pictureUrl == null ? null : pictureUrl.replace("://", "---")) + '\'' +
                 ", remark='" + remark + '\'' +
                 ", durationTime=" + durationTime +
                 '}';
