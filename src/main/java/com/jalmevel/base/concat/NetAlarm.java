@@ -161,7 +161,7 @@ public class NetAlarm {
     public Notification toNotification(String mac, int deviceType) {
         Notification notification = new Notification();
         notification.devId = String.valueOf(this.devId);
-        notification.advId = String.valueOf(this.advId);
+        notification.advId = this.advId;
         notification.type = 2;
         notification.mac = mac;
         int i = 0;
