@@ -34,6 +34,13 @@ public class SensorCaliBean {
 
   }
 
+  @Override public int hashCode() {
+    int result = sensorId;
+    result = 31 * result + getPort();
+    result = 31 * result + caliData;
+    return result;
+  }
+
   public int getCaliData() {
     return caliData;
   }
