@@ -225,7 +225,7 @@ public class SensorGroup {
 
         for (Sensor data : sensors) {
             SensorGroup sensorGroup = getSingleSensorById(data);
-            if (!ArrayUtils.contains(validTypes, sensorGroup.type)) continue;
+            if (sensorGroup == null || !ArrayUtils.contains(validTypes, sensorGroup.type)) continue;
 
             boolean exist = false;
             for (SensorGroup group : list) {
