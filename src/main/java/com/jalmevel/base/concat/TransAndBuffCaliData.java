@@ -34,6 +34,14 @@ public class TransAndBuffCaliData {
 
     }
 
+    @Override
+    public int hashCode() {
+        int result = sensorId;
+        result = 31 * result + buffValue;
+        result = 31 * result + transValue;
+        return result;
+    }
+
     public int getBuffValue() {
         return buffValue;
     }
