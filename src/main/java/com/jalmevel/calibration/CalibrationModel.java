@@ -814,6 +814,7 @@ public class CalibrationModel extends BaseViewModel {
             // Removing the listeners keeps animation frames from writing to the view's LiveData
             // after destroy.
             animator.removeAllUpdateListeners();
+            animator.cancel();
         }
     }
 
