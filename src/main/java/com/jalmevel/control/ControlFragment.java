@@ -342,8 +342,10 @@ public class ControlFragment extends BaseFragment<ControlCBinding, ControlCModel
                 break;
             case 7:
                 editor(binding.addLayoutA, binding.labelA, "SCHEDULE", scheduleListener, false);
-                value(binding.addLayoutA.getFirst(), "ON", TimeFormatUtils::stringForTimeByAmPm, 0, 24 * 60 - 1, 15, info.schedOn, true);
-                value(binding.addLayoutA.getLast(), "OFF", TimeFormatUtils::stringForTimeByAmPm, 0, 24 * 60 - 1, 15, info.schedOff, true);
+                value(binding.addLayoutA.getFirst(), "ON", TimeFormatUtils::stringForTimeByAmPm, 0, 24 * 60 - 1, 15,
+                        info.schedOn == (char) 65535 ? 0 : info.schedOn, info.schedOn != (char) 65535);
+                value(binding.addLayoutA.getLast(), "OFF", TimeFormatUtils::stringForTimeByAmPm, 0, 24 * 60 - 1, 15,
+                        info.schedOff == (char) 65535 ? 0 : info.schedOff, info.schedOff != (char) 65535);
                 break;
             case 9:
                 editor(binding.addLayoutA, binding.labelA, "CO\u2082", co2TargetListener, true);
@@ -714,7 +716,7 @@ public class ControlFragment extends BaseFragment<ControlCBinding, ControlCModel
             } else {
                 // In target mode the first handle follows isHigh(TEMP) and the last follows
                 // isHigh(HUM). Otherwise first is used as given.
-                if (viewModel.info.autoTargetSwitch) {
+                if (targetType != TargetType.PH && targetType != TargetType.WATER_TEMP && viewModel.info.autoTargetSwitch) {
                     if (isHighTem) {
                         isHighTem = isHigh(TargetType.TEMP);
                     } else {
