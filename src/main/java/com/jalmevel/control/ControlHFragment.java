@@ -829,13 +829,13 @@ public class ControlHFragment
                     if (deviceModel.isEc) {
                         if (deviceModel.ecUnit == 0 && sensor.id == 14) {
                             sensors.add(sensor);
-                        } else if (sensor.id == 15) {
+                        } else if (deviceModel.ecUnit != 0 && sensor.id == 15) {
                             sensors.add(sensor);
                         }
                     } else {
                         if (deviceModel.tdsUnit == 0 && sensor.id == 16) {
                             sensors.add(sensor);
-                        } else if (sensor.id == 17) {
+                        } else if (deviceModel.tdsUnit != 0 && sensor.id == 17) {
                             sensors.add(sensor);
                         }
                     }
