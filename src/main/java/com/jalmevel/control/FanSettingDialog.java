@@ -81,11 +81,17 @@ public class FanSettingDialog {
             mDialog.dismiss();
         }
         mDialog = builder.build();
+        MaterialDialog dialog = mDialog;
+        mDialog.setOnDismissListener(d -> {
+            if (mDialog == d) {
+                mDialog = null;
+            }
+        });
         rootView.findViewById(com.jalmevel.res.R.id.tv_cancel).setOnClickListener(v -> {
-            mDialog.dismiss();
+            dialog.dismiss();
         });
         rootView.findViewById(com.jalmevel.res.R.id.tv_confirm).setOnClickListener(v -> {
-            mDialog.dismiss();
+            dialog.dismiss();
             if (listener != null) {
                 listener.onConfirm(maxValue, minValue);
             }
