@@ -634,7 +634,7 @@ public class ModesHModel extends BaseViewModel {
                 public void accept(List<Sensor> sensorList) throws Exception {
                     refreshModeList(sensorList, modes);
                 }
-            });
+            }, throwable -> DebugLog.e("modes stored sensors: " + throwable.getMessage()));
         }
     }
 
@@ -1427,12 +1427,12 @@ public class ModesHModel extends BaseViewModel {
                 if (workIndex == 2) {
                     if (isPlugDevice) {
                         if (state == 1) {
-                            result = "Outlet device will turn on for the timer duration and then \n" +
-                                    "turn off. Timer starts immediately after returning to the \n" +
-                                    "control tab.";
-                        } else {
                             result = "Outlet device will turn off for the timer duration and then \n" +
                                     "turn on. Timer starts immediately after returning to the \n" +
+                                    "control tab.";
+                        } else {
+                            result = "Outlet device will turn on for the timer duration and then \n" +
+                                    "turn off. Timer starts immediately after returning to the \n" +
                                     "control tab.";
                         }
                     } else {
@@ -2016,7 +2016,8 @@ public class ModesHModel extends BaseViewModel {
                         isReadSetting = true;
                         isRefreshModelList = true;
                         return 1;
-                    }).subscribe());
+                    }).subscribe(result -> {
+                    }, throwable -> DebugLog.e("modes read setting: " + throwable.getMessage())));
         } else {
             // Without a BLE connection, nothing can be read, so the screen closes.
             BleConnection connection = repository.getConnect(mac);
