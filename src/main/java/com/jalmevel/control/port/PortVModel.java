@@ -1003,7 +1003,12 @@ public class PortVModel extends BaseViewModel {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 0));
                     }
                 })
-                .subscribe(setting1 -> refreshData(port, setting1), e -> DebugLog.e("refreshDataForBle : " + e));
+                .subscribe(setting1 -> refreshData(port, setting1), e -> {
+                    DebugLog.e("refreshDataForBle : " + e);
+                    if (connected) {
+                        EventBus2.getDefault().post(new ProgressConfig((byte) 1));
+                    }
+                });
         addSubscribe(subs);
     }
 
@@ -1131,7 +1136,7 @@ public class PortVModel extends BaseViewModel {
         // and visibility is left as it was.
         if (Boolean.TRUE.equals(isPlugCo2Sensor.getValue())) {
             photocellVisible.setValue(true);
-            photocellSwitch.setValue(setting.photoCellSwitch);
+            photocellSwitch.setValue(setting != null && setting.photoCellSwitch);
         } else {
             photocellSwitch.setValue(false);
         }
