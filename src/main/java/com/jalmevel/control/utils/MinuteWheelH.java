@@ -203,6 +203,7 @@ public class MinuteWheelH extends ConstraintLayout implements IEffectBar {
                     hourPosition = hourPosition - 24;
                 }
                 selectedMinutes = getMinute(hourPosition, newPosition);
+                if (selectedMinutes > maxMinute) selectedMinutes = maxMinute;
                 if (changeListener != null) {
                     changeListener.onChange(selectedMinutes);
                 }
@@ -243,6 +244,7 @@ public class MinuteWheelH extends ConstraintLayout implements IEffectBar {
                         hourPosition = hourPosition - 24;
                     }
                     selectedMinutes = getMinute(hourPosition, index);
+                    if (selectedMinutes > maxMinute) selectedMinutes = maxMinute;
                 }
 
             }
