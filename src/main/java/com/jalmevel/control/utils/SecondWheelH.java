@@ -180,9 +180,9 @@ public class SecondWheelH extends ConstraintLayout implements IEffectBar {
                 checkZeroSecond();
                 int hours = position > 24 ? position - 24 : position;
                 totalSeconds = hours * 60 * 60 + minuteWheel.getSelectedItemPosition() * 60 + secondWheel.getSelectedItemPosition();
-                // Only the final selection is clamped to maxMinutes. For example, maxMinutes 90
-                // with 1 h 45 m gives 6300, which is cut to 5400. Values reported while scrolling
-                // are not clamped.
+                // The hour wheel clamps only its final selection to maxMinutes. For example,
+                // maxMinutes 90 with 1 h 45 m gives 6300, which is cut to 5400. Values it reports
+                // while scrolling are not clamped.
                 if(totalSeconds > maxMinutes * 60) {
                     totalSeconds = maxMinutes * 60;
                 }
@@ -234,7 +234,7 @@ public class SecondWheelH extends ConstraintLayout implements IEffectBar {
                 checkZeroSecond();
                 int hours = hourWheel.getSelectedItemPosition();
                 hours = hours > 24 ? hours - 24 : hours;
-                totalSeconds = hours * 60 * 60 + newPosition * 60 + secondWheel.getSelectedItemPosition();
+                totalSeconds = Math.min(hours * 60 * 60 + newPosition * 60 + secondWheel.getSelectedItemPosition(), maxMinutes * 60);
                 if (listener != null) {
                     listener.onChange(totalSeconds);
                 }
@@ -248,7 +248,7 @@ public class SecondWheelH extends ConstraintLayout implements IEffectBar {
                 if(totalSeconds != UNSET_VALUE) {
                     int hours = hourWheel.getSelectedItemPosition();
                     hours = hours > 24 ? hours - 24 : hours;
-                    totalSeconds = hours * 60 * 60 + position * 60 + secondWheel.getSelectedItemPosition();
+                    totalSeconds = Math.min(hours * 60 * 60 + position * 60 + secondWheel.getSelectedItemPosition(), maxMinutes * 60);
                 }
             }
 
@@ -290,7 +290,7 @@ public class SecondWheelH extends ConstraintLayout implements IEffectBar {
                 checkZeroSecond();
                 int hours = hourWheel.getSelectedItemPosition();
                 hours = hours > 24 ? hours - 24 : hours;
-                totalSeconds = hours * 60 * 60 + minuteWheel.getSelectedItemPosition() * 60 + newPosition;
+                totalSeconds = Math.min(hours * 60 * 60 + minuteWheel.getSelectedItemPosition() * 60 + newPosition, maxMinutes * 60);
                 if (listener != null) {
                     listener.onChange(totalSeconds);
                 }
@@ -302,7 +302,7 @@ public class SecondWheelH extends ConstraintLayout implements IEffectBar {
                 if(totalSeconds != UNSET_VALUE) {
                     int hours = hourWheel.getSelectedItemPosition();
                     hours = hours > 24 ? hours - 24 : hours;
-                    totalSeconds = hours * 60 * 60 + minuteWheel.getSelectedItemPosition() * 60 + position;
+                    totalSeconds = Math.min(hours * 60 * 60 + minuteWheel.getSelectedItemPosition() * 60 + position, maxMinutes * 60);
                 }
             }
 
