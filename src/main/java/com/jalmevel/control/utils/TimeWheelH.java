@@ -74,7 +74,7 @@ public class TimeWheelH extends ConstraintLayout implements IEffectBar {
         ArrayList<String> list = new ArrayList<>(end - start + 1);
         if (needZero) {
             if (start < 10) {
-                int zeroEnd = Math.min(end, 10);
+                int zeroEnd = Math.min(end + 1, 10);
                 for (int i = start; i < zeroEnd; i++)
                     list.add("0" + i);
                 // Resumes at 10, or at start if that is higher, so no value is added twice.
@@ -296,11 +296,15 @@ public class TimeWheelH extends ConstraintLayout implements IEffectBar {
     }
 
     public void setProgress(int value) {
-        // onChange fires only for a new value. minuteOfDay is stored before the wheels move, so
-        // the wheel handlers compute against the new value.
+        // onChange fires only for a new value. The listener is held back while the wheels move,
+        // and minuteOfDay is restored afterwards, so only the final value is reported.
         boolean changed = minuteOfDay != value;
+        IEffectBar.Listener current = listener;
+        listener = null;
         minuteOfDay = value;
         updateView(value);
+        minuteOfDay = value;
+        listener = current;
         if (changed && listener != null)
             listener.onChange(value);
     }
