@@ -211,7 +211,7 @@ public class AddSubViewHDeviceView extends ConstraintLayout {
             float stepValue = step;
             // The int cast truncates toward zero. For example, fraction 0.5 into min -10, distance
             // 20 gives 10 - 10 = 0. setShowText then clamps the result and notifies on change.
-            setShowText((int) (lastDistance * distance / stepValue * stepValue) + min);
+            setShowText((int) (lastDistance * distance / stepValue) * step + min);
         }
     }
 
@@ -734,6 +734,11 @@ public class AddSubViewHDeviceView extends ConstraintLayout {
         // Stops the ticker so that a detached view does not keep stepping the value.
         if (this.longPressDisposable != null && !this.longPressDisposable.isDisposed()) {
             this.longPressDisposable.dispose();
+        }
+        // Closes and drops the shared dialog so that it does not keep a detached screen reachable.
+        if (toastDialog != null) {
+            toastDialog.close();
+            toastDialog = null;
         }
     }
 
