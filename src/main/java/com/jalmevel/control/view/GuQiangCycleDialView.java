@@ -217,9 +217,14 @@ public class GuQiangCycleDialView extends View {
             float from = SWEEP_DEGREES * Math.max(0, start2ShowAngle) / max;
             float to = SWEEP_DEGREES * Math.max(0, end2ShowAngle) / max;
             boolean on = start || end;
-            arcPaint.setColor(autoTargetColorsWhite ? Color.WHITE : on ? Color.rgb(0x63, 0xA1, 0xFF) : Color.GRAY);
+            int onColor = Color.rgb(0x63, 0xA1, 0xFF);
+            arcPaint.setColor(autoTargetColorsWhite ? Color.WHITE : on ? onColor : Color.GRAY);
             if (to > from) {
-                canvas.drawArc(ring, START_DEGREES + from, to - from, false, arcPaint);
+                float half = (to - from) / 2;
+                arcPaint.setColor(autoTargetColorsWhite ? Color.WHITE : start ? onColor : Color.GRAY);
+                canvas.drawArc(ring, START_DEGREES + from, half, false, arcPaint);
+                arcPaint.setColor(autoTargetColorsWhite ? Color.WHITE : end ? onColor : Color.GRAY);
+                canvas.drawArc(ring, START_DEGREES + from + half, half, false, arcPaint);
             } else if (fillWhenEqual) {
                 canvas.drawArc(ring, START_DEGREES + from, 1, false, arcPaint);
             }
