@@ -98,6 +98,7 @@ public class RangeSeekBarHDeviceView extends ConstraintLayout {
         // setStyle reads modeType, so it must be assigned first. The default 0 matches no case,
         // which leaves min and range at 0 and the labels empty.
         modeType = typedArray.getInt(R.styleable.AddSubView_modeType, 0);
+        typedArray.recycle();
         setStyle();
         DebugLog.temp(" RangeSeekBarHDeviceView modeType:" + modeType);
     }
