@@ -53,6 +53,7 @@ public class TargetRangeSeekBarView extends ConstraintLayout {
         rangeView = (RangeSeekBarHDeviceView) binding.getRoot();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddSubView);
         int modeType = typedArray.getInt(R.styleable.AddSubView_modeType, 0);
+        typedArray.recycle();
         // The inner view already ran setStyle with its own attributes. This reapplies it with this
         // view's modeType.
         rangeView.modeType = modeType;
