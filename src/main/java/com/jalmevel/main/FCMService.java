@@ -64,7 +64,7 @@ public class FCMService extends FirebaseMessagingService {
             // With no login token, nothing is shown for types 0 and 1.
             if(TextUtils.isEmpty(UserSession.getInstance().getToken())) return;
             FCMMsgData fcmData = JsonUtils.fromJson(msgData, FCMMsgData.class);
-            if ( TextUtils.isEmpty(fcmData.devMacAddr)) return;
+            if (fcmData == null || TextUtils.isEmpty(fcmData.devMacAddr)) return;
 
             // appendSymbol reformats the MAC with ":" before it is passed to the repository.
             String addr = StringUtils.appendSymbol(fcmData.devMacAddr, ":");
