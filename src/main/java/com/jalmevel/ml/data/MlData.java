@@ -228,8 +228,9 @@ public class MlData {
         if (startTime<=0){
             return "";
         }
-        // The zone is applied only for Wi-Fi devices. It stays set on the shared static formatter
-        // for later calls.
+        // The zone is applied only for Wi-Fi devices. Otherwise the shared static formatter uses
+        // the default zone.
+        dateFormat.setTimeZone(TimeZone.getDefault());
         if (isWorkWiFi() ){
             if (!TextUtils.isEmpty(timeZone)){
                 dateFormat.setTimeZone(TimeZone.getTimeZone(timeZone));
