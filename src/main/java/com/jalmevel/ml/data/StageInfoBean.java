@@ -179,6 +179,11 @@ public class StageInfoBean implements Updatable<StageInfoBean> {
             public void accept(BaseData<Void> baseData) throws Exception {
                 EventBus.getDefault().send(StageInfoBean.this, DELETE_ITEM);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                DebugLog.d("deleteStageInfo failed: " + throwable);
+            }
         });
     }
 
