@@ -320,7 +320,7 @@ public class AiAdvancedModel extends BaseAiModel {
             long initialDelay = calculateInitialDelay();
 
             // Start the task with a 1-hour interval
-            addSubscribe(hourlyRefresh = Observable.interval(initialDelay, 60 * 60, TimeUnit.SECONDS).observeOn(Schedulers.io()).subscribe(this::refreshData));
+            addSubscribe(hourlyRefresh = Observable.interval(initialDelay, 60 * 60, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(this::refreshData));
         }
     }
 
@@ -865,7 +865,7 @@ public class AiAdvancedModel extends BaseAiModel {
                 // A zone group with interchange 0 shows placeholders and marks all three values
                 // out of range.
                 if (sensorGroup.isZone && mlData.interchangeSensor.get() == 0){
-                    tempValue.set("--" + (tempSensor.unit == 1 ? "\u2103" : "\u2109"));
+                    tempValue.set("--" + ((tempSensor != null ? tempSensor.unit == 1 : isDegree) ? "\u2103" : "\u2109"));
                     humValue.set("--%");
                     vpdValue.set("--kPa");
                     vpdIsRange.set(false);
@@ -910,6 +910,7 @@ public class AiAdvancedModel extends BaseAiModel {
 
     private Disposable timeDispose;
     private Disposable dcDispose;
+    private Disposable resumeCommandDispose;
 
 
 
@@ -934,7 +935,10 @@ public class AiAdvancedModel extends BaseAiModel {
     public void onResume() {
         if (ready) {
             if (con2 != null) {
-                addSubscribe(EventBus2.getDefault().toObservable(CommandMessage.class).subscribe(con2));
+                if (resumeCommandDispose != null) {
+                    resumeCommandDispose.dispose();
+                }
+                addSubscribe(resumeCommandDispose = EventBus2.getDefault().toObservable(CommandMessage.class).subscribe(con2));
             }
             onRefresh.execute();
         }
@@ -1018,7 +1022,7 @@ public class AiAdvancedModel extends BaseAiModel {
             map.put("seq", 0);
             map.put("startTime", mlData.startTime.get());
             map.put("zoneId", TimeZone.getDefault().getID());
-            ApiFactory2.createApi(MlApi.class).getStageInfoForBle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseData<List<NetStageInfo>>>() {
+            addSubscribe(ApiFactory2.createApi(MlApi.class).getStageInfoForBle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseData<List<NetStageInfo>>>() {
                 @Override
                 public void accept(BaseData<List<NetStageInfo>> netStageInfoBaseData) throws Exception {
                     if (netStageInfoBaseData.getCode() == 200) {
@@ -1032,7 +1036,12 @@ public class AiAdvancedModel extends BaseAiModel {
                         ListSyncUtils.setList(stageInfoList,list);
                     }
                 }
-            });
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    DebugLog.d("error = " + throwable.getMessage());
+                }
+            }));
         }
     }
 
