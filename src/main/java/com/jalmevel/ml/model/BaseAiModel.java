@@ -296,7 +296,7 @@ public abstract class BaseAiModel extends BaseViewModel {
                                 portCallback.call(portList, beforePortList, changePort);
                             }
                         }
-                    });
+                    }, throwable -> DebugLog.d("====throwable:" + throwable.getMessage()));
             disposables[1] = DevicesSensorsData.getSensorList()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -314,7 +314,7 @@ public abstract class BaseAiModel extends BaseViewModel {
                                 sensorCallback.call(sensorList, changeSensor);
                             }
                         }
-                    });
+                    }, throwable -> DebugLog.d("====throwable:" + throwable.getMessage()));
         }
         // Both subscriptions end with the model. They are also returned so a caller can stop them
         // earlier.
@@ -396,6 +396,9 @@ public abstract class BaseAiModel extends BaseViewModel {
                 .flatMap(new Function<Boolean, SingleSource<Boolean>>() {
                     @Override
                     public SingleSource<Boolean> apply(Boolean aBoolean) throws Exception {
+                        if (!aBoolean) {
+                            return Single.just(false);
+                        }
                         MlAdditionalInfo mlAdditionalInfo = new MlAdditionalInfo();
                         mlAdditionalInfo.mac = mlInfo.mac;
                         mlAdditionalInfo.seq = mlInfo.seq;
