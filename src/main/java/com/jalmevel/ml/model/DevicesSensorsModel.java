@@ -409,16 +409,26 @@ public class DevicesSensorsModel extends BaseAiModel {
                                 mlData.interchangeSensor.set(netDeviceSensorCaliBaseData.getData().interchangeSensor);
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            DebugLog.e(throwable);
+                        }
                     }));
         } else {
-            RepositoryProvider.providerDeviceRepository().getInterchangeSensor(MlData.mac)
+            addSubscribe(RepositoryProvider.providerDeviceRepository().getInterchangeSensor(MlData.mac)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             mlData.interchangeSensor.set(aBoolean ? 1 : 0);
                         }
-                    });
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            DebugLog.e(throwable);
+                        }
+                    }));
         }
     }
 
@@ -445,6 +455,7 @@ public class DevicesSensorsModel extends BaseAiModel {
         // With no BLE connection, the fail dialog is shown and nothing is sent.
         BleConnection bleConnection = MlData.getBleStatue();
         if (bleConnection == null) {
+            MlDataUtils.updateSecFunList(mlData.portList);
             showFailDialogDelayDisconnect();
             return;
         }
@@ -488,9 +499,10 @@ public class DevicesSensorsModel extends BaseAiModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // On failure the dialog is closed, and the local list is not refreshed.
+                        // On failure the dialog is closed, and the local list is rebuilt from portList.
                         DebugLog.e(throwable);
                         DebugLog.d(throwable.getMessage());
+                        MlDataUtils.updateSecFunList(mlData.portList);
                         dismissDialog();
                     }
                 }));
@@ -534,6 +546,7 @@ public class DevicesSensorsModel extends BaseAiModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         DebugLog.e(throwable);
+                        MlDataUtils.updateSecFunList(mlData.portList);
                         dismissDialog();
                     }
                 }));
