@@ -83,16 +83,9 @@ public class ReviewsModel extends BaseAiModel{
 
 
                 MlRecipesBean cycleRecipesBean = MlDataUtils.getCycleRecipesBean(mlData.growStageSeq.getValue().intValue());
-                // Returning here, or at the null recipe check below, also skips the event
-                // registration and the first updateList call at the end of the constructor. The
-                // lists then stay empty.
-                if(cycleRecipesBean == null){
-                    return;
-                }
+                // Without a recipe for the current grow stage the existing targets are kept.
+                if(cycleRecipesBean != null && cycleRecipesBean.recipe != null){
                 MlRecipesBean.Recipe recipe = cycleRecipesBean.recipe;
-                if(recipe == null){
-                    return;
-                }
                 mlData.highHumidity.set(recipe.targetHighHumi);
                 DebugLog.d("cycleRecipesBean.recipe.targetHighHumi:"+cycleRecipesBean.recipe.targetHighHumi);
                 mlData.lowHumidity .set(cycleRecipesBean.recipe.targetLowHumi);
@@ -102,6 +95,7 @@ public class ReviewsModel extends BaseAiModel{
 
                 mlData.highTempDegree.set(cycleRecipesBean.recipe.targetHighTemp);
                 mlData.lowTempDegree.set( cycleRecipesBean.recipe.targetLowTemp);
+                }
             }
 
 
@@ -134,6 +128,7 @@ public class ReviewsModel extends BaseAiModel{
      */
     private void updateList(){
         this.reviewsList.clear();
+        checkData.set(false);
         int sensorCount = 0, deviceCount = 0;
         for (DeviceViewModel item : this.mlData.settingList) {
             if (item instanceof SettingItemViewModel) {
@@ -424,12 +419,12 @@ public class ReviewsModel extends BaseAiModel{
 
     /**
      * dev is in tenths of a kPa, and the value is truncated to tenths first. For example, 1.25
-     * with dev 2 gives 12 and prints "1.0 - 1.4 kPa" through MlData.format. A value of -1 or below
-     * starts the range at "0.0".
+     * with dev 2 gives 12 and prints "1.0 - 1.4 kPa" through MlData.format. A range that would
+     * start below zero starts at "0.0".
      */
     public String showVpdRange(float value, int dev) {
         int vpd = (int)(value * 10.0F);
-        return (value > -1.0F ? MlData.format.format(((float)(vpd - dev) / 10.0F)) + " - " : "0.0 - ") + MlData.format.format(((float)(vpd + dev) / 10.0F)) + " kPa";
+        return (vpd - dev > 0 ? MlData.format.format(((float)(vpd - dev) / 10.0F)) + " - " : "0.0 - ") + MlData.format.format(((float)(vpd + dev) / 10.0F)) + " kPa";
     }
 
 
