@@ -261,10 +261,10 @@ public class TargetSettingModel extends BaseAiModel {
         } else if (moveMin != null && moveMin.t == tmp) {
             return moveMin.h;
         }
-        // Needs moveMax and moveMin, set by reSetRange. Otherwise scales tmp by Δh/Δt from zero,
-        // e.g. max (30,80), min (20,60), tmp 25 → round(25 × 20 / 10) = 50. If Δt is 0, float
+        // Needs moveMax and moveMin, set by reSetRange. Otherwise interpolates linearly from moveMin,
+        // e.g. max (30,80), min (20,60), tmp 25 → 60 + round(5 × 20 / 10) = 70. If Δt is 0, float
         // division gives NaN (rounds to 0) or Infinity (rounds to Integer.MAX_VALUE).
-        return Math.round(1f * tmp * (moveMax.h - moveMin.h) / (moveMax.t - moveMin.t));
+        return moveMin.h + Math.round(1f * (tmp - moveMin.t) * (moveMax.h - moveMin.h) / (moveMax.t - moveMin.t));
     }
 
 
@@ -277,8 +277,8 @@ public class TargetSettingModel extends BaseAiModel {
         } else if (moveMin != null && moveMin.h == hum) {
             return moveMin.t;
         }
-        // Same rule with the axes swapped: hum × Δt/Δh, with the same zero-divisor results.
-        return Math.round(1f * hum * (moveMax.t - moveMin.t) / (moveMax.h - moveMin.h));
+        // Same rule with the axes swapped: moveMin.t + (hum - moveMin.h) × Δt/Δh, with the same zero-divisor results.
+        return moveMin.t + Math.round(1f * (hum - moveMin.h) * (moveMax.t - moveMin.t) / (moveMax.h - moveMin.h));
     }
 
     public VpdDictionary moveMax;
