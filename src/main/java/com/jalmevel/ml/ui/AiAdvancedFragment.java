@@ -543,6 +543,10 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
             animState.cancel();
         }
         clearAnimLayout();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     /**
