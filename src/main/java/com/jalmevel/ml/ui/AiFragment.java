@@ -157,6 +157,11 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                             setDegree(deviceInfo.isDegree);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        DebugLog.d(throwable.getMessage());
+                    }
                 });
 
         //读取local ml data
@@ -698,7 +703,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
                     .withTransition(R.anim.right_in, R.anim.left_out)
                     .withString("click event type", "clickDialog").navigation(activity);
 
-        } else if (activity instanceof AiSettingEditActivity || activity instanceof EasySelectGrowingStageActivity || activity instanceof AiSettingEasyActivity) {
+        } else if (activity instanceof AiSettingEditActivity || activity instanceof EasySelectGrowingStageActivity || activity instanceof EasySelectGrowingStageEditActivity || activity instanceof AiSettingEasyActivity) {
             ARouter.getInstance().build("/ml/DevicesSensorsEdit")
                     .withString("click event type", "clickDialog")
                     .withTransition(R.anim.right_in, R.anim.left_out)
