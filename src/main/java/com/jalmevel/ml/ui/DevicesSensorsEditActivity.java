@@ -198,6 +198,15 @@ public class DevicesSensorsEditActivity extends BaseAiActivity<DevicesSensorsEdi
         MlDataUtils.updateSecFunList(MlData.getInstance().portList);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        super.onDestroy();
+    }
+
     // Checks for changes every 500 ms and notifies listeners on the main thread
     public void pollingChange() {
         // This guard keeps one poll at a time. Calling again while one is held does nothing.
