@@ -47,7 +47,7 @@ public class TargetSettingEditActivity extends BaseAiActivity<TargetSettingEditB
         }
         MlDataUtils.initAddsubRange(binding.acceptableRangeView, viewModel);
         binding.aiToolbar.setTitle(MlData.getInstance().reviewsModelName.get());
-        // Both start at the stored type, so the first event for it counts as "back to original"
+        // Both start at the stored type, so the first event for it changes no values
         // and does not load defaults.
         oldIndex = lastIndex = viewModel.targetType.get();
         DebugLog.d("toStringDefault:" + viewModel.mlData.getMlInfo().toStringDefault());
@@ -57,7 +57,7 @@ public class TargetSettingEditActivity extends BaseAiActivity<TargetSettingEditB
                 DebugLog.d("oldIndex:" + oldIndex + ",index:" + index + ",lastIndex:" + lastIndex);
                 // Returning to the original type reloads the saved values. Type 0 also rebuilds
                 // its range after the reload.
-                if (oldIndex == index) {
+                if (oldIndex == index && lastIndex != index) {
                     viewModel.getValue();
                     if (index == 0) {
                         viewModel.reSetRange(viewModel.isDegree.get(), false);
