@@ -43,7 +43,8 @@ public class DialogUtils {
         // The previous dialog is closed with its dismiss listener removed, so its
         // onDismissCallback does not fire.
         hideChangePortSensor();
-        dialog = mBuilder.build();
+        final MaterialDialog current = mBuilder.build();
+        dialog = current;
         // Reset because a button press on an earlier dialog may have left this false.
         dismissEnabled = true;
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -98,9 +99,9 @@ public class DialogUtils {
                 DebugLog.d("tvDismiss setOnClickListener");
                 // The callback runs before this close. The flag drops first so the dismiss
                 // listener skips onDismissCallback.
-                if (dialog.isShowing()) {
+                if (current.isShowing()) {
                     dismissEnabled = false;
-                    dialog.dismiss();
+                    current.dismiss();
                     dialog = null;
                 }
             }
@@ -118,9 +119,9 @@ public class DialogUtils {
                     }
                 }
                 DebugLog.d("tvEditOk setOnClickListener");
-                if (dialog.isShowing()) {
+                if (current.isShowing()) {
                     dismissEnabled = false;
-                    dialog.dismiss();
+                    current.dismiss();
                     dialog = null;
                 }
             }
@@ -154,7 +155,8 @@ public class DialogUtils {
         MaterialDialog.Builder mBuilder = new MaterialDialog.Builder(activity).backgroundColor(0xffffff).customView(contentView, false);
         mBuilder.canceledOnTouchOutside(false).autoDismiss(false);
         hideChangePortSensor();
-        dialog = mBuilder.build();
+        final MaterialDialog current = mBuilder.build();
+        dialog = current;
         TextView tvTitle = (TextView) contentView.findViewById(R.id.tv_title);
         tvTitle.setText(title);
         TextView tvContent = (TextView) contentView.findViewById(R.id.tv_content);
@@ -179,8 +181,8 @@ public class DialogUtils {
                         okCallback.call(object);
                     }
                 }
-                if (dialog.isShowing()) {
-                    dialog.dismiss();
+                if (current.isShowing()) {
+                    current.dismiss();
                     dialog = null;
                 }
             }
@@ -200,7 +202,8 @@ public class DialogUtils {
         MaterialDialog.Builder mBuilder = new MaterialDialog.Builder(activity).backgroundColor(0xffffff).customView(contentView, false);
         mBuilder.canceledOnTouchOutside(false).autoDismiss(false);
         hideChangePortSensor();
-        dialog = mBuilder.build();
+        final MaterialDialog current = mBuilder.build();
+        dialog = current;
         TextView tvTitle = (TextView) contentView.findViewById(R.id.tv_title);
         tvTitle.setText(title);
         TextView tvContent = (TextView) contentView.findViewById(R.id.tv_content);
@@ -215,8 +218,8 @@ public class DialogUtils {
                 if (actionCallback != null) {
                     actionCallback.call(object);
                 }
-                if (dialog.isShowing()) {
-                    dialog.dismiss();
+                if (current.isShowing()) {
+                    current.dismiss();
                     dialog = null;
                 }
             }
@@ -227,8 +230,8 @@ public class DialogUtils {
                 if (confirmCallback != null) {
                     confirmCallback.call(object);
                 }
-                if (dialog.isShowing()) {
-                    dialog.dismiss();
+                if (current.isShowing()) {
+                    current.dismiss();
                     dialog = null;
                 }
             }
