@@ -124,6 +124,7 @@ public class LineView extends View {
      * timer. progress is never reset, so after a full run the next start stops on its first tick.
      */
     public void start() {
+        stop();
         subscription = Observable.interval(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
