@@ -159,6 +159,9 @@ public class RangeSeekBarAi extends ConstraintLayout {
                     low = temp;
                     moveHighView();
                     moveLowView();
+                    if (listener != null) {
+                        listener.onChangeValue(true, touchedThumb == 1, low, high);
+                    }
                 }
             }
             break;
@@ -208,6 +211,7 @@ public class RangeSeekBarAi extends ConstraintLayout {
                         if (low > moveMax) {
                             low = moveMax;
                         }
+                        moveHighView();
                     }
                     DebugLog.d("low:"+low+",high:"+high);
                     // The first drag on a disabled low thumb enables it instead of moving it;
@@ -531,13 +535,17 @@ public class RangeSeekBarAi extends ConstraintLayout {
         lp.width = lowWidth;
         lowProgress.setLayoutParams(lp);
         // A zero width would still leave a layout-param sized view, so the bar is hidden instead.
-        lowProgress.setVisibility(lowWidth <= 0 ? INVISIBLE : VISIBLE);
+        if (lowCircle.getVisibility() == VISIBLE) {
+            lowProgress.setVisibility(lowWidth <= 0 ? INVISIBLE : VISIBLE);
+        }
 
         highProgress.setTranslationX(transX);
         lp = highProgress.getLayoutParams();
         lp.width = width;
         highProgress.setLayoutParams(lp);
-        highProgress.setVisibility(width <= 0 ? INVISIBLE : VISIBLE);
+        if (highCircle.getVisibility() == VISIBLE) {
+            highProgress.setVisibility(width <= 0 ? INVISIBLE : VISIBLE);
+        }
 
     }
 
@@ -604,6 +612,7 @@ public class RangeSeekBarAi extends ConstraintLayout {
 
     public void setStyle(String title, String unit, String hint, int min, int distance) {
         setTitle(title);
+        this.unit = unit;
         this.min = min;
         this.distance = distance;
     }
