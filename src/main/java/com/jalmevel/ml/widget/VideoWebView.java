@@ -62,7 +62,6 @@ public class VideoWebView extends WebView {
                 if (customView != null) {
                     customViewCallback.onCustomViewHidden();
                 } else {
-                    customView = view;
                     // Full-screen video goes into the activity's video_full container and forces
                     // landscape. onHideCustomView removes it and returns to portrait.
                     ViewGroup viewGroup = (FrameLayout) VideoWebView.this.activity.findViewById(R.id.video_full);
@@ -70,6 +69,7 @@ public class VideoWebView extends WebView {
                     if (viewGroup == null) {
                         return;
                     }
+                    customView = view;
                     viewGroup.addView(view);
                     view.setVisibility(VISIBLE);
                     VideoWebView.this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -113,6 +113,21 @@ public class VideoWebView extends WebView {
      */
     @Override
     protected void onDetachedFromWindow() {
+        if (activity != null && customView != null) {
+            ViewGroup viewGroup = (FrameLayout) activity.findViewById(R.id.video_full);
+            if (viewGroup != null) {
+                viewGroup.removeView(customView);
+            }
+            customView = null;
+            try {
+                if (customViewCallback != null) {
+                    customViewCallback.onCustomViewHidden();
+                }
+            } catch (Exception e) {
+
+            }
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
         super.onDetachedFromWindow();
         stopLoading();
         getSettings().setJavaScriptEnabled(false);
@@ -120,6 +135,8 @@ public class VideoWebView extends WebView {
         removeAllViews();
 
         activity = null;
+
+        currentUrl = "";
 
         customView = null;
 
