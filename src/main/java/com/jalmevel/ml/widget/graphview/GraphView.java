@@ -95,8 +95,8 @@ public class GraphView extends View implements SensorAdapter.Callback {
     private ConcurrentHashMap<Integer, ChartSeriesBase> graphs;
     private Path markerPath;
     /**
-     * Guards the scroller geometry (scrollerX, textBounds, scrollerBounds) shared between
-     * scaleScroller on a worker thread and onDraw.
+     * Guards the scroller geometry (scrollerX, textBounds, scrollerBounds) and the series paths,
+     * target paint and clip rectangle shared between worker threads and onDraw.
      */
     private ReentrantReadWriteLock dataLock;
     int labelOffset;
@@ -302,7 +302,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
         } else if (tempTimeRange < 3888000) {
             anchorDate.set(Calendar.MINUTE, 0);
             anchorDate.set(Calendar.HOUR_OF_DAY, 0);
-            anchorDate.set(Calendar.DAY_OF_WEEK, 0);
+            anchorDate.set(Calendar.DAY_OF_WEEK, anchorDate.getFirstDayOfWeek());
             day = -7;
         } else if (tempTimeRange < 7776000) {
             anchorDate.set(Calendar.MINUTE, 0);
@@ -331,7 +331,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
             day = 0;
         } else {
             anchorDate.set(Calendar.MINUTE, 0);
-            anchorDate.set(Calendar.HOUR, 0);
+            anchorDate.set(Calendar.HOUR_OF_DAY, 0);
             anchorDate.set(Calendar.DATE, 1);
             day = 0;
             month = -1;
@@ -842,7 +842,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
                 scrollerDragging = true;
             } else if (scrollerBounds.left < event.getX()
                     && scrollerBounds.right > event.getX()
-                    && scrollerBounds.top < event.getX()
+                    && scrollerBounds.top < event.getY()
                     && scrollerBounds.bottom > event.getY()) {
                 scrollerDragging = true;
             }
@@ -1443,6 +1443,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        dataLock.readLock().lock();
 
         if (!showOnlyLine) {
             //绘制x轴
@@ -1493,6 +1494,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
         }
         //恢复之前保存的画布图层
         canvas.restore();
+        dataLock.readLock().unlock();
 
         //显示最上面提示框
         if (!showOnlyLine && scrollerVisible) {
@@ -1734,21 +1736,26 @@ public class GraphView extends View implements SensorAdapter.Callback {
             DebugLog.e("width not init");
             return;
         }
-        if (adapter.state < 2) {
+        dataLock.writeLock().lock();
+        try {
+            if (adapter.state < 2) {
+                for (ChartSeriesBase value : graphs.values()) {
+                    resetPaths(value);
+                }
+                return;
+            }
             for (ChartSeriesBase value : graphs.values()) {
-                resetPaths(value);
-            }
-            return;
-        }
-        for (ChartSeriesBase value : graphs.values()) {
-            if (value.showMiss && value.showGraph) {
-                updateLinearPath(value);
+                if (value.showMiss && value.showGraph) {
+                    updateLinearPath(value);
 
-                updateTargetBound(value);
+                    updateTargetBound(value);
+                }
             }
-        }
-        if (scrollerVisible) {
-            scaleScroller();
+            if (scrollerVisible) {
+                scaleScroller();
+            }
+        } finally {
+            dataLock.writeLock().unlock();
         }
     }
 
