@@ -244,7 +244,7 @@ public class AddAutomationActivity extends BaseActivity<ActivityAddAutomationBin
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
                     // Bluetooth events for other devices are dropped.
-                    if (!this.mac.equals(event.mac))
+                    if (this.mac == null || !this.mac.equals(event.mac))
                         return;
                     // Only what == 7 carrying a DeviceTFP refreshes the port list. Other events
                     // are ignored here.
