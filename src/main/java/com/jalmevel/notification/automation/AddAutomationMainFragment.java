@@ -201,7 +201,7 @@ public class AddAutomationMainFragment extends BaseDialogFragment<FragmentAddAut
             if (needRetry) {
                 // The retry passes needRetry false, so there is at most one retry after 10 ms.
                 // bindToLifecycle drops the retry if the fragment is gone.
-                Observable.just(true).compose(bindToLifecycle()).delay(10, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                Observable.just(true).delay(10, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).compose(bindToLifecycle()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         pushToSelectPortPage(isSkip, false);
