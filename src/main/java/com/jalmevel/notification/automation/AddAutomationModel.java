@@ -275,6 +275,12 @@ public class AddAutomationModel extends BaseViewModel {
                             callback.accept(notifications);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        DebugLog.e(throwable);
+                        dismissDialog();
+                    }
                 }));
     }
 
@@ -344,6 +350,11 @@ public class AddAutomationModel extends BaseViewModel {
                     public void accept(Boolean aBoolean) throws Exception {
                         EventBus2.getDefault().post(new CommandMessage(0));
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        DebugLog.e(throwable);
+                    }
                 }));
     }
 
@@ -365,7 +376,7 @@ public class AddAutomationModel extends BaseViewModel {
             EventBus2.getDefault().post(new CommandMessage(0));
             return;
         }
-        Single.zip(flowables, new Function<Object[], Boolean>() {
+        addSubscribe(Single.zip(flowables, new Function<Object[], Boolean>() {
             @Override
             public Boolean apply(Object[] objects) throws Exception {
                 return true;
@@ -375,7 +386,12 @@ public class AddAutomationModel extends BaseViewModel {
             public void accept(Boolean aBoolean) throws Exception {
                 EventBus2.getDefault().post(new CommandMessage(0));
             }
-        });
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                DebugLog.e(throwable);
+            }
+        }));
     }
 
     public void setGroupId(int groupId) {
@@ -458,6 +474,12 @@ public class AddAutomationModel extends BaseViewModel {
                     }, false, false);
 
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                DebugLog.e(throwable);
+                dismissDialog();
             }
         }));
 
