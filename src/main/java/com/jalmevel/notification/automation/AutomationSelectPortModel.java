@@ -98,8 +98,8 @@ public class AutomationSelectPortModel extends BaseViewModel {
 
         // Target flags are recomputed only when the stored type or selection differs, so an
         // unchanged confirm keeps the current tmpHum.
-        if (selectPortType == 2) {
-            if (notification.portType != 2) {
+        if (selectPortType == (byte) 0x80) {
+            if (notification.portType != selectPortType) {
                 setCurrentDeviceType(selectPort);
             } else if (notification.portInfo != selectPort) {
                 setCurrentDeviceType(selectPort);
