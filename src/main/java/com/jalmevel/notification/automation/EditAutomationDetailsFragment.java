@@ -565,6 +565,9 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      * templateType. The message handlers are registered only where delete is visible.
      */
     private void initDelView() {
+        if (notification == null) {
+            return;
+        }
         if (addModel.isOnlyName()) {
             viewModel.isShowDel.setValue(true);
             viewModel.isShowReset.setValue(true);
@@ -2137,6 +2140,9 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
      */
     private void initTitle() {
         boolean isOnlyName = addModel.isOnlyName();
+        if (!isOnlyName && addModel.getNotification() == null) {
+            return;
+        }
         String modelTitle = "AUTOMATION";
         if (!isOnlyName) {
             modelTitle = AutomationUtils.getModelTitle(addModel.getNotification().model);
