@@ -178,6 +178,11 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                                 back();
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            DebugLog.d("removeNotification error: " + throwable);
+                        }
                     });
         }
     }
@@ -422,9 +427,10 @@ public class EditAutomationDetailsModel extends BaseViewModel {
 
                             // The 1500 ms delay runs before back() and dismissDialog(). Reusing
                             // saveDis keeps the re-entry guard active until navigation starts.
-                            // This timer is not bound to the lifecycle.
+                            // This timer is disposed when the view model is cleared.
                             saveDis = Observable.just(true)
                                     .delay(1500, TimeUnit.MILLISECONDS)
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Consumer<Boolean>() {
                                         @Override
                                         public void accept(Boolean aBoolean) throws Exception {
@@ -494,6 +500,11 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                                 EventBus2.getDefault().post(new ScrollToGroupEvent(notification.id));
                             }
                             back();
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            DebugLog.d("saveNotification error: " + throwable);
                         }
                     });
         }
@@ -577,6 +588,9 @@ public class EditAutomationDetailsModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (saveDis != null) {
+            saveDis.dispose();
+        }
     }
 
     public void setAutomationModel(AddAutomationModel automationModel) {
