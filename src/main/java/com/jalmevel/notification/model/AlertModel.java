@@ -368,6 +368,7 @@ public class AlertModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        showFailDialog(throwable.getMessage());
                     }
                 }));
     }
@@ -381,6 +382,8 @@ public class AlertModel extends BaseViewModel {
                 .subscribe(new ResultObserver2<Void>() {
                     @Override
                     protected void onError(String message) {
+                        EventBus2.getDefault().post(new ProgressConfig((byte) 0x01));
+                        dismissDialog();
                         showFailDialog(message);
                         Map<String, Object> map = BeanMapUtil.transBean2Map(new NetAlarm(notification, deviceType));
                         Tracker.getInstance().trackEvent(notification.type == 1 ? "Delete Automation" : "Delete Alert", map, message, false);
@@ -505,6 +508,7 @@ public class AlertModel extends BaseViewModel {
                         // Returns after 1500 ms, then closes the dialog.
                         addSubscribe(Maybe.just(true)
                                 .delay(1500, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
@@ -746,6 +750,12 @@ public class AlertModel extends BaseViewModel {
                                     event = isCreate ? "Add Alert" : "Edit Alert";
                                 }
                                 Tracker.getInstance().trackEvent(event, map, null, ok);
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                throwable.printStackTrace();
+                                showFailDialog(throwable.getMessage());
                             }
                         });
     }
