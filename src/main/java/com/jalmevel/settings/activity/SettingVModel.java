@@ -257,7 +257,7 @@ public  class SettingVModel extends BaseViewModel {
                     // fetchFirmwareVersion is still called when the console returns an empty
                     // version. softwareVersion then keeps whatever it already held.
                     fetchFirmwareVersion();
-                }));
+                }, e -> DebugLog.e("querySoftwareVersion : " + e)));
     }
 
     private void refreshDataForBle(byte port, boolean firstFetch) {
@@ -280,6 +280,9 @@ public  class SettingVModel extends BaseViewModel {
                     // Nothing is merged until the cached setting has loaded. A result that arrives
                     // earlier is dropped.
                     if (this.setting == null) {
+                        if (connected) {
+                            EventBus2.getDefault().post(new ProgressConfig((byte) 1));
+                        }
                         return;
                     }
                     if (this.setting.portSettingList != null) {
@@ -326,6 +329,9 @@ public  class SettingVModel extends BaseViewModel {
                     }
                 }, e -> {
                     DebugLog.e("refreshDataForBle : " + e);
+                    if (connected) {
+                        EventBus2.getDefault().post(new ProgressConfig((byte) 1));
+                    }
                 });
         addSubscribe(subs);
     }
@@ -357,9 +363,15 @@ public  class SettingVModel extends BaseViewModel {
 
                             boolean needUpdate = false;
 
+                            if (setting == null) {
+                                return;
+                            }
                             setting.choosePort = device.deviceInfo.choosePort;
 
                             List<PortInfo> portInfos = deviceInfo.getPortList(type, device.supportAbnormalReason);
+                            if (portInfos == null || setting.portSettingList == null) {
+                                return;
+                            }
                             for (PortInfo portInfo : portInfos) {
                                 for (PortSetting portSetting : setting.portSettingList) {
                                     if (portInfo.id != portSetting.id) {
@@ -420,6 +432,9 @@ public  class SettingVModel extends BaseViewModel {
                     @Override
                     protected void onSuccess(NetDeviceSetting serverSetting) {
                         EventBus2.getDefault().post(new ProgressConfig((byte) 1));
+                        if (setting == null) {
+                            return;
+                        }
                         setting.update(serverSetting, type);
                         setting.choosePort = port;
                         if (setting.portSettingList != null) {
