@@ -351,6 +351,7 @@ public class ControlVModel extends BaseViewModel {
               .trackEvent("Change Setting", map, throwable.getMessage(), true);
           EventBus2.getDefault()
               .post(new ProgressConfig((byte) 1));
+          showFailDialog(throwable.getMessage());
           throwable.printStackTrace();
         }));
   }
@@ -536,6 +537,9 @@ public class ControlVModel extends BaseViewModel {
             OutletControl.isPowerOff(type, setting.workType)) ||
         setting.brightness != brightness
         ||
+        setting.dualZoneSwitch == !Boolean.TRUE.equals(dualZoneSwitch.getValue()) ||
+        setting.outsideTmpState != outsideTmpState ||
+        setting.outsideHumState != outsideHumState ||
         (!DeviceTypeUtils.isHDevice(type) ? (setting.calibrationTemperature != caliTmp ||
             setting.calibrationHumidity != caliHum
             || setting.leafTemperatureF != leafTmpF)
