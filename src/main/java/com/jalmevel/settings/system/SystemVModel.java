@@ -75,6 +75,7 @@ public class SystemVModel extends BaseViewModel {
     private byte connectType;
     private byte port;
     private Disposable wifiNameDisposable;
+    private Disposable bluetoothEventDisposable;
     public ObservableValue<Boolean> revertVisible = new ObservableValue<>();
     public ObservableValue<Boolean> resetVisible = new ObservableValue<>();
     public ObservableValue<Boolean> wifiNameVisible = new ObservableValue<>();
@@ -95,7 +96,10 @@ public class SystemVModel extends BaseViewModel {
     }
 
     private void connectEvent() {
-        addSubscribe(EventBus2.getDefault().toObservable(BluetoothEvent.class)
+        if (bluetoothEventDisposable != null && !bluetoothEventDisposable.isDisposed()) {
+            bluetoothEventDisposable.dispose();
+        }
+        bluetoothEventDisposable = EventBus2.getDefault().toObservable(BluetoothEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(event -> {
                     // Events for other devices are dropped. The mac must be set by init before
                     // this subscription runs, or equals throws.
@@ -119,7 +123,8 @@ public class SystemVModel extends BaseViewModel {
                         deviceTimeZone.setValue(timeZone);
                         deviceTime.setValue(DeviceTypeUtils.getTime((String) event.obj));
                     }
-                }));
+                });
+        addSubscribe(bluetoothEventDisposable);
         // This registration stays active until unregisterMessenger is called.
         EventBus.getDefault().register(this, "KEY_MSG_CONNECT_TYPE_CHANGE", ConnectInfo.class,
                 connectInfo -> {
@@ -531,6 +536,11 @@ public class SystemVModel extends BaseViewModel {
                     params.put(KEY_MAC, mac);
                     // The tracked outcome is the boolean returned by the BLE reset.
                     Tracker.getInstance().trackEvent("Reset Device", params, null, aBoolean);
+                }, throwable -> {
+                    if (repository.isConnect(mac)) {
+                        EventBus2.getDefault().post(new ProgressConfig((byte) 1));
+                    }
+                    DebugLog.e("resetDeviceForBle() : Throwable msg = " + throwable.getMessage());
                 }));
     }
 
