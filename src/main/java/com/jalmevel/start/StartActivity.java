@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.KeyValueStore;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import com.alibaba.android.arouter.launcher.ARouter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -24,6 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class StartActivity extends AppCompatActivity {
 
     ExoPlayer player;
+    private Disposable navigationTimer;
 
     /**
      * NEW_TASK with CLEAR_TOP starts the target as the root of a fresh task; this screen finishes
@@ -60,7 +62,7 @@ public class StartActivity extends AppCompatActivity {
         player.setPlayWhenReady(true);
         // Navigates after a fixed 3000 ms whether or not the video has ended; the error path
         // navigates too, so the user is never left on this screen.
-        Observable.timer(3000L, TimeUnit.MILLISECONDS)
+        navigationTimer = Observable.timer(3000L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         next -> navigateBasedOnGuideStatus(),
@@ -82,6 +84,9 @@ public class StartActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (navigationTimer != null) {
+            navigationTimer.dispose();
+        }
         // Releases the player and clears the field so a second destroy cannot release it twice.
         if (player != null) {
             player.release();
