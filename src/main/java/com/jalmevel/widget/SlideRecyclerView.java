@@ -52,7 +52,7 @@ public class SlideRecyclerView extends RecyclerView {
     }
 
     private static SlideLinearLayout findSlide(View view) {
-        if (view instanceof SlideLinearLayout) {
+        if (view instanceof SlideLinearLayout && ((SlideLinearLayout) view).isMenuOpen()) {
             return (SlideLinearLayout) view;
         }
         if (view instanceof ViewGroup) {
