@@ -21,7 +21,8 @@ public class CustomRadioButtonLayoutAdapter {
         customRadioButtonLayout.setOnSelectChangeListener(new CustomRadioButtonLayout.OnSelectChangedListener() {
             @Override
             public void onSelectChanged(int selectInt) {
-                // Only signals that something changed; the clicked value is not passed on.
+                // Stores the clicked value, then signals that something changed.
+                setSelectInt(customRadioButtonLayout, selectInt);
                 listener.onChange();
             }
         });
