@@ -18,6 +18,9 @@ public class DoubleAddLayout extends LinearLayout {
     /** What the first and the last row report to. */
     private IEffectBar.Listener firstListener;
     private IEffectBar.Listener lastListener;
+    /** The rows in place: the built-in ones unless the layout gives its own. */
+    private SingleAddView firstRow;
+    private SingleAddView lastRow;
 
     /**
      * An end event: whether it came from a release, and the value then.
@@ -45,6 +48,8 @@ public class DoubleAddLayout extends LinearLayout {
         setOrientation(VERTICAL);
         first = new SingleAddView(context);
         last = new SingleAddView(context);
+        firstRow = first;
+        lastRow = last;
         addView(first, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(last, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         first.setListener(firstListener = new IEffectBar.Listener() {
@@ -111,8 +116,14 @@ public class DoubleAddLayout extends LinearLayout {
         removeView(first);
         removeView(last);
         rows.get(0).setListener(firstListener);
+        if ((Object) rows.get(0) instanceof SingleAddView) {
+            firstRow = (SingleAddView) (Object) rows.get(0);
+        }
         if (rows.size() > 1) {
             rows.get(1).setListener(lastListener);
+            if ((Object) rows.get(1) instanceof SingleAddView) {
+                lastRow = (SingleAddView) (Object) rows.get(1);
+            }
         }
     }
 
@@ -120,8 +131,8 @@ public class DoubleAddLayout extends LinearLayout {
      * Both values are labelled by the same factory.
      */
     public void setFactory(IEffectBar.Factory factory) {
-        first.setFactory(factory);
-        last.setFactory(factory);
+        firstRow.setFactory(factory);
+        lastRow.setFactory(factory);
     }
 
     public void setListener(DoubleCloseAddLayoutListener listener) {
@@ -130,11 +141,11 @@ public class DoubleAddLayout extends LinearLayout {
 
     /** The first (upper) value, for its range, value and switch. */
     public SingleAddView getFirst() {
-        return first;
+        return firstRow;
     }
 
     /** The last (lower) value. */
     public SingleAddView getLast() {
-        return last;
+        return lastRow;
     }
 }
