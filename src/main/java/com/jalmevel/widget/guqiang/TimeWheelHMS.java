@@ -34,11 +34,11 @@ public class TimeWheelHMS extends ConstraintLayout implements IEffectBar {
      */
     private int now;
     /**
-     * Drag flags. onUp fires only when both are clear. The second wheel shares isFromUserMin with
-     * the minute wheel.
+     * Drag flags. onUp fires only when all are clear. Each wheel has its own flag.
      */
     private boolean isFromUserHour;
     private boolean isFromUserMin;
+    private boolean isFromUserSec;
     private ArrayList<String> cycleHours;
     private ArrayList<String> cycleMinus;
     /**
@@ -148,7 +148,7 @@ public class TimeWheelHMS extends ConstraintLayout implements IEffectBar {
                     // wheel is still marked as dragging.
                     if (listener != null && isFromUserHour) {
                         isFromUserHour = false;
-                        if (!isFromUserHour && !isFromUserMin) {
+                        if (!isFromUserHour && !isFromUserMin && !isFromUserSec) {
                             listener.onUp(true, now);
                         }
                     }
@@ -211,7 +211,7 @@ public class TimeWheelHMS extends ConstraintLayout implements IEffectBar {
                 } else if (state == 0) {
                     if (listener != null && isFromUserMin) {
                         isFromUserMin = false;
-                        if (!isFromUserHour && !isFromUserMin) {
+                        if (!isFromUserHour && !isFromUserMin && !isFromUserSec) {
                             listener.onUp(true, now);
                         }
                     }
@@ -249,14 +249,14 @@ public class TimeWheelHMS extends ConstraintLayout implements IEffectBar {
             @Override
             public void onWheelScrollStateChanged(int state) {
                 if (state == 1) {
-                    // Shares the minute flag, so a drag on the second wheel and a drag on the
-                    // minute wheel count as one for onUp.
-                    isFromUserMin = true;
+                    // Has its own flag, so onUp waits until the minute and second wheels have
+                    // both settled.
+                    isFromUserSec = true;
                     if (listener != null) listener.onDown(true);
                 } else if (state == 0) {
-                    if (listener != null && isFromUserMin) {
-                        isFromUserMin = false;
-                        if (!isFromUserHour && !isFromUserMin) {
+                    if (listener != null && isFromUserSec) {
+                        isFromUserSec = false;
+                        if (!isFromUserHour && !isFromUserMin && !isFromUserSec) {
                             listener.onUp(true, now);
                         }
                     }
