@@ -121,6 +121,7 @@ public class LoadingDialog {
     }
 
     public void show() {
+        handler.removeCallbacks(autoClose);
         textView.setText(loadingText);
         showMark(loadStyle == 1 ? binding.lcvCircleload : binding.lvCircularring);
         dialog.show();
