@@ -862,9 +862,9 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
                             ? 0x20000000000000L
                             : 0x10000000000000L;
                     }
-                    // Hidden here means INVISIBLE, not GONE, so recyclerMiddle keeps its layout
-                    // space while hidden.
-                    viewGONERecyclerMiddleAndroidVisibi = guideAutomationsShown ? View.VISIBLE : View.INVISIBLE;
+                    // Hidden here means GONE, so recyclerMiddle takes no layout space while
+                    // hidden.
+                    viewGONERecyclerMiddleAndroidVisibi = guideAutomationsShown ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x32400L) != 0) {
 
