@@ -73,12 +73,13 @@ public class AiHomeBinding extends AiFragmentBinding {
             dirtyFlags |= 0x40L;
         }
 
-        if ((0x20L & dirtyFlags) != 0) {
+        boolean mlDataConnectedGet = false;
+        if ((0x5L & dirtyFlags) != 0) {
             ObservableBoolean MlDataConnected = MlData.connected;
             updateRegistration(0, MlDataConnected);
             if (MlDataConnected != null) {
                 // read MlData.connected.get()
-                MlDataConnected.get();
+                mlDataConnectedGet = MlDataConnected.get();
             }
         }
 
@@ -88,7 +89,7 @@ public class AiHomeBinding extends AiFragmentBinding {
             if (visibilityFlags != 0) {
                 dirtyFlags |= 0x10L;
             }
-            mlDataConnectedModelConnectedView8View0View8View8View0 = View.GONE;
+            mlDataConnectedModelConnectedView8View0View8View8View0 = mlDataConnectedGet ? View.GONE : View.VISIBLE;
         } else {
             mlDataConnectedModelConnectedView8View0View8View8View0 = View.VISIBLE;
         }
