@@ -45,7 +45,7 @@ public class AlarmHelper {
     }
 
     public static String formattingTimeCycleSpaceV5(int seconds) {
-        int second = seconds % 3600;
+        int second = seconds % 3600 / 60;
         int hour = seconds / 3600;
         return hour + ":" + (second < 10 ? "0" : "") + second;
     }
