@@ -283,7 +283,7 @@ public class AutomationTimeHelper {
             }
             // For an ordinary window, alert must end before it, wrap midnight through the gap
             // around it, or start after it and end the same day.
-            return (start <= alertStart && end <= alertStart) ||
+            return (start <= alertStart && end >= start && end <= alertStart) ||
                     (start >= alertEnd && end <= alertStart) ||
                     (start >= alertEnd && end >= start && end < 1440);
 
