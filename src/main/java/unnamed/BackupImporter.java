@@ -780,7 +780,8 @@ public class BackupImporter {
             // writes with work types 1 to 8 run in sequence. After that, the port's active mode is
             // set from externalPort and atType.
             objectFlowable =
-                    Observable.fromIterable(devices)
+                    Observable.fromIterable(
+                                    devices == null ? new ArrayList<NetDeviceMode>() : devices)
                             .subscribeOn(Schedulers.io())
                             .concatMap(
                                     new Function<NetDeviceMode, ObservableSource<Boolean>>() {
