@@ -366,6 +366,7 @@ public abstract class BaseBottomSheetDialog<V extends ViewDataBinding> extends B
     @Override
     public void showDialog(String message, Disposable d) {
         // The listener holds the disposable; dialogDisposable can later swap it for another.
+        dismissDialog();
         dismissListener = new DialogDismissListener(d);
         loadingDialog = new LoadingDialog(getActivity())
                 .setLoadingText(message)
