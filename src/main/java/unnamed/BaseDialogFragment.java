@@ -94,6 +94,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding> extends Base
 
     @Override
     public void showDialog(String title, Disposable disposable) {
+        dismissDialog();
         // Kept in a field so dialogDisposable can hand it a later disposable.
         dismissListener = new DialogDismissListener(disposable);
         loadingDialog = new LoadingDialog(getActivity())
