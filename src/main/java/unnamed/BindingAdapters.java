@@ -103,7 +103,7 @@ public class BindingAdapters {
     }
 
     public static void setLowHum(AddSubTempHum view, int value) {
-        view.setHighHum(value);
+        view.setLowHum(value);
     }
 
     public static int getLowTempDegree(AddSubTempHum view) {
@@ -233,8 +233,8 @@ public class BindingAdapters {
         DebugLog.d("@BindingAdapter({setModel})+msgType:" + bean.msgType.get());
         view.setLayoutParams(view.getLayoutParams());
         ViewPager2 pager = view.binding.getRoot().findViewById(R.id.pager2);
-        // This callback is added on every call and only logs.
-        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // This callback is added once, while the pager has no adapter yet, and only logs.
+        if (pager.getAdapter() == null) pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
@@ -326,9 +326,13 @@ public class BindingAdapters {
         DebugLog.d("@BindingAdapter({setList})" + (adapter == null));
 
         final StagePagerAdapter stagePagerAdapter = new StagePagerAdapter(msgType);
+        Object oldCallback = viewPager2.getTag(R.id.pager2);
+        if (oldCallback instanceof ViewPager2.OnPageChangeCallback) {
+            viewPager2.unregisterOnPageChangeCallback((ViewPager2.OnPageChangeCallback) oldCallback);
+        }
         viewPager2.setAdapter(stagePagerAdapter);
         viewPager2.setLayoutDirection(ViewPager2.LAYOUT_DIRECTION_LTR);
-        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
@@ -357,7 +361,9 @@ public class BindingAdapters {
                         });
 
             }
-        });
+        };
+        viewPager2.registerOnPageChangeCallback(pageCallback);
+        viewPager2.setTag(R.id.pager2, pageCallback);
 
         // The list is handed over after the adapter and callback are attached, so the first page
         // selection is caught.
