@@ -27,6 +27,7 @@ public class ChildOtaManager implements ChildOtaController {
     private Disposable sendSubscription;
     private Disposable broadcastSubscription;
     private Disposable retrySubscription;
+    private boolean stopOrderSent;
     //OTA的进度初始为0
     private int progress;
     //OTA包索引
@@ -137,7 +138,7 @@ public class ChildOtaManager implements ChildOtaController {
                 .subscribe((additionalData->{
                     DebugLog.d("sendBinBytesToDev : packetIndex = " + packetIndex);
                     sendSubscription.isDisposed();
-                }));
+                }), throwable -> DebugLog.e("sendBinBytesToDev onError : " + throwable.getMessage()));
     }
 
     /**
@@ -147,6 +148,7 @@ public class ChildOtaManager implements ChildOtaController {
         if(otaParams == null){
             return;
         }
+        stopOrderSent = true;
         sendSubscription =  deviceRepository.overChildOta(otaParams.getMac(), otaParams.getChildDevId(),otaParams.getChildFwVersion(),true,errorCode)
                 .subscribe((additionalData) -> {
                     if (sendSubscription !=null){
@@ -155,22 +157,28 @@ public class ChildOtaManager implements ChildOtaController {
     }
 
     /**
-     * Tells the device to stop with 401 before disposing local listeners and resetting progress to
-     * 0. otaParams, callback and packetIndex are kept.
+     * Tells the device to stop with 401, unless a stop was already sent, before disposing local
+     * listeners and resetting progress to 0. otaParams, callback and packetIndex are kept.
      */
     public void clearCurrentTask() {
-        stopOtaOrder(401);
+        if (!stopOrderSent) {
+            stopOtaOrder(401);
+        }
         if (sendSubscription != null && !sendSubscription.isDisposed()) {
             sendSubscription.dispose();
         }
         if (broadcastSubscription != null && !broadcastSubscription.isDisposed()) {
             broadcastSubscription.dispose();
         }
+        if (retrySubscription != null && !retrySubscription.isDisposed()) {
+            retrySubscription.dispose();
+        }
         if (handler != null) {
             handler.removeMessages(16);
         }
 
         progress = 0;
+        stopOrderSent = false;
     }
 
     private final class OtaHandler extends Handler {
