@@ -9,7 +9,7 @@ import androidx.media3.decoder.DecoderInputBuffer;
 public final class DecoderBuffers {
 
   public static Object dequeueInputBuffer(DecoderDevice decoder) throws DecoderException {
-    return decoder.dequeueOutputBuffer();
+    return decoder.dequeueInputBuffer();
   }
 
   /**
