@@ -49,7 +49,7 @@ public class DeviceSettingParser {
 
     private static void parseBufferSensorVo(DeviceSetting setting, int indexByte, int length, byte[] paramBytes, int length2) {
         int type;
-        if (length + indexByte <= length2) {
+        if (indexByte <= length2) {
             type = ByteUtils.getBits(paramBytes[length], 4, 4);
             switch (type) {
                 case 0:
@@ -319,7 +319,7 @@ public class DeviceSettingParser {
                 int start = dataOffset + 2;
                 int offset = ByteUtils.getBits(buf[start], 0, 4);
                 parseCaliSensorVo(dev, offset, start, buf, keyL, buf[dataOffset]);
-                return dataOffset;
+                return dataOffset + keyL + 2;
             }
         }else {
             ParseDeviceSettingException exception = new ParseDeviceSettingException();
@@ -589,7 +589,7 @@ public class DeviceSettingParser {
 
     private static void parseTransSensorVo(DeviceSetting setting, int indexByte, int length, byte[] paramBytes, int length2) {
         int type;
-        if (length + indexByte <= length2) {
+        if (indexByte <= length2) {
             type = ByteUtils.getBits(paramBytes[length], 4, 4);
             switch (type) {
                 case 0:
