@@ -385,8 +385,8 @@ public class DeviceWidgetUtils {
         configIntent.setAction(WidgetProvider.refreshAction);
         configIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
 
-        configPendingIntent = PendingIntent.getBroadcast(context, 0, configIntent,
-                PendingIntent.FLAG_IMMUTABLE);
+        configPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, configIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.refresh, configPendingIntent);
     }
 
