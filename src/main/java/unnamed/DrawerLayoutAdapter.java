@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
+import androidx.databinding.BindingAdapter;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
@@ -9,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public class DrawerLayoutAdapter {
 
+    @BindingAdapter("openDrawer")
     public static void openDrawer(DrawerLayout drawerLayout, boolean open) {
         if (open) {
             drawerLayout.openDrawer(Gravity.START);
