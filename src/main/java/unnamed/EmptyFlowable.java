@@ -13,7 +13,8 @@ public final class EmptyFlowable extends Flowable<Object> {
 
 	@Override
 	public void subscribeActual(Subscriber<? super Object> s) {
-		// Only the empty subscription is handed over. No onNext or onComplete is signalled here.
+		// Only the empty subscription is handed over, followed by onComplete. No onNext is signalled here.
 		s.onSubscribe(EmptySubscription.INSTANCE);
+		s.onComplete();
 	}
 }
