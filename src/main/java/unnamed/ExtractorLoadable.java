@@ -27,7 +27,7 @@ public final class ExtractorLoadable extends Chunk {
         // The extractor is initialised only on the first load. Later calls resume from
         // loadPosition.
         if (this.loadPosition == 0) {
-            this.extractor.init(this.outputProvider, -9223372036854775807L, -9223372036854775807L);
+            this.extractor.init(this.outputProvider);
         }
         try {
             DataSpec subrange = this.dataSpec.subrange(this.loadPosition);
