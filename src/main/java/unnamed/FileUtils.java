@@ -21,8 +21,8 @@ public class FileUtils {
 	 * 拷贝文件
 	 */
 	public static void copyFile(Context context, Uri inputUri, String outputFile) throws NullPointerException, IOException {
-		// TextUtils.isEmpty also covers null. This is the only failure that reaches the caller,
-		// because the catch below handles everything thrown after it.
+		// TextUtils.isEmpty also covers null. Failures thrown after this check are printed by
+		// the catch below and then passed on to the caller.
 		if (TextUtils.isEmpty(outputFile)) {
 			throw new NullPointerException("Output Uri is null - cannot copy image");
 		}
@@ -31,8 +31,8 @@ public class FileUtils {
 		try {
 			inputStream = context.getContentResolver().openInputStream(inputUri);
 			out = new FileOutputStream(new File(outputFile));
-			// The output file is already created when this check runs. The exception is caught
-			// below and only printed.
+			// The output file is already created when this check runs. The exception is printed
+			// below and passed on to the caller.
 			if (inputStream == null) throw new NullPointerException("InputStream for given input Uri is null");
 			// Copy file contents
 			byte[] buffer = new byte[1024];
@@ -43,6 +43,7 @@ public class FileUtils {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			// close ignores null, so this works even when opening failed partway.
 			close(out);
@@ -100,6 +101,9 @@ public class FileUtils {
 		boolean flag = true;
 		// 删除文件夹下的所有文件(包括子目录)
 		File[] files = dirFile.listFiles();
+		if (files == null) {
+			return false;
+		}
 		for (File file : files) {
 			// 删除子文件
 			if (file.isFile()) {
@@ -167,6 +171,11 @@ public class FileUtils {
 			mimeType = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				mmr.release();
+			} catch (Exception ignored) {
+			}
 		}
 		if(mimeType != null){
 			return mimeType;
@@ -206,6 +215,11 @@ public class FileUtils {
 			mimeType = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				mmr.release();
+			} catch (Exception ignored) {
+			}
 		}
 		if (mimeType != null) return mimeType;
 		// java.nio.file.Files exists only from API 26, so older devices stop here with null.
