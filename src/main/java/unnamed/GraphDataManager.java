@@ -901,7 +901,7 @@ public class GraphDataManager {
         int rightIndex;
         TmpHum rightElement = null;
         int index = 0;
-        int refreshIndex = -1;
+        int refreshIndex = 0;
         while (leftIndex < length - 1) {
             rightIndex = (leftIndex +
                     sampleSpace / 60 + 2);
@@ -1147,7 +1147,7 @@ public class GraphDataManager {
         // average. For example, 5 items with both edges outside average over 3.
         if (last.time < minTime) {
             count = count - 1;
-        } else {
+        } else if (size - 1 > firstUse) {
             first = last;
             data.modifySize(stats, first.value);
             data.compareMaxMin(first.value);
