@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 class HistoryCacheReleaseAction implements Action {
     final HistoryCacheReader reader;
@@ -18,6 +19,14 @@ class HistoryCacheReleaseAction implements Action {
         page.reset()
                 .flatMap(new HistoryCacheReplayMapper(this))
                 .ignoreElements()
-                .subscribe();
+                .subscribe(new Action() {
+                    @Override
+                    public void run() {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable error) {
+                    }
+                });
     }
 }
