@@ -190,7 +190,7 @@ public class ImageLoader2 {
                             @Override
                             public void done(final Bitmap bitmap) {
                                 BitmapDrawable d = new BitmapDrawable(group.getResources(),
-                                        Blur.of(context, bitmap, options));
+                                        bitmap);
                                 addView(group, d);
                             }
                         }).execute();
