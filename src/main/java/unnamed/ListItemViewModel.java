@@ -34,6 +34,7 @@ public class ListItemViewModel implements Updatable<ListItemViewModel> {
     public void updateContent(ListItemViewModel itemViewModel) {
         this.title.set(itemViewModel.title.get());
         this.subtitle.set(itemViewModel.subtitle.get());
+        this.badgeCount.set(itemViewModel.badgeCount.get());
         this.timestamp = itemViewModel.timestamp;
     }
 }
