@@ -61,22 +61,19 @@ public interface ListenableScheduledExecutorService extends ScheduledExecutorSer
                                            long initialDelay, long delay, TimeUnit unit);
 
     @Override
-    Future submit(Runnable task);
+    ListenableFuture submit(Runnable task);
 
     @Override
-    Future submit(Runnable task, Object o);
+    ListenableFuture submit(Runnable task, Object o);
 
     @Override
-    Future submit(Callable command);
+    ListenableFuture submit(Callable command);
 
 
-    @Override
     ListenableFuture<?> submitListenable(Runnable task);
 
-    @Override
     <T> ListenableFuture<T> submitListenable(Runnable task, T o);
 
-    @Override
     <T> ListenableFuture<T> submitListenable(Callable<T> command);
 
 }
