@@ -25,7 +25,7 @@ public class LogRecordParser extends RecordIterator<Log> {
         } else if (format == 3) {
             return offset + 30 < data.length;
         } else {
-            return offset + 19 < data.length;
+            return offset + 28 < data.length;
         }
     }
 
