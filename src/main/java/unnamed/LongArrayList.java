@@ -17,7 +17,7 @@ public final class LongArrayList {
     public void add(long n) {
         if (size == array.length) {
             // Doubles the capacity when full, so adds take amortized constant time.
-            array = Arrays.copyOf(array, size * 2);
+            array = Arrays.copyOf(array, Math.max(size * 2, 1));
         }
         array[size++] = n;
     }
