@@ -1102,6 +1102,11 @@ public class MlDataUtils {
                 mlData.secFunList.addAll(secFunList);
                 mlData.secFunIsRefresh = true;
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                DebugLog.d("updateSecFunList error:" + throwable.getMessage());
+            }
         });
     }
 
