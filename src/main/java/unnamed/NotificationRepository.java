@@ -128,6 +128,7 @@ public class NotificationRepository extends BaseRepository {
             @Override
             public void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
                 notificationDao.deleteNotification(mac, port, id, type);
+                emitter.onSuccess(true);
             }
         });
     }
@@ -335,8 +336,8 @@ public class NotificationRepository extends BaseRepository {
                 paramMap.put("type", notification.type);
                 if (child) {
                     paramMap.put("childId", notification.childId);
-                    notificationDao.deleteNotificationChild(notification.mac, notification.id, notification.type, notification.childId);
-                } else {
+                    if (result) notificationDao.deleteNotificationChild(notification.mac, notification.id, notification.type, notification.childId);
+                } else if (result) {
                     if (connection.getVersion() >= 4) {
                         notificationDao.deleteNotificationGroup(notification.mac, notification.id, notification.type);
                     } else {
