@@ -21,10 +21,9 @@ public class NotificationText extends DeviceTypeUtils {
     String highValue = sf > 9 ? netMessageInfo.highValue / sf + "" : netMessageInfo.highValue + "";
 
     if (netMessageInfo.settingMode == 1) {
-      result.append("TARGET ");
       boolean hasNotify = false;
       if (netMessageInfo.activeTarget == 1 && netMessageInfo.targetSwitch == 1) {
-        result.append(targetValue).append(unit);
+        result.append("TARGET ").append(targetValue).append(unit);
         hasNotify = true;
       }
       if (hasNotify) {
@@ -51,8 +50,8 @@ public class NotificationText extends DeviceTypeUtils {
     }
 
     // Each appended entry ends with ", ", so cutting two characters drops the separator after the
-    // last entry. A negative length throws, so this relies on something having been appended.
-    result.setLength(result.length() - 2);
+    // last entry. The length is kept at zero or more, so an empty summary stays empty.
+    result.setLength(Math.max(0, result.length() - 2));
     return result.toString();
   }
 
@@ -104,19 +103,18 @@ public class NotificationText extends DeviceTypeUtils {
         result.append("LOW ").append(netMessageInfo.phLowValue).append("pH").append(", ");
       }
     }
-    // Drops the trailing ", " added after the last entry. This relies on at least one entry being
+    // Drops the trailing ", " added after the last entry, leaving an empty result when none is
     // present.
-    result.setLength(result.length() - 2);
+    result.setLength(Math.max(0, result.length() - 2));
     return result.toString();
   }
 
   public static String getCO2FanNotify(NetMessageInfo netMessageInfo) {
     StringBuilder result = new StringBuilder();
     if (netMessageInfo.co2FanSettingMode == 1) {
-      result.append("TARGET ");
       boolean hasNotify = false;
       if (netMessageInfo.co2FanTargetSwitch == 1 && netMessageInfo.co2FanActiveTarget == 1) {
-        result.append(netMessageInfo.co2FanTargetValue).append("ppm");
+        result.append("TARGET ").append(netMessageInfo.co2FanTargetValue).append("ppm");
         hasNotify = true;
       }
       if (hasNotify) {
@@ -140,7 +138,7 @@ public class NotificationText extends DeviceTypeUtils {
         result.append(", ");
       }
     }
-    result.setLength(result.length() - 2);
+    result.setLength(Math.max(0, result.length() - 2));
     return result.toString();
   }
 
@@ -158,17 +156,16 @@ public class NotificationText extends DeviceTypeUtils {
         result.append("LOW ").append(netMessageInfo.co2LowValue).append("ppm").append(", ");
       }
     }
-    result.setLength(result.length() - 2);
+    result.setLength(Math.max(0, result.length() - 2));
     return result.toString();
   }
 
   public static String getMoistNotify(NetMessageInfo netMessageInfo) {
     StringBuilder result = new StringBuilder();
     if (netMessageInfo.moistureSettingMode == 1) {
-      result.append("TARGET ");
       boolean hasNotify = false;
       if (netMessageInfo.moistureTargetSwitch == 1 && netMessageInfo.moistureActiveTarget == 1) {
-        result.append(netMessageInfo.moistureTargetValue).append("%");
+        result.append("TARGET ").append(netMessageInfo.moistureTargetValue).append("%");
         hasNotify = true;
       }
       if (hasNotify) {
@@ -192,7 +189,7 @@ public class NotificationText extends DeviceTypeUtils {
         result.append(", ");
       }
     }
-    result.setLength(result.length() - 2);
+    result.setLength(Math.max(0, result.length() - 2));
     return result.toString();
   }
 
@@ -201,11 +198,10 @@ public class NotificationText extends DeviceTypeUtils {
     // These are the degree Celsius and degree Fahrenheit signs.
     String unit = isCentigrade ? "\u2103" : "\u2109";
     if (netMessageInfo.settingMode == 1) {
-      result.append("TARGET ");
       boolean hasNotify = false;
       if (netMessageInfo.activeTargetTemp == 1 && netMessageInfo.targetTSwitch == 1) {
         // Each scale has its own stored field, and nothing is converted here.
-        result.append(isCentigrade ? netMessageInfo.targetTemp : netMessageInfo.targetTempF)
+        result.append("TARGET ").append(isCentigrade ? netMessageInfo.targetTemp : netMessageInfo.targetTempF)
             .append(unit);
         hasNotify = true;
       }
@@ -234,7 +230,7 @@ public class NotificationText extends DeviceTypeUtils {
         result.append(", ");
       }
     }
-    result.setLength(result.length() - 2);
+    result.setLength(Math.max(0, result.length() - 2));
     return result.toString();
   }
 }
