@@ -22,9 +22,8 @@ public class OtaTipDialogManager {
     }
 
     public void showOtaTipDialog(Context context, int childDev, OtaRetryListener run) {
-        // Only a dialog that is no longer showing is cancelled, while a visible one stays up as
-        // the field is replaced.
-        if (dialog!=null && !dialog.isShowing()){
+        // A dialog that is still showing is cancelled before the field is replaced.
+        if (dialog!=null && dialog.isShowing()){
             dialog.cancel();
         }
         String portName = DevicePortIcons.getPortNameByDevType(DevicePortIcons.getPortTypeByChildDevType(childDev));
