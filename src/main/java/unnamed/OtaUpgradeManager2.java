@@ -50,6 +50,9 @@ public class OtaUpgradeManager2 implements ChildOtaController {
                 .subscribe(new ResultObserver2<OtaResult>() {
                     @Override
                     protected void onFailure(String msg) {
+                        if (fwCheckDisposable == null) {
+                            return;
+                        }
                         DebugLog.d("checkRetryDevUpgradeResult : onError MSG = " + msg);
                         retryCount++;
                         // give up after more than 120 failed polls
@@ -62,6 +65,9 @@ public class OtaUpgradeManager2 implements ChildOtaController {
 
                     @Override
                     protected void onResult(OtaResult result) {
+                        if (fwCheckDisposable == null) {
+                            return;
+                        }
                         // A null result neither resets nor increments retryCount, so polling
                         // simply continues.
                         if (result == null) {
@@ -124,6 +130,9 @@ public class OtaUpgradeManager2 implements ChildOtaController {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so unregisterEvent can stop the ticks.
+                        if (fwCheckDisposable != null) {
+                            fwCheckDisposable.dispose();
+                        }
                         fwCheckDisposable = d;
                     }
 
