@@ -110,6 +110,7 @@ public class OutletControl {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(info -> outletSwitch(viewModel, info.deviceId, mac, false,
-                        DeviceTypeUtils.isWorkWiFi(deviceType, info.connectType)), Throwable::printStackTrace));
+                        DeviceTypeUtils.isWorkWiFi(deviceType, info.connectType)),
+                        throwable -> viewModel.showFailDialog(throwable.getMessage())));
     }
 }
