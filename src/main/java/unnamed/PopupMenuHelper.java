@@ -121,8 +121,8 @@ public class PopupMenuHelper {
         // For example, 1920 - 1700 - 60 = 160 px, so a 264 px menu goes above.
         if ((point.y - location[1] - StatusBarUtils.getStatusBarHeight()) < measuringHeight) {
             // x right-aligns the popup with the anchor: left + anchor width - popup width. y moves
-            // it up by its own height plus the anchor's height.
-            popupWindow.showAtLocation(bindView, Gravity.NO_GRAVITY, location[0] - width + bindView.getMeasuredWidth(), location[1] - measuringHeight - bindView.getMeasuredHeight());
+            // it up by its own height so its bottom meets the anchor's top.
+            popupWindow.showAtLocation(bindView, Gravity.NO_GRAVITY, location[0] - width + bindView.getMeasuredWidth(), location[1] - measuringHeight);
         } else {
             // The negative x offset right-aligns the popup with the anchor when the popup is wider
             // than the anchor.
