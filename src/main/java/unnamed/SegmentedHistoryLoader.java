@@ -57,7 +57,7 @@ class SegmentedHistoryLoader implements Function<List<HistoryInfo>, ObservableSo
                 if (((long) (this.currentInfo.calibrated + this.currentInfo.length)) < this.position) {
                     return io.reactivex.Observable.empty();
                 }
-                this.offsetInSegment = ((int) this.position) - this.currentInfo.calibrated;
+                this.offsetInSegment = Math.max(0, ((int) this.position) - this.currentInfo.calibrated);
             } catch (Exception e) {
                 return io.reactivex.Observable.empty();
             }
