@@ -161,14 +161,15 @@ public class SensorAdapter {
     private void initOffsetAndLength() {
         long minTime = startTime / 60 * 60;
         long maxTime = minTime + timeRange + 59;
-        int size = list == null ? 0 : list.size();
+        List<TmpHum> rows = list;
+        int size = rows == null ? 0 : rows.size();
         int min = 0;
         int max = size - 1;
         int targetIndex = 0;
         TmpHum item;
         while (min <= max) {
             targetIndex = (min + max) / 2;
-            item = getActualItem(targetIndex);
+            item = rows.get(targetIndex);
             if (item.time > maxTime) {
                 min = targetIndex + 1;
             } else if (item.time < maxTime) {
@@ -188,7 +189,7 @@ public class SensorAdapter {
         targetIndex = offset;
         while (min <= max) {
             targetIndex = (min + max) / 2;
-            item = getActualItem(targetIndex);
+            item = rows.get(targetIndex);
             if (item.time > minTime) {
                 min = targetIndex + 1;
             } else if (item.time < minTime) {
@@ -516,7 +517,7 @@ public class SensorAdapter {
         currentTime = newList.isEmpty() ? now : newList.get(0).time;
         if (first) {
             int span = timeRange > 0 ? timeRange : 86400;
-            long start = now < currentTime + span / 2 ? now - span : currentTime - span / 2;
+            long start = now < currentTime + span / 2 ? now - span : currentTime - span;
             request(Math.max(start, mlStartTime), span, true);
         } else {
             request(startTime, timeRange, true);
