@@ -556,7 +556,9 @@ public class SensorHelper {
         if (!CollectionUtils.isEmpty(sensors)) {
             Collections.sort(sensors, (o1, o2) -> {
                 if (o1.port == o2.port) {
-                    if (o1.id == 18 || o1.id == 19) {
+                    if ((o1.id == 18 || o1.id == 19) && (o2.id == 18 || o2.id == 19)) {
+                        return Integer.compare(o1.id, o2.id);
+                    } else if (o1.id == 18 || o1.id == 19) {
                         return -1;
                     } else if (o2.id == 18 || o2.id == 19) {
                         return 1;
