@@ -168,13 +168,14 @@ public class SensorLogFormatter extends DeviceTypeUtils {
         String hTp = o > 9 ? hT / o + "" : hT + "";
         String lTp = o > 9 ? lT / o + "" : lT + "";
 
+        int startLength = mLoggerContent.length();
         // Auto mode shows only the high threshold, prefixed with TARGET.
         if (autoSwitch) {
             mLoggerContent.append("TARGET ");
             boolean openSwitch = checkSwitchsIsOpen(!ByteUtils.getBit(digtal, 4), com == 0, !ByteUtils.getBit(digtal, 6));
 
             if (openSwitch) {
-                mLoggerContent.append(hTp + measure).append(", ");
+                mLoggerContent.append(hTp + measure);
             }
             return;
         } else {
@@ -190,9 +191,10 @@ public class SensorLogFormatter extends DeviceTypeUtils {
             }
         }
 
-        // Each entry ends with ", ", and this strips the last one. It expects at least one entry
-        // to have been appended.
-        mLoggerContent.setLength(mLoggerContent.length() - 2);
+        // Each entry ends with ", ", and this strips the last one when any entry was appended.
+        if (mLoggerContent.length() > startLength) {
+            mLoggerContent.setLength(mLoggerContent.length() - 2);
+        }
     }
 
     /**
