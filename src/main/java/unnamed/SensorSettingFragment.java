@@ -22,6 +22,7 @@ import com.jalmevel.control.sensor.SensorVModel;
 import com.jalmevel.widget.guqiang.AddSubView;
 import com.jalmevel.widget.guqiang.CustomSwitch;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -36,6 +37,7 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
     private ControlHModel controlModel;
 
     private ClimateSensorBinding climateSensorBinding;
+    private final List<Observer<Boolean>> degreeObservers = new ArrayList<>();
 
     @Override
     protected void init() {
@@ -240,6 +242,8 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
             // The container is cleared first so that repeated refreshes do not duplicate blocks.
             // Blocks are then added in list order.
             binding.container.removeAllViews();
+            for (Observer<Boolean> o : degreeObservers) viewModel.isDegree.removeObserver(o);
+            degreeObservers.clear();
             for (int i = 0; i < sensorCalis.size(); i++) {
                 SensorCaliModel datum = sensorCalis.get(i);
                 int sensorNumber = datum.sensorNumber;
@@ -294,8 +298,9 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
                 }
 
                 String fmt = String.format(Locale.ENGLISH, "You already have an auto calibration of %s in progress, please try again later.", ec);
-                // Shares the calibrationDialog field with the help dialog, so only the most recent
-                // one is dismissed in onDestroyView.
+                // Shares the calibrationDialog field with the help dialog, so any dialog still
+                // showing there is closed first.
+                if (calibrationDialog != null && calibrationDialog.isShowing()) calibrationDialog.dismiss();
                 calibrationDialog = TipDialogs.showTipDialog(getActivity(), "Auto Calibration", fmt,"", getString(R.string.tip_ok_lowercase), true, false, null, null);
             }
         });
@@ -348,13 +353,15 @@ public class SensorSettingFragment extends BaseBottomSheetDialog<BaseSensorBindi
         climateSensorBinding.temperatureOffsetBar.setTag(R.id.tag_is_zone, isZone);
         // Re-sets only the bar modes when the unit changes; the shown values are not reloaded.
         // Each climate block adds its own observer tied to the view lifecycle.
-        viewModel.isDegree.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        Observer<Boolean> degreeObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isDegree) {
                 climateSensorBinding.calibrateTempBar.setModeType(isDegree ? (byte) 4 : (byte) 3, (byte) 0, false);
                 climateSensorBinding.temperatureOffsetBar.setModeType(isDegree ? (byte) 10 : (byte) 9, (byte) 0, false);
             }
-        });
+        };
+        degreeObservers.add(degreeObserver);
+        viewModel.isDegree.observe(getViewLifecycleOwner(), degreeObserver);
     }
 
     private void addMoistSensorView(int port) {
