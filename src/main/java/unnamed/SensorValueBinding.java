@@ -422,10 +422,10 @@ public class SensorValueBinding extends SensorValueBindingBase {
         }
         // The font id is needed only when the value text is rebound, so it is 0 otherwise.
         int font = (dirtyFlags & 0x19cL) != 0L ? R.font.inter_medium : 0;
-        // 0x20000 is set only when align is not 0, so the plain rectangle is loaded here. Align 0
-        // gets its left-rounded shape just below.
+        // 0x20000 is set only when align is not 0, so the right-rounded shape (align 2, bit 0x4000)
+        // or the plain rectangle is loaded here. Align 0 gets its left-rounded shape just below.
         Drawable otherAlignBackground = (dirtyFlags & 0x20000L) != 0L
-                ? alignIsZero ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_right_8_17191f_shape)
+                ? (dirtyFlags & 0x4000L) != 0L ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_right_8_17191f_shape)
                 : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_17191f_shape) : null;
         int sensorIcon = (0x400000L & dirtyFlags) != 0L ? R.mipmap.climateic_sensor_num1 : 0;
         long sensorPortNotOneDirty = dirtyFlags & 0x200000L;
@@ -445,7 +445,7 @@ public class SensorValueBinding extends SensorValueBindingBase {
             sensorPortIsTwo = false;
         }
         long alignDirty = dirtyFlags & 0x1c0L;
-        // Align 0 uses the left-rounded shape. Every other align uses the plain rectangle resolved
+        // Align 0 uses the left-rounded shape. Every other align uses the background resolved
         // above.
         Drawable background = alignDirty != 0L
                 ? alignIsZero ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.rectang_left_8_17191f_shape) : otherAlignBackground
