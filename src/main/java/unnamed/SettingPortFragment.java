@@ -130,7 +130,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
                             "towards your target environment. Update your device’s programming if necessary.";
                     recordTypeRes = R.mipmap.ic_secondary_switch_heat;
                 } else {
-                    if (portViewModel.acWorkTypeState.getValue() == 3) {
+                    if (Objects.equals(portViewModel.acWorkTypeState.getValue(), 3)) {
                         // heat to cool, dry, fan change
                         content = "Cool, Dry, Fan modes use your B side vent. Make sure the B vent is " +
                                 "directed towards your target environment. Update your device’s programming if necessary.";
