@@ -57,6 +57,19 @@ public class SoftKeyboardObserver implements ViewTreeObserver.OnGlobalLayoutList
         listeners.add(listener);
     }
 
+    public void removeSoftKeyboardStateListener(SoftKeyboardListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Stops observing the root view and drops all listeners; call when the owner goes away. */
+    public void release() {
+        ViewTreeObserver observer = rootView.getViewTreeObserver();
+        if (observer.isAlive()) {
+            observer.removeOnGlobalLayoutListener(this);
+        }
+        listeners.clear();
+    }
+
     /** Hides the keyboard that serves the view; nothing happens for a null view. */
     public static void closeKeyboard(Context context, View view) {
         if (view == null) {
