@@ -76,7 +76,7 @@ public class TagForumUtils {
                     if (tags != null) {
                         KeyValueStore.getInstance().put("forum_tag_key", JsonUtils.toJson(tags));
                     }
-                    return jsonToTags(tags);
+                    return jsonToTags(tags != null ? tags : new JsonObject());
                 });
     }
 
