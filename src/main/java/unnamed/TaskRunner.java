@@ -180,11 +180,11 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
     }
 
     /**
-     * Emits about 10 ms later from a new thread, not synchronously on the caller's thread.
+     * Emits about 10 ms later on the main thread, not synchronously on the caller's thread.
      */
     public void delayOnNext(Object object) {
 
-        Single.timer(10, TimeUnit.MILLISECONDS).observeOn(Schedulers.newThread()).subscribe(new Consumer<Long>() {
+        Single.timer(10, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 onNext(object);
@@ -245,14 +245,6 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new Consumer<Disposable>() {
-                    @Override
-                    public void accept(Disposable disposable) throws Exception {
-                        // Kept so that release() and the maxExecute check can dispose the whole
-                        // chain.
-                        TaskRunner.this.disposable = disposable;
-                    }
-                })
                 .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -261,6 +253,14 @@ public class TaskRunner<T extends TaskRunner.ConditionData> {
                             disposeCallback.call(data);
                         }
                         clear();
+                    }
+                })
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        // Kept so that release() and the maxExecute check can dispose the whole
+                        // chain.
+                        TaskRunner.this.disposable = disposable;
                     }
                 })
                 .filter(new Predicate<TaskEvent>() {
