@@ -48,7 +48,7 @@ public class TcpSocketConnector extends BaseSocketConnector {
                     if(config.isDebug())
                         e.printStackTrace();
                     EasySocketLog.errorLog(e.getMessage());
-                    return new Socket();
+                    throw e;
                 }
             }else{
                 try {
@@ -57,7 +57,7 @@ public class TcpSocketConnector extends BaseSocketConnector {
                     if(config.isDebug())
                         e.printStackTrace();
                     EasySocketLog.errorLog(e.getMessage());
-                    return new Socket();
+                    throw e;
                 }
             }
         }
