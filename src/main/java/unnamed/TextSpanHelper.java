@@ -58,9 +58,11 @@ public class TextSpanHelper {
     }
 
     public static void setMovementMethod(TextView textView, boolean isEnable) {
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
-        // A transparent highlight keeps tapped links from showing a colored background.
-        textView.setHighlightColor(Color.TRANSPARENT);
+        if (isEnable) {
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+            // A transparent highlight keeps tapped links from showing a colored background.
+            textView.setHighlightColor(Color.TRANSPARENT);
+        }
     }
 
     public static void setFontFamily(TextView textView, int res){
@@ -117,7 +119,7 @@ public class TextSpanHelper {
             return new SpannableString(text);
         }
         // 检查是否包含空格，并在必要时添加
-        if (!text.contains(" ")) {
+        if (!text.contains(" " + unit)) {
             text = text.replace(unit, " " + unit);
         }
 
