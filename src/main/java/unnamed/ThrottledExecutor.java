@@ -22,12 +22,16 @@ class ThrottledExecutor implements Executor {
         if (semaphore.tryAcquire()) {
             try {
                 executor.execute(() -> {
-                    runnable.run();
-                    // The permit is released on the worker thread after run returns.
-                    semaphore.release();
+                    try {
+                        runnable.run();
+                    } finally {
+                        // The permit is released on the worker thread after run returns or throws.
+                        semaphore.release();
+                    }
                 });
             } catch (RejectedExecutionException e) {
                 // A rejected hand-off still runs the task, here on the caller.
+                semaphore.release();
                 runnable.run();
             }
         } else {
