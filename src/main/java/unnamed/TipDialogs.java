@@ -183,6 +183,7 @@ public class TipDialogs {
         if (!TextUtils.isEmpty(cancel)) {
             tvCancel.setText(cancel);
         }
+        tvCancel.setVisibility(showCancel ? View.VISIBLE : View.GONE);
         ImageView ivIcon = (ImageView) contentView.findViewById(R.id.iv_icon);
         // 0 leaves the layout's image in place. Any other value must be a drawable resource id, or
         // setImageResource fails to load it.
