@@ -28,7 +28,7 @@ public final class TypefaceCallback extends TextAppearanceFontCallback {
     }
 
     private void updateIfNotCancelled(@Nullable Typeface typeface) {
-        if (!cancelled) {
+        if (!cancelled && applyCallback != null) {
             applyCallback.apply(typeface);
         }
     }
