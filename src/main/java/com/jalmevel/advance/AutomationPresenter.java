@@ -376,6 +376,7 @@ public class AutomationPresenter implements AutomationActions {
                                         ? "Delete Automation In List" : "Delete Alert In List", map, throwable.getMessage(), false);
                                 throwable.printStackTrace();
                                 DebugLog.e(throwable);
+                                EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                                 viewModel.start();
                             }
                         }
@@ -908,6 +909,7 @@ public class AutomationPresenter implements AutomationActions {
                             public void accept(Throwable throwable) {
                                 throwable.printStackTrace();
                                 DebugLog.e(throwable);
+                                EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                                 viewModel.startNotificationBleDataListener();
                             }
                         }
