@@ -196,15 +196,15 @@ public class SensorGroup {
     }
 
     /**
-     * Expects every id to appear in a table, because an unknown id yields a null group. When
-     * addSensor rejects a sensor on a different port, that sensor starts a new group of the same
-     * type.
+     * A sensor whose id is in no table is left out. When addSensor rejects a sensor on a different
+     * port, that sensor starts a new group of the same type.
      */
     public static List<SensorGroup> getSingleSensorList(List<Sensor> sensors) {
         List<SensorGroup> list = new ArrayList<>();
 
         for (Sensor data : sensors) {
             SensorGroup sensorGroup = getSingleSensorById(data);
+            if (sensorGroup == null) continue;
 
             boolean exist = false;
             for (SensorGroup group : list) {
