@@ -4895,7 +4895,7 @@ public class ControlHFragment
             } else {
                 // In target mode the first handle follows isHigh(TEMP) and the last follows
                 // isHigh(HUM). Otherwise first is used as given.
-                if (viewModel.info.autoTargetSwitch) {
+                if (targetType != TargetType.PH && targetType != TargetType.WATER_TEMP && viewModel.info.autoTargetSwitch) {
                     if (isHighTem) {
                         isHighTem = isHigh(TargetType.TEMP);
                     } else {
