@@ -2069,7 +2069,8 @@ public class ModesHModel extends BaseViewModel {
                             isRefreshModelList = true;
                             return 1;
                         }
-                    }).subscribe());
+                    }).subscribe(result -> {
+                    }, throwable -> DebugLog.e("modes read setting: " + throwable.getMessage())));
         }
     }
 
