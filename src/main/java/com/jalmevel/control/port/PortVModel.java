@@ -1165,6 +1165,7 @@ public class PortVModel extends BaseViewModel {
                     map.put(KEY_UPDATE_SETTING, isUpdatePort);
                     Tracker.getInstance().trackEvent("Change Setting", map, e.getMessage(), true);
                     EventBus2.getDefault().post(new ProgressConfig((byte) 1));
+                    showFailDialog(e.getMessage());
                     e.printStackTrace();
                 }));
     }
