@@ -286,6 +286,7 @@ public class SensorVModel extends BaseViewModel {
                     logParams.put(KEY_UPDATE_SETTING, isUpdatePort);
                     Tracker.getInstance().trackEvent("Change Setting", logParams, throwable.getMessage(), true);
                     EventBus2.getDefault().post(new ProgressConfig((byte) 1));
+                    showFailDialog(throwable.getMessage());
                     throwable.printStackTrace();
                 }));
     }
