@@ -237,6 +237,12 @@ public class FCMServiceTest {
     }
 
     @Test
+    public void aDevicePushWithoutItsDataShowsNothing() {
+        push(environment(), "0", null);
+        assertTrue(notifications().isEmpty());
+    }
+
+    @Test
     public void tappingAPushBringsTheAppUp() throws Exception {
         push(environment(), "1", device(11, 4));
         notifications().get(0).contentIntent.send();
