@@ -1,6 +1,7 @@
 package com.jalmevel.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
@@ -97,6 +98,23 @@ public class ControlFragmentTest {
         DeviceModel sent = page.viewModel.info;
         waitFor(() -> page.viewModel.info != sent && "87\u2109".equals(text(page.binding.addLayoutA.getFirst()))
                 && "71%".equals(text(page.binding.addLayoutB.getFirst())));
+    }
+
+    @Test
+    public void aScheduleWithItsOnTimeOffShowsTheOnSwitchOff() throws Exception {
+        // The schedule mode with no on time (65535 marks it off) and the off time at 8:00 AM.
+        post("dev/updateDevModeAndSetting", new FormBody.Builder().add("devId", devId).add("port", "0")
+                .add("modeType", "7").add("schedStartTime", "65535").add("schedEndtTime", "480").build());
+        Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlFragment page = (ControlFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.jalmevel.details.R.id.frame_layout);
+        waitFor(() -> page.viewModel.info != null && "SCHEDULE".contentEquals(page.binding.labelA.getText()));
+
+        assertFalse(page.binding.addLayoutA.getFirst().isChecked());
+        assertTrue(page.binding.addLayoutA.getLast().isChecked());
+        assertEquals("08:00 AM", text(page.binding.addLayoutA.getLast()));
     }
 
     private static String text(SingleAddView view) {
