@@ -1010,7 +1010,7 @@ public class AiAdvancedModel extends BaseAiModel {
                     }
                     ListSyncUtils.setList(stageInfoList,list);
                 }
-            }));
+            }, throwable -> DebugLog.d("error = " + throwable.getMessage())));
         } else {
             if (TextUtils.isEmpty(MlData.mac) || mlData.modeType.getValue() != 1 ) return;
             Map map = new HashMap();
