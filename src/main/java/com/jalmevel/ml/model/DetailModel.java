@@ -46,6 +46,7 @@ import unnamed.BindingCommand;
 import unnamed.RepositoryProvider;
 import unnamed.Tracker;
 import unnamed.ArgCallback;
+import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import unnamed.BugReporter;
 import unnamed.MlApi;
@@ -344,6 +345,9 @@ public class DetailModel extends BaseAiModel {
         repository.sendBleMLUpdate(connection, mlInfo).flatMap(new Function<Boolean, SingleSource<Boolean>>() {
             @Override
             public SingleSource<Boolean> apply(Boolean aBoolean) throws Exception {
+                if (!aBoolean) {
+                    return Single.just(false);
+                }
                 return repository.deleteMl(mlInfo.mac, mlInfo.seq)
                         .toSingle(new Callable<Boolean>() {
                             @Override
@@ -368,7 +372,8 @@ public class DetailModel extends BaseAiModel {
                         // down to home before MlData.resetData runs. Errors from the reset are
                         // only logged, so the navigation stays.
                         if (success) {
-                            MlDataUtils.updateBleInsightResult(mlInfo, MlData.deviceType).subscribe();
+                            MlDataUtils.updateBleInsightResult(mlInfo, MlData.deviceType).subscribe(baseData -> {
+                            }, throwable -> DebugLog.d("====throwable:" + throwable.getMessage()));
                             EventBus2.getDefault().post(new ProgressConfig((byte) 1));
                             Tracker.getInstance().trackEvent("Delte AI Mode", map, "", true);
                             dismissDialog();
