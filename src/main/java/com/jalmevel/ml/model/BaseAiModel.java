@@ -466,7 +466,8 @@ public abstract class BaseAiModel extends BaseViewModel {
                         if (result) {
                             // Fire-and-forget. Success is reported without waiting for this
                             // update.
-                            MlDataUtils.updateBleInsightResult(mlInfo, MlData.deviceType).subscribe();
+                            MlDataUtils.updateBleInsightResult(mlInfo, MlData.deviceType).subscribe(baseData -> {
+                            }, throwable -> DebugLog.d("====throwable:" + throwable.getMessage()));
                             Tracker.getInstance().trackEvent("Update AI Mode", params, "", true);
                             if (onSuccess != null) {
                                 onSuccess.run();
