@@ -156,4 +156,13 @@ public class DevicesSensorsActivity extends BaseAiActivity<DevicesSensorsBinding
         // Selection state is checked again each time the screen returns to the front.
         viewModel.checkSelect();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        super.onDestroy();
+    }
 }
