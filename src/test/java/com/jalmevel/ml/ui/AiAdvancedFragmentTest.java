@@ -186,6 +186,23 @@ public class AiAdvancedFragmentTest {
     }
 
     @Test
+    public void pickingTheShownTargetTypeAgainKeepsTheEditsMade() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TargetSettingEditActivity targets = openTargets(app, openAiPage());
+        View screen = targets.getWindow().getDecorView();
+        // the high humidity limit is raised with its plus, then VPD, the type shown, is picked from the menu
+        ViewGroup limits = (ViewGroup) find(screen, "Temperature Limit").getParent();
+        tap(limits.getChildAt(limits.indexOfChild(find(screen, "Humidity Limit")) + 2).findViewById(com.jalmevel.ml.R.id.img_add));
+        ((View) find(screen, "VPD").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(shadowOf(app).getLatestPopupWindow().getContentView(), "VPD");
+        assertEquals(71, targets.viewModel.highHumidity.get());
+        tap(screen, "SAVE");
+
+        waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).targetHighHumi == 71);
+    }
+
+    @Test
     public void pausingTheAiFromItsDetailsReachesTheCloudAndOffersToTurnItOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AiAdvancedFragment page = openAiPage();
