@@ -215,6 +215,21 @@ public class DataFragmentTest {
         assertEquals("PH", hTab.viewModel.statItems.get(0).getStatTitle());
     }
 
+    /** A day back holds one reading while a newer one lies right of it: the average is that reading. */
+    @Test
+    public void aWindowWithOneReadingAveragesIt() throws Exception {
+        String devId = server.addDevice(EMAIL, "Seed Tent", TYPE, "34:85:18:00:00:02", 4);
+        long now = System.currentTimeMillis() / 1000;
+        server.addHistory(devId, now - 2 * 86400L + 3 * 3600, 2000, 5000, 100, 0);
+        server.addHistory(devId, now - 600, 3000, 6000, 100, 0);
+        DataFragment day = openTab(server, devId, "34:85:18:00:00:02", TYPE);
+        waitFor(() -> day.viewModel.statItems.size() == 3 && "86℉".equals(day.viewModel.statItems.get(0).avgValue.get()));
+        day.binding.ivStart.performClick();
+        waitFor(() -> "68℉".equals(day.viewModel.statItems.get(0).maxValue.get()));
+        assertEquals("68℉", day.viewModel.statItems.get(0).avgValue.get());
+        assertEquals("50%", day.viewModel.statItems.get(1).avgValue.get());
+    }
+
     public static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
