@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 class CacheReleaseAction implements Action {
     final LogCacheReader reader;
@@ -18,6 +19,14 @@ class CacheReleaseAction implements Action {
         page.reset()
                 .flatMap(new CacheReplayMapper(this))
                 .ignoreElements()
-                .subscribe();
+                .subscribe(new Action() {
+                    @Override
+                    public void run() {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable error) {
+                    }
+                });
     }
 }
