@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 class RefreshCacheReleaseAction implements Action {
     final RefreshCacheReader reader;
@@ -18,6 +19,14 @@ class RefreshCacheReleaseAction implements Action {
         page.reset()
                 .flatMap(new RefreshCacheReplayMapper(this))
                 .ignoreElements()
-                .subscribe();
+                .subscribe(new Action() {
+                    @Override
+                    public void run() {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable error) {
+                    }
+                });
     }
 }
