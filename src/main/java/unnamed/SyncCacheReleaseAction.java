@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 class SyncCacheReleaseAction implements Action {
     final SyncCacheReader reader;
@@ -18,6 +19,14 @@ class SyncCacheReleaseAction implements Action {
         page.reset()
                 .flatMap(new SyncCacheReplayMapper(this))
                 .ignoreElements()
-                .subscribe();
+                .subscribe(new Action() {
+                    @Override
+                    public void run() {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable error) {
+                    }
+                });
     }
 }
