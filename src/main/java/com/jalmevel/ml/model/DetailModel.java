@@ -163,6 +163,11 @@ public class DetailModel extends BaseAiModel {
                                 onTentWorkExecute(mlInfo);
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            DebugLog.d("onTentWork secFun error:" + throwable.getMessage());
+                        }
                     });
                 }
             }
@@ -199,6 +204,11 @@ public class DetailModel extends BaseAiModel {
                             } else {
                                 onOnExecute(mlInfo);
                             }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            DebugLog.d("onOn secFun error:" + throwable.getMessage());
                         }
                     });
                 }
