@@ -48,6 +48,11 @@ public class DevicesSensorsEditModel extends DevicesSensorsModel {
                     deviceTypeChange = true;
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                DebugLog.d("secFun error:" + throwable.getMessage());
+            }
         });
     }
     public BindingCommand<Void> onSave = new BindingCommand<>(new Action2() {
