@@ -312,6 +312,29 @@ public class AiCreateFlowTest {
     }
 
     @Test
+    public void theChoiceOfDevicesOpensWhenTheCloudCannotBeReached() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        openCreatePage(app).viewModel.toAdvancedMode.execute();
+        ChooseTargetActivity choose = start(app, ChooseTargetActivity.class);
+        choose.viewModel.onChooseTargetVPD.execute();
+        choose.viewModel.onNext.execute();
+        AiAdvancedFragmentTest.tap(start(app, TargetSettingActivity.class).getWindow().getDecorView(), "Confirm");
+        // the phone loses its network; what Android's default handler would end the app for is kept
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            server.shutdown();
+            start(app, DevicesSensorsActivity.class);
+            long settled = System.currentTimeMillis() + 3000;
+            waitFor(() -> System.currentTimeMillis() > settled);
+            assertTrue(String.valueOf(crashes), crashes.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
     public void theVpdLimitsAndTheDeviceSettingsSayWhatEachStepperSets() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         openCreatePage(app).viewModel.toAdvancedMode.execute();
