@@ -195,7 +195,8 @@ public class DevicesSensorsData implements Updatable<DevicesSensorsData> {
                                     public List<Sensor> apply(List<Sensor> sensors) throws Exception {
                                         List<Sensor> sensorsList = new ArrayList<>();
                                         for (Sensor sensor : sensors) {
-                                            if (ArrayUtils.contains(new int[]{0, 1}, SensorGroup.getSingleSensorById(sensor).type)) {
+                                            SensorGroup group = SensorGroup.getSingleSensorById(sensor);
+                                            if (group != null && ArrayUtils.contains(new int[]{0, 1}, group.type)) {
                                                 sensorsList.add(sensor);
                                             }
                                         }
