@@ -1381,7 +1381,9 @@ public class AiAdvancedModel extends BaseAiModel {
                 }
                 Date date = new Date(abnormalTime);
 
-                // The alert formatter switches to the model's zone only for WiFi devices.
+                // The alert formatter switches to the model's zone only for WiFi devices; otherwise
+                // the shared static formatter uses the default zone.
+                FORMAT_ALERT.setTimeZone(TimeZone.getDefault());
                 if (MlData.isWorkWiFi()) {
                     FORMAT_ALERT.setTimeZone(timeZone);
                 }
