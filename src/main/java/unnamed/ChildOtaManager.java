@@ -95,7 +95,7 @@ public class ChildOtaManager implements ChildOtaController {
                         completeOta(childOtaResult.getOtaResult(), childOtaResult.getResultMsg());
                         broadcastSubscription.dispose();
                     }
-                });
+                }, throwable -> DebugLog.e("getChildOtaBroadcast onError : " + throwable.getMessage()));
     }
 
     /**
@@ -116,7 +116,7 @@ public class ChildOtaManager implements ChildOtaController {
                     if (sendSubscription != null) {
                         sendSubscription.dispose();
                     }
-                 }
+                 }, throwable -> DebugLog.e("respondDevRetryOta onError : " + throwable.getMessage())
                 );
 
     }
@@ -153,7 +153,7 @@ public class ChildOtaManager implements ChildOtaController {
                 .subscribe((additionalData) -> {
                     if (sendSubscription !=null){
                         sendSubscription.dispose();
-                    }});
+                    }}, throwable -> DebugLog.e("overChildOta onError : " + throwable.getMessage()));
     }
 
     /**
@@ -336,6 +336,6 @@ public class ChildOtaManager implements ChildOtaController {
                 listener.onAction(0, retEvent);
             }
 
-        });
+        }, throwable -> DebugLog.e("waitRetryOtaAction onError : " + throwable.getMessage()));
     }
 }
