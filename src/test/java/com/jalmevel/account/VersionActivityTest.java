@@ -41,6 +41,8 @@ import java.util.Map;
 
 import unnamed.ApiFactory;
 import unnamed.ApiFactory2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.BackupApi;
 import unnamed.RepositoryProvider;
@@ -165,6 +167,40 @@ public class VersionActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
             return page.binding.stateText.getText().toString().equals("The update did not complete: timeout");
         });
+    }
+
+    /** The port sheet's update of a child device over a device link that is gone: it ends at once, and the app goes on. */
+    @Test
+    public void aChildDeviceUpdateOverALostLinkEndsWithoutAnErrorLeftToCrashTheApp() throws Exception {
+        List<Throwable> unhandled = new ArrayList<>();
+        Consumer<? super Throwable> before = RxJavaPlugins.getErrorHandler();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            server.setFirmware(0x201, "2.0.1", server.firmwareUrl(0x201, "2.0.1"));
+            ARouter.getInstance().build("/account/FirmwareUpdate")
+                    .withInt("update process type", 0)
+                    .withString("device mac", MAC)
+                    .withInt("device child dev id", 3)
+                    .withString("device id", devId)
+                    .withByte("device port", (byte) 1)
+                    .withInt("device child dev type", 0x201)
+                    .withBoolean("device child fw", true)
+                    .withBoolean("is revert firmware", false)
+                    .withBoolean("is retry child ota", false)
+                    .withByte("device connect type", (byte) 0)
+                    .withInt("device type", TYPE)
+                    .withString("device firmware url", server.firmwareUrl(0x201, "2.0.1"))
+                    .withString("update version", "2.0.1")
+                    .withInt("packet max len", 0).navigation(RuntimeEnvironment.getApplication());
+            FirmwareUpdateActivity page = started(FirmwareUpdateActivity.class);
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return "The update did not complete: Bluetooth disconnected".equals(page.binding.stateText.getText().toString());
+            });
+            assertEquals(new ArrayList<Throwable>(), unhandled);
+        } finally {
+            RxJavaPlugins.setErrorHandler(before);
+        }
     }
 
     /** The drawer's update row: the app release the cloud offers, newer than this app, with UPDATE; none newer, none. */
