@@ -192,9 +192,9 @@ public class AutomationSelectPortFragment extends BaseDialogFragment<SelectPortB
             e.printStackTrace();
             if (retry) {
                 Maybe.just(true)
-                        .compose(bindToLifecycle())
                         .delay(10L, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
+                        .compose(bindToLifecycle())
                         .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean val) throws Exception {
