@@ -540,6 +540,7 @@ public class AddAutomationModel extends BaseViewModel {
                         // Success is reported only after a fixed 1500 ms delay. A failure never
                         // reaches callback.
                         addSubscribe(Observable.just(true).delay(1500, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Exception {
