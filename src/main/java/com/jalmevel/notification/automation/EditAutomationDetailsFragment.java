@@ -1343,7 +1343,7 @@ public class EditAutomationDetailsFragment extends BaseDialogFragment<FragmentAu
                                     EventBus2.getDefault().post(new CommandMessage(0));
                                     return 1;
                                 }
-                            }).subscribeOn(Schedulers.io()).subscribe();
+                            }).subscribeOn(Schedulers.io()).subscribe(o -> { }, throwable -> DebugLog.e(throwable));
 
                     // Goes back after 500 ms on the main thread. This subscription is tracked by
                     // addModel.
