@@ -26,6 +26,7 @@ import unnamed.AutomationTimeHelper;
 import com.jalmevel.widget.BR;
 import unnamed.BindingCommand;
 import unnamed.ByteUtils;
+import unnamed.DebugLog;
 import unnamed.EventBus;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.NotificationListResult;
@@ -87,7 +88,7 @@ public class PortGroupItem {
                 for(Notification notification : advItem.getChildList()){
                     notification.expand = expanded.get();
                 }
-                RepositoryProvider.providerNotificationRepository().expandNotificationV4(advItem.getChildList().get(0)).subscribe();
+                RepositoryProvider.providerNotificationRepository().expandNotificationV4(advItem.getChildList().get(0)).subscribe(aBoolean -> { }, throwable -> DebugLog.e(throwable));
             }
         }
     });
