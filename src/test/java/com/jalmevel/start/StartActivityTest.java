@@ -3,6 +3,7 @@ package com.jalmevel.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
@@ -63,6 +64,17 @@ public class StartActivityTest {
         View video = activity.findViewById(R.id.guide_video);
         assertTrue(video instanceof PlayerView);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aSplashLeftByBackBeforeItsThreeSecondsOpensNothing() throws Exception {
+        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class,
+                launcherIntent(RuntimeEnvironment.getApplication())).setup();
+        start.get().onBackPressed();
+        // a finished screen is taken down, as Android does
+        start.pause().stop().destroy();
+        Thread.sleep(3500);
+        assertNull(nextStarted(start.get()));
     }
 
     @Test
