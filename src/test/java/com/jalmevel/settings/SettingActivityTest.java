@@ -289,6 +289,21 @@ public class SettingActivityTest {
         assertFalse(again.checkSaveSetting());
     }
 
+    @Test
+    public void backWithOnlyTheDualZoneSwitchChangedAsksBeforeLeaving() throws Exception {
+        String hId = server.addDevice(EMAIL, "Grow Tent", 20, "34:85:18:00:00:20", 8);
+        server.addSensor(hId, 2, 1, 5500);
+        CloudSession.signIn(server, EMAIL, PASSWORD);
+        SettingActivity screen = openFromHost("34:85:18:00:00:20", hId, 20);
+        SettingControlFragment page = controllerPage(screen);
+        waitFor(((View) page.binding.layoutCalibration.dualZoneSwitch.getParent())::isShown);
+        tapRow(page.binding.layoutCalibration.dualZoneSwitch, "ON");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(screen.isFinishing());
+        assertEquals("Leave without saving?", text(latestDialog(), com.jalmevel.base.R.id.tv_title));
+    }
+
     /**
      * The host stores the sensors its report names: its settings, opened once the host is gone,
      * show the dual-zone row from them, also after the controller tab reloads.
