@@ -88,7 +88,8 @@ public class NotificationActivityTest {
         assertEquals("Alert 1", alarms[0].get(0).advName);
         assertEquals(1, alarms[0].get(0).isOn);
 
-        Thread.sleep(2000);
+        // the editor goes back to the host once saved
+        assertEquals(DetailActivity.class.getName(), nextStarted(RuntimeEnvironment.getApplication()).getComponent().getClassName());
         withText(openNewAlert(host, sensors, new ArrayList<>(), true), "CONFIRM").performClick();
         waitFor(() -> (alarms[0] = alarmsOfDevice()).size() == 2);
         assertEquals("Alert 2", alarms[0].get(1).advName);
@@ -116,8 +117,10 @@ public class NotificationActivityTest {
         assertEquals(40, alarms[0].get(0).ltParameterF);
         assertEquals(1, alarms[0].get(0).switchHt);
 
+        // the editor goes back to the host once saved
+        assertEquals(DetailActivity.class.getName(), nextStarted(RuntimeEnvironment.getApplication()).getComponent().getClassName());
+
         // The modes alert: all plugged ports come ticked; unticking 1 and 3 leaves 2 and 4.
-        Thread.sleep(2000);
         View editor = openNewAlert(host, sensors(new int[][]{{4, 0}}), ports, false);
         ((ViewGroup) withText(editor, "MODES").getParent().getParent()).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
