@@ -49,6 +49,7 @@ import unnamed.AlarmHelper;
 import unnamed.AutoControlCallback;
 import unnamed.AutomationActions;
 import unnamed.AutomationTimeHelper;
+import unnamed.DebugLog;
 import com.jalmevel.widget.BR;
 import unnamed.ByteUtils;
 import unnamed.ControlValueSource;
@@ -350,7 +351,7 @@ public class AdvFragment extends BaseFragment<FragmentAdvBinding, AdvViewModel> 
                         notification.expand = groupItem.expanded.get();
                     }
                     // The expand state is saved through the first child only.
-                    RepositoryProvider.providerNotificationRepository().expandNotificationV4(groupItem.advItem.getChildList().get(0)).subscribe();
+                    RepositoryProvider.providerNotificationRepository().expandNotificationV4(groupItem.advItem.getChildList().get(0)).subscribe(aBoolean -> { }, throwable -> DebugLog.e(throwable));
                 }
 
                 // The whole group is switched through its first child.
