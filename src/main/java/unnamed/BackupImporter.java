@@ -113,7 +113,7 @@ public class BackupImporter {
             // retry(2) allows up to three attempts of the request. A null response or a code other
             // than 200 counts as a failed attempt.
             objectFlowable =
-                    ApiFactory2.createApi(BackupApi.class)
+                    ApiFactory.createApi(BackupApi.class)
                             .restoreAdvAlert(
                                     JsonUtils.toJson(alarms),
                                     DeviceTypeUtils.getMinVersionHeader(deviceType))
@@ -411,7 +411,7 @@ public class BackupImporter {
                                 }
                                 // Sends the status as changed by the steps, not the starting
                                 // value.
-                                return ApiFactory2.createApi(BackupApi.class)
+                                return ApiFactory.createApi(BackupApi.class)
                                         .updateBackup(compactMac, backup.getStatus())
                                         .subscribeOn(Schedulers.io())
                                         .doOnError(
@@ -452,7 +452,7 @@ public class BackupImporter {
         }
 
         DebugLog.d("先取数据:" + compactMac);
-        return ApiFactory2.createApi(BackupApi.class)
+        return ApiFactory.createApi(BackupApi.class)
                 .getBackup(compactMac)
                 .subscribeOn(Schedulers.io())
                 .doOnError(
@@ -524,7 +524,7 @@ public class BackupImporter {
         Single<List<Boolean>> objectFlowable;
         if (online) {
             objectFlowable =
-                    ApiFactory2.createApi(BackupApi.class)
+                    ApiFactory.createApi(BackupApi.class)
                             .restoreAdvGroups(
                                     JsonUtils.toJson(automations),
                                     DeviceTypeUtils.getMinVersionHeader(deviceType))
@@ -736,7 +736,7 @@ public class BackupImporter {
             DebugLog.d("dev:" + dev);
             // Runs on the single scheduler, not io. retry(2) gives up to three attempts.
             objectFlowable =
-                    ApiFactory2.createApi(BackupApi.class)
+                    ApiFactory.createApi(BackupApi.class)
                             .restoreDevMode(dev, DeviceTypeUtils.getMinVersionHeader(deviceType))
                             .subscribeOn(Schedulers.single())
                             .doOnError(
@@ -1097,7 +1097,7 @@ public class BackupImporter {
             String sg = JsonUtils.toJson(settings);
             DebugLog.d("setting:" + sg);
             objectFlowable =
-                    ApiFactory2.createApi(BackupApi.class)
+                    ApiFactory.createApi(BackupApi.class)
                             .restoreDevSetting(sg, DeviceTypeUtils.getMinVersionHeader(deviceType))
                             .subscribeOn(Schedulers.single())
                             .doOnError(

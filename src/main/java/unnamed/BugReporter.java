@@ -107,7 +107,7 @@ public class BugReporter
 
 		// Runs on the io scheduler and is abandoned after 6 seconds. Success and failure are only
 		// logged, never passed back to the caller.
-		ApiFactory2.createApi(BugReportApi.class)
+		ApiFactory.createApi(BugReportApi.class)
 			.write(pm)
 			.timeout(6, TimeUnit.SECONDS)
 			.subscribeOn(Schedulers.io())

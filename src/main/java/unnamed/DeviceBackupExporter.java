@@ -103,7 +103,7 @@ public class DeviceBackupExporter {
         // deviceInfo must already be loaded. retry(3) resubscribes the request up to three more
         // times on an error. A non-200 reply is rejected in map, which comes after retry, so it is
         // not retried.
-        return ApiFactory2.createApi(BackupApi.class).addBackup(plainMac, deviceInfo.version,
+        return ApiFactory.createApi(BackupApi.class).addBackup(plainMac, deviceInfo.version,
                         JsonUtils.toJson(backupData), connection==null?deviceInfo.softwareVersion:connection.softwareVersion, deviceInfo.type, deviceInfo.hardwareVersion).retry(3).subscribeOn(Schedulers.io())
                 .map(new Function<BaseData<BackupData>, BackupData>() {
                     @Override
@@ -252,7 +252,7 @@ public class DeviceBackupExporter {
                 // The parameter shadows the field but holds the same object, because getDeviceInfo
                 // stores it there. connection is null unless a BLE export ran on this instance, in
                 // which case the software version comes from deviceInfo.
-                return ApiFactory2.createApi(BackupApi.class).addBackupWiFi(plainMac, deviceInfo.version,
+                return ApiFactory.createApi(BackupApi.class).addBackupWiFi(plainMac, deviceInfo.version,
                                 connection==null?deviceInfo.softwareVersion:connection.softwareVersion, deviceInfo.type, deviceInfo.hardwareVersion).retry(3)
                         .subscribeOn(Schedulers.io());
             }

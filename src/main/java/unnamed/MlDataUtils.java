@@ -1005,7 +1005,7 @@ public class MlDataUtils {
         // unit is 1 for Celsius display and 0 otherwise.
         map.put("unit", MlData.getInstance().isDegree.getValue() ? 1 : 0);
         map.put("zoneId", TimeZone.getDefault().getID());
-        return ApiFactory2.createApi(MlApi.class).setinsightResult(map).timeout(10, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return ApiFactory.createApi(MlApi.class).setinsightResult(map).timeout(10, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -1137,7 +1137,7 @@ public class MlDataUtils {
     }
 
     public static Observable<List<SecFun>> updateSecFunListForWiFi() {
-        return ApiFactory2.createApi(MlApi.class).getSecFucList(MlData.devId).timeout(20, TimeUnit.SECONDS)
+        return ApiFactory.createApi(MlApi.class).getSecFucList(MlData.devId).timeout(20, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(new Function<BaseData<List<SecFun>>, List<SecFun>>() {
                     @Override
                     public List<SecFun> apply(BaseData<List<SecFun>> listBaseData) throws Exception {

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Observer of a cloud call: a reply with code 200 goes to onSuccess (also reachable as onResult),
  * any other code and any error go to onError (also onFail, onFailure) with a message to show.
- * A request with a tag can be cancelled with ApiFactory2.cancel(tag).
+ * A request with a tag can be cancelled with ApiFactory.cancel(tag).
  */
 public abstract class ResultObserver2<T> implements Observer<BaseData<T>> {
 

@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiFactory;
-import unnamed.ApiFactory2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -271,6 +270,6 @@ public class VersionActivityTest {
     }
 
     private static NetBackups backup() {
-        return ApiFactory2.createApi(BackupApi.class).getBackup(MAC.replace(":", "").toLowerCase()).blockingGet().getData();
+        return ApiFactory.createApi(BackupApi.class).getBackup(MAC.replace(":", "").toLowerCase()).blockingGet().getData();
     }
 }

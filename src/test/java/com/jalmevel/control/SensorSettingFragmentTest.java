@@ -37,7 +37,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiFactory;
-import unnamed.ApiFactory2;
 import unnamed.MlApi;
 import unnamed.SensorSettingFragment;
 
@@ -106,7 +105,7 @@ public class SensorSettingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         withText(sheet.getView(), "CONFIRM").performClick();
         waitFor(() -> ApiFactory.getDeviceApi().getDevSetting(climate, 0, "").blockingFirst().getData().calParams.contains("\"sensorId\":2,\"caliData\":1"));
-        assertEquals(1, ApiFactory2.createApi(MlApi.class).getSensorSetting(climate, "").blockingFirst().getData().interchangeSensor);
+        assertEquals(1, ApiFactory.createApi(MlApi.class).getSensorSetting(climate, "").blockingFirst().getData().interchangeSensor);
     }
 
     /** A temperature's tile reads in the device's unit (here °F: 24.50 ℃ reported as 76.10 ℉), as the main list's row does. */

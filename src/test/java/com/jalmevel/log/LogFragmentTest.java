@@ -46,7 +46,6 @@ import java.util.Map;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiFactory;
-import unnamed.ApiFactory2;
 import unnamed.BeanMapUtil;
 import unnamed.BleCommandSender;
 import unnamed.BleConnection;
@@ -387,7 +386,7 @@ public class LogFragmentTest {
         ai.portDetailsStr = "[]";
         Map<String, Object> params = BeanMapUtil.transBean2Map(ai);
         params.remove("portDetails");
-        assertEquals(200, ApiFactory2.createApi(MlApi.class).update(params).blockingFirst().getCode());
+        assertEquals(200, ApiFactory.createApi(MlApi.class).update(params).blockingFirst().getCode());
         DetailActivity host = openTab(devId, 11, (byte) 1, HISTORY_TAB);
         waitFor(() -> list(host).getChildCount() == 1);
 

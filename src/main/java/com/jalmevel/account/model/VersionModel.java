@@ -16,7 +16,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.Action2;
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.AppManagerHolder;
 import unnamed.AppUtil;
 import unnamed.BackupApi;
@@ -238,7 +238,7 @@ public class VersionModel extends BaseViewModel {
     }
 
     private void deleteBackup() {
-        addSubscribe(ApiFactory2.createApi(BackupApi.class).deleteBackup(plainMac())
+        addSubscribe(ApiFactory.createApi(BackupApi.class).deleteBackup(plainMac())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     if (data.getCode() == 200) {

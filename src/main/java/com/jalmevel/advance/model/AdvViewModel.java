@@ -60,7 +60,6 @@ import unnamed.CommandMessage;
 import unnamed.ApiFactory;
 import io.reactivex.functions.Function;
 import io.reactivex.Flowable;
-import unnamed.ApiFactory2;
 import unnamed.Action2;
 import unnamed.ControlStateCallback;
 import io.reactivex.ObservableSource;
@@ -304,10 +303,10 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
             this.advTypeSelect.set(advType);
             if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
                 if (this.advType == 1) {
-                    ApiFactory2.cancel(TAG_ALARM_FETCH_ADV);
+                    ApiFactory.cancel(TAG_ALARM_FETCH_ADV);
                     startAutomationNetListener();
                 } else if (this.advType == 2) {
-                    ApiFactory2.cancel(TAG_AUTOMATION_FETCH_ADV);
+                    ApiFactory.cancel(TAG_AUTOMATION_FETCH_ADV);
                     startAlarmsNetListener();
                 }
             }
@@ -349,12 +348,12 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
      */
     public void stopHttp() {
         if (DeviceTypeUtils.isWorkWiFi(deviceType, connectType)) {
-            ApiFactory2.cancel(TAG_ALARM_FETCH_ADV);
-            ApiFactory2.cancel(TAG_AUTOMATION_FETCH_ADV);
-            ApiFactory2.cancel(TAG_DEVICE_INFO);
-            ApiFactory2.cancel("tag set automation");
-            ApiFactory2.cancel("tag set alarms del");
-            ApiFactory2.cancel("tag set alarms open");
+            ApiFactory.cancel(TAG_ALARM_FETCH_ADV);
+            ApiFactory.cancel(TAG_AUTOMATION_FETCH_ADV);
+            ApiFactory.cancel(TAG_DEVICE_INFO);
+            ApiFactory.cancel("tag set automation");
+            ApiFactory.cancel("tag set alarms del");
+            ApiFactory.cancel("tag set alarms open");
         }
     }
 
@@ -717,7 +716,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
      * Automation http 拉去数据
      */
     public void startAutomationNetListener() {
-        ApiFactory2.cancel(TAG_AUTOMATION_FETCH_ADV);
+        ApiFactory.cancel(TAG_AUTOMATION_FETCH_ADV);
         ApiFactory.getDeviceApi()
                 .getGroups(devId, DeviceTypeUtils.getMinVersionHeader(deviceType))
                 .repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
@@ -1349,7 +1348,7 @@ public class AdvViewModel extends BaseViewModel implements DeviceModelProvider {
      * @param repeat 是否循环拉取
      */
     private void startAlarmsNetListener(boolean repeat) {
-        ApiFactory2.cancel(TAG_ALARM_FETCH_ADV);
+        ApiFactory.cancel(TAG_ALARM_FETCH_ADV);
         Observable observable = ApiFactory.getDeviceApi()
                 .getAlarms(devId, DeviceTypeUtils.getMinVersionHeader(deviceType));
         if (repeat) {

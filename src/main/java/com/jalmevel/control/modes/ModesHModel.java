@@ -40,7 +40,6 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.Action2;
 import unnamed.ApiFactory;
-import unnamed.ApiFactory2;
 import unnamed.AppManagerHolder;
 import unnamed.ArgCallback;
 import org.apache.commons.lang3.ArrayUtils;
@@ -2413,7 +2412,7 @@ public class ModesHModel extends BaseViewModel {
             // one, compared on the low 16 bits.
             if ((oldPortDeviceLocalhostType.get() & 0xffff) != portType) {
                 if (DeviceTypeUtils.isWorkWiFi(deviceType, (byte) connectType.get())) {
-                    ApiFactory2.createApi(MlApi.class).getSecFucList(devId)
+                    ApiFactory.createApi(MlApi.class).getSecFucList(devId)
                             .timeout(20, TimeUnit.SECONDS)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())

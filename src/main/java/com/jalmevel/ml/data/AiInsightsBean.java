@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.AppManagerHolder;
 import unnamed.ToastUtil;
 import unnamed.EventBus2;
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
 import unnamed.BindingCommand;
@@ -81,7 +81,7 @@ public class AiInsightsBean {
       if (subscribe != null && !subscribe.isDisposed()) {
         return;
       }
-      subscribe = ApiFactory2.createApi(
+      subscribe = ApiFactory.createApi(
           MlApi.class).deleteAiInsight(insightsData.getMac(), insightsData.getSeq(),
           insightsData.getTrigger())
           .doOnSubscribe(disposable -> {

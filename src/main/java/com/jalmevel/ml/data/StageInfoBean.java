@@ -28,7 +28,7 @@ import unnamed.StringUtils;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ListSyncUtils;
 import unnamed.AppManagerHolder;
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.Action2;
 import unnamed.BindingCommand;
 import unnamed.Updatable;
@@ -172,7 +172,7 @@ public class StageInfoBean implements Updatable<StageInfoBean> {
      * the success callback.
      */
     private void deleteStageInfoByNet(int msgType, int nexGrowStageFlag) {
-        ApiFactory2.createApi(MlApi.class).deleteStageInfo(StringUtils.getNetMac(MlData.mac), MlData.getInstance().seq.get(),
+        ApiFactory.createApi(MlApi.class).deleteStageInfo(StringUtils.getNetMac(MlData.mac), MlData.getInstance().seq.get(),
                 msgType, nexGrowStageFlag,dayNum.get())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseData<Void>>() {
             @Override

@@ -85,7 +85,6 @@ import io.reactivex.functions.Function;
 import unnamed.UserSession;
 import unnamed.HistoryRepository;
 import io.reactivex.Flowable;
-import unnamed.ApiFactory2;
 import unnamed.ProgressConfig;
 import io.reactivex.ObservableSource;
 import unnamed.BindingCommand;
@@ -677,7 +676,7 @@ public class AiAdvancedModel extends BaseAiModel {
                 if (MlData.isConnect()){
 
                     if (MlData.isWorkWiFi()) {
-                        return ApiFactory2.createApi(MlApi.class).byDevId(MlData.devId).timeout(10000, TimeUnit.MILLISECONDS).flatMap(new Function<BaseData<List<MlInfo>>, ObservableSource<MlInfo>>() {
+                        return ApiFactory.createApi(MlApi.class).byDevId(MlData.devId).timeout(10000, TimeUnit.MILLISECONDS).flatMap(new Function<BaseData<List<MlInfo>>, ObservableSource<MlInfo>>() {
                             @Override
                             public ObservableSource<MlInfo> apply(BaseData<List<MlInfo>> resp) throws Exception {
                                 if (resp.getCode() == 200) {
@@ -998,7 +997,7 @@ public class AiAdvancedModel extends BaseAiModel {
     public void getStageInfoByNet() {
 
         if (MlData.isWorkWiFi()) {
-            addSubscribe(ApiFactory2.createApi(MlApi.class).getStageInfoByNet(MlData.devId, mlData.seq.get()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(netStageInfoBaseData -> {
+            addSubscribe(ApiFactory.createApi(MlApi.class).getStageInfoByNet(MlData.devId, mlData.seq.get()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(netStageInfoBaseData -> {
                 if (netStageInfoBaseData.getCode() == 200) {
 
                     List<StageInfoBean> list = new ArrayList<>();
@@ -1022,7 +1021,7 @@ public class AiAdvancedModel extends BaseAiModel {
             map.put("seq", 0);
             map.put("startTime", mlData.startTime.get());
             map.put("zoneId", TimeZone.getDefault().getID());
-            addSubscribe(ApiFactory2.createApi(MlApi.class).getStageInfoForBle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseData<List<NetStageInfo>>>() {
+            addSubscribe(ApiFactory.createApi(MlApi.class).getStageInfoForBle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<BaseData<List<NetStageInfo>>>() {
                 @Override
                 public void accept(BaseData<List<NetStageInfo>> netStageInfoBaseData) throws Exception {
                     if (netStageInfoBaseData.getCode() == 200) {
@@ -1206,7 +1205,7 @@ public class AiAdvancedModel extends BaseAiModel {
         map.put("likeType", likeType);
         map.put("devMacAddr", mlInfo.mac);
         int finalLikeType = likeType;
-        addSubscribe(ApiFactory2.createApi(MlApi.class).saveLike(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        addSubscribe(ApiFactory.createApi(MlApi.class).saveLike(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showDialog(disposable))
                 .subscribe(resp -> {
                     // The local like state changes only after the server accepts it. On failure
@@ -1549,7 +1548,7 @@ public class AiAdvancedModel extends BaseAiModel {
                 break;
         }
         DebugLog.d("step 11 refreshAiInsightsDataByNet()");
-        ApiFactory2.createApi(MlApi.class).getAiInsightsByNet(MlData.devId,mlData.seq.get(),modeType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        ApiFactory.createApi(MlApi.class).getAiInsightsByNet(MlData.devId,mlData.seq.get(),modeType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     DebugLog.d("step 12");
                     addSubscribe(disposable);
@@ -1658,7 +1657,7 @@ public class AiAdvancedModel extends BaseAiModel {
         map.remove("additionalPortList");  // 删除 additionalPortList 参数
         map.remove("mac"); // 删除 mac 参数
 
-        ApiFactory2.createApi(MlApi.class).getAiInsightsByBle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        ApiFactory.createApi(MlApi.class).getAiInsightsByBle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     addSubscribe(disposable);
                     DebugLog.d("step 12");

@@ -28,7 +28,6 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Action;
 import unnamed.Action2;
 import unnamed.ApiFactory;
-import unnamed.ApiFactory2;
 import unnamed.BeanMapUtil;
 import unnamed.BindingCommand;
 import unnamed.BleConnection;
@@ -511,7 +510,7 @@ public abstract class BaseAiModel extends BaseViewModel {
         // pauseReason is always sent as 0 on this path.
         params.put("pauseReason", 0);
 
-        ApiFactory2.createApi(MlApi.class).update(params)
+        ApiFactory.createApi(MlApi.class).update(params)
                 .flatMap(new Function<BaseData<Void>, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(BaseData<Void> baseData) throws Exception {

@@ -38,7 +38,7 @@ import unnamed.BleConnection;
 import unnamed.AppManagerHolder;
 import unnamed.EventBus2;
 import io.reactivex.functions.Function;
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
 import io.reactivex.ObservableSource;
@@ -420,7 +420,7 @@ public class DetailModel extends BaseAiModel {
         map.remove("portDetails");
         // Writes the outgoing update map to the bug report before the request is sent.
         BugReporter.write("查bug,AI 删除/创建AI成功但页面仍停留在原页面",map);
-        ApiFactory2.createApi(MlApi.class).update(map)
+        ApiFactory.createApi(MlApi.class).update(map)
                 .flatMap(new Function<BaseData<Void>, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(BaseData<Void> voidBaseResponse) throws Exception {

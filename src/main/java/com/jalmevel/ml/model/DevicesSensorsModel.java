@@ -35,7 +35,7 @@ import unnamed.DeviceViewModel;
 import unnamed.DevicePortIcons;
 import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.MlApi;
 import unnamed.MlDataUtils;
@@ -399,7 +399,7 @@ public class DevicesSensorsModel extends BaseAiModel {
         // Over WiFi the server value is applied only on code 200. Otherwise the repository is read
         // by mac and true/false is stored as 1/0.
         if (MlData.isWorkWiFi()) {
-            addSubscribe(ApiFactory2.createApi(MlApi.class).getSensorSetting(MlData.devId, DeviceTypeUtils.getMinVersionHeader(MlData.deviceType))
+            addSubscribe(ApiFactory.createApi(MlApi.class).getSensorSetting(MlData.devId, DeviceTypeUtils.getMinVersionHeader(MlData.deviceType))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<BaseData<NetDeviceSensorCali>>() {
@@ -518,7 +518,7 @@ public class DevicesSensorsModel extends BaseAiModel {
         List<Single<BaseData<Void>>> singles = new ArrayList<>();
         for (SecFun secFun : secFunList) {
             // Each restriction is sent as a separate request built from the bean's field map.
-            Single<BaseData<Void>> single = ApiFactory2.createApi(MlApi.class).setSecFuc(BeanMapUtil.transBean2Map(secFun));
+            Single<BaseData<Void>> single = ApiFactory.createApi(MlApi.class).setSecFuc(BeanMapUtil.transBean2Map(secFun));
             singles.add(single);
         }
         addSubscribe(Single.merge(singles).toList()

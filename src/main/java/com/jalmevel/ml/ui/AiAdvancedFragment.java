@@ -73,7 +73,7 @@ import io.reactivex.CompletableOnSubscribe;
 import unnamed.EventBus2;
 import unnamed.CommandMessage;
 import io.reactivex.functions.Function;
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.Action2;
 import unnamed.ProgressConfig;
 import io.reactivex.ObservableSource;
@@ -1428,7 +1428,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         // Wi-Fi devices are queried by device id. Otherwise the request uses the network form of
         // the mac plus the phone's default time zone ID, and the bare integer reply is wrapped in
         // a RefreshTime.
-        io.reactivex.Observable refreshTimeObservable = MlData.isWorkWiFi() ? ApiFactory2.createApi(MlApi.class).getAiInsightsTimeByNet(MlData.devId, viewModel.mlData.seq.get())
+        io.reactivex.Observable refreshTimeObservable = MlData.isWorkWiFi() ? ApiFactory.createApi(MlApi.class).getAiInsightsTimeByNet(MlData.devId, viewModel.mlData.seq.get())
                 .map(new Function<BaseData<RefreshTime>, RefreshTime>() {
                     @Override
                     public RefreshTime apply(BaseData<RefreshTime> stringBaseData) throws Exception {
@@ -1440,7 +1440,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
                         return stringBaseData.getData();
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) :
-                ApiFactory2.createApi(MlApi.class).getAiInsightsTimeForBle(StringUtils.getNetMac(MlData.mac), viewModel.mlData.seq.get(), TimeZone.getDefault().getID())
+                ApiFactory.createApi(MlApi.class).getAiInsightsTimeForBle(StringUtils.getNetMac(MlData.mac), viewModel.mlData.seq.get(), TimeZone.getDefault().getID())
                         .map(new Function<BaseData<Integer>, RefreshTime>() {
                             @Override
                             public RefreshTime apply(BaseData<Integer> stringBaseData) throws Exception {

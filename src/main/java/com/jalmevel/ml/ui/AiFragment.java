@@ -48,7 +48,7 @@ import unnamed.AutoControlCallback;
 import com.jalmevel.widget.BR;
 import unnamed.BleConnection;
 import unnamed.CommandMessage;
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.Action2;
 import unnamed.ChildVisibility;
 import unnamed.DebugLog;
@@ -258,7 +258,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
             return;
         }
         DebugLog.d("readRecipesData()");
-        mlRecipesDisposable = ApiFactory2.createApi(RecipesApi.class)
+        mlRecipesDisposable = ApiFactory.createApi(RecipesApi.class)
                 .getMlRecipes()
                 .timeout(10, TimeUnit.SECONDS)
                 .flatMap(new Function<BaseData<List<MlRecipesBean>>, ObservableSource<List<MlRecipesBean>>>() {
@@ -324,7 +324,7 @@ public class AiFragment extends BaseFragment<AiFragmentBinding, AiModel> impleme
         if (initData != null) {
             return;
         }
-        initData = ApiFactory2.createApi(MlApi.class)
+        initData = ApiFactory.createApi(MlApi.class)
                 .byDevId(MlData.devId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.BeanMapUtil;
 import unnamed.MlApi;
 
@@ -86,7 +86,7 @@ public class AiAdvancedFragmentTest {
     private void store() {
         Map<String, Object> params = BeanMapUtil.transBean2Map(ai);
         params.remove("portDetails");
-        assertEquals(200, ApiFactory2.createApi(MlApi.class).update(params).blockingFirst().getCode());
+        assertEquals(200, ApiFactory.createApi(MlApi.class).update(params).blockingFirst().getCode());
     }
 
     @After
@@ -130,7 +130,7 @@ public class AiAdvancedFragmentTest {
         tap(screen, "SAVE");
 
         MlInfo[] saved = new MlInfo[1];
-        waitFor(() -> (saved[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).targetHighHumi == 71);
+        waitFor(() -> (saved[0] = ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).targetHighHumi == 71);
         assertEquals(120, saved[0].targetHighVpd);
         assertEquals(80, saved[0].targetLowVpd);
     }
@@ -163,7 +163,7 @@ public class AiAdvancedFragmentTest {
         tap(screen, "SAVE");
 
         MlInfo[] saved = new MlInfo[1];
-        waitFor(() -> (saved[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).growStageSeq == 2);
+        waitFor(() -> (saved[0] = ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0)).growStageSeq == 2);
         assertEquals(140, saved[0].targetHighVpd);
         assertEquals(45, saved[0].targetLowHumi);
         assertEquals(28, saved[0].durationTime);
@@ -182,7 +182,7 @@ public class AiAdvancedFragmentTest {
         assertEquals(3, targets.viewModel.targetType.get());
         tap(targets.getWindow().getDecorView(), "SAVE");
 
-        waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).aiSelectMode == 64);
+        waitFor(() -> ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).aiSelectMode == 64);
     }
 
     @Test
@@ -199,7 +199,7 @@ public class AiAdvancedFragmentTest {
         assertEquals(71, targets.viewModel.highHumidity.get());
         tap(screen, "SAVE");
 
-        waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).targetHighHumi == 71);
+        waitFor(() -> ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).targetHighHumi == 71);
     }
 
     @Test
@@ -212,7 +212,7 @@ public class AiAdvancedFragmentTest {
         assertTrue(!find(screen, "TURN AI ON").isShown());
         tap(screen, "PAUSE AI");
 
-        waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).state == 0);
+        waitFor(() -> ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).state == 0);
         assertTrue(find(screen, "TURN AI ON").isShown());
         assertTrue(!find(screen, "PAUSE AI").isShown());
         // the AI's page says so, its charts under the blur

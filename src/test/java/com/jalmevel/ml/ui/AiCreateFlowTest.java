@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.MlApi;
 
 /**
@@ -146,8 +146,8 @@ public class AiCreateFlowTest {
         AiAdvancedFragmentTest.tap(review, "Create AI");
 
         MlInfo[] cloud = new MlInfo[1];
-        waitFor(() -> !ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().isEmpty());
-        cloud[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0);
+        waitFor(() -> !ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().isEmpty());
+        cloud[0] = ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0);
         assertEquals(32, cloud[0].aiSelectMode);
         assertEquals(140, cloud[0].targetHighVpd);
         assertEquals(100, cloud[0].targetLowVpd);
@@ -184,7 +184,7 @@ public class AiCreateFlowTest {
         View saveScreen = start(app, AiSettingEditActivity.class).getWindow().getDecorView();
         waitFor(() -> AiAdvancedFragmentTest.find(saveScreen, "SAVE").isEnabled());
         AiAdvancedFragmentTest.tap(saveScreen, "SAVE");
-        waitFor(() -> ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).portSelected == 3);
+        waitFor(() -> ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData().get(0).portSelected == 3);
     }
 
     @Test
@@ -219,7 +219,7 @@ public class AiCreateFlowTest {
         AiAdvancedFragmentTest.tap(reviews.getWindow().getDecorView(), "Create AI");
 
         List<MlInfo>[] cloud = new List[1];
-        waitFor(() -> !(cloud[0] = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData()).isEmpty());
+        waitFor(() -> !(cloud[0] = ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData()).isEmpty());
         assertEquals("Tomato", cloud[0].get(0).name);
         assertEquals(7, cloud[0].get(0).portSelected);
         assertEquals(1, cloud[0].get(0).interchangeSensor);

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ApiFactory2;
+import unnamed.ApiFactory;
 import unnamed.BeanMapUtil;
 import unnamed.MlApi;
 import unnamed.MlRepository;
@@ -66,7 +66,7 @@ public class AiDeleteTest {
         ai.portDetailsStr = "[]";
         Map<String, Object> params = BeanMapUtil.transBean2Map(ai);
         params.remove("portDetails");
-        assertEquals(200, ApiFactory2.createApi(MlApi.class).update(params).blockingFirst().getCode());
+        assertEquals(200, ApiFactory.createApi(MlApi.class).update(params).blockingFirst().getCode());
     }
 
     @After
@@ -103,7 +103,7 @@ public class AiDeleteTest {
 
         MlRepository local = RepositoryProvider.providerMlRepository();
         waitFor(() -> local.getMlInfoByMac(MAC, 0).blockingGet().isEmpty());
-        List<MlInfo> cloud = ApiFactory2.createApi(MlApi.class).byDevId(devId).blockingFirst().getData();
+        List<MlInfo> cloud = ApiFactory.createApi(MlApi.class).byDevId(devId).blockingFirst().getData();
         assertEquals(1, cloud.size());
         assertEquals(1, cloud.get(0).isDel);
     }
