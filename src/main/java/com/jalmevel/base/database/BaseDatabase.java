@@ -34,7 +34,7 @@ import unnamed.NotificationDao;
 import unnamed.SensorDao;
 import unnamed.SunLogDao;
 import unnamed.TagDataDao;
-import unnamed.TagDataDao2;
+import unnamed.TagDataDaoImpl;
 
 /**
  * The app's database. init(context) opens it once, at application start; getInstance() gives it
@@ -109,7 +109,7 @@ public abstract class BaseDatabase extends RoomDatabase {
 
     public synchronized TagDataDao tagDataDao() {
         if (tagDataDao == null) {
-            tagDataDao = new TagDataDao2(this);
+            tagDataDao = new TagDataDaoImpl(this);
         }
         return tagDataDao;
     }

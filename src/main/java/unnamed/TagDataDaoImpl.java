@@ -27,7 +27,7 @@ import java.util.List;
  * DAO for TagData rows, addressed by tagName together with tagType. Every write runs in its own
  * transaction.
  */
-public final class TagDataDao2 implements TagDataDao {
+public final class TagDataDaoImpl implements TagDataDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<TagData> __insertionAdapterOfTagData;
@@ -36,7 +36,7 @@ public final class TagDataDao2 implements TagDataDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-  public TagDataDao2(RoomDatabase __db) {
+  public TagDataDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfTagData = new EntityInsertionAdapter<TagData>(__db) {
       @Override
