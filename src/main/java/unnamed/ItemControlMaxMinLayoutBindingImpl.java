@@ -176,7 +176,7 @@ public class ItemControlMaxMinLayoutBindingImpl extends GeneratedBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only the DEFAULT_LEVEL variable is accepted. Any other id leaves the binding unchanged
+        // Only the model variable is accepted. Any other id leaves the binding unchanged
         // and returns false.
         if (BR.model == variableId) {
             setModel((ControlHModel) variable);

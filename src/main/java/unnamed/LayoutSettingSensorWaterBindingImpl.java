@@ -72,7 +72,7 @@ public class LayoutSettingSensorWaterBindingImpl extends SensorWaterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the DEFAULT_LEVEL id is handled; any other id returns false.
+        // Only the model id is handled; any other id returns false.
         if (BR.model == variableId) {
             setModel((SensorVModel) variable);
         }

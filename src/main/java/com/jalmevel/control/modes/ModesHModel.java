@@ -61,7 +61,6 @@ import unnamed.HelpDialog;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import unnamed.ListSyncUtils;
 import unnamed.MlApi;
-import unnamed.ModeConstants;
 import io.reactivex.SingleSource;
 import unnamed.RepositoryProvider;
 import unnamed.ResourceUtils;

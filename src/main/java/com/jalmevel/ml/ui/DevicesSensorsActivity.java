@@ -13,7 +13,6 @@ import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.DevicesSensorsModel;
 
 import unnamed.ArgCallback;
-import unnamed.Constants2;
 import unnamed.DevicesSensorsBinding;
 import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;

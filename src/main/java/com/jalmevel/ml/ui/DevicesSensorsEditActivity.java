@@ -17,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.Action2;
 import unnamed.ArgCallback;
-import unnamed.Constants2;
 import unnamed.DevicesSensorsEditBinding;
 import io.reactivex.disposables.Disposable;
 import unnamed.EventBus;

@@ -10,7 +10,6 @@ import com.jalmevel.ml.data.GrowthCycleBean;
 import com.jalmevel.ml.model.EasySelectGrowingStageModel;
 
 import unnamed.ActivityEasySelectGrowingStageBinding;
-import unnamed.Constants2;
 import unnamed.EventBus;
 
 /**

@@ -11,7 +11,6 @@ import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.EasySelectGrowingStageEditModel;
 
 import unnamed.ActivityEasySelectGrowingStageEditBinding;
-import unnamed.Constants2;
 import unnamed.EventBus;
 
 /**

@@ -9,7 +9,6 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.PlantBean;
 import com.jalmevel.ml.model.EasySelectPlantModel;
 
-import unnamed.Constants2;
 import unnamed.DebugLog;
 import unnamed.EventBus;
 import unnamed.TargetSettingBinding2;

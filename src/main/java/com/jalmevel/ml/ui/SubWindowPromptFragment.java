@@ -13,7 +13,6 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.SubWindowPromptModel;
 
 import unnamed.Action2;
-import unnamed.Constants2;
 import unnamed.EventBus;
 import unnamed.SubWindowPromptBinding;
 

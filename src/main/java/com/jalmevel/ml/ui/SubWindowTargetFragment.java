@@ -17,7 +17,6 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.SubWindowTargetModel;
 
 import unnamed.Action2;
-import unnamed.Constants2;
 import unnamed.DebugLog;
 import unnamed.EventBus;
 import unnamed.FragmentSubWindowTargetBinding;

@@ -9,7 +9,6 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.TargetSettingModel;
 
-import unnamed.Constants2;
 import unnamed.MlDataUtils;
 import unnamed.TargetSettingBinding2;
 
