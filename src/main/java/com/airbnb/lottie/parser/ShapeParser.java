@@ -15,7 +15,7 @@ import com.airbnb.lottie.parser.PolystarShapeParser;
 import com.airbnb.lottie.parser.MergePathsParser;
 import com.airbnb.lottie.parser.RoundedCornersParser;
 import com.airbnb.lottie.parser.RepeaterParser;
-import unnamed.Log2;
+import com.airbnb.lottie.utils.Logger;
 
 import java.io.IOException;
 
@@ -105,7 +105,7 @@ class ShapeParser {
         model = RepeaterParser.parse(reader, composition);
         break;
       default:
-        Log2.warning("Unknown shape type " + type);
+        Logger.warning("Unknown shape type " + type);
     }
 
     // Skips whatever the type parser left unread, so endObject closes this object.
