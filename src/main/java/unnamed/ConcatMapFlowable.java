@@ -2,6 +2,7 @@ package unnamed;
 
 
 import io.reactivex.internal.operators.flowable.FlowableScalarXMap;
+import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import io.reactivex.Flowable;
 
@@ -18,15 +19,15 @@ import io.reactivex.internal.util.ErrorMode;
  */
 public final class ConcatMapFlowable<T, R> extends Flowable<R> {
 
-    final ObservableSource3<T> source;
+    final Publisher<T> source;
 
-    final Function<? super T, ? extends ObservableSource3<? extends R>> mapper;
+    final Function<? super T, ? extends Publisher<? extends R>> mapper;
 
     final int prefetch;
 
     final ErrorMode errorMode;
 
-    public ConcatMapFlowable(ObservableSource3<T> source, Function<? super T, ? extends ObservableSource3<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
+    public ConcatMapFlowable(Publisher<T> source, Function<? super T, ? extends Publisher<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
         this.source = source;
         this.mapper = mapper;
         this.prefetch = prefetch;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -19,10 +20,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the others is disposed. The iterable is read only when the array is null.
  */
 public final class MaybeAmb<T> extends Single<T> {
-    private final ObservableSource2<? extends T>[] sources;
-    private final Iterable<? extends ObservableSource2<? extends T>> sourceIterable;
+    private final SingleSource<? extends T>[] sources;
+    private final Iterable<? extends SingleSource<? extends T>> sourceIterable;
 
-    public MaybeAmb(ObservableSource2<? extends T>[] sources2, Iterable<? extends ObservableSource2<? extends T>> sourceIterable2) {
+    public MaybeAmb(SingleSource<? extends T>[] sources2, Iterable<? extends SingleSource<? extends T>> sourceIterable2) {
         this.sources = sources2;
         this.sourceIterable = sourceIterable2;
     }
@@ -31,14 +32,14 @@ public final class MaybeAmb<T> extends Single<T> {
     @Override
     protected void subscribeActual(SingleObserver<? super T> s) {
         int count = 0;
-        ObservableSource2[] sourceArray = this.sources;
+        SingleSource[] sourceArray = this.sources;
         if (sourceArray == null) {
             // Initial capacity is 8, and the array grows as the iterable is read.
-            sourceArray = new ObservableSource2[8];
+            sourceArray = new SingleSource[8];
             try {
-                Iterator<? extends ObservableSource2<? extends T>> it = this.sourceIterable.iterator();
+                Iterator<? extends SingleSource<? extends T>> it = this.sourceIterable.iterator();
                 while (it.hasNext()) {
-                    ObservableSource2<? extends T> candidate = it.next();
+                    SingleSource<? extends T> candidate = it.next();
                     if (candidate == null) {
                         // A null element fails the whole subscription before any source is
                         // subscribed.
@@ -47,7 +48,7 @@ public final class MaybeAmb<T> extends Single<T> {
                     }
                     if (count == sourceArray.length) {
                         // grow the array by a quarter
-                        ObservableSource2<? extends T>[] grown = new ObservableSource2[((count >> 2) + count)];
+                        SingleSource<? extends T>[] grown = new SingleSource[((count >> 2) + count)];
                         System.arraycopy(sourceArray, 0, grown, 0, count);
                         sourceArray = grown;
                     }
@@ -71,7 +72,7 @@ public final class MaybeAmb<T> extends Single<T> {
         s.onSubscribe(set);
         // With zero sources, onSubscribe is the only signal downstream receives.
         for (int i = 0; i < count; i++) {
-            ObservableSource2<? extends T> source = sourceArray[i];
+            SingleSource<? extends T> source = sourceArray[i];
             if (set.isDisposed()) {
                 return;
             }

@@ -3,6 +3,7 @@ package unnamed;
 
 import io.reactivex.Scheduler;
 import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Single;
@@ -21,10 +22,10 @@ public final class SingleDelay<T> extends Single<T> {
     final long delay;
     final boolean delayError;
     final Scheduler scheduler;
-    final ObservableSource2<? extends T> source;
+    final SingleSource<? extends T> source;
     final TimeUnit unit;
 
-    public SingleDelay(ObservableSource2<? extends T> observableSource2, long delay, TimeUnit timeUnit, Scheduler scheduler, boolean delayError) {
+    public SingleDelay(SingleSource<? extends T> observableSource2, long delay, TimeUnit timeUnit, Scheduler scheduler, boolean delayError) {
         this.source = observableSource2;
         this.delay = delay;
         this.unit = timeUnit;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 
@@ -16,10 +17,10 @@ import io.reactivex.exceptions.CompositeException;
  * on, so disposing never runs it.
  */
 public final class SingleDoFinally<T> extends Single<T> {
-    final ObservableSource2<T> source;
+    final SingleSource<T> source;
     final Action onFinally;
 
-    public SingleDoFinally(ObservableSource2<T> source, Action onFinally) {
+    public SingleDoFinally(SingleSource<T> source, Action onFinally) {
         this.source = source;
         this.onFinally = onFinally;
     }

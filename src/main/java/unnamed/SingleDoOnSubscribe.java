@@ -2,6 +2,7 @@ package unnamed;
 
 
 import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -18,10 +19,10 @@ import io.reactivex.internal.disposables.EmptyDisposable;
  */
 public final class SingleDoOnSubscribe<T> extends Single<T> {
 
-    final ObservableSource2<T> source;
+    final SingleSource<T> source;
     final Consumer<? super Disposable> onSubscribeConsumer;
 
-    public SingleDoOnSubscribe(ObservableSource2<T> source,
+    public SingleDoOnSubscribe(SingleSource<T> source,
                                Consumer<? super Disposable> onSubscribeConsumer) {
         this.source = source;
         this.onSubscribeConsumer = onSubscribeConsumer;

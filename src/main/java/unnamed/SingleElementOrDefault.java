@@ -2,6 +2,7 @@ package unnamed;
 
 
 import io.reactivex.SingleObserver;
+import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 import io.reactivex.disposables.Disposable;
@@ -17,11 +18,11 @@ import java.util.NoSuchElementException;
  * defaultValue instead, or NoSuchElementException when that is null.
  */
 public final class SingleElementOrDefault<T> extends Single<T> {
-    final ObservableSource3<T> source;
+    final Publisher<T> source;
 
     final T defaultValue;
 
-    public SingleElementOrDefault(ObservableSource3<T> source, T defaultValue) {
+    public SingleElementOrDefault(Publisher<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Single;
@@ -17,9 +18,9 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class SingleToObservable<T> extends Single<T> {
 
-    final ObservableSource2<T> source;
+    final SingleSource<T> source;
 
-    public SingleToObservable(ObservableSource2<T> source) {
+    public SingleToObservable(SingleSource<T> source) {
         this.source = source;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 public interface UpstreamTransformer<Upstream, Downstream> {
     /**
      * Turns a Single of Upstream into a source emitting Downstream.
      */
-    ObservableSource2<Downstream> apply(Single<Upstream> single);
+    SingleSource<Downstream> apply(Single<Upstream> single);
 }

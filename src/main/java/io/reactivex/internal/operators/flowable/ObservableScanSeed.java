@@ -1,6 +1,6 @@
 package io.reactivex.internal.operators.flowable;
 
-import unnamed.ObservableSource3;
+import org.reactivestreams.Publisher;
 
 
 import io.reactivex.SingleObserver;
@@ -16,13 +16,13 @@ import java.util.concurrent.Callable;
 
 public final class ObservableScanSeed<T, R> extends Single<R> {
 
-    final ObservableSource3<T> source;
+    final Publisher<T> source;
 
     final Callable<R> seedSupplier;
 
     final BiFunction<R, ? super T, R> accumulator;
 
-    public ObservableScanSeed(ObservableSource3<T> source, Callable<R> seedSupplier, BiFunction<R, ? super T, R> accumulator) {
+    public ObservableScanSeed(Publisher<T> source, Callable<R> seedSupplier, BiFunction<R, ? super T, R> accumulator) {
         this.source = source;
         this.seedSupplier = seedSupplier;
         this.accumulator = accumulator;
