@@ -6,15 +6,15 @@ import com.google.firestore.v1.Value;
 /**
  * Stateless; one shared instance serves all callers.
  */
-public class jh3 implements c44 {
+public class ServerTimestampOperation implements TransformOperation {
 
-  private static final jh3 a = new jh3();
+  private static final ServerTimestampOperation a = new ServerTimestampOperation();
 
-  public static jh3 getInstance() {
+  public static ServerTimestampOperation getInstance() {
     return a;
   }
 
-  private jh3() {};
+  private ServerTimestampOperation() {};
 
   @Override
   public Value computeBaseValue(Value currentValue) {
@@ -23,7 +23,7 @@ public class jh3 implements c44 {
 
   @Override
   public Value applyToLocalView(Value previousValue, Timestamp localWriteTime) {
-    return kh3.valueOf(localWriteTime, previousValue);
+    return ServerTimestamps.valueOf(localWriteTime, previousValue);
   }
 
   @Override
