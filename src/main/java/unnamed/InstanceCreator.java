@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public interface al1<T> {
+public interface InstanceCreator<T> {
     /**
      * Builds an instance for the given reflective Type, which may be parameterized.
      */
