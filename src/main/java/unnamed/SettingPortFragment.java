@@ -210,7 +210,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
             // row 1, column 1.
             int addCount = 0;
             for (int i = 0; i < portViewModel.portItemList.size(); i++) {
-                PortItem2 portItem = portViewModel.portItemList.get(i);
+                PortTypeItem portItem = portViewModel.portItemList.get(i);
                 if (supportList.contains(portItem.type)) {
                     RadioButton radioButton = (RadioButton) getLayoutInflater().inflate(R.layout.item_device_type, null);
                     radioButton.setId(portItem.id);
@@ -945,7 +945,7 @@ public class SettingPortFragment extends BaseBottomSheetDialog<FragmentSettingPo
 
             String text = null;
 
-            for (PortItem2 portItem : portViewModel.portItemList) {
+            for (PortTypeItem portItem : portViewModel.portItemList) {
                 if (portItem.id == checkedId) {
                     text = portItem.name;
                     portViewModel.portType = portItem.type;

@@ -56,7 +56,7 @@ import com.google.gson.Gson;
 import unnamed.DeviceRepository;
 import unnamed.EqualityUtils;
 import unnamed.JsonUtils;
-import unnamed.PortItem2;
+import unnamed.PortTypeItem;
 import unnamed.ResourceUtils;
 import unnamed.BeanMapUtil;
 import unnamed.Action2;
@@ -313,7 +313,7 @@ public class PortVModel extends BaseViewModel {
     public BindingCommand<Void> onAcWorkHeat = new BindingCommand(() -> EventBus.getDefault().send(3, SECONDARY_SWITCH));
     public BindingCommand<Void> onAcWorkDehumidify = new BindingCommand(() -> EventBus.getDefault().send(1, SECONDARY_SWITCH));
     public BindingCommand<Void> onAcWorkFan = new BindingCommand(() -> EventBus.getDefault().send(2, SECONDARY_SWITCH));
-    public List<PortItem2> portItemList = new ArrayList<>();
+    public List<PortTypeItem> portItemList = new ArrayList<>();
     public ObservableValue<Boolean> isPlugHumTempSensor = new ObservableValue<>(false);
     public ObservableValue<Boolean> isPlugCo2Sensor = new ObservableValue<>(false);
     public ObservableValue<Boolean> isPlugPhSensor = new ObservableValue<>(false);
@@ -740,23 +740,23 @@ public class PortVModel extends BaseViewModel {
         return transAndBufferConcat;
     }
 
-    private static void initPortItemList(List<PortItem2> portItemList) {
-        portItemList.add(new PortItem2(View.generateViewId(), "Fan", 11));
-        portItemList.add(new PortItem2(View.generateViewId(), CLIP_FAN, 9));
-        portItemList.add(new PortItem2(View.generateViewId(), OSCILLATION_CLIP_FAN, 10));
-        portItemList.add(new PortItem2(View.generateViewId(), "Grow Light", 3));
-        portItemList.add(new PortItem2(View.generateViewId(), "Heater", 8));
-        portItemList.add(new PortItem2(View.generateViewId(), "VPD Heater", 16));
-        portItemList.add(new PortItem2(View.generateViewId(), "AC", 5));
-        portItemList.add(new PortItem2(View.generateViewId(), "VPD AC", 19));
-        portItemList.add(new PortItem2(View.generateViewId(), "Humidifier", 6));
-        portItemList.add(new PortItem2(View.generateViewId(), "Dehumidifier", 7));
-        portItemList.add(new PortItem2(View.generateViewId(), "VPD Dehumidifier", 21));
-        portItemList.add(new PortItem2(View.generateViewId(), VPD_HUMIDIFIER, 12));
-        portItemList.add(new PortItem2(View.generateViewId(), WM_HUMIDIFIER, 20));
-        portItemList.add(new PortItem2(View.generateViewId(), "Peristaltic Pump", 13));
-        portItemList.add(new PortItem2(View.generateViewId(), "Outlet", 4));
-        portItemList.add(new PortItem2(View.generateViewId(), "Port", 0));
+    private static void initPortItemList(List<PortTypeItem> portItemList) {
+        portItemList.add(new PortTypeItem(View.generateViewId(), "Fan", 11));
+        portItemList.add(new PortTypeItem(View.generateViewId(), CLIP_FAN, 9));
+        portItemList.add(new PortTypeItem(View.generateViewId(), OSCILLATION_CLIP_FAN, 10));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "Grow Light", 3));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "Heater", 8));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "VPD Heater", 16));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "AC", 5));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "VPD AC", 19));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "Humidifier", 6));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "Dehumidifier", 7));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "VPD Dehumidifier", 21));
+        portItemList.add(new PortTypeItem(View.generateViewId(), VPD_HUMIDIFIER, 12));
+        portItemList.add(new PortTypeItem(View.generateViewId(), WM_HUMIDIFIER, 20));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "Peristaltic Pump", 13));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "Outlet", 4));
+        portItemList.add(new PortTypeItem(View.generateViewId(), "Port", 0));
     }
 
     private void initDevPortName() {

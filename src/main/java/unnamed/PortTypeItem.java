@@ -6,14 +6,14 @@ import android.graphics.drawable.Drawable;
  * A device type the port settings sheet offers as a radio button: the view id, the label, the
  * port type, and its checkable icons for outlet (square) and port (round) devices.
  */
-public class PortItem2 {
+public class PortTypeItem {
     public int id;
     public String name;
     public int type;
     public Drawable plugDrawable;
     public Drawable portDrawable;
 
-    public PortItem2(int id, String name, int type) {
+    public PortTypeItem(int id, String name, int type) {
         this.id = id;
         this.name = name;
         this.type = type;
