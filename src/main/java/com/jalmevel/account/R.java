@@ -3017,11 +3017,11 @@ public final class R {
         public static final int activity_time_zone = 0x7f0d000a;
         public static final int activity_verify = 0x7f0d000b;
         public static final int activity_exist = 0x7f0d0140;
-        // The version and firmware update pages (numbers 0x7f0d018x: issue 18's layouts).
+        // The version and firmware update pages (numbers 0x7f0d018x).
         public static final int activity_version = 0x7f0d0180;
         public static final int activity_firmware_update = 0x7f0d0181;
         public static final int item_header = 0x7f0d000c;
-        // Added with the time-zone and share pages (numbers 0x7f0d0exx: issue 14's layouts).
+        // Added with the time-zone and share pages (numbers 0x7f0d0exx).
         public static final int item_time_zone = 0x7f0d0e02;
         public static final int activity_invite = 0x7f0d0e03;
         public static final int item_device_select = 0x7f0d0e04;

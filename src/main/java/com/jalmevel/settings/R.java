@@ -2762,7 +2762,7 @@ public final class R {
         public static final int fragment_setting_sys = 0x7f0d00df;
         public static final int inc_sensor = 0x7f0d00e0;
         public static final int layout_hdev_sound = 0x7f0d00e1;
-        // Added with the controller tab's calibration section (numbers 0x7f0d0exx: issue 14's layouts).
+        // Added with the controller tab's calibration section (numbers 0x7f0d0exx).
         public static final int layout_setting_calibration = 0x7f0d0e01;
 
         private layout() {}
