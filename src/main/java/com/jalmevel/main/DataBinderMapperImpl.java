@@ -13,9 +13,9 @@ import java.util.List;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DeviceFanItemBinding;
-import unnamed.DeviceItemBinding;
-import unnamed.DeviceItemBinding2;
-import unnamed.DeviceItemBinding6;
+import unnamed.ItemTypeEGBindingImpl;
+import unnamed.ItemTypeHBindingImpl;
+import unnamed.ItemTypeBBindingImpl;
 import unnamed.DevicePortItemBinding;
 import unnamed.FanDeviceBinding;
 import unnamed.IpcItemBinding;
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTYPEB: {
           if ("layout/item_type_b_0".equals(tag)) {
-            return new DeviceItemBinding6(component, view);
+            return new ItemTypeBBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_type_b is invalid. Received: " + tag);
         }
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTYPEEG: {
           if ("layout/item_type_e_g_0".equals(tag)) {
-            return new DeviceItemBinding(component, view);
+            return new ItemTypeEGBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_type_e_g is invalid. Received: " + tag);
         }
@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTYPEH: {
           if ("layout/item_type_h_0".equals(tag)) {
-            return new DeviceItemBinding2(component, view);
+            return new ItemTypeHBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_type_h is invalid. Received: " + tag);
         }

@@ -33,8 +33,8 @@ import unnamed.StageInfoBinding2;
 import unnamed.ChooseTargetBinding;
 import unnamed.DehumidifierSettingBinding;
 import unnamed.DetailBinding;
-import unnamed.DeviceItemBinding3;
-import unnamed.DeviceItemBinding5;
+import unnamed.ItemDetailDevicesSensorsBindingImpl;
+import unnamed.ItemTypeAiBindingImpl;
 import unnamed.DeviceSensorBinding;
 import unnamed.DevicesSensorsBindingImpl;
 import unnamed.DevicesSensorsEditBinding;
@@ -294,7 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_child_dev_insights is invalid. Received: " + tag);
             case 26:
                 if ("layout/item_detail_devices_sensors_0".equals(tag)) {
-                    return new DeviceItemBinding3(component, view);
+                    return new ItemDetailDevicesSensorsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_detail_devices_sensors is invalid. Received: " + tag);
             case 27:
@@ -462,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_stage_info_type_3 is invalid. Received: " + tag);
             case 57:
                 if ("layout/item_type_ai_0".equals(tag)) {
-                    return new DeviceItemBinding5(component, view);
+                    return new ItemTypeAiBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_type_ai is invalid. Received: " + tag);
             case 58:

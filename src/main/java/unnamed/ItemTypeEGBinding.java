@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.main.model.DegreeStringItemModel;
 
 /**
- * Abstract binding for layout item_type_e_g, rebuilt from the super(...) call of its subclass DeviceItemBinding: the views with
- * ids in layout order, and the variables that DeviceItemBinding sets.
+ * Abstract binding for layout item_type_e_g, rebuilt from the super(...) call of its subclass ItemTypeEGBindingImpl: the views with
+ * ids in layout order, and the variables that ItemTypeEGBindingImpl sets.
  */
-public abstract class DeviceItemBinding7 extends ViewDataBinding {
+public abstract class ItemTypeEGBinding extends ViewDataBinding {
     public final ConstraintLayout clContent;
     public final TextView nameText;
     public final ImageView iconImage;
@@ -55,7 +55,7 @@ public abstract class DeviceItemBinding7 extends ViewDataBinding {
 
     protected DegreeStringItemModel item;
 
-    protected DeviceItemBinding7(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView nameText, ImageView iconImage, ImageView statusIcon, ImageView signalIcon, ImageView wifiIcon, ImageView arrowIcon, ImageView deleteIcon, LinearLayout llContent, LinearLayout llDeviceType, ProgressBar pbLoading, LayoutPortBinding connectButton, LayoutPortBinding disconnectButton, LayoutPortBinding refreshButton, LayoutPortBinding settingsButton, LayoutPortBinding removeButton, LayoutPortBinding editButton, LayoutPortBinding copyButton, LayoutPortBinding shareButton, LayoutPortBinding moreButton, LayoutPortBinding testReportSubmitButton, LayoutPortBinding helpButton, RelativeLayout rlTime, TextView ipText, TextView macText, TextView versionText, TextView timeText, TextView statusText, TextView typeText, TextView modelText, TextView pageText, TextView countText) {
+    protected ItemTypeEGBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView nameText, ImageView iconImage, ImageView statusIcon, ImageView signalIcon, ImageView wifiIcon, ImageView arrowIcon, ImageView deleteIcon, LinearLayout llContent, LinearLayout llDeviceType, ProgressBar pbLoading, LayoutPortBinding connectButton, LayoutPortBinding disconnectButton, LayoutPortBinding refreshButton, LayoutPortBinding settingsButton, LayoutPortBinding removeButton, LayoutPortBinding editButton, LayoutPortBinding copyButton, LayoutPortBinding shareButton, LayoutPortBinding moreButton, LayoutPortBinding testReportSubmitButton, LayoutPortBinding helpButton, RelativeLayout rlTime, TextView ipText, TextView macText, TextView versionText, TextView timeText, TextView statusText, TextView typeText, TextView modelText, TextView pageText, TextView countText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.nameText = nameText;
@@ -99,33 +99,33 @@ public abstract class DeviceItemBinding7 extends ViewDataBinding {
     }
 
     @NonNull
-    public static DeviceItemBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemTypeEGBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DeviceItemBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DeviceItemBinding7>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_e_g, root, attachToRoot, component);
+    public static ItemTypeEGBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTypeEGBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_e_g, root, attachToRoot, component);
     }
 
     @NonNull
-    public static DeviceItemBinding7 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemTypeEGBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DeviceItemBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DeviceItemBinding7>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_e_g, null, false, component);
+    public static ItemTypeEGBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTypeEGBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_e_g, null, false, component);
     }
 
-    public static DeviceItemBinding7 bind(@NonNull View view) {
+    public static ItemTypeEGBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DeviceItemBinding7 bind(@NonNull View view, @Nullable Object component) {
-        return (DeviceItemBinding7) bind(component, view, com.jalmevel.main.R.layout.item_type_e_g);
+    public static ItemTypeEGBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTypeEGBinding) bind(component, view, com.jalmevel.main.R.layout.item_type_e_g);
     }
 }

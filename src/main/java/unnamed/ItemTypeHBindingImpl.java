@@ -30,7 +30,7 @@ import com.jalmevel.main.R;
 import com.jalmevel.main.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class DeviceItemBinding2 extends ItemTypeHBinding  {
+public class ItemTypeHBindingImpl extends ItemTypeHBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,10 +79,10 @@ public class DeviceItemBinding2 extends ItemTypeHBinding  {
     private final android.widget.ImageView ivWifiIcon;
     private final android.widget.LinearLayout llTime;
 
-    public DeviceItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTypeHBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private DeviceItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTypeHBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 30 is the number of observed local fields, matching cases 0 to 29 in onFieldChange and
         // the slots given to updateRegistration.
         super(bindingComponent, root, 30

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * << local field id), and executeBindings refreshes only the view groups whose mask shares a set
  * bit.
  */
-public class DeviceItemBinding3 extends DeviceItemBindingBase  {
+public class ItemDetailDevicesSensorsBindingImpl extends ItemDetailDevicesSensorsBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -46,7 +46,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
      */
     private long mDirtyFlags  = -1;
 
-    public DeviceItemBinding3(DataBindingComponent bindingComponent, View root) {
+    public ItemDetailDevicesSensorsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the number of view slots, 0 to 9, that mapBindings fills.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -512,7 +512,7 @@ public class DeviceItemBinding3 extends DeviceItemBindingBase  {
 
 
     /* define and init override view variable when instantiating a ViewDataBinding's view */
-    private DeviceItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDetailDevicesSensorsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 local fields match the ids 0 to 14 used by updateRegistration and onFieldChange.
         super(bindingComponent, root, 15
                 , (RelativeLayout) bindings[9]

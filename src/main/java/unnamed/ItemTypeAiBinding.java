@@ -14,8 +14,8 @@ import com.jalmevel.ml.data.DeviceItem;
 /**
  * Binding base for item_type_ai; the subclass supplies setModel.
  */
-public abstract class DeviceItemBinding4 extends ViewDataBinding {
-    protected DeviceItemBinding4(Object _bindingComponent, View _root, int _localFieldCount) {
+public abstract class ItemTypeAiBinding extends ViewDataBinding {
+    protected ItemTypeAiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
@@ -23,7 +23,7 @@ public abstract class DeviceItemBinding4 extends ViewDataBinding {
      * Inflates and binds the item_type_ai layout.
      */
     @NonNull
-    public static DeviceItemBinding4 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemTypeAiBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses DataBindingUtil's default component.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -32,7 +32,7 @@ public abstract class DeviceItemBinding4 extends ViewDataBinding {
      * Inflates and binds the item_type_ai layout.
      */
     @NonNull
-    public static DeviceItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
+    public static ItemTypeAiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent) {
         return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -50,9 +50,9 @@ public abstract class DeviceItemBinding4 extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static DeviceItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemTypeAiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and unattached, so the caller must add the root view itself.
-        return (DeviceItemBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.item_type_ai, null, false, component);
+        return (ItemTypeAiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_type_ai, null, false, component);
     }
 
     /**
@@ -60,16 +60,16 @@ public abstract class DeviceItemBinding4 extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static DeviceItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
+    public static ItemTypeAiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
         // root supplies layout params; the view is attached only when attachToParent is true.
-        return (DeviceItemBinding4) ViewDataBinding.inflateInternal(inflater, R.layout.item_type_ai, root, attachToParent, component);
+        return (ItemTypeAiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_type_ai, root, attachToParent, component);
     }
 
     /**
      *
      * This will be used to bind the inflated View like so: `DataBindingUtil.bind(view)`.
      */
-    public static DeviceItemBinding4 bind(@NonNull View view) {
+    public static ItemTypeAiBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -79,8 +79,8 @@ public abstract class DeviceItemBinding4 extends ViewDataBinding {
      * This will be used to bind the inflated View like so: `DataBindingUtil.bind(view, component)`.
      */
     @Deprecated
-    public static DeviceItemBinding4 bind(@NonNull View view, @Nullable Object component) {
+    public static ItemTypeAiBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id ties this view to item_type_ai; the result is cast to this binding type.
-        return (DeviceItemBinding4) bind(component, view, R.layout.item_type_ai);
+        return (ItemTypeAiBinding) bind(component, view, R.layout.item_type_ai);
     }
 }

@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.main.model.TypeBItemModel;
 
 /**
- * Abstract binding for layout item_type_b, rebuilt from the super(...) call of its subclass DeviceItemBinding6: the views with
- * ids in layout order, and the variables that DeviceItemBinding6 sets.
+ * Abstract binding for layout item_type_b, rebuilt from the super(...) call of its subclass ItemTypeBBindingImpl: the views with
+ * ids in layout order, and the variables that ItemTypeBBindingImpl sets.
  */
-public abstract class BaseItemBinding extends ViewDataBinding {
+public abstract class ItemTypeBBinding extends ViewDataBinding {
     public final ConstraintLayout clContent;
     public final TextView tvDevice;
     public final ImageView ivBlue;
@@ -57,7 +57,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
 
     protected TypeBItemModel item;
 
-    protected BaseItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView tvDevice, ImageView ivBlue, ImageView ivPerState, ImageView ivTmpState, ImageView ivTypeIcon, ImageView ivVpdState, ImageView ivWifi, LinearLayout llContent, LinearLayout llDeviceType, ProgressBar pbLoading, LayoutPortBinding rlPort0, LayoutPortBinding rlPort1, LayoutPortBinding rlPort2, LayoutPortBinding rlPort3, LayoutPortBinding rlPort4, LayoutPortBinding rlPort5, LayoutPortBinding rlPort6, LayoutPortBinding rlPort7, LayoutPortBinding rlPort8, LayoutPortBinding rlPort9, LayoutPortBinding rlPortAll, RelativeLayout rlPower, RelativeLayout rlTime, TextView tvAction, TextView tvName, TextView tvPerSize, TextView tvPerUnit, TextView tvPower, TextView tvTmpUnit, TextView tvTime, TextView tvTmpSize, TextView tvVpdSize, TextView tvVpdUnit) {
+    protected ItemTypeBBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView tvDevice, ImageView ivBlue, ImageView ivPerState, ImageView ivTmpState, ImageView ivTypeIcon, ImageView ivVpdState, ImageView ivWifi, LinearLayout llContent, LinearLayout llDeviceType, ProgressBar pbLoading, LayoutPortBinding rlPort0, LayoutPortBinding rlPort1, LayoutPortBinding rlPort2, LayoutPortBinding rlPort3, LayoutPortBinding rlPort4, LayoutPortBinding rlPort5, LayoutPortBinding rlPort6, LayoutPortBinding rlPort7, LayoutPortBinding rlPort8, LayoutPortBinding rlPort9, LayoutPortBinding rlPortAll, RelativeLayout rlPower, RelativeLayout rlTime, TextView tvAction, TextView tvName, TextView tvPerSize, TextView tvPerUnit, TextView tvPower, TextView tvTmpUnit, TextView tvTime, TextView tvTmpSize, TextView tvVpdSize, TextView tvVpdUnit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.tvDevice = tvDevice;
@@ -103,33 +103,33 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static BaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemTypeBBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static BaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BaseItemBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_b, root, attachToRoot, component);
+    public static ItemTypeBBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTypeBBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_b, root, attachToRoot, component);
     }
 
     @NonNull
-    public static BaseItemBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemTypeBBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static BaseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<BaseItemBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_b, null, false, component);
+    public static ItemTypeBBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTypeBBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_b, null, false, component);
     }
 
-    public static BaseItemBinding bind(@NonNull View view) {
+    public static ItemTypeBBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BaseItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BaseItemBinding) bind(component, view, com.jalmevel.main.R.layout.item_type_b);
+    public static ItemTypeBBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTypeBBinding) bind(component, view, com.jalmevel.main.R.layout.item_type_b);
     }
 }

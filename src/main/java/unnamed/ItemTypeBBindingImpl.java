@@ -32,7 +32,7 @@ import com.jalmevel.main.model.TypeBItemModel;
  * sensor values, connection icons and eleven included port layouts (rlPortAll and rlPort0 to
  * rlPort9).
  */
-public class DeviceItemBinding6 extends BaseItemBinding {
+public class ItemTypeBBindingImpl extends ItemTypeBBinding {
 
   /**
    * 47 view slots. Slot 0 is the root, 1 to 28 are tagged views, 29 to 39 are the included port
@@ -92,13 +92,13 @@ public class DeviceItemBinding6 extends BaseItemBinding {
   private final ImageView ivShare;
   private final LinearLayout llLoading;
 
-  public DeviceItemBinding6(DataBindingComponent bindingComponent, View root) {
+  public ItemTypeBBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The 47 here must equal the size given to sIncludes, or slots 40 to 46 would fall outside the
     // array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
   }
 
-  private DeviceItemBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemTypeBBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 39 is the number of observable slots: local field ids 0 to 38, as dispatched in
     // onFieldChange. Registering a new id means raising this count and adding a case.
     super(bindingComponent, root, 39

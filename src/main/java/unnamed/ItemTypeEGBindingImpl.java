@@ -32,7 +32,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one device list entry: model fields go to views, changes are tracked in two 64-bit dirty
  * masks, and eleven included port bindings are driven from the same item.
  */
-public class DeviceItemBinding extends DeviceItemBinding7 {
+public class ItemTypeEGBindingImpl extends ItemTypeEGBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(46);
@@ -92,11 +92,11 @@ public class DeviceItemBinding extends DeviceItemBinding7 {
   /**
    * Slot count 46 covers indices 0–45, which matches the include table and the id map above.
    */
-  public DeviceItemBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+  public ItemTypeEGBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
     this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 46, sIncludes, sViewIdMap));
   }
 
-  private DeviceItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+  private ItemTypeEGBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
     // 38 matches the local field ids 0–37 dispatched in onFieldChange.
     super(dataBindingComponent, view, 38, (ConstraintLayout) objArr[41],
         (TextView) objArr[8], (ImageView) objArr[6], (ImageView) objArr[18],

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.ml.data.DeviceItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class DeviceItemBinding5 extends DeviceItemBinding4  {
+public class ItemTypeAiBindingImpl extends ItemTypeAiBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
@@ -27,13 +27,13 @@ public class DeviceItemBinding5 extends DeviceItemBinding4  {
     // 0x1: model.selected, 0x2: model, 0x4: invalidate all
     private long mDirtyFlags = -1L;
 
-    public DeviceItemBinding5(DataBindingComponent bindingComponent, View root) {
+    public ItemTypeAiBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings finds 3 views. The constructor below expects the root LinearLayout at index
         // 0, the ImageView at 1 and the TextView at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private DeviceItemBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTypeAiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed fields. Its only slot, 0, holds model.selected.
         super(bindingComponent, root, 1);
 
