@@ -12,8 +12,8 @@ import java.util.List;
 
 import unnamed.GraphStatsBinding;
 import unnamed.ItemTargetBinding;
-import unnamed.ItemTfpBinding;
-import unnamed.ItemWifiBindingImpl;
+import unnamed.ItemStatBindingImpl;
+import unnamed.ItemTfpBindingImpl;
 import unnamed.BarViewBinding;
 import unnamed.LayoutDistItemBinding;
 import unnamed.LayoutTargetBinding;
@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSTAT: {
           if("layout/item_stat_0".equals(tag)) {
-            return new ItemTfpBinding(component, view);
+            return new ItemStatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_stat is invalid. Received: " + tag);
         }
@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTFP: {
           if("layout/item_tfp_0".equals(tag)) {
-            return new ItemWifiBindingImpl(component, view);
+            return new ItemTfpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tfp is invalid. Received: " + tag);
         }

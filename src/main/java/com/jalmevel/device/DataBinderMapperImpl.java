@@ -19,7 +19,7 @@ import unnamed.HelpBinding;
 import unnamed.LocationPermissionBindingImpl;
 import unnamed.SeriesChildItemBinding;
 import unnamed.SeriesGroupItemBinding;
-import unnamed.WifiItemBindingImpl;
+import unnamed.ItemWifiBindingImpl;
 import unnamed.WifiSettingBindingImpl;
 
 /**
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMWIFI: {
           if ("layout/item_wifi_0".equals(tag)) {
-            return new WifiItemBindingImpl(component, view);
+            return new ItemWifiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_wifi is invalid. Received: " + tag);
         }

@@ -38,7 +38,7 @@ import unnamed.ApiFactory;
 import unnamed.FilterTargetViewModel;
 import unnamed.ItemTargetBindingBase;
 import unnamed.RepositoryProvider;
-import unnamed.ItemTfpLayoutBinding;
+import unnamed.ItemTfpBinding;
 
 /**
  * The data tab of the device host, for a Wi-Fi device whose history the cloud holds: it reads the
@@ -117,7 +117,7 @@ public class DataFragmentTest {
         assertEquals(View.VISIBLE, rows.getVisibility());
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());
-        ItemTfpLayoutBinding humidity = DataBindingUtil.getBinding(rows.getChildAt(1));
+        ItemTfpBinding humidity = DataBindingUtil.getBinding(rows.getChildAt(1));
         assertEquals(View.VISIBLE, humidity.backView.getVisibility());
         humidity.backView.performClick();
         waitFor(() -> tab.binding.graphView.getLineCount() == 2);
