@@ -18,9 +18,9 @@ import unnamed.AddSubSettingBinding2;
 import unnamed.AddSubSettingsBinding;
 import unnamed.AddSubViewBinding;
 import unnamed.AiAdvancedBinding;
-import unnamed.AiAdvancedModelBinding;
-import unnamed.AiAdvancedModelBinding2;
-import unnamed.AiAdvancedModelBinding3;
+import unnamed.IncludeLearnMoreBindingImpl;
+import unnamed.ItemSeedlingStageBindingImpl;
+import unnamed.IncludeAiSingleInsightBindingImpl;
 import unnamed.AiCreateBinding;
 import unnamed.AiHomeBinding;
 import unnamed.AiInsightsItemBinding;
@@ -259,12 +259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_sub_window_target is invalid. Received: " + tag);
             case 19:
                 if ("layout/include_ai_single_insight_0".equals(tag)) {
-                    return new AiAdvancedModelBinding3(component, view);
+                    return new IncludeAiSingleInsightBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for include_ai_single_insight is invalid. Received: " + tag);
             case 20:
                 if ("layout/include_learn_more_0".equals(tag)) {
-                    return new AiAdvancedModelBinding(component, view);
+                    return new IncludeLearnMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for include_learn_more is invalid. Received: " + tag);
             case 21:
@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_reviews is invalid. Received: " + tag);
             case 34:
                 if ("layout/item_seedling_stage_0".equals(tag)) {
-                    return new AiAdvancedModelBinding2(component, view);
+                    return new ItemSeedlingStageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_seedling_stage is invalid. Received: " + tag);
             case 35:

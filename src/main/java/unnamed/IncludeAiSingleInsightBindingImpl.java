@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalmevel.ml.model.AiAdvancedModel;
 
-public class AiAdvancedModelBinding3 extends AiSingleInsightBinding {
+public class IncludeAiSingleInsightBindingImpl extends AiSingleInsightBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -25,11 +25,11 @@ public class AiAdvancedModelBinding3 extends AiSingleInsightBinding {
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public AiAdvancedModelBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeAiSingleInsightBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One view slot. Index 0 is the root LinearLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private AiAdvancedModelBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeAiSingleInsightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout)bindings[0];
         // Clears the layout tag the root carried.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class AiAdvancedModelBinding2 extends ItemSeedlingStageBinding  {
+public class ItemSeedlingStageBindingImpl extends ItemSeedlingStageBinding  {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,7 +26,7 @@ public class AiAdvancedModelBinding2 extends ItemSeedlingStageBinding  {
 	 */
 	private long dirtyFlags = -1L;
 
-	public AiAdvancedModelBinding2(@NonNull DataBindingComponent component, @NonNull View root) {
+	public ItemSeedlingStageBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
 		// One view slot is mapped, and slot 0 is the root layout.
 		this(component, root, ViewDataBinding.mapBindings(component, root, 1, sIncludes, sViewsWithIds));
 	}
@@ -81,7 +81,7 @@ public class AiAdvancedModelBinding2 extends ItemSeedlingStageBinding  {
 		return variableSet;
 	}
 
-	private AiAdvancedModelBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+	private ItemSeedlingStageBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
 		super(bindingComponent, root, 0);
 		this.rootLayout = (LinearLayout) bindings[0]; 
 		this.rootLayout.setTag(null);

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiAdvancedModel;
 
-public class AiAdvancedModelBinding extends IncludeLearnMoreBinding  {
+public class IncludeLearnMoreBindingImpl extends IncludeLearnMoreBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,10 +46,10 @@ public class AiAdvancedModelBinding extends IncludeLearnMoreBinding  {
      * everything dirty.
      */
     private long mDirtyFlags = -1L;
-    public AiAdvancedModelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeLearnMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AiAdvancedModelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.nextGrowStage = (ItemNextGrowStageBinding) bindings[1];
