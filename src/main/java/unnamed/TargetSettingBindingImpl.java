@@ -32,7 +32,7 @@ import com.jalmevel.ml.widget.RangeSeekBarAi;
  * visibilities, the steppers and four AddSubTempHum panels. Inverse listeners carry stepper and
  * panel edits back into the model observables.
  */
-public class TargetSettingBindingImpl extends TargetSettingBinding2 {
+public class TargetSettingBindingImpl extends ActivityTargetSettingBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -39,7 +39,7 @@ import unnamed.DeviceSensorBinding;
 import unnamed.DevicesSensorsBindingImpl;
 import unnamed.DevicesSensorsEditBinding;
 import unnamed.EasySelectGrowingStageBinding;
-import unnamed.EasySelectGrowingStageBinding2;
+import unnamed.ActivityEasySelectGrowingStageEditBindingImpl;
 import unnamed.EasySelectPlantBinding;
 import unnamed.ExpandableSettingBinding;
 import unnamed.ExpandableTitleBinding;
@@ -62,7 +62,7 @@ import unnamed.StageInfoBinding;
 import unnamed.StageInfoBinding3;
 import unnamed.StageInfoBinding4;
 import unnamed.StageInfoVideoBinding;
-import unnamed.SubWindowPromptBinding2;
+import unnamed.SubWindowPromptBindingImpl;
 import unnamed.SubWindowTargetBinding;
 import unnamed.TargetSettingBindingImpl;
 import unnamed.TargetSettingEditBinding;
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_easy_select_growing_stage is invalid. Received: " + tag);
             case 9:
                 if ("layout/activity_easy_select_growing_stage_edit_0".equals(tag)) {
-                    return new EasySelectGrowingStageBinding2(component, view);
+                    return new ActivityEasySelectGrowingStageEditBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_easy_select_growing_stage_edit is invalid. Received: " + tag);
             case 10:
@@ -249,7 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_ai_create is invalid. Received: " + tag);
             case 17:
                 if ("layout/fragment_sub_window_prompt_0".equals(tag)) {
-                    return new SubWindowPromptBinding2(component, view);
+                    return new SubWindowPromptBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_sub_window_prompt is invalid. Received: " + tag);
             case 18:

@@ -19,9 +19,9 @@ import unnamed.ConfirmDialogBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.EditAutomationDetailsBinding;
-import unnamed.FragmentAutomationBinding2;
+import unnamed.FragmentAutomationBindingImpl;
 import unnamed.FragmentOtherBinding;
-import unnamed.FragmentOtherV4Binding2;
+import unnamed.FragmentOtherV4BindingImpl;
 import unnamed.InputFieldBinding;
 import unnamed.IntegerBindingImpl;
 import unnamed.ItemHeaterBindingImpl;
@@ -35,7 +35,7 @@ import unnamed.NameItemBinding;
 import unnamed.ParamItemBinding;
 import unnamed.PortItemBindingImpl;
 import unnamed.ScheduleEditBinding;
-import unnamed.SelectPortBinding2;
+import unnamed.SelectPortBindingImpl;
 import unnamed.SunsetTimeBinding;
 import unnamed.TargetSettingBinding;
 
@@ -186,7 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTAUTOMATION: {
           if ("layout/fragment_automation_0".equals(tag)) {
-            return new FragmentAutomationBinding2(component, view);
+            return new FragmentAutomationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_automation is invalid. Received: " + tag);
         }
@@ -198,7 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTAUTOMATIONSELECTPORT: {
           if ("layout/fragment_automation_select_port_0".equals(tag)) {
-            return new SelectPortBinding2(component, view);
+            return new SelectPortBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_automation_select_port is invalid. Received: " + tag);
         }
@@ -210,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTOTHERV4: {
           if ("layout/fragment_other_v4_0".equals(tag)) {
-            return new FragmentOtherV4Binding2(component, view);
+            return new FragmentOtherV4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_other_v4 is invalid. Received: " + tag);
         }

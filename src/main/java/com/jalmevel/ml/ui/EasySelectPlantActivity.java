@@ -11,14 +11,14 @@ import com.jalmevel.ml.model.EasySelectPlantModel;
 
 import unnamed.DebugLog;
 import unnamed.EventBus;
-import unnamed.TargetSettingBinding2;
+import unnamed.ActivityTargetSettingBinding;
 
 /**
- * Plant picker. It reuses the TargetSettingBinding2 type with its own layout,
+ * Plant picker. It reuses the ActivityTargetSettingBinding type with its own layout,
  * activity_easy_select_plant.
  */
 @Route(path = "/ml/EasySelectPlant")
-public class EasySelectPlantActivity extends BaseAiActivity<TargetSettingBinding2, EasySelectPlantModel> {
+public class EasySelectPlantActivity extends BaseAiActivity<ActivityTargetSettingBinding, EasySelectPlantModel> {
 
 
     @Override

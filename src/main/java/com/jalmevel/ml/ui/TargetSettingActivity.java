@@ -10,10 +10,10 @@ import com.jalmevel.ml.data.MlData;
 import com.jalmevel.ml.model.TargetSettingModel;
 
 import unnamed.MlDataUtils;
-import unnamed.TargetSettingBinding2;
+import unnamed.ActivityTargetSettingBinding;
 
 @Route(path = "/ml/TargetSetting")
-public class TargetSettingActivity extends BaseAiActivity<TargetSettingBinding2, TargetSettingModel> {
+public class TargetSettingActivity extends BaseAiActivity<ActivityTargetSettingBinding, TargetSettingModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ import com.jalmevel.ml.model.SubWindowPromptModel;
  * Data binding implementation that connects a {@link SubWindowPromptModel SubWindowPromptModel}
  * to the prompt's views.
  */
-public class SubWindowPromptBinding2 extends SubWindowPromptBinding {
+public class SubWindowPromptBindingImpl extends SubWindowPromptBinding {
 
     /**
      * No included layouts.
@@ -36,12 +36,12 @@ public class SubWindowPromptBinding2 extends SubWindowPromptBinding {
     private long dirtyFlags = -1L;
 
     /**
-     * Constructs a new {@code SubWindowPromptBinding2} bound to the specified {@link View}.
+     * Constructs a new {@code SubWindowPromptBindingImpl} bound to the specified {@link View}.
      * @param component - the {@link DataBindingComponent} to associate
      *                  with this {@code ViewDataBinding}.
      * @param rootView - the {@link View} to which this {@code ViewDataBinding} is associated.
      */
-    public SubWindowPromptBinding2(DataBindingComponent component, View rootView) {
+    public SubWindowPromptBindingImpl(DataBindingComponent component, View rootView) {
         // 2 is the number of views mapBindings collects from the layout: bindings[0] is the
         // container and bindings[1] is the prompt text.
         this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 2,
@@ -226,13 +226,13 @@ public class SubWindowPromptBinding2 extends SubWindowPromptBinding {
     }
 
     /**
-     * Constructs a new {@code SubWindowPromptBinding2} bound to the specified {@link View}.
+     * Constructs a new {@code SubWindowPromptBindingImpl} bound to the specified {@link View}.
      * @param component - the {@link DataBindingComponent} to associate
      *                  with this {@code ViewDataBinding}.
      * @param rootView - the {@link View} to which this {@code ViewDataBinding} is associated.
      * @param bindings - the views found in the layout.
      */
-    private SubWindowPromptBinding2(DataBindingComponent component, View rootView,
+    private SubWindowPromptBindingImpl(DataBindingComponent component, View rootView,
                                     Object[] bindings) {
 
         // 1 is the number of observed local fields; only isShow is tracked, at local id 0.

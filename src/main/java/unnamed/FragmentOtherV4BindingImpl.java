@@ -21,19 +21,19 @@ import com.jalmevel.widget.guqiang.RangeSeekBar;
 import com.jalmevel.widget.guqiang.SingleAddView;
 
 /**
- * Binding of layout fragment_other_v4 (the notification mapper's FragmentOtherV4Binding2): the views that FragmentOtherV4Binding holds,
+ * Binding of layout fragment_other_v4 (the notification mapper's FragmentOtherV4BindingImpl): the views that FragmentOtherV4Binding holds,
  * found by their binding tags binding_1 to binding_41 in the order of its constructor, and the
  * otherModelV4 variable. The layout binds no expression of the model, so executeBindings has nothing to
  * write.
  */
-public class FragmentOtherV4Binding2 extends FragmentOtherV4Binding {
+public class FragmentOtherV4BindingImpl extends FragmentOtherV4Binding {
     private long dirtyFlags = -1L;
 
-    public FragmentOtherV4Binding2(@Nullable DataBindingComponent bindingComponent, View root) {
+    public FragmentOtherV4BindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, null, null));
     }
 
-    private FragmentOtherV4Binding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOtherV4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ExpandableLayout) bindings[1],
                 (TitleSelectViewV4) bindings[2],

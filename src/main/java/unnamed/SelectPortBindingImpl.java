@@ -24,7 +24,7 @@ import com.jalmevel.widget.databinding.ConfirmButtonWithProgressBinding;
 /**
  * Binding for the automation port selection layout, including a confirm button layout.
  */
-public class SelectPortBinding2  extends SelectPortBinding  {
+public class SelectPortBindingImpl  extends SelectPortBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -42,7 +42,7 @@ public class SelectPortBinding2  extends SelectPortBinding  {
     private long dirtyFlags = -1L;
     private final ConstraintLayout boundView;
     private final ConfirmButtonWithProgressBinding confirmButton;
-    public SelectPortBinding2(DataBindingComponent bindingComponent, View root) {
+    public SelectPortBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private boolean onChangeSelectPortOutletItems(androidx.databinding.ObservableList<PortItem> SelectPortOutletItems, int fieldId) {
@@ -246,7 +246,7 @@ public class SelectPortBinding2  extends SelectPortBinding  {
             return variableSet;
     }
 
-    private SelectPortBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectPortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed list fields, matching localFieldIds 0 to 2.
         super(bindingComponent, root, 3
             , (RecyclerView) bindings[5]

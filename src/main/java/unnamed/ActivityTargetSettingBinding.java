@@ -13,7 +13,7 @@ import com.jalmevel.ml.model.TargetSettingModel;
  * Abstract binding for layout activity_target_setting, rebuilt from the super(...) call of its subclass TargetSettingBindingImpl: the views with
  * ids in layout order, and the variables that TargetSettingBindingImpl sets.
  */
-public abstract class TargetSettingBinding2 extends ViewDataBinding {
+public abstract class ActivityTargetSettingBinding extends ViewDataBinding {
     public final com.jalmevel.ml.widget.AddSubViewAi valueAddSub;
     public final com.jalmevel.ml.widget.AddSubViewAi floatAddSub;
     public final android.widget.FrameLayout aiSubWindowTarget;
@@ -25,7 +25,7 @@ public abstract class TargetSettingBinding2 extends ViewDataBinding {
 
     protected TargetSettingModel model;
 
-    protected TargetSettingBinding2(Object _bindingComponent, View _root, int _localFieldCount, com.jalmevel.ml.widget.AddSubViewAi valueAddSub, com.jalmevel.ml.widget.AddSubViewAi floatAddSub, android.widget.FrameLayout aiSubWindowTarget, android.widget.TextView statusText, com.jalmevel.ml.widget.RangeSeekBarAi humidityRangeBar, com.jalmevel.ml.widget.RangeSeekBarAi tempDegreeRangeBar, com.jalmevel.ml.widget.RangeSeekBarAi tempFahRangeBar, android.widget.TextView txtConnectTime) {
+    protected ActivityTargetSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.jalmevel.ml.widget.AddSubViewAi valueAddSub, com.jalmevel.ml.widget.AddSubViewAi floatAddSub, android.widget.FrameLayout aiSubWindowTarget, android.widget.TextView statusText, com.jalmevel.ml.widget.RangeSeekBarAi humidityRangeBar, com.jalmevel.ml.widget.RangeSeekBarAi tempDegreeRangeBar, com.jalmevel.ml.widget.RangeSeekBarAi tempFahRangeBar, android.widget.TextView txtConnectTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.valueAddSub = valueAddSub;
         this.floatAddSub = floatAddSub;
@@ -45,33 +45,33 @@ public abstract class TargetSettingBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static TargetSettingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityTargetSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static TargetSettingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TargetSettingBinding2>inflateInternal(inflater, com.jalmevel.ml.R.layout.activity_target_setting, root, attachToRoot, component);
+    public static ActivityTargetSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityTargetSettingBinding>inflateInternal(inflater, com.jalmevel.ml.R.layout.activity_target_setting, root, attachToRoot, component);
     }
 
     @NonNull
-    public static TargetSettingBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityTargetSettingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static TargetSettingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TargetSettingBinding2>inflateInternal(inflater, com.jalmevel.ml.R.layout.activity_target_setting, null, false, component);
+    public static ActivityTargetSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityTargetSettingBinding>inflateInternal(inflater, com.jalmevel.ml.R.layout.activity_target_setting, null, false, component);
     }
 
-    public static TargetSettingBinding2 bind(@NonNull View view) {
+    public static ActivityTargetSettingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TargetSettingBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (TargetSettingBinding2) bind(component, view, com.jalmevel.ml.R.layout.activity_target_setting);
+    public static ActivityTargetSettingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityTargetSettingBinding) bind(component, view, com.jalmevel.ml.R.layout.activity_target_setting);
     }
 }

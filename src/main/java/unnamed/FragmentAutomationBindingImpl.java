@@ -22,19 +22,19 @@ import com.jalmevel.widget.guqiang.SingleAddView;
 import com.zyyoona7.wheel.WheelView;
 
 /**
- * Binding of layout fragment_automation (the notification mapper's FragmentAutomationBinding2): the views that FragmentAutomationBinding holds,
+ * Binding of layout fragment_automation (the notification mapper's FragmentAutomationBindingImpl): the views that FragmentAutomationBinding holds,
  * found by their binding tags binding_1 to binding_70 in the order of its constructor, and the
  * autoModel variable. The layout binds no expression of the model, so executeBindings has nothing to
  * write.
  */
-public class FragmentAutomationBinding2 extends FragmentAutomationBinding {
+public class FragmentAutomationBindingImpl extends FragmentAutomationBinding {
     private long dirtyFlags = -1L;
 
-    public FragmentAutomationBinding2(@Nullable DataBindingComponent bindingComponent, View root) {
+    public FragmentAutomationBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 71, null, null));
     }
 
-    private FragmentAutomationBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAutomationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RelativeLayout) bindings[1],
                 (ExpandableLayout) bindings[2],

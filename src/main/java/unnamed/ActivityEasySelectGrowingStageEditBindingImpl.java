@@ -28,7 +28,7 @@ import com.jalmevel.ml.utils.AiToolbarEdit;
  * Binding for the growing-stage edit layout. Dirty bits: 1 means isEnabled changed, 2 means list
  * changed, 4 means the model was set, 8 means full invalidate.
  */
-public class EasySelectGrowingStageBinding2 extends ActivityEasySelectGrowingStageEditBinding  {
+public class ActivityEasySelectGrowingStageEditBindingImpl extends ActivityEasySelectGrowingStageEditBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -50,12 +50,12 @@ public class EasySelectGrowingStageBinding2 extends ActivityEasySelectGrowingSta
         sViewsWithIds.put(R.id.ai_sub_window_target, 5);
     }
 
-    public EasySelectGrowingStageBinding2(DataBindingComponent bindgComp, View root) {
+    public ActivityEasySelectGrowingStageEditBindingImpl(DataBindingComponent bindgComp, View root) {
         // 6 is the number of binding slots, indices 0 to 5.
         this(bindgComp,root,ViewDataBinding.mapBindings(bindgComp,root,6, sIncludes, sViewsWithIds));
     }
 
-    private EasySelectGrowingStageBinding2(DataBindingComponent bindgComp, View root, Object[] bindings) {
+    private ActivityEasySelectGrowingStageEditBindingImpl(DataBindingComponent bindgComp, View root, Object[] bindings) {
         // 2 is the count of observed fields: slot 0 is isEnabled and slot 1 is list, matching
         // updateRegistration and onFieldChange.
         super(bindgComp, root, 2, (FrameLayout)bindings[5], (AiToolbarEdit)bindings[3], (RecyclerView)bindings[1], (TextView)bindings[4]);
