@@ -29,7 +29,7 @@ import com.jalmevel.widget.guqiang.AddSubView;
  * isDegree change, 0x2 for an isBuffer change, 0x4 for a replaced model and 0x8 for a full rebind.
  * Each update step runs only when one of its bits is set.
  */
-public class SensorSettingsBinding extends ViewDataBindingBase4 {
+public class SensorSettingsBinding extends IncSensorBinding {
 
     /**
      * There are no included layouts, so mapBindings resolves every view from this layout alone.

@@ -23,7 +23,7 @@ import unnamed.ItemTypeCBinding;
 import unnamed.ItemWidgetConfigBinding;
 import unnamed.LayoutPortBinding;
 import unnamed.LayoutWidgetPortBinding;
-import unnamed.MaintenanceLayoutBinding;
+import unnamed.ActivityMainBindingImpl;
 import unnamed.ModelItemBinding;
 import unnamed.WidgetConfigBinding;
 import unnamed.WidgetItemBindingImpl;
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match exactly. A known layout whose root has any other tag throws
           // IllegalArgumentException rather than falling back to null.
           if ("layout/activity_main_0".equals(tag)) {
-            return new MaintenanceLayoutBinding(component, view);
+            return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }

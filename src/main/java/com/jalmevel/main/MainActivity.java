@@ -12,7 +12,7 @@ import com.jalmevel.widget.BR;
 import unnamed.ArgCallback;
 import unnamed.DeviceTypeUtils;
 import unnamed.EventBus;
-import unnamed.MaintenanceLayoutBinding;
+import unnamed.ActivityMainBindingImpl;
 import unnamed.OutletControl;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.OutletControl;
  * settings, which removes that device here.
  */
 @Route(path = "/main/Main")
-public class MainActivity extends BaseActivity<MaintenanceLayoutBinding, MainModel> {
+public class MainActivity extends BaseActivity<ActivityMainBindingImpl, MainModel> {
 
     public static final String ACTION_DELETE_DEVICE = "action delete device";
 

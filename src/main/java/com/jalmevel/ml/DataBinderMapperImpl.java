@@ -14,7 +14,7 @@ import unnamed.AddSubBinding;
 import unnamed.AddSubBinding2;
 import unnamed.AddSubSettingAltBinding;
 import unnamed.AddSubSettingBinding;
-import unnamed.AddSubSettingBinding2;
+import unnamed.ItemSettingHumBindingImpl;
 import unnamed.AddSubSettingsBinding;
 import unnamed.AddSubViewBinding;
 import unnamed.AiAdvancedBinding;
@@ -60,7 +60,7 @@ import unnamed.SettingTimeBinding;
 import unnamed.SingleInsightItemBinding;
 import unnamed.StageInfoBinding;
 import unnamed.StageInfoBinding3;
-import unnamed.StageInfoBinding4;
+import unnamed.ItemStageInfoType2BindingImpl;
 import unnamed.StageInfoVideoBinding;
 import unnamed.SubWindowPromptBindingImpl;
 import unnamed.SubWindowTargetBinding;
@@ -364,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_setting_heater is invalid. Received: " + tag);
             case 40:
                 if ("layout/item_setting_hum_0".equals(tag)) {
-                    return new AddSubSettingBinding2(component, view);
+                    return new ItemSettingHumBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_setting_hum is invalid. Received: " + tag);
             case 41:
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_stage_info_type_1 is invalid. Received: " + tag);
             case 55:
                 if ("layout/item_stage_info_type_2_0".equals(tag)) {
-                    return new StageInfoBinding4(component, view);
+                    return new ItemStageInfoType2BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_stage_info_type_2 is invalid. Received: " + tag);
             case 56:

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.ml.R;
 import com.jalmevel.ml.widget.AddSubViewAi;
 
-public class AddSubSettingBinding2 extends ViewDataBinding2 {
+public class ItemSettingHumBindingImpl extends ItemSettingHumBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -45,8 +45,8 @@ public class AddSubSettingBinding2 extends ViewDataBinding2 {
     private InverseBindingListener addSubChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            int value = BindingAdapters.getAddSubValue(AddSubSettingBinding2.this.mAddSubView);
-            HumidifierSettingItem temp2 = AddSubSettingBinding2.this.mModel;
+            int value = BindingAdapters.getAddSubValue(ItemSettingHumBindingImpl.this.mAddSubView);
+            HumidifierSettingItem temp2 = ItemSettingHumBindingImpl.this.mModel;
             // With no model, or no highestLevel field, the value from the view is dropped.
             int temp = temp2 != null ? 1 : 0;
             if (temp != 0) {
@@ -64,11 +64,11 @@ public class AddSubSettingBinding2 extends ViewDataBinding2 {
         }
     };
 
-    public AddSubSettingBinding2(DataBindingComponent bindingComponent, View root) {
+    public ItemSettingHumBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private AddSubSettingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSettingHumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields: local id 0 is highestLevel and id 1 is expand,
         // matching onFieldChange.
         super(bindingComponent, root, 2);

@@ -20,7 +20,7 @@ import com.jalmevel.ml.data.StageInfoBean;
 import com.jalmevel.ml.widget.VideoIndicatorView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class StageInfoBinding4 extends ViewDataBinding3 {
+public class ItemStageInfoType2BindingImpl extends ItemStageInfoType2Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -38,13 +38,13 @@ public class StageInfoBinding4 extends ViewDataBinding3 {
      */
     private long dirtyFlags = -1L;
 
-    public StageInfoBinding4(DataBindingComponent component, View view) {
+    public ItemStageInfoType2BindingImpl(DataBindingComponent component, View view) {
         // 6 is the number of views mapped into objects[0..5].
         this(component, view, ViewDataBinding.mapBindings(component, view, 6,
                 sIncludes, sViewsWithIds));
     }
 
-    private StageInfoBinding4(DataBindingComponent component, View view, Object[] objects) {
+    private ItemStageInfoType2BindingImpl(DataBindingComponent component, View view, Object[] objects) {
         // 4 matches the registration slots 0-3 that onFieldChange switches on.
         super(component, view, 4);
         this.rootLayout = (LinearLayout)objects[0];

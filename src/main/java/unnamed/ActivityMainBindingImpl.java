@@ -38,7 +38,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * maintenance notice and popup. Fields are observed under ids 0-14, each with the same-numbered
  * dirty bit.
  */
-public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
+public class ActivityMainBindingImpl extends ActivityMainBinding {
     
     /**
      * This layout has no included layouts.
@@ -79,14 +79,14 @@ public class MaintenanceLayoutBinding extends ViewDataBindingBase2 {
     // Bits 0-14 mark changed model fields, bit 15 the model itself, bit 16 a full invalidation.
     private long mDirtyFlags = -1L;
 
-    public MaintenanceLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 33 view slots, indices 0-32. Slots 29-32 are found through sViewsWithIds, the rest
         // through their binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33,
                 includes, sViewsWithIds));
     }
 
-    private MaintenanceLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the count of observed fields, matching onFieldChange cases 0-14 and dirty bits
         // 0-14.
         super(bindingComponent, root, 15,

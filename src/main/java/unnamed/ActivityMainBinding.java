@@ -17,10 +17,10 @@ import com.jalmevel.widget.SlideRecyclerView;
 import com.jalmevel.widget.guqiang.Toolbar;
 
 /**
- * Abstract binding for layout activity_main, rebuilt from the super(...) call of its subclass MaintenanceLayoutBinding: the views with
- * ids in layout order, and the variables that MaintenanceLayoutBinding sets.
+ * Abstract binding for layout activity_main, rebuilt from the super(...) call of its subclass ActivityMainBindingImpl: the views with
+ * ids in layout order, and the variables that ActivityMainBindingImpl sets.
  */
-public abstract class ViewDataBindingBase2 extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
     public final ConstraintLayout ctRoot;
     public final SlideRecyclerView recyclerView;
     public final DrawerLayout drawerLayout;
@@ -40,7 +40,7 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
 
     protected MainModel model;
 
-    protected ViewDataBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ctRoot, SlideRecyclerView recyclerView, DrawerLayout drawerLayout, LinearLayout layoutMain, LinearLayout llLayout, ImageView popupCloseIcon, View loggedOutView, View loggedInView, TextView maintenanceContentText, TextView popupContentText, LinearLayout maintenanceLayout, ConstraintLayout maintenancePopupLayout, Toolbar toolbar, TextView loginText, View tvPermission, TextView editBaseUrlText) {
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout ctRoot, SlideRecyclerView recyclerView, DrawerLayout drawerLayout, LinearLayout layoutMain, LinearLayout llLayout, ImageView popupCloseIcon, View loggedOutView, View loggedInView, TextView maintenanceContentText, TextView popupContentText, LinearLayout maintenanceLayout, ConstraintLayout maintenancePopupLayout, Toolbar toolbar, TextView loginText, View tvPermission, TextView editBaseUrlText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ctRoot = ctRoot;
         this.recyclerView = recyclerView;
@@ -68,33 +68,33 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ViewDataBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ViewDataBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ViewDataBindingBase2>inflateInternal(inflater, com.jalmevel.main.R.layout.activity_main, root, attachToRoot, component);
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.activity_main, root, attachToRoot, component);
     }
 
     @NonNull
-    public static ViewDataBindingBase2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ViewDataBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ViewDataBindingBase2>inflateInternal(inflater, com.jalmevel.main.R.layout.activity_main, null, false, component);
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.activity_main, null, false, component);
     }
 
-    public static ViewDataBindingBase2 bind(@NonNull View view) {
+    public static ActivityMainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewDataBindingBase2 bind(@NonNull View view, @Nullable Object component) {
-        return (ViewDataBindingBase2) bind(component, view, com.jalmevel.main.R.layout.activity_main);
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMainBinding) bind(component, view, com.jalmevel.main.R.layout.activity_main);
     }
 }
