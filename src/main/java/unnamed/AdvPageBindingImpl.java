@@ -70,7 +70,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             , (com.google.android.material.tabs.TabLayout) bindings[17]
             , (android.widget.ImageView) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-            , (DataBindingBase2) bindings[15]
+            , (ItemAlarmsLayoutBinding) bindings[15]
             , (android.widget.ImageView) bindings[18]
             , (androidx.core.widget.NestedScrollView) bindings[10]
             , (android.widget.TextView) bindings[6]
@@ -186,7 +186,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
             case 5 :
                 return onChangeAdvModelAlerts((androidx.databinding.ObservableList<com.jalmevel.advance.model.NotificationItemModel>) object, fieldId);
             case 6 :
-                return onChangeGuideAlert((DataBindingBase2) object, fieldId);
+                return onChangeGuideAlert((ItemAlarmsLayoutBinding) object, fieldId);
             case 7 :
                 return onChangeAdvModelIsAutomationInitialized((androidx.databinding.ObservableBoolean) object, fieldId);
             case 8 :
@@ -268,7 +268,7 @@ public class AdvPageBindingImpl extends FragmentAdvBinding {
      * Slot 6 is the included loading indicator. Its bit 0x40 is absent from the top-level masks,
      * so its changes alone never re-read the model.
      */
-    private boolean onChangeGuideAlert(DataBindingBase2 GuideAlert, int fieldId) {
+    private boolean onChangeGuideAlert(ItemAlarmsLayoutBinding GuideAlert, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: observable slot k (0..5) sets bit 1<<k. 64 means a model change and 128 a full
  * rebind. 256..2048 only record which visibility branch was taken.
  */
-public class AiInsightsItemBinding extends GeneratedViewBinding {
+public class AiInsightsItemBinding extends ItemChildDevInsightsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout rootLayout;

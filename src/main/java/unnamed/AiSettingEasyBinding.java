@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * variable, 0x20 full invalidate. 0x40/0x80 and 0x100/0x200 record which branch the last isAdd and
  * list-size tests took.
  */
-public class AiSettingEasyBinding extends DataBindingBase {
+public class AiSettingEasyBinding extends ActivityAiSettingEasyBinding {
 
     private static final ViewDataBinding.IncludedLayouts EMPTY_INCLUDES = null;
 

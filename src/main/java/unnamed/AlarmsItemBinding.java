@@ -32,7 +32,7 @@ import com.jalmevel.widget.StatueSwitch;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class AlarmsItemBinding extends DataBindingBase2 {
+public class AlarmsItemBinding extends ItemAlarmsLayoutBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -19,7 +19,7 @@ import com.jalmevel.notification.R;
  * Binding for the auto item row. Dirty bits: 0x1 ringText, 0x2 isRinging, 0x4 title, 0x8 isSelect,
  * 0x10 desc, 0x20 the autoItem variable, 0x40 full invalidation.
  */
-public class AutoItemBinding extends BindingBase2  {
+public class AutoItemBinding extends LayoutItemAutomationsBinding  {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**

@@ -26,7 +26,7 @@ import com.jalmevel.main.model.DegreeItemModel;
 import com.jalmevel.main.model.DeviceViewModel;
 import com.jalmevel.main.model.PortItemModel;
 
-public class DeviceFanItemBinding extends DataBindingBase3  {
+public class DeviceFanItemBinding extends ItemTypeDBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -30,16 +30,16 @@ public abstract class FragmentAdvBinding extends ViewDataBinding {
     public final ImageView backImage;
     public final ConstraintLayout rootLayout;
     /**
-     * loadingIndicator is typed DataBindingBase2, not View, so its views are reached through that
+     * loadingIndicator is typed ItemAlarmsLayoutBinding, not View, so its views are reached through that
      * object.
      */
-    public final DataBindingBase2 loadingIndicator;
+    public final ItemAlarmsLayoutBinding loadingIndicator;
     public final ImageView shareImage;
     public final NestedScrollView scrollView;
     public final TextView titleLabel;
     protected AdvViewModel mAdvModel;
 
-    protected FragmentAdvBinding(Object _bindingComponent, View _root, int _localFieldCount, SlideRecyclerView recyclerTop, SlideRecyclerView recyclerMiddle, SlideRecyclerView recyclerBottom, ImageView avatarImage, ImageView closeImage, TabLayout tabLayout, ImageView backImage, ConstraintLayout rootLayout, DataBindingBase2 loadingIndicator, ImageView shareImage, NestedScrollView scrollView, TextView titleLabel) {
+    protected FragmentAdvBinding(Object _bindingComponent, View _root, int _localFieldCount, SlideRecyclerView recyclerTop, SlideRecyclerView recyclerMiddle, SlideRecyclerView recyclerBottom, ImageView avatarImage, ImageView closeImage, TabLayout tabLayout, ImageView backImage, ConstraintLayout rootLayout, ItemAlarmsLayoutBinding loadingIndicator, ImageView shareImage, NestedScrollView scrollView, TextView titleLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerTop = recyclerTop;
         this.recyclerMiddle = recyclerMiddle;

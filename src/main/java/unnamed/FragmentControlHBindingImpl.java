@@ -62,7 +62,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
                 new int[] {150},
                 new int[] {com.jalmevel.control.R.layout.item_control_max_min_layout});
     }
-    private final GeneratedBindingBase maxMinRow;
+    private final ItemControlMaxMinLayoutBinding maxMinRow;
     private final View modesButton;
     private final View portButton;
     private final View masterPowerRow;
@@ -258,7 +258,7 @@ public class FragmentControlHBindingImpl extends FragmentControlHBinding {
             , (RecyclerView) bindings[148]
             );
         ((View) bindings[149]).setTag(null);
-        this.maxMinRow = (GeneratedBindingBase) bindings[150];
+        this.maxMinRow = (ItemControlMaxMinLayoutBinding) bindings[150];
         setContainedBinding(this.maxMinRow);
         this.modesButton = (View) bindings[151];
         this.modesButton.setTag(null);

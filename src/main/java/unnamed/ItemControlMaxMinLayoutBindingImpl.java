@@ -25,7 +25,7 @@ import com.jalmevel.control.R;
  * to 0x40 map to registration ids 0 to 6 in onFieldChange order, 0x80 marks a new model, and 0x100
  * marks a full refresh.
  */
-public class ItemControlMaxMinLayoutBindingImpl extends GeneratedBindingBase {
+public class ItemControlMaxMinLayoutBindingImpl extends ItemControlMaxMinLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final LinearLayout rootLayout;

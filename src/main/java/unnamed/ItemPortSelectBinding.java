@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.jalmevel.notification.view.PortItemView;
 
 /**
- * Abstract binding for layout item_port_select, rebuilt from the super(...) call of its subclass PortItemBindingImpl: the views with
- * ids in layout order, and the variables that PortItemBindingImpl sets.
+ * Abstract binding for layout item_port_select, rebuilt from the super(...) call of its subclass ItemPortSelectBindingImpl: the views with
+ * ids in layout order, and the variables that ItemPortSelectBindingImpl sets.
  */
 public abstract class ItemPortSelectBinding extends ViewDataBinding {
     public final PortItemView portItem;

@@ -35,7 +35,7 @@ import java.util.List;
  * rebind. Bits from 4096 up are set only inside executeBindings, to record which branch each
  * derived value took.
  */
-public class ScheduleSettingBinding extends BindingBase {
+public class ScheduleSettingBinding extends ItemSettingOutletBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout mboundView0;

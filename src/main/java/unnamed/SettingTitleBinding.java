@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract binding for layout include_setting_title, rebuilt from the super(...) call of its subclass ItemSettingVpdAcBinding: the views with
- * ids in layout order, and the variables that ItemSettingVpdAcBinding sets.
+ * Abstract binding for layout include_setting_title, rebuilt from the super(...) call of its subclass IncludeSettingTitleBindingImpl: the views with
+ * ids in layout order, and the variables that IncludeSettingTitleBindingImpl sets.
  */
 public abstract class SettingTitleBinding extends ViewDataBinding {
     public final ImageView deviceIcon;

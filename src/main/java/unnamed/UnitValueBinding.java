@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binding that shows a value with its unit, a label and a blue oval marker.
  */
-public class UnitValueBinding extends BindingBase3  {
+public class UnitValueBinding extends ItemSensorBinding  {
     
     /**
      * Both null: this layout has no included layouts and no extra views looked up by id.

@@ -46,7 +46,7 @@ import unnamed.ExpandableTitleBinding;
 import unnamed.GrowthCycleItemBinding;
 import unnamed.HeaterSettingBinding;
 import unnamed.ItemPlantBinding;
-import unnamed.ItemSettingVpdAcBinding;
+import unnamed.IncludeSettingTitleBindingImpl;
 import unnamed.LogThreeItemBinding;
 import unnamed.NextGrowStageItemBinding;
 import unnamed.PortAlertBinding;
@@ -269,7 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for include_learn_more is invalid. Received: " + tag);
             case 21:
                 if ("layout/include_setting_title_0".equals(tag)) {
-                    return new ItemSettingVpdAcBinding(component, view);
+                    return new IncludeSettingTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for include_setting_title is invalid. Received: " + tag);
             case 22:

@@ -23,7 +23,7 @@ import unnamed.FragmentAutomationBindingImpl;
 import unnamed.FragmentOtherBinding;
 import unnamed.FragmentOtherV4BindingImpl;
 import unnamed.InputFieldBinding;
-import unnamed.IntegerBindingImpl;
+import unnamed.ItemDividLineBindingImpl;
 import unnamed.ItemHeaterBindingImpl;
 import unnamed.ItemTemplateBinding;
 import unnamed.ItemWorkModeBinding;
@@ -33,7 +33,7 @@ import unnamed.LayoutItemPortTypeBinding;
 import unnamed.LevelItemBinding;
 import unnamed.NameItemBinding;
 import unnamed.ParamItemBinding;
-import unnamed.PortItemBindingImpl;
+import unnamed.ItemPortSelectBindingImpl;
 import unnamed.ScheduleEditBinding;
 import unnamed.SelectPortBindingImpl;
 import unnamed.SunsetTimeBinding;
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDIVIDLINE: {
           if ("layout/item_divid_line_0".equals(tag)) {
-            return new IntegerBindingImpl(component, view);
+            return new ItemDividLineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_divid_line is invalid. Received: " + tag);
         }
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPORTSELECT: {
           if ("layout/item_port_select_0".equals(tag)) {
-            return new PortItemBindingImpl(component, view);
+            return new ItemPortSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_port_select is invalid. Received: " + tag);
         }

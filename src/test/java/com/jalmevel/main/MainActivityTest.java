@@ -50,7 +50,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import unnamed.ApiConfig;
 import unnamed.ApiFactory;
-import unnamed.DataBindingBase3;
+import unnamed.ItemTypeDBinding;
 import unnamed.KeyValueStore;
 import unnamed.UserSession;
 
@@ -335,7 +335,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(app)).setup();
         RecyclerView list = find(screen.get().getWindow().getDecorView(), RecyclerView.class);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        DataBindingBase3 veg = DataBindingUtil.getBinding(row(list, 1));
+        ItemTypeDBinding veg = DataBindingUtil.getBinding(row(list, 1));
         assertEquals("-- --", veg.tvTmpSize.getText() + " " + veg.tvFanSize.getText());
         assertEquals("-- ℉ -- % -- kPa", readings(row(list, 2)));
 

@@ -7,10 +7,10 @@ import com.jalmevel.ml.R;
 import com.jalmevel.ml.model.AiSettingEasyModel;
 
 import com.jalmevel.widget.BR;
-import unnamed.DataBindingBase;
+import unnamed.ActivityAiSettingEasyBinding;
 
 @Route(path = "/ml/SettingEasy")
-public class AiSettingEasyActivity extends BaseAiActivity<DataBindingBase, AiSettingEasyModel> {
+public class AiSettingEasyActivity extends BaseAiActivity<ActivityAiSettingEasyBinding, AiSettingEasyModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

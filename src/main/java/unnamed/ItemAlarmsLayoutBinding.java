@@ -19,7 +19,7 @@ import com.jalmevel.widget.StatueSwitch;
  * Abstract binding for layout item_alarms_layout, rebuilt from the super(...) call of its subclass AlarmsItemBinding: the views with
  * ids in layout order, and the variables that AlarmsItemBinding sets.
  */
-public abstract class DataBindingBase2 extends ViewDataBinding {
+public abstract class ItemAlarmsLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout alarmLayout;
     public final TextView infoView;
     public final TextView rightInfoView;
@@ -33,7 +33,7 @@ public abstract class DataBindingBase2 extends ViewDataBinding {
 
     protected NotificationItemModel alarmsItem;
 
-    protected DataBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout alarmLayout, TextView infoView, TextView rightInfoView, RecyclerView portRecycler, LinearLayout editView, ConstraintLayout itemView, ImageView itemAlarmIcon, TextView nameView, StatueSwitch switchView, TextView deleteView) {
+    protected ItemAlarmsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout alarmLayout, TextView infoView, TextView rightInfoView, RecyclerView portRecycler, LinearLayout editView, ConstraintLayout itemView, ImageView itemAlarmIcon, TextView nameView, StatueSwitch switchView, TextView deleteView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.alarmLayout = alarmLayout;
         this.infoView = infoView;
@@ -55,33 +55,33 @@ public abstract class DataBindingBase2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static DataBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemAlarmsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DataBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DataBindingBase2>inflateInternal(inflater, com.jalmevel.advance.R.layout.item_alarms_layout, root, attachToRoot, component);
+    public static ItemAlarmsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemAlarmsLayoutBinding>inflateInternal(inflater, com.jalmevel.advance.R.layout.item_alarms_layout, root, attachToRoot, component);
     }
 
     @NonNull
-    public static DataBindingBase2 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemAlarmsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DataBindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DataBindingBase2>inflateInternal(inflater, com.jalmevel.advance.R.layout.item_alarms_layout, null, false, component);
+    public static ItemAlarmsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemAlarmsLayoutBinding>inflateInternal(inflater, com.jalmevel.advance.R.layout.item_alarms_layout, null, false, component);
     }
 
-    public static DataBindingBase2 bind(@NonNull View view) {
+    public static ItemAlarmsLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DataBindingBase2 bind(@NonNull View view, @Nullable Object component) {
-        return (DataBindingBase2) bind(component, view, com.jalmevel.advance.R.layout.item_alarms_layout);
+    public static ItemAlarmsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemAlarmsLayoutBinding) bind(component, view, com.jalmevel.advance.R.layout.item_alarms_layout);
     }
 }

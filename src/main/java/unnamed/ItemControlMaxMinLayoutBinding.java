@@ -11,7 +11,7 @@ import com.jalmevel.control.ControlHModel;
  * Abstract binding, rebuilt from the super(...) call of its subclass ItemControlMaxMinLayoutBindingImpl: the views with
  * ids in layout order, and the variables that ItemControlMaxMinLayoutBindingImpl sets.
  */
-public abstract class GeneratedBindingBase extends ViewDataBinding {
+public abstract class ItemControlMaxMinLayoutBinding extends ViewDataBinding {
     public final TextView onFanSizeText;
     public final ImageView maxFanTypeImage;
     public final TextView offFanSizeText;
@@ -19,7 +19,7 @@ public abstract class GeneratedBindingBase extends ViewDataBinding {
 
     protected ControlHModel model;
 
-    protected GeneratedBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView onFanSizeText, ImageView maxFanTypeImage, TextView offFanSizeText, ImageView minFanTypeImage) {
+    protected ItemControlMaxMinLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView onFanSizeText, ImageView maxFanTypeImage, TextView offFanSizeText, ImageView minFanTypeImage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.onFanSizeText = onFanSizeText;
         this.maxFanTypeImage = maxFanTypeImage;

@@ -24,7 +24,7 @@ import com.jalmevel.notification.R;
 import com.jalmevel.notification.view.PortItemView;
 import com.jalmevel.notification.view.PortItemViewBindings;
 
-public class PortItemBindingImpl extends ItemPortSelectBinding {
+public class ItemPortSelectBindingImpl extends ItemPortSelectBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes =
@@ -61,11 +61,11 @@ public class PortItemBindingImpl extends ItemPortSelectBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public PortItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPortSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two bound views: index 0 is the root LinearLayout and index 1 the PortItemView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PortItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPortSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed fields, the local ids 0 to 6 handled in onFieldChange.
         super(bindingComponent, root, 7
                 , (PortItemView) bindings[1]

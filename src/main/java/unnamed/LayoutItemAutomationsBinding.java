@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding for layout layout_item_automations, rebuilt from the super(...) call of its subclass AutoItemBinding: the views it
  * passes, and the autoItem variable that AutoItemBinding sets.
  */
-public abstract class BindingBase2 extends ViewDataBinding {
+public abstract class LayoutItemAutomationsBinding extends ViewDataBinding {
     public final LinearLayoutCompat rootView;
     public final ImageView ivSelect;
     public final LinearLayout llBeep;
@@ -28,7 +28,7 @@ public abstract class BindingBase2 extends ViewDataBinding {
 
     protected AutoItem mAutoItem;
 
-    protected BindingBase2(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat rootView, ImageView ivSelect, LinearLayout llBeep, LinearLayout rgBeep, ConstraintLayout selectView, TextView titleText, TextView descText) {
+    protected LayoutItemAutomationsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat rootView, ImageView ivSelect, LinearLayout llBeep, LinearLayout rgBeep, ConstraintLayout selectView, TextView titleText, TextView descText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootView = rootView;
         this.ivSelect = ivSelect;
@@ -47,11 +47,11 @@ public abstract class BindingBase2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static BindingBase2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BindingBase2>inflateInternal(inflater, com.jalmevel.notification.R.layout.layout_item_automations, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static LayoutItemAutomationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<LayoutItemAutomationsBinding>inflateInternal(inflater, com.jalmevel.notification.R.layout.layout_item_automations, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static BindingBase2 bind(@NonNull View view) {
-        return (BindingBase2) bind(DataBindingUtil.getDefaultComponent(), view, com.jalmevel.notification.R.layout.layout_item_automations);
+    public static LayoutItemAutomationsBinding bind(@NonNull View view) {
+        return (LayoutItemAutomationsBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.jalmevel.notification.R.layout.layout_item_automations);
     }
 }

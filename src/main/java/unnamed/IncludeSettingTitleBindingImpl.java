@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Handles data property updated, dirty marking, and recalculating result.
  */
-public class ItemSettingVpdAcBinding extends SettingTitleBinding {
+public class IncludeSettingTitleBindingImpl extends SettingTitleBinding {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds = null;
    /**
@@ -35,7 +35,7 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
    private final TextView deviceTypeText;
    private final ImageView iconImage;
 
-   public ItemSettingVpdAcBinding(DataBindingComponent bindingComponent, View root) {
+   public IncludeSettingTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
       // Five views are mapped, indexes 0 to 4, matching the casts in the private constructor.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
    }
@@ -356,7 +356,7 @@ public class ItemSettingVpdAcBinding extends SettingTitleBinding {
       return variableSet;
    }
 
-   private ItemSettingVpdAcBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private IncludeSettingTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // 6 is the number of local observer ids (0 to 5). View 1 is handed to the superclass as its
       // deviceIcon.
       super(bindingComponent, root, 6, (ImageView) bindings[1]);

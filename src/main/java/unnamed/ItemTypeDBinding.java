@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding for layout item_type_d, rebuilt from the super(...) call of its subclass DeviceFanItemBinding: the views with
  * ids in layout order, and the variables that DeviceFanItemBinding sets.
  */
-public abstract class DataBindingBase3 extends ViewDataBinding {
+public abstract class ItemTypeDBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clContent;
     public final android.widget.TextView tvDevice;
     public final android.widget.ImageView ivBluetooth;
@@ -46,7 +46,7 @@ public abstract class DataBindingBase3 extends ViewDataBinding {
 
     protected DegreeItemModel mItem;
 
-    protected DataBindingBase3(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.TextView tvDevice, android.widget.ImageView ivBluetooth, android.widget.ImageView ivTmpState, android.widget.ImageView ivTypeIcon, android.widget.ImageView ivWifi, android.widget.ImageView ivFanType, android.widget.ImageView ivFanState, android.widget.LinearLayout llContent, android.widget.LinearLayout llDeviceType, android.widget.ProgressBar pbLoading, LayoutPortBinding rlPort0, LayoutPortBinding rlPort1, LayoutPortBinding rlPort2, LayoutPortBinding rlPort3, LayoutPortBinding rlPort4, LayoutPortBinding rlPort5, LayoutPortBinding rlPort6, LayoutPortBinding rlPort7, LayoutPortBinding rlPort8, LayoutPortBinding rlPort9, LayoutPortBinding rlPortAll, android.widget.RelativeLayout rlTime, android.widget.TextView tvAction, android.widget.TextView tvName, android.widget.TextView tvTmpUnit, android.widget.TextView tvTime, android.widget.TextView tvTmpSize, android.widget.TextView tvFanSize) {
+    protected ItemTypeDBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clContent, android.widget.TextView tvDevice, android.widget.ImageView ivBluetooth, android.widget.ImageView ivTmpState, android.widget.ImageView ivTypeIcon, android.widget.ImageView ivWifi, android.widget.ImageView ivFanType, android.widget.ImageView ivFanState, android.widget.LinearLayout llContent, android.widget.LinearLayout llDeviceType, android.widget.ProgressBar pbLoading, LayoutPortBinding rlPort0, LayoutPortBinding rlPort1, LayoutPortBinding rlPort2, LayoutPortBinding rlPort3, LayoutPortBinding rlPort4, LayoutPortBinding rlPort5, LayoutPortBinding rlPort6, LayoutPortBinding rlPort7, LayoutPortBinding rlPort8, LayoutPortBinding rlPort9, LayoutPortBinding rlPortAll, android.widget.RelativeLayout rlTime, android.widget.TextView tvAction, android.widget.TextView tvName, android.widget.TextView tvTmpUnit, android.widget.TextView tvTime, android.widget.TextView tvTmpSize, android.widget.TextView tvFanSize) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.tvDevice = tvDevice;
@@ -87,33 +87,33 @@ public abstract class DataBindingBase3 extends ViewDataBinding {
     }
 
     @NonNull
-    public static DataBindingBase3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemTypeDBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DataBindingBase3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DataBindingBase3>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_d, root, attachToRoot, component);
+    public static ItemTypeDBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTypeDBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_d, root, attachToRoot, component);
     }
 
     @NonNull
-    public static DataBindingBase3 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemTypeDBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DataBindingBase3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DataBindingBase3>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_d, null, false, component);
+    public static ItemTypeDBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTypeDBinding>inflateInternal(inflater, com.jalmevel.main.R.layout.item_type_d, null, false, component);
     }
 
-    public static DataBindingBase3 bind(@NonNull View view) {
+    public static ItemTypeDBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DataBindingBase3 bind(@NonNull View view, @Nullable Object component) {
-        return (DataBindingBase3) bind(component, view, com.jalmevel.main.R.layout.item_type_d);
+    public static ItemTypeDBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTypeDBinding) bind(component, view, com.jalmevel.main.R.layout.item_type_d);
     }
 }

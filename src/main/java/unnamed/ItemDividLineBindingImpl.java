@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class IntegerBindingImpl extends IntegerBinding {
+public class ItemDividLineBindingImpl extends ItemDividLineBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes =
@@ -25,12 +25,12 @@ public class IntegerBindingImpl extends IntegerBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public IntegerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemDividLineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps one view, the root; there are no includes and no views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private IntegerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDividLineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (View) bindings[0];

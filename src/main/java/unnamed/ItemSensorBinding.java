@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding, rebuilt from the super(...) call of its subclass UnitValueBinding: the views with
  * ids in layout order, and the variables that UnitValueBinding sets.
  */
-public abstract class BindingBase3 extends ViewDataBinding {
+public abstract class ItemSensorBinding extends ViewDataBinding {
     public final TextView unitView;
 
     protected SensorItemModel model;
 
-    protected BindingBase3(Object _bindingComponent, View _root, int _localFieldCount, TextView unitView) {
+    protected ItemSensorBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView unitView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.unitView = unitView;
     }
