@@ -20,15 +20,15 @@ public class LogDateHeaderViewHolder extends LogViewHolder {
         this(viewGroup, R.layout.log_item_header);
     }
 
-    public LogDateHeaderViewHolder(ViewGroup viewGroup, int i) {
-        super(viewGroup, i);
+    public LogDateHeaderViewHolder(ViewGroup viewGroup, int layoutId) {
+        super(viewGroup, layoutId);
         this.monthText = (TextView) this.itemView.findViewById(R.id.tv_month);
     }
 
     @Override
-    public Date init(Log log, long j, SparseArray<String> sparseArray, boolean z, boolean z2, TimeZone timeZone, int i, int i2, boolean z3, int i3, int i4) {
+    public Date init(Log log, long currentTime, SparseArray<String> alias, boolean more, boolean appName, TimeZone timeZone, int logLevel, int deviceType, boolean isDetLogS, int color, int configIndex) {
         // The parent fills the shared row and returns the Date formatted here.
-        Date time = super.init(log, j, sparseArray, z, z2, timeZone, i, i2, z3, i3, i4);
+        Date time = super.init(log, currentTime, alias, more, appName, timeZone, logLevel, deviceType, isDetLogS, color, configIndex);
         // Locale.ENGLISH keeps month abbreviations English on any device. The pattern gives month,
         // two-digit day and four-digit year, then upper-cased.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
