@@ -170,15 +170,15 @@ public class ControlFragment extends BaseFragment<ControlCBinding, ControlCModel
      * Scrolls to the start (true) or end (false) editor; does nothing when that side is already
      * current. The layout's two plain views, dividerA and dividerB, mark the two editors.
      */
-    final void scrollPosition(boolean bool) {
-        if (bool != viewModel.isStart) {
-            viewModel.isStart = bool;
+    final void scrollPosition(boolean isStart) {
+        if (isStart != viewModel.isStart) {
+            viewModel.isStart = isStart;
             // Posted so getTop reflects the laid-out views.
             binding.scrollView.post(new Runnable() {
                 @Override
                 public void run() {
-                    int measuredHeight = viewModel.isStart ? binding.dividerA.getTop() : binding.dividerB.getTop();
-                    binding.scrollView.smoothScrollTo(0, measuredHeight);
+                    int scrollY = viewModel.isStart ? binding.dividerA.getTop() : binding.dividerB.getTop();
+                    binding.scrollView.smoothScrollTo(0, scrollY);
                 }
             });
         }

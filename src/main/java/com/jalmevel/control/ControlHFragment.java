@@ -3680,30 +3680,30 @@ public class ControlHFragment
     /**
      * Does nothing when the requested start/end side is already current.
      */
-    final void scrollPosition(boolean bool) {
-        if (bool != viewModel.isStart) {
-            viewModel.isStart = bool;
+    final void scrollPosition(boolean isStart) {
+        if (isStart != viewModel.isStart) {
+            viewModel.isStart = isStart;
             // Posted so getTop reflects the laid-out views. Only modes 6 and 7 have scroll
             // targets, and -1 means no scroll.
             binding.scrollView.post(new Runnable() {
                 @Override
                 public void run() {
                     if (viewModel.cycleModel.getValue() == null) return;
-                    int measuredHeight = -1;
+                    int scrollY = -1;
                     if (7 == viewModel.cycleModel.getValue()) {
                         if (viewModel.isStart)
-                            measuredHeight = binding.modeSevenStartView.getTop();
-                        else measuredHeight = binding.modeSevenEndView.getTop();
+                            scrollY = binding.modeSevenStartView.getTop();
+                        else scrollY = binding.modeSevenEndView.getTop();
                     } else {
                         if (6 == viewModel.cycleModel.getValue()) {
                             if (viewModel.isStart)
-                                measuredHeight = binding.modeSixStartView.getTop();
+                                scrollY = binding.modeSixStartView.getTop();
                             else
-                                measuredHeight = binding.modeSixEndView.getTop();
+                                scrollY = binding.modeSixEndView.getTop();
                         }
                     }
-                    if (measuredHeight != -1) {
-                        binding.scrollView.smoothScrollTo(0, measuredHeight);
+                    if (scrollY != -1) {
+                        binding.scrollView.smoothScrollTo(0, scrollY);
                     }
                 }
             });
