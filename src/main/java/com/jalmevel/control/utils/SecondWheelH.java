@@ -413,7 +413,7 @@ public class SecondWheelH extends ConstraintLayout implements IEffectBar {
      * The float overload does nothing; only setProgress(int) moves the wheels.
      */
     @Override
-    public void setProgress(float progress, boolean z) {
+    public void setProgress(float progress, boolean init) {
 
     }
 

@@ -1172,16 +1172,16 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
 
     private void cacheListData(List<TmpHum> adjustedTmpHums) {
         DebugLog.d("step 8");
-        List<TmpHum> list2 = new ArrayList<>();
+        List<TmpHum> cachedTmpHums = new ArrayList<>();
         for (TmpHum tmpHum : adjustedTmpHums) {
             if (tmpHum.time >= adapter.startTime) {
-                list2.add(tmpHum);
+                cachedTmpHums.add(tmpHum);
             }
         }
         // Only rows at or after the adapter start time are cached, and an empty result skips
         // caching. The insight timing update runs in either case.
-        if (!CollectionUtils.isEmpty(list2)) {
-            viewModel.cachePagedList(list2);
+        if (!CollectionUtils.isEmpty(cachedTmpHums)) {
+            viewModel.cachePagedList(cachedTmpHums);
         }
         viewModel.AiInsightTimingUpdate();
     }
@@ -1208,20 +1208,20 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
         if (endTime != 0) {
             startTime = endTime - newInterval;
         }
-        List<TmpHum> list2 = new ArrayList<>();
+        List<TmpHum> inRangeTmpHums = new ArrayList<>();
         // The break relies on the descending order: the first row older than startTime ends the
         // scan.
         for (TmpHum tmpHum : tmpHums) {
             if (tmpHum.time < startTime) {
                 break;
             } else {
-                list2.add(tmpHum);
+                inRangeTmpHums.add(tmpHum);
             }
         }
 
-        long startTimeR = getMinTime(list2, startTime);
+        long startTimeR = getMinTime(inRangeTmpHums, startTime);
         adapter.setVisibleTimeSpace(startTimeR, newInterval);
-        return list2;
+        return inRangeTmpHums;
     }
 
 
