@@ -1209,8 +1209,7 @@ public class ControlHFragment
         constraints.clear();
         constraints.add(ConstraintsConvert.Companion.getTopToBottomOfHighlight());
         constraints.add(ConstraintsConvert.Companion.getStartToStartOfHighlight());
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.layout_highlight_text, null);
-        TextView textView = (TextView) inflate;
+        TextView textView = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.layout_highlight_text, null);
         // isDeviceNotPluggedIn must hold a value here and at the check below, since a null Boolean
         // throws on unboxing.
         textView.setText(viewModel.isDeviceNotPluggedIn.getValue() ? "Please add devices to the controller." : "Tap to view device settings.");
@@ -1222,13 +1221,12 @@ public class ControlHFragment
                         getResources().getDimensionPixelOffset(R.dimen.dp_10), 0, 0))
                 .setConstraints(constraints).build());
         if (!viewModel.isDeviceNotPluggedIn.getValue()) {
-            View inflate2 = LayoutInflater.from(getContext()).inflate(R.layout.layout_highlight_text, null);
-            TextView textView2 = (TextView) inflate2;
-            textView2.setText("Tap to switch modes or adjust programming.");
+            TextView modeTip = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.layout_highlight_text, null);
+            modeTip.setText("Tap to switch modes or adjust programming.");
             parameterList.add(new HighlightParameter.Builder()
                     .setHighlightViewId(R.id.cl_mode)
                     .setHighlightShape(new RectShape(0, 0, 0))
-                    .setTipsView(textView2)
+                    .setTipsView(modeTip)
                     .setMarginOffset(new MarginOffset(0, getResources().getDimensionPixelOffset(R.dimen.dp_5), 0, 0))
                     .setConstraints(constraints).build());
         }
@@ -1239,16 +1237,15 @@ public class ControlHFragment
             // findViewByPosition returns null for a position that is not laid out, which is why
             // the list is scrolled back to the top before positions 1 to 3 are looked up.
             binding.rvSensorList.scrollToPosition(0);
-            View inflate1 = LayoutInflater.from(getContext()).inflate(R.layout.layout_highlight_text, null);
-            TextView textView1 = (TextView) inflate1;
-            textView1.setText("View sensor readings here and tap to check settings.");
+            TextView sensorTip = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.layout_highlight_text, null);
+            sensorTip.setText("View sensor readings here and tap to check settings.");
             for (int i = 1; i < viewModel.sensorMergeList.size(); i++) {
                 if (i <= 3) {
                     HighlightParameter.Builder builder1 = new HighlightParameter.Builder()
                             .setHighlightView(binding.rvSensorList.getLayoutManager().findViewByPosition(i))
                             .setHighlightShape(new RectShape(0, 0, 0));
                     if (i == 1) {
-                        builder1.setTipsView(textView1).setMarginOffset(new MarginOffset(getResources().getDimensionPixelOffset(R.dimen.dp_16),
+                        builder1.setTipsView(sensorTip).setMarginOffset(new MarginOffset(getResources().getDimensionPixelOffset(R.dimen.dp_16),
                                 getResources().getDimensionPixelOffset(R.dimen.dp_10), 0, 0)).setConstraints(constraints);
                     }
                     parameterList.add(builder1.build());
