@@ -46,13 +46,13 @@ public class VerifyActivity extends BaseActivity<ActivityVerifyBinding, VerifyMo
     }
 
     private void initView() {
-        ((ActivityVerifyBinding) binding).pinView.requestFocus();
+        binding.pinView.requestFocus();
         // The Handler posts to the main thread's looper; the keyboard opens 600 ms after the pin
         // view requests focus.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                SoftKeyboardObserver.openKeyboard(((ActivityVerifyBinding) binding).pinView);
+                SoftKeyboardObserver.openKeyboard(binding.pinView);
             }
         }, 600);
     }
