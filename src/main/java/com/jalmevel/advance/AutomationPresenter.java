@@ -752,9 +752,9 @@ public class AutomationPresenter implements AutomationActions {
             if (viewModel.automations.size() > 0) {
                 devId = viewModel.devId;
                 for (PortGroupItem automationItem : viewModel.automations) {
-                    groupIds.add((int) automationItem.advItem.getGroupId());
+                    groupIds.add(automationItem.advItem.getGroupId());
                     automationItem.advItem.setGroupIndex(index);
-                    sortIndex.add((int) automationItem.advItem.getGroupIndex());
+                    sortIndex.add(automationItem.advItem.getGroupIndex());
                     index++;
                 }
             }
