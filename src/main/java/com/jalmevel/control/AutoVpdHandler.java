@@ -1,7 +1,5 @@
 package com.jalmevel.control;
 
-import unnamed.FragmentControlHBinding;
-
 /**
  * Single auto-VPD target slider. Its value is stored as a byte.
  */
@@ -15,7 +13,7 @@ class AutoVpdHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onEndFirst(boolean up, int progress) {
-        ((ControlHModel) fragment.viewModel).info.autoTargetVpd = (byte) progress;
+        fragment.viewModel.info.autoTargetVpd = (byte) progress;
         super.onEndFirst(up, progress);
     }
 
@@ -26,12 +24,12 @@ class AutoVpdHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onFirst(int progress) {
-        ((ControlHModel) fragment.viewModel).info.autoTargetVpd = (byte) progress;
+        fragment.viewModel.info.autoTargetVpd = (byte) progress;
         // The stored byte is reread, so the arc shows the value as it was stored, including any
         // wraparound.
-        byte start2ShowAngle = ((ControlHModel) fragment.viewModel).info.autoTargetVpd;
-        byte end2ShowAngle = ((ControlHModel) fragment.viewModel).info.autoTargetVpd;
-        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+        byte start2ShowAngle = fragment.viewModel.info.autoTargetVpd;
+        byte end2ShowAngle = fragment.viewModel.info.autoTargetVpd;
+        fragment.binding.dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
     }
 
     @Override
@@ -41,16 +39,16 @@ class AutoVpdHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onFirstChecked(boolean checked) {
-        ((ControlHModel) fragment.viewModel).info.autoTargetVpdSwitch = checked;
+        fragment.viewModel.info.autoTargetVpdSwitch = checked;
         // Turning the switch off disables both sides.
-        if (!((ControlHModel) fragment.viewModel).info.autoTargetVpdSwitch) {
-            ((FragmentControlHBinding) fragment.binding).dialView.setStart(false, true);
-            ((FragmentControlHBinding) fragment.binding).dialView.setEnd(false, true);
+        if (!fragment.viewModel.info.autoTargetVpdSwitch) {
+            fragment.binding.dialView.setStart(false, true);
+            fragment.binding.dialView.setEnd(false, true);
         } else {
             // Only the side matching the current VPD direction stays enabled
             boolean aBoolean = fragment.isHigh(ControlHFragment.TargetType.VPD);
-            ((FragmentControlHBinding) fragment.binding).dialView.setStart(!aBoolean, true);
-            ((FragmentControlHBinding) fragment.binding).dialView.setEnd(aBoolean, true);
+            fragment.binding.dialView.setStart(!aBoolean, true);
+            fragment.binding.dialView.setEnd(aBoolean, true);
         }
 
         // Call this only after both sides have been updated.

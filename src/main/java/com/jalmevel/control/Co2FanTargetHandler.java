@@ -1,7 +1,5 @@
 package com.jalmevel.control;
 
-import unnamed.FragmentControlHBinding;
-
 /**
  * Listener for the single CO2 fan target slider. Only the first handle and its switch are used, so
  * the last-handle callbacks do nothing.
@@ -18,7 +16,7 @@ class Co2FanTargetHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onEndFirst(boolean up, int progress) {
-        ((ControlHModel) fragment.viewModel).info.co2FanTarget = progress;
+        fragment.viewModel.info.co2FanTarget = progress;
         // The model is written before the base handler runs, so the base handler sees the new
         // target.
         super.onEndFirst(up, progress);
@@ -26,10 +24,10 @@ class Co2FanTargetHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onFirst(int progress) {
-        ((ControlHModel) fragment.viewModel).info.co2FanTarget = progress;
+        fragment.viewModel.info.co2FanTarget = progress;
         // A single target has no range, so start and end are all set to the same angle.
-        int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.co2FanTarget;
-        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, start2ShowAngle, start2ShowAngle);
+        int start2ShowAngle = fragment.viewModel.info.co2FanTarget;
+        fragment.binding.dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, start2ShowAngle, start2ShowAngle);
     }
 
     @Override
@@ -39,11 +37,11 @@ class Co2FanTargetHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onFirstChecked(boolean checked) {
-        ((ControlHModel) fragment.viewModel).info.co2FanTargetSwitch = checked;
+        fragment.viewModel.info.co2FanTargetSwitch = checked;
         // Toggle the start side only when its state differs from the switch.
-        if (((FragmentControlHBinding) fragment.binding).dialView.getStart() != checked)
-            ((FragmentControlHBinding) fragment.binding).dialView.setStart(checked, true);
-        ((FragmentControlHBinding) fragment.binding).dialView.setAutoCloseAll(!checked);
+        if (fragment.binding.dialView.getStart() != checked)
+            fragment.binding.dialView.setStart(checked, true);
+        fragment.binding.dialView.setAutoCloseAll(!checked);
         super.onFirstChecked(checked);
     }
 

@@ -1,7 +1,5 @@
 package com.jalmevel.control;
 
-import unnamed.FragmentControlHBinding;
-
 /**
  * Listener for the single CO2 target slider. It mirrors Co2FanTargetHandler but writes co2Target.
  * Its onLastChecked does nothing and does not call the base handler.
@@ -16,7 +14,7 @@ class Co2TargetHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onEndFirst(boolean up, int progress) {
-        ((ControlHModel) fragment.viewModel).info.co2Target = progress;
+        fragment.viewModel.info.co2Target = progress;
         // Store the target first so the base handler works with the final value.
         super.onEndFirst(up, progress);
     }
@@ -28,10 +26,10 @@ class Co2TargetHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onFirst(int progress) {
-        ((ControlHModel) fragment.viewModel).info.co2Target = progress;
+        fragment.viewModel.info.co2Target = progress;
         // One value drives all four angles, so the arc collapses to a single point.
-        int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.co2Target;
-        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, start2ShowAngle, start2ShowAngle);
+        int start2ShowAngle = fragment.viewModel.info.co2Target;
+        fragment.binding.dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, start2ShowAngle, start2ShowAngle);
     }
 
     @Override
@@ -41,11 +39,11 @@ class Co2TargetHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onFirstChecked(boolean checked) {
-        ((ControlHModel) fragment.viewModel).info.co2TargetSwitch = checked;
+        fragment.viewModel.info.co2TargetSwitch = checked;
         // Call setStart only on a real change.
-        if (((FragmentControlHBinding) fragment.binding).dialView.getStart() != checked)
-            ((FragmentControlHBinding) fragment.binding).dialView.setStart(checked, true);
-        ((FragmentControlHBinding) fragment.binding).dialView.setAutoCloseAll(!checked);
+        if (fragment.binding.dialView.getStart() != checked)
+            fragment.binding.dialView.setStart(checked, true);
+        fragment.binding.dialView.setAutoCloseAll(!checked);
         super.onFirstChecked(checked);
     }
 

@@ -744,7 +744,7 @@ public class ControlHFragment
     }
 
     private void clearDoseTimeAnimation() {
-        ((ControlHModel) viewModel).doseTimeTextValue.removeOnPropertyChangedCallback(callback);
+        viewModel.doseTimeTextValue.removeOnPropertyChangedCallback(callback);
     }
 
     private void dismissCurrentVisibleBottomSheet() {
@@ -882,9 +882,9 @@ public class ControlHFragment
      * gives "0:02", 59 gives "59" and 0 gives "0:00".
      */
     private String formatResidueTime(int time) {
-        int hours = (int) (time / 3600);
-        int minutes = (int) ((time % 3600) / 60);
-        int seconds = (int) ((time % 3600) % 60);
+        int hours = time / 3600;
+        int minutes = (time % 3600) / 60;
+        int seconds = (time % 3600) % 60;
         if (seconds > 0) {
             // At 59 minutes the round-up carries into the hour instead of producing ":60".
             if (minutes >= 59) {

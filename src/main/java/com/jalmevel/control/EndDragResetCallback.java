@@ -1,6 +1,5 @@
 package com.jalmevel.control;
 
-import unnamed.FragmentControlHBinding;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -15,6 +14,6 @@ class EndDragResetCallback implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean aBoolean) throws Exception {
-        ((FragmentControlHBinding) scheduleHandler.fragment.binding).dialView.setEndCanDraging(false);
+        scheduleHandler.fragment.binding.dialView.setEndCanDraging(false);
     }
 }

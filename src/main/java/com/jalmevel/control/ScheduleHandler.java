@@ -1,6 +1,5 @@
 package com.jalmevel.control;
 
-import unnamed.FragmentControlHBinding;
 import unnamed.ProgressConfig;
 import unnamed.EventBus2;
 
@@ -19,15 +18,15 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onEndFirst(boolean up, int progress) {
-        ((ControlHModel) fragment.viewModel).info.schedOn = (char) progress;
+        fragment.viewModel.info.schedOn = (char) progress;
         // On release, the handle is locked and redrawn at once. Otherwise it stays draggable until
         // the send callback locks it.
         if (up) {
-            ((FragmentControlHBinding) fragment.binding).dialView.setStartCanDraging(false);
-            ((FragmentControlHBinding) fragment.binding).dialView.invalidate();
-            ((ControlHModel) fragment.viewModel).sendData();
+            fragment.binding.dialView.setStartCanDraging(false);
+            fragment.binding.dialView.invalidate();
+            fragment.viewModel.sendData();
         } else
-            ((ControlHModel) fragment.viewModel).sendData(new StartDragResetCallback(this));
+            fragment.viewModel.sendData(new StartDragResetCallback(this));
         // true scrolls for the start handle and false for the end handle.
         fragment.scrollPosition(true);
         fragment.autoAllClose();
@@ -35,23 +34,23 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onEndLast(boolean up, int progress) {
-        ((ControlHModel) fragment.viewModel).info.schedOff = (char) progress;
+        fragment.viewModel.info.schedOff = (char) progress;
         if (up) {
-            ((FragmentControlHBinding) fragment.binding).dialView.setEndCanDraging(false);
-            ((FragmentControlHBinding) fragment.binding).dialView.invalidate();
-            ((ControlHModel) fragment.viewModel).sendData();
+            fragment.binding.dialView.setEndCanDraging(false);
+            fragment.binding.dialView.invalidate();
+            fragment.viewModel.sendData();
         } else
-            ((ControlHModel) fragment.viewModel).sendData(new EndDragResetCallback(this));
+            fragment.viewModel.sendData(new EndDragResetCallback(this));
         fragment.scrollPosition(false);
         fragment.autoAllClose();
     }
 
     @Override
     public void onFirst(int progress) {
-        ((ControlHModel) fragment.viewModel).info.schedOn = (char) progress;
-        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(progress, progress,
-                ((ControlHModel) fragment.viewModel).info.schedOff,
-                ((ControlHModel) fragment.viewModel).info.schedOff);
+        fragment.viewModel.info.schedOn = (char) progress;
+        fragment.binding.dialView.initStartOrEndAngle(progress, progress,
+                fragment.viewModel.info.schedOff,
+                fragment.viewModel.info.schedOff);
         // Runs on every move, not only at the end of a drag.
         fragment.autoAllClose();
     }
@@ -66,10 +65,10 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
         // A press unlocks dragging only when allowed. Otherwise it posts ProgressConfig 1. Pending
         // updates are cancelled either way.
         if (canDrag)
-            ((FragmentControlHBinding) fragment.binding).dialView.setStartCanDraging(true);
+            fragment.binding.dialView.setStartCanDraging(true);
         else
             EventBus2.getDefault().post(new ProgressConfig((byte) 1));
-        ((ControlHModel) fragment.viewModel).cancelUpdate();
+        fragment.viewModel.cancelUpdate();
     }
 
     /**
@@ -77,10 +76,10 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
      */
     @Override
     public void onLast(int progress) {
-        ((ControlHModel) fragment.viewModel).info.schedOff = (char) progress;
-        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(
-                ((ControlHModel) fragment.viewModel).info.schedOn,
-                ((ControlHModel) fragment.viewModel).info.schedOn, progress, progress);
+        fragment.viewModel.info.schedOff = (char) progress;
+        fragment.binding.dialView.initStartOrEndAngle(
+                fragment.viewModel.info.schedOn,
+                fragment.viewModel.info.schedOn, progress, progress);
         fragment.autoAllClose();
     }
 
@@ -92,10 +91,10 @@ class ScheduleHandler extends ControlHFragment.SliderDragListener {
     @Override
     public void onLastDown(boolean canDrag) {
         if (canDrag)
-            ((FragmentControlHBinding) fragment.binding).dialView.setEndCanDraging(true);
+            fragment.binding.dialView.setEndCanDraging(true);
         else
             EventBus2.getDefault().post(new ProgressConfig((byte) 1));
-        ((ControlHModel) fragment.viewModel).cancelUpdate();
+        fragment.viewModel.cancelUpdate();
     }
 
 }

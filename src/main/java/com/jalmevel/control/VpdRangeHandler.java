@@ -1,6 +1,5 @@
 package com.jalmevel.control;
 
-import unnamed.FragmentControlHBinding;
 import unnamed.DebugLog;
 
 /**
@@ -17,33 +16,33 @@ class VpdRangeHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onEndFirst(boolean up, int progress) {
-        ((ControlHModel) fragment.viewModel).info.highVpd = progress;
+        fragment.viewModel.info.highVpd = progress;
         // Each end-of-drag stores its own bound before the base handler runs.
         super.onEndFirst(up, progress);
     }
 
     @Override
     public void onEndLast(boolean up, int progress) {
-        ((ControlHModel) fragment.viewModel).info.lowVpd = progress;
+        fragment.viewModel.info.lowVpd = progress;
         super.onEndLast(up, progress);
     }
 
     @Override
     public void onFirst(int progress) {
-        ((ControlHModel) fragment.viewModel).info.highVpd = progress;
+        fragment.viewModel.info.highVpd = progress;
         // Both bounds are reread from the model so that the handle not being dragged keeps its
         // angle.
-        int end2ShowAngle = ((ControlHModel) fragment.viewModel).info.highVpd;
-        int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.lowVpd;
-        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+        int end2ShowAngle = fragment.viewModel.info.highVpd;
+        int start2ShowAngle = fragment.viewModel.info.lowVpd;
+        fragment.binding.dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
     }
 
     @Override
     public void onFirstChecked(boolean checked) {
-        ((ControlHModel) fragment.viewModel).info.highVpdSwitch = checked;
+        fragment.viewModel.info.highVpdSwitch = checked;
         // The high switch controls the end side and the low switch controls the start side.
-        if (((FragmentControlHBinding) fragment.binding).dialView.getEnd() != checked)
-            ((FragmentControlHBinding) fragment.binding).dialView.setEnd(checked, true);
+        if (fragment.binding.dialView.getEnd() != checked)
+            fragment.binding.dialView.setEnd(checked, true);
         // Call this after the side change so it sees the new switch state.
         fragment.autoAllClose();
         super.onFirstChecked(checked);
@@ -51,19 +50,19 @@ class VpdRangeHandler extends ControlHFragment.SliderDragListener {
 
     @Override
     public void onLast(int progress) {
-        ((ControlHModel) fragment.viewModel).info.lowVpd = progress;
-        int end2ShowAngle = ((ControlHModel) fragment.viewModel).info.highVpd;
-        int start2ShowAngle = ((ControlHModel) fragment.viewModel).info.lowVpd;
-        ((FragmentControlHBinding) fragment.binding).dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
+        fragment.viewModel.info.lowVpd = progress;
+        int end2ShowAngle = fragment.viewModel.info.highVpd;
+        int start2ShowAngle = fragment.viewModel.info.lowVpd;
+        fragment.binding.dialView.initStartOrEndAngle(start2ShowAngle, start2ShowAngle, end2ShowAngle, end2ShowAngle);
     }
 
     @Override
     public void onLastChecked(boolean checked) {
         // The low switch toggles the start side, mirroring onFirstChecked.
         DebugLog.d("vpd onLastChecked");
-        ((ControlHModel) fragment.viewModel).info.lowVpdSwitch = checked;
-        if (((FragmentControlHBinding) fragment.binding).dialView.getStart() != checked)
-            ((FragmentControlHBinding) fragment.binding).dialView.setStart(checked, true);
+        fragment.viewModel.info.lowVpdSwitch = checked;
+        if (fragment.binding.dialView.getStart() != checked)
+            fragment.binding.dialView.setStart(checked, true);
         fragment.autoAllClose();
         super.onLastChecked(checked);
     }
