@@ -900,7 +900,7 @@ public class PortVModel extends BaseViewModel {
         if (setting != null && !CollectionUtils.isEmpty(setting.portSettingList)) {
             //ota
             otaVisible.setValue(setting.otaSwitch);
-            otaUpdating.setValue((int) setting.otaUpdating);
+            otaUpdating.setValue(setting.otaUpdating);
             // Both connection types query the server for child firmware.
             if (DeviceTypeUtils.isWorkWiFi(type, connectType)) {
                 fetchChildOtaInfo();
@@ -1028,7 +1028,7 @@ public class PortVModel extends BaseViewModel {
                     // held in the local repository.
                     if (version < 5 && netDeviceSettingBaseData.getData() != null) {
                         int relayState = repository.getPortType(mac, port);
-                        ((NetDeviceSetting) netDeviceSettingBaseData.getData()).loadType = DeviceTypeUtils.convertPortTypeToRemote(relayState, false);
+                        netDeviceSettingBaseData.getData().loadType = DeviceTypeUtils.convertPortTypeToRemote(relayState, false);
                     }
                     return netDeviceSettingBaseData;
                 })
@@ -1094,21 +1094,21 @@ public class PortVModel extends BaseViewModel {
                     }
                     if (setting.seconddaryType == 2305) {
                         deHumWorkTypeVisible.setValue(true);
-                        isDeHumFan.setValue((int) fucParam.getSecFucParamNum() == 1);
+                        isDeHumFan.setValue(fucParam.getSecFucParamNum() == 1);
                     } else if (DevicePortIcons.isHumChildDevice(setting.seconddaryType)) {
                         break;
                     } else if (setting.seconddaryType == 3073) {
                         acWorkTypeVisible.setValue(true);
-                        acWorkTypeState.setValue((int) fucParam.getSecFucParamNum());
+                        acWorkTypeState.setValue(fucParam.getSecFucParamNum());
                     } else if (setting.seconddaryType == 2817) {
                         heaterWorkTypeVisible.setValue(true);
-                        isHeaterFan.setValue((int) fucParam.getSecFucParamNum() == 1);
+                        isHeaterFan.setValue(fucParam.getSecFucParamNum() == 1);
                     }
                     break;
                 case 0x02:
                     if (DevicePortIcons.isOscillationFanChildDevice(setting.seconddaryType)) {
                         oscillationVisible.setValue(true);
-                        setOscRangeValue((int) fucParam.getSecFucParamNum());
+                        setOscRangeValue(fucParam.getSecFucParamNum());
                     } else if (DevicePortIcons.hasSoundByDevType(setting.seconddaryType)) {
                         devSoundVisible.setValue(true);
                         // A stored 0 means sound on.
@@ -1118,11 +1118,11 @@ public class PortVModel extends BaseViewModel {
                 case 0x03:
                     // Warm Mist Humidifier
                     if (DevicePortIcons.isHumChildDevice(setting.seconddaryType)) {
-                        warmMistLevel.setValue((int) fucParam.getSecFucParamNum());
+                        warmMistLevel.setValue(fucParam.getSecFucParamNum());
                         warmMistVisible.setValue(true);
                         // The warm-mist level is sent on the bus as well as stored, for the part
                         // of the screen that listens on SET_LEVEL_WARM_MIST.
-                        EventBus.getDefault().send((int) fucParam.getSecFucParamNum(), SET_LEVEL_WARM_MIST);
+                        EventBus.getDefault().send(fucParam.getSecFucParamNum(), SET_LEVEL_WARM_MIST);
                     }
                     break;
                 default:
