@@ -40,7 +40,7 @@ public class DeviceSeriesItem {
             if (targetType != 10000) {
                 // Type 8 only gets here with a token. It opens with page type 1, while type 5
                 // would get 0.
-                pushToGuidePage((byte)targetType, (byte)getPageType(targetType));
+                pushToGuidePage((byte)targetType, getPageType(targetType));
             }
         }
     });
