@@ -863,7 +863,7 @@ public class MlData {
         mlData.startTime.set( mlInfo.startTime);
         mlData.durationTime.set(mlInfo.durationTime);
         mlData.selectSensorIdList =  mlInfo.sensorType;
-        mlData.selectPortList = (int)(mlInfo.portSelected & 0xFF);
+        mlData.selectPortList = mlInfo.portSelected & 0xFF;
         mlData.isDel.set(mlInfo.isDel);
         // The list is built from realPortlist, realSensorList and secFunList as they stand now.
         // With findIsPlugOpen set, outlets take the type reported by the device.
