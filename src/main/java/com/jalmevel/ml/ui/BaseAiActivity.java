@@ -69,7 +69,7 @@ public abstract class BaseAiActivity<V extends ViewDataBinding, VM extends BaseV
     Action2 targetAction = new Action2() {
         @Override
         public void call() {
-            SubWindowTargetFragment.show((BaseAiActivity) mActivity);
+            SubWindowTargetFragment.show(mActivity);
         }
     };
     //后退地址监听
