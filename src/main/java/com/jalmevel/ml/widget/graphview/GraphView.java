@@ -598,7 +598,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
     private int getXFromLightTime(int minute) {
         // minute counts minutes of the day: 390 is 6:30, placed at its first occurrence after the
         // window start.
-        long full24Hours = getNextTimestamp(adapter.startTime * 1000, timeZone, (int) (minute / 60), minute % 60);
+        long full24Hours = getNextTimestamp(adapter.startTime * 1000, timeZone, minute / 60, minute % 60);
         return Math.round(adapter.xFromTime(graphWidth, (int) (full24Hours / 1000)));
     }
 
@@ -1631,7 +1631,7 @@ public class GraphView extends View implements SensorAdapter.Callback {
             float c = pointFArr[i].y;
             int countMax = 0;
             for (int j = i + 1; j < length; j++) {
-                if ((((float) pointFArr[j].y - c) / (j - i)) <= lightIconAndStartInterval) {
+                if (((pointFArr[j].y - c) / (j - i)) <= lightIconAndStartInterval) {
                     countMax = j;
                 }
             }
