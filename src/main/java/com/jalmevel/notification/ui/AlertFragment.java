@@ -86,7 +86,7 @@ public class AlertFragment extends BaseFragment<FragmentAlertBinding, AlertModel
     }
 
     private void initView(boolean isDegree, boolean isNotify, final byte type) {
-        ((FragmentAlertBinding) binding).recyclerView.setItemAnimator(null);
+        binding.recyclerView.setItemAnimator(null);
         initInfo(type, isNotify);
     }
 
