@@ -527,7 +527,7 @@ public  class SettingVModel extends BaseViewModel {
                 refreshData(this.port, true);
             } else if (event.what == 8) {
                 if (event.obj == null) return;
-                ((SystemModel) getSystemModel().getValue()).setTimeZone((String) event.obj);
+                getSystemModel().getValue().setTimeZone((String) event.obj);
             }
         });
         addSubscribe(eventDisposable);
