@@ -116,23 +116,23 @@ public class ControlVModel extends BaseViewModel {
     nameSuggest.setValue(name);
   });
   public BindingCommand<Void> onHelpForClockSetting = new BindingCommand<>(() -> {
-    EventBus.getDefault().send((int) 4,
+    EventBus.getDefault().send(4,
         SHOW_HELP_DIALOG);
   });
   public BindingCommand<Void> onHelpForIndicatorLights = new BindingCommand<>(() -> {
-    EventBus.getDefault().send((int) 8,
+    EventBus.getDefault().send(8,
         SHOW_HELP_DIALOG);
   });
   public BindingCommand<Void> onHelpForPowerOnOff = new BindingCommand<>(() -> {
-    EventBus.getDefault().send((int) 14,
+    EventBus.getDefault().send(14,
         SHOW_HELP_DIALOG);
   });
   public BindingCommand<Void> onHelpForTouchButtonSoundController = new BindingCommand<>(() -> {
-    EventBus.getDefault().send((int) 5,
+    EventBus.getDefault().send(5,
         SHOW_HELP_DIALOG);
   });
   public BindingCommand<Void> onHelpForDisplayBrightness = new BindingCommand<>(() -> {
-    EventBus.getDefault().send((int) 6,
+    EventBus.getDefault().send(6,
         SHOW_HELP_DIALOG);
   });
   public BindingCommand<Void> onConfirm = new BindingCommand<>(() -> {
