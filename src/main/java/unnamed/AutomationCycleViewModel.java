@@ -27,7 +27,7 @@ public class AutomationCycleViewModel extends ViewModel {
     
     public void initAutomationCycleModel(Notification notification) {
         this.notification = notification;
-        cycleOnInput.setValue((char) notification.cycleOn);
-        cycleOffInput.setValue((char) notification.cycleOff);
+        cycleOnInput.setValue(notification.cycleOn);
+        cycleOffInput.setValue(notification.cycleOff);
     }
 }

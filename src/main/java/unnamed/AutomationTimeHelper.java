@@ -256,10 +256,10 @@ public class AutomationTimeHelper {
      * and 600-700 gives false.
      */
     private boolean checkTimeInterval(Notification alertTemp, Notification alert) {
-        int alertStart = ByteUtils.char2Int((char) alertTemp.start);
-        int alertEnd = ByteUtils.char2Int((char) alertTemp.end);
-        int start = ByteUtils.char2Int((char) alert.start);
-        int end = ByteUtils.char2Int((char) alert.end);
+        int alertStart = ByteUtils.char2Int(alertTemp.start);
+        int alertEnd = ByteUtils.char2Int(alertTemp.end);
+        int start = ByteUtils.char2Int(alert.start);
+        int end = ByteUtils.char2Int(alert.end);
         // A window with neither end set covers everything.
         if (alertStart == -1 && alertEnd == -1) return false;
 

@@ -123,8 +123,8 @@ public class AutomationTimeViewModel extends androidx.lifecycle.ViewModel {
         if (notification.end == 0xFFFF) {
             notification.end = 0;
         }
-        startTime.set((char) notification.start);
-        endTime.set((char) notification.end);
+        startTime.set(notification.start);
+        endTime.set(notification.end);
         enabled.set(!ByteUtils.getBit(notification.day, 0));
         day6Selected.setValue(!ByteUtils.getBit(this.notification.day, 1));
         day5Selected.setValue(!ByteUtils.getBit(this.notification.day, 2));

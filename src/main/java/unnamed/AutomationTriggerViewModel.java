@@ -150,10 +150,10 @@ public class AutomationTriggerViewModel extends ViewModel {
         lastHighTempC = highTempValue.getValue();
         lastLowTempC = lowTempValue.getValue();
         //高湿
-        highHum.setValue((byte) notification.hHum);
-        lowHum.setValue((byte) notification.lHum);
+        highHum.setValue(notification.hHum);
+        lowHum.setValue(notification.lHum);
         //目标湿度
-        targetHum.setValue((byte) notification.tHum);
+        targetHum.setValue(notification.tHum);
         lastHighHum = highHum.getValue();
         lastLowHum = lowHum.getValue();
 
@@ -187,10 +187,10 @@ public class AutomationTriggerViewModel extends ViewModel {
             targetType.setValue(2);
             vpdSwitch = true;
         }
-        highVpd.setValue((byte) notification.hVpd);
-        lowVpd.setValue((byte) notification.lVpd);
+        highVpd.setValue(notification.hVpd);
+        lowVpd.setValue(notification.lVpd);
 
-        targetVpd.setValue((byte) notification.tVpd);
+        targetVpd.setValue(notification.tVpd);
         lastHighVpd = highVpd.getValue();
         lastLowVpd = lowVpd.getValue();
 

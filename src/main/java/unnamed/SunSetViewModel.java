@@ -27,7 +27,7 @@ public class SunSetViewModel extends ViewModel {
         // Any timeEnable other than 1 reads as disabled.
         boolean enable = notification.timeEnable==1;
         enabledLiveData.setValue(enable);
-        durationLiveData.setValue((char) notification.timeDuration);
+        durationLiveData.setValue(notification.timeDuration);
         tipLiveData.setValue(ResourceUtils.getString(R.string.sun_set_tip_dec ,""));
     }
 }
