@@ -54,7 +54,7 @@ public class BindingAdapters {
     }
 
     public static int getAddSubValue(AddSubViewAi view) {
-        return (int) view.getNow();
+        return view.getNow();
     }
 
     public static void addSubFloatValue(AddSubViewAi view, float value) {

@@ -1061,8 +1061,8 @@ public class DeviceFanItemBinding extends ItemTypeDBinding  {
 
                     // safeUnbox turns a null LiveData value, or a missing LiveData, into 0. An
                     // unset width or height is therefore passed to setHeightWidth as 0.
-                    itemTypeIconHeightPx = safeUnbox(typeIconHeightPxLiveData != null ? (java.lang.Integer) typeIconHeightPxLiveData.getValue() : null);
-                    itemTypeIconWidthPx = safeUnbox(typeIconWidthPxLiveData != null ? (java.lang.Integer) typeIconWidthPxLiveData.getValue() : null);
+                    itemTypeIconHeightPx = safeUnbox(typeIconHeightPxLiveData != null ? typeIconHeightPxLiveData.getValue() : null);
+                    itemTypeIconWidthPx = safeUnbox(typeIconWidthPxLiveData != null ? typeIconWidthPxLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x3000008000L) != 0) {
 
@@ -1184,7 +1184,7 @@ public class DeviceFanItemBinding extends ItemTypeDBinding  {
 
 
                     // read item.isShare.getValue()
-                    isItemShare = safeUnbox(itemIsShareLiveData != null ? (java.lang.Boolean) itemIsShareLiveData.getValue() : null);
+                    isItemShare = safeUnbox(itemIsShareLiveData != null ? itemIsShareLiveData.getValue() : null);
                 if((dirtyFlags & 0x3002000000L) != 0) {
                     if(isItemShare) {
                             dirtyFlags |= 0x20000000000L;
@@ -1222,7 +1222,7 @@ public class DeviceFanItemBinding extends ItemTypeDBinding  {
 
 
                     // read item.typeIcon.getValue()
-                    itemTypeIcon = safeUnbox(typeIconLiveData != null ? (java.lang.Integer) typeIconLiveData.getValue() : null);
+                    itemTypeIcon = safeUnbox(typeIconLiveData != null ? typeIconLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x3020000000L) != 0) {
 

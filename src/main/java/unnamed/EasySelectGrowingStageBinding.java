@@ -175,7 +175,7 @@ public class EasySelectGrowingStageBinding extends ActivityEasySelectGrowingStag
                     select = model.select;
                 }
                 updateRegistration(1, select);
-                GrowthCycleBean selectItem = select != null ? (GrowthCycleBean) select.get() : null;
+                GrowthCycleBean selectItem = select != null ? select.get() : null;
                 // A null model, a null field or an empty field all leave the confirm button
                 // disabled.
                 if (selectItem == null){

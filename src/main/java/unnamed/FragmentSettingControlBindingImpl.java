@@ -93,7 +93,7 @@ public class FragmentSettingControlBindingImpl extends ControlBinding  {
             boolean modelDeviceNameJavaLangObjectNull = (modelDeviceName) != (null);
 
             if (modelDeviceNameJavaLangObjectNull) {
-                modelDeviceName.setValue(((String) (changedR)));
+                modelDeviceName.setValue(changedR);
             }
         }
     };

@@ -53,7 +53,7 @@ public class IncludeOnMinMaxDurationBindingImpl extends IncludeOnMinMaxDurationB
         this.container.setTag(null);
         this.infoIcon = (ImageView) bindings[1];
         // Only the info icon keeps a tag. The other views are cleared to null.
-        this.infoIcon.setTag((String) "ON MIN / MAX Duration");
+        this.infoIcon.setTag("ON MIN / MAX Duration");
         this.minLayout = (LinearLayout) bindings[3];
         this.minLayout.setTag(null);
         this.maxText = (TextView) bindings[4];

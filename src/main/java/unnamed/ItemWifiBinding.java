@@ -33,7 +33,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemWifiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>inflateInternal(inflater, R.layout.item_wifi, root, attachToRoot, component);
+        return ViewDataBinding.<ItemWifiBinding>inflateInternal(inflater, R.layout.item_wifi, root, attachToRoot, component);
     }
 
     public static ItemWifiBinding inflate(LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
     public static ItemWifiBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent and never attaches, so the caller must add the root view
         // itself.
-        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>inflateInternal(inflater, R.layout.item_wifi, null, false, component);
+        return ViewDataBinding.<ItemWifiBinding>inflateInternal(inflater, R.layout.item_wifi, null, false, component);
     }
 
     public static ItemWifiBinding bind(View view) {
@@ -54,7 +54,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
     @Deprecated
     public static ItemWifiBinding bind(View view, Object component) {
         // The view must be the root of an item_wifi layout for the cast to hold.
-        return (ItemWifiBinding) ViewDataBinding.<ItemWifiBinding>bind(component, view, R.layout.item_wifi);
+        return ViewDataBinding.<ItemWifiBinding>bind(component, view, R.layout.item_wifi);
     }
 
     public WifiItem getItem() {

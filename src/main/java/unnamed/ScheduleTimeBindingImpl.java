@@ -75,7 +75,7 @@ public class ScheduleTimeBindingImpl extends ScheduleTimeBinding {
                 modelConsistentLevelJavaLangObjectNull = (modelConsistentLevel) != (null);
                 if (modelConsistentLevelJavaLangObjectNull) {
 
-                    modelConsistentLevel.set(((int) (callbackArg_0)));
+                    modelConsistentLevel.set(callbackArg_0);
                 }
             }
         }
