@@ -67,7 +67,7 @@ public class CommandBuilder {
     public static byte[] addFanGearOff(DeviceSetting mController) {
         byte cmd = 0x11;
         byte len = 0x01;
-        byte para1 = (byte) mController.typeOff;
+        byte para1 = mController.typeOff;
         return new byte[]{cmd, len, para1};
     }
 
@@ -89,7 +89,7 @@ public class CommandBuilder {
     public static byte[] addOperatingMode(DeviceSetting mController) {
         byte cmd = 0x10;
         byte len = 0x01;
-        byte param = (byte) (mController.workType);
+        byte param = mController.workType;
         return new byte[]{cmd, len, param};
     }
 
@@ -174,7 +174,7 @@ public class CommandBuilder {
         para1S = (byte) (((mController.timeDuration >> 8)) & 0x0F);
         byte para2SS = (byte) (((mController.timeDuration)) & 0xFF);
 
-        byte para3 = (byte) cmdS;
+        byte para3 = cmdS;
         byte para4 = para2SS;
 
         para1 = para1MS;
@@ -255,8 +255,8 @@ public class CommandBuilder {
         if (!CollectionUtils.isEmpty(calConfig)) {
             byte[] calbyte = new byte[4];
             for (int i = 0; i < calConfig.size(); i++) {
-                calbyte[0] = (byte) calConfig.get(i).getSensorId();
-                calbyte[1] = (byte) calConfig.get(i).getSensorState();
+                calbyte[0] = calConfig.get(i).getSensorId();
+                calbyte[1] = calConfig.get(i).getSensorState();
                 calbyte[2] = (byte) (calConfig.get(i).getCaliData() >> 8);
                 calbyte[3] = (byte) calConfig.get(i).getCaliData();
                 // Each calibration entry adds 4 bytes: id, state, then 16-bit data big-endian.
@@ -370,7 +370,7 @@ public class CommandBuilder {
             byte2[7] = (byte) (0x01);
         }
 
-        Byte para3 = (byte) ByteUtils.bitToByte(byte2);
+        Byte para3 = ByteUtils.bitToByte(byte2);
 
         // Each time is a big-endian 16-bit value. Higher bits are dropped.
         Byte para4 = (byte) ((mController.onMinTime >> 8) & 0xFF);
@@ -530,8 +530,8 @@ public class CommandBuilder {
                 byte[] temp = new byte[4];
                 // Each entry adds 4 bytes. Each value is cut to its low byte.
                 for (TransAndBuffCaliData data : caliData) {
-                    temp[0] = (byte) data.getSensorId();
-                    temp[1] = (byte) data.getControlField();
+                    temp[0] = data.getSensorId();
+                    temp[1] = data.getControlField();
                     temp[2] = (byte) data.getTransValue();
                     temp[3] = (byte) data.getBuffValue();
                     byteValue = ByteUtils.mergeBytes(byteValue, temp);

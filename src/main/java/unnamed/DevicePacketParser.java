@@ -1191,7 +1191,7 @@ public class DevicePacketParser extends PacketCodec {
             System.arraycopy(packet, 12, version, 0, version.length); //版本号6个byte
             model.setVersion(new String(version, StandardCharsets.US_ASCII));
 
-            int transportProtocolMode = (int) ((packet[18] & 0xff) << 8) | (packet[19] & 0xff);
+            int transportProtocolMode = ((packet[18] & 0xff) << 8) | (packet[19] & 0xff);
             model.setDevType(transportProtocolMode);
 
         }else if(packet[1] == 0x0e && packet.length >= 22){
@@ -1228,7 +1228,7 @@ public class DevicePacketParser extends PacketCodec {
                 byte[] version = new byte[6];
                 System.arraycopy(packet, 12, version, 0, version.length); //版本号6个byte
                 model.setVersion(new String(version,StandardCharsets.US_ASCII));
-                int transportProtocolMode = (int) ((packet[18] & 0xff) << 8) | (packet[19] & 0xff);
+                int transportProtocolMode = ((packet[18] & 0xff) << 8) | (packet[19] & 0xff);
                 model.setDevType(transportProtocolMode);
                 model.setPacketMaxLen(((packet[20] & 0xff) << 8) |  (packet[21] & 0xff));
             }
@@ -1245,7 +1245,7 @@ public class DevicePacketParser extends PacketCodec {
                 byte[] version = new byte[6];
                 System.arraycopy(packet, 12, version, 0, version.length); //版本号6个byte
                 model.setVersion(new String(version,StandardCharsets.US_ASCII));
-                int transportProtocolMode = (int) ((packet[18] & 0xff) << 8) | (packet[19] & 0xff);
+                int transportProtocolMode = ((packet[18] & 0xff) << 8) | (packet[19] & 0xff);
                 model.setDevType(transportProtocolMode);
             }else{
                 DebugLog.e("packet.length ArrayIndexOutOfBoundsException length = "+packet.length);
@@ -1544,10 +1544,10 @@ public class DevicePacketParser extends PacketCodec {
                     break;
                 case 0x0b:
                     if (notification.ecTdsUnit == 1) {
-                        data[4] = (byte) ByteUtils.setBit((byte) highSwitch, 4);
+                        data[4] = ByteUtils.setBit((byte) highSwitch, 4);
                     }
                     if (notification.isTdsDisplay == 1) {
-                        data[4] = (byte) ByteUtils.setBit(data[4], 5);
+                        data[4] = ByteUtils.setBit(data[4], 5);
                     }
                     data[5] = (byte) (notification.highValue >> 8 & 0xff);
                     data[6] = (byte) (notification.highValue & 0xff);

@@ -24,7 +24,7 @@ public abstract class DisposableSubscriber<T> implements FlowableSubscriber<T>, 
      * Requires onSubscribe to have stored a subscription first.
      */
     protected void requestUnbounded() {
-        ((Subscription) subscription.get()).request(Long.MAX_VALUE);
+        subscription.get().request(Long.MAX_VALUE);
     }
 
     public final void dispose() {

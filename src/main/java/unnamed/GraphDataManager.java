@@ -980,7 +980,7 @@ public class GraphDataManager {
             time = curTime -  distance;
         }
         minTime = time;
-        visibleTimeSpace = (int) distance;
+        visibleTimeSpace = distance;
         if (tmpHumList != null && !usePending) {
             requestProcessor.onNext(new RangeRequest(minTime, visibleTimeSpace, true));
         }

@@ -42,7 +42,7 @@ public class MovieBox extends AbstractContainerBox {
       long[] nrs = new long[tracks.size()];
 
       for(int i = 0; i < tracks.size(); ++i) {
-         nrs[i] = ((TrackBox)tracks.get(i)).getTrackHeaderBox().getTrackId();
+         nrs[i] = tracks.get(i).getTrackHeaderBox().getTrackId();
       }
 
       return nrs;

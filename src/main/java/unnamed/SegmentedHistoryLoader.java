@@ -40,7 +40,7 @@ class SegmentedHistoryLoader implements Function<List<HistoryInfo>, ObservableSo
             return io.reactivex.Observable.empty();
         }
         this.segmentIndex = LogSyncService.findSegment(this.service, infos, this.position);
-        this.currentInfo = (HistoryInfo) infos.get(this.segmentIndex);
+        this.currentInfo = infos.get(this.segmentIndex);
         // Reset before any early return so a stale total is not left behind.
         this.total = 0;
         // The position lies before this segment, so it is read from its start.
@@ -52,7 +52,7 @@ class SegmentedHistoryLoader implements Function<List<HistoryInfo>, ObservableSo
             this.segmentIndex++;
             // If there is no next segment, get throws and the catch returns an empty stream.
             try {
-                this.currentInfo = (HistoryInfo) infos.get(this.segmentIndex);
+                this.currentInfo = infos.get(this.segmentIndex);
                 // The position is past the next segment as well, so nothing is loaded.
                 if (((long) (this.currentInfo.calibrated + this.currentInfo.length)) < this.position) {
                     return io.reactivex.Observable.empty();
@@ -70,7 +70,7 @@ class SegmentedHistoryLoader implements Function<List<HistoryInfo>, ObservableSo
         this.total = this.currentInfo.length - this.offsetInSegment;
         // With length 70, offset 30 and later segments of 50 and 20, total = 40 + 50 + 20 = 110.
         for (int i = this.segmentIndex + 1; i < infos.size(); i++) {
-            this.total += ((HistoryInfo) infos.get(i)).length;
+            this.total += infos.get(i).length;
         }
         // Each round requests one page; repeatUntil subscribes again until ProgressRepeatCondition
         // returns true.
