@@ -81,8 +81,7 @@ public abstract class BaseBindingFragment<V extends ViewDataBinding> extends Bas
             Object value = bindingParams.valueAt(i);
             binding.setVariable(key, value);
         }
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override

@@ -368,8 +368,7 @@ public class MlDataUtils {
     public static double getDouble(double value, int decimals) {
         BigDecimal bigDecimal = new BigDecimal(value);
         bigDecimal = bigDecimal.setScale(decimals, BigDecimal.ROUND_HALF_UP);
-        double d = bigDecimal.doubleValue();
-        return d;
+        return bigDecimal.doubleValue();
     }
 
     /**
@@ -445,8 +444,7 @@ public class MlDataUtils {
     public static float getFloat(float value, int decimals) {
         BigDecimal bigDecimal = new BigDecimal(value);
         bigDecimal = bigDecimal.setScale(decimals, BigDecimal.ROUND_HALF_UP);
-        float d = bigDecimal.floatValue();
-        return d;
+        return bigDecimal.floatValue();
     }
 
     /**

@@ -178,8 +178,7 @@ public class NotificationRepository extends BaseRepository {
     }
 
     public Flowable<List<Notification>> getNotificationList(String mac) {
-        Flowable<List<Notification>> allNotification = notificationDao.getNotificationList(mac);
-        return allNotification;
+        return notificationDao.getNotificationList(mac);
     }
 
     public Single<List<Notification>> getNotifications(String mac) {

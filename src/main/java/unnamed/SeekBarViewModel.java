@@ -209,7 +209,6 @@ public class SeekBarViewModel extends AutoItemViewModel {
     }
 
     public boolean isHideHigh(int type) {
-        boolean hide = false;
-        return hide;
+        return false;
     }
 }

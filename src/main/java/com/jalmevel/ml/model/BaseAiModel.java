@@ -143,8 +143,7 @@ public abstract class BaseAiModel extends BaseViewModel {
                     @Override
                     public NetDeviceSetting apply(BaseData<NetDeviceSetting> baseData) throws Exception {
                         if (baseData.getCode() == 200 && baseData.getData() != null) {
-                            NetDeviceSetting setting = baseData.getData();
-                            return setting;
+                            return baseData.getData();
                         } else {
                             throw new AiException(baseData.getMsg());
                         }

@@ -294,8 +294,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
             // Index 0 range: (vpdTarget × 10 ± acceptableRange) × 10. For example, vpdTarget 1.2
             // with acceptableRange 2 gives max (12 + 2) × 10 = 140 and min (12 − 2) × 10 = 100.
             // The other targets are whole values × 100, so 30 becomes 3000.
-            int value = (int) ((viewModel.mlData.vpdTarget.get() * 10.0F + viewModel.mlData.acceptableRange.get()) * 10.0F);
-            return value;
+            return (int) ((viewModel.mlData.vpdTarget.get() * 10.0F + viewModel.mlData.acceptableRange.get()) * 10.0F);
         } else if (index == 1) {
             if (isTemperature) {
                 if (isDegree) {
@@ -319,8 +318,7 @@ public class AiAdvancedFragment extends BaseFragment<FragmentAiAdvancedBinding, 
 
     private int getMinTarget(int index, boolean isTemperature, boolean isDegree) {
         if (index == 0) {
-            int value = (int) ((viewModel.mlData.vpdTarget.get() * 10.0F - viewModel.mlData.acceptableRange.get()) * 10.0F);
-            return value;
+            return (int) ((viewModel.mlData.vpdTarget.get() * 10.0F - viewModel.mlData.acceptableRange.get()) * 10.0F);
         } else if (index == 1) {
             if (isTemperature) {
                 if (isDegree) {
