@@ -130,7 +130,7 @@ public class DeviceWidgetUtils {
     public static Bitmap generateEmptyBitmap(Context context) {
         // Inflating with a null parent drops the root's layout params. Only the measure specs
         // below fix its size.
-        View inflate = ((LayoutInflater) context.getSystemService("layout_inflater"))
+        View inflate = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.item_empty, null);
         int width = context.getResources().getDimensionPixelSize(R.dimen.dp_340);
         int height = context.getResources().getDimensionPixelSize(R.dimen.dp_600);

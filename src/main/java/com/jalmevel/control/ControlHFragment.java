@@ -291,7 +291,7 @@ public class ControlHFragment
             // 1.0 from 400 ms on, held for the last 600 ms.
             PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 0.6f, 0.8f, 1.0f, 1.0f, 1.0f, 1.0f);
             PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 0.6f, 0.8f, 1.0f, 1.0f, 1.0f, 1.0f);
-            objectAnimator = ObjectAnimator.ofPropertyValuesHolder(binding.animView, scaleX, scaleY).setDuration(1000L);
+            objectAnimator = ObjectAnimator.ofPropertyValuesHolder(binding.animView, scaleX, scaleY).setDuration(ANIMATE_DURATION);
             objectAnimator.start();
         }
     };
@@ -3889,7 +3889,7 @@ public class ControlHFragment
             initAuto();
         // A 1 ms duration still runs the listener, so the dial text is refreshed and the rotation
         // reset to 0 even without animation. autoSwapAnimate is true only while the spin runs.
-        binding.dialView.animate().setDuration(needAnimate ? 1000 : 1).rotationBy(360f).setListener(new AnimatorListenerAdapter() {
+        binding.dialView.animate().setDuration(needAnimate ? ANIMATE_DURATION : 1).rotationBy(360f).setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -3,6 +3,7 @@ package com.jalmevel.control.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -93,7 +94,7 @@ public class AddSubViewHDeviceView extends ConstraintLayout {
             this.addButton.setBackgroundResource(R.drawable.rectang_4_272a31_shape);
             this.textColor = ContextCompat.getColor(getContext(), R.color.white);
             this.valueText.setTypeface(ResourcesCompat.getFont(getContext(), R.font.inter_medium));
-            this.valueText.setTextSize(0, getResources().getDimensionPixelSize(R.dimen.dp_13));
+            this.valueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.dp_13));
         } else {
             this.textColor = ContextCompat.getColor(getContext(), R.color.color_63A1FF);
         }
@@ -451,21 +452,20 @@ public class AddSubViewHDeviceView extends ConstraintLayout {
 
     public void setOff(boolean showOff) {
         if (showOff) {
-            // 0 is VISIBLE and 8 is GONE. The "off" label and the value box are never shown
-            // together.
-            this.offText.setVisibility(0);
-            this.boxLayout.setVisibility(8);
+            // The "off" label and the value box are never shown together.
+            this.offText.setVisibility(View.VISIBLE);
+            this.boxLayout.setVisibility(View.GONE);
             return;
         }
-        this.offText.setVisibility(8);
-        this.boxLayout.setVisibility(0);
+        this.offText.setVisibility(View.GONE);
+        this.boxLayout.setVisibility(View.VISIBLE);
     }
 
     public void disEditable() {
-        // 4 is INVISIBLE. The buttons keep their layout space, so the value text does not shift.
-        this.addButton.setVisibility(4);
+        // The buttons keep their layout space, so the value text does not shift.
+        this.addButton.setVisibility(View.INVISIBLE);
         this.addButton.setClickable(false);
-        this.minusButton.setVisibility(4);
+        this.minusButton.setVisibility(View.INVISIBLE);
         this.minusButton.setClickable(false);
     }
 

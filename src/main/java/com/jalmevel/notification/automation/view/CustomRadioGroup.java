@@ -60,7 +60,7 @@ public class CustomRadioGroup extends LinearLayoutCompat implements CustomRadioB
     private void initAttrs(Context context, AttributeSet attrs) {
         // From API 26 on, an AUTO setting is raised to YES so autofill services consider the
         // group.
-        if (Build.VERSION.SDK_INT >= 26 && this.getImportantForAutofill() == IMPORTANT_FOR_AUTOFILL_AUTO) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this.getImportantForAutofill() == IMPORTANT_FOR_AUTOFILL_AUTO) {
             this.setImportantForAutofill(IMPORTANT_FOR_AUTOFILL_YES);
         }
         TypedArray typedArray = context.obtainStyledAttributes(

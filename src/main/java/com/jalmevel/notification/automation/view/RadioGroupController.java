@@ -73,7 +73,7 @@ public class RadioGroupController {
     }
 
     public void onProvideAutofillStructure(ViewStructure structure) {
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             structure.setDataIsSensitive(checkedId != View.NO_ID);
         }
     }
