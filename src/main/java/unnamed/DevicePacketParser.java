@@ -594,7 +594,7 @@ public class DevicePacketParser extends PacketCodec {
                     temp.lEcd = ByteUtils.getShort(packet, newStartIndex + 4);
                 }
                 //风扇
-                temp.fan = packet[newStartIndex + 5];
+                temp.fan = packet[newStartIndex + 6];
                 break;
             case 15:
                 temp.hasWater = ByteUtils.isOne(packet[newStartIndex + 1], 5) ? 1 : 0;

@@ -155,6 +155,25 @@ public class LogSyncServiceTest {
         assertEquals(0, io.reactivex.Observable.create(parser).toList().blockingGet().size());
     }
 
+    @Test
+    public void anEcAutomationLogOfFormat2ReadsTheFanAfterItsThresholds() {
+        // Automation 1 in EC/TDS mode (14): EC from 400 down to 200, the fan at level 5.
+        byte[] record = logRecord(30, 3, (byte) 2, (byte) 0x40, (byte) 1, (byte) 14);
+        record[17] = 0x01;
+        record[18] = (byte) 0x90;
+        record[20] = (byte) 0xC8;
+        record[21] = 5;
+        byte[] records = new byte[32];
+        System.arraycopy(record, 0, records, 0, 30);
+        LogRecordParser parser = new LogRecordParser(0);
+
+        parser.setNow(page((byte) 18, 0, 0, 1, (byte) 2, records));
+        Log log = io.reactivex.Observable.create(parser).toList().blockingGet().get(0);
+        assertEquals(400, log.hEcd);
+        assertEquals(200, log.lEcd);
+        assertEquals(5, log.fan);
+    }
+
     private static HistoryInfo segment(int startId, int length, int calibrated) {
         HistoryInfo info = new HistoryInfo();
         info.startId = startId;
