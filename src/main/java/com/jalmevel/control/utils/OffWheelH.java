@@ -27,8 +27,8 @@ import unnamed.ResourceUtils;
 public class OffWheelH extends ConstraintLayout implements IEffectBar {
 
     /**
-     * Marker that updateView shows as the "--" hour slot with minute 00 and AM. The minute wheel's
-     * settle callback and both period callbacks keep it instead of recomputing.
+     * Marker that updateView shows as the "--" hour slot with minute 00 and AM. Both minute
+     * callbacks and both period callbacks keep it instead of recomputing.
      */
     public static int emptyValue = 0xffff;
     private final String placeholderText = "- -";
@@ -198,10 +198,12 @@ public class OffWheelH extends ConstraintLayout implements IEffectBar {
 
             @Override
             public void onWheelItemChanged(int oldPosition, int newPosition) {
-                // Recomputes even when the stored value is the empty marker.
-                int position = hourWheel.getSelectedItemPosition() + 1;
-                if (position >= 12) position = position - 12;
-                currentValue = getMinute(position, newPosition, periodWheel.getSelectedItemPosition());
+                // Keeps the empty marker, as the period callbacks do.
+                if (currentValue != emptyValue) {
+                    int position = hourWheel.getSelectedItemPosition() + 1;
+                    if (position >= 12) position = position - 12;
+                    currentValue = getMinute(position, newPosition, periodWheel.getSelectedItemPosition());
+                }
                 if (changeListener != null) {
                     changeListener.onChange(currentValue);
                 }
