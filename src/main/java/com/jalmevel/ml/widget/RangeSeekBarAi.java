@@ -128,8 +128,7 @@ public class RangeSeekBarAi extends ConstraintLayout {
 
     /**
      * 0 means no thumb, 1 means the low thumb and 2 means the high thumb. When closeDrag is set,
-     * the value is not recomputed on ACTION_DOWN, so the previous gesture's thumb keeps being
-     * dragged.
+     * ACTION_DOWN sets it to 0, so every touch is refused.
      */
     int touchedThumb;
 
@@ -142,6 +141,8 @@ public class RangeSeekBarAi extends ConstraintLayout {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (!closeDrag) {
                     touchedThumb = inRangeOfView(event, lowCircle, highCircle);
+                } else {
+                    touchedThumb = 0;
                 }
                 // Returning false on ACTION_DOWN declines the rest of this gesture when the touch
                 // misses both thumbs.

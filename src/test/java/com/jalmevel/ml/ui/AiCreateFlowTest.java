@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.jalmevel.base.database.entity.MlInfo;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.details.R;
 import com.jalmevel.ml.data.MlData;
+import com.jalmevel.ml.widget.RangeSeekBarAi;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
 
@@ -369,6 +372,49 @@ public class AiCreateFlowTest {
         View edit = start(app, AiSettingEditActivity.class).getWindow().getDecorView();
         waitFor(() -> places(edit).size() == 2);
         assertSettingsWords(edit);
+    }
+
+    @Test
+    public void aHumidityBarWhoseDragIsClosedRefusesTouchesAfterAThumbWasDragged() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        openCreatePage(app).viewModel.toAdvancedMode.execute();
+        ChooseTargetActivity choose = start(app, ChooseTargetActivity.class);
+        choose.viewModel.onChooseTargetTempHum.execute();
+        choose.viewModel.onNext.execute();
+        TargetSettingActivity target = start(app, TargetSettingActivity.class);
+        RangeSeekBarAi bar = target.binding.humidityRangeBar;
+        bar.requestRectangleOnScreen(new Rect(0, 0, bar.getWidth(), bar.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View high = bar.findViewById(com.jalmevel.ml.R.id.img_high_circle);
+        // the user drags the high thumb to the end of the bar
+        drag(target, bar, high.getX() + high.getWidth() / 2f, bar.getWidth());
+        assertEquals(100, bar.getHigh());
+        int low = bar.getLow();
+        // with the drag closed, a finger at the bar's start moves no thumb
+        bar.setCloseDrag(true);
+        drag(target, bar, 0, 0);
+        assertEquals(100, bar.getHigh());
+        assertEquals(low, bar.getLow());
+    }
+
+    /** Puts a finger on the bar's thumb row at x, moves it to x2 and lifts it, through the screen. */
+    private static void drag(Activity screen, View bar, float x, float x2) {
+        View content = screen.findViewById(android.R.id.content);
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        bar.getLocationInWindow(at);
+        content.getLocationInWindow(origin);
+        float left = at[0] - origin[0];
+        float y = at[1] - origin[1] + bar.findViewById(com.jalmevel.ml.R.id.img_high_circle).getY() + 1;
+        long now = SystemClock.uptimeMillis();
+        float[] xs = {x, x2, x2};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(now, now, actions[i], left + xs[i], y, 0);
+            content.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The light's times, sunrise and level, the humidifier's and the heater's levels, each under its word. */
