@@ -259,12 +259,12 @@ public class HelpCenterActivity extends AppCompatActivity {
 
 		@JavascriptInterface
 		public void showClosePage() {
-			closeButton.setVisibility(View.VISIBLE);
+			runOnUiThread(() -> closeButton.setVisibility(View.VISIBLE));
 		}
 
 		@JavascriptInterface
 		public void hideClosePage() {
-			closeButton.setVisibility(View.INVISIBLE);
+			runOnUiThread(() -> closeButton.setVisibility(View.INVISIBLE));
 		}
 
 		@JavascriptInterface
@@ -277,7 +277,8 @@ public class HelpCenterActivity extends AppCompatActivity {
 			if (title == null) {
 				title = "";
 			}
-			titleView.setText(title);
+			final String text = title;
+			runOnUiThread(() -> titleView.setText(text));
 		}
 	}
 

@@ -2,6 +2,7 @@ package com.jalmevel.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
@@ -73,5 +74,27 @@ public class HelpCenterActivityTest {
 
         help.findViewById(R.id.close_page).performClick();
         assertTrue(help.isFinishing());
+    }
+
+    /** The page's script calls the bridge on the WebView's own thread, not the main one. */
+    @Test
+    public void thePagesScriptSetsTheTitleAndHidesTheCloseButton() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), HelpCenterActivity.class)
+                .putExtra("help center open url", "/helpCenter/html/index.html");
+        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class, open).setup().get();
+        WebView web = help.findViewById(R.id.help_center_webview);
+        HelpCenterActivity.JsBridge bridge = (HelpCenterActivity.JsBridge) shadowOf(web).getJavascriptInterface("AndroidJS");
+        Throwable[] failed = new Throwable[1];
+        Thread script = new Thread(() -> {
+            bridge.setTitle("Watering");
+            bridge.hideClosePage();
+        });
+        script.setUncaughtExceptionHandler((thread, e) -> failed[0] = e);
+        script.start();
+        script.join();
+
+        assertNull(failed[0]);
+        waitFor(() -> "Watering".equals(((TextView) help.findViewById(R.id.help_center_title)).getText().toString()));
+        assertEquals(View.INVISIBLE, help.findViewById(R.id.close_page).getVisibility());
     }
 }
