@@ -8,9 +8,9 @@ import io.reactivex.Completable;
 
 import io.reactivex.schedulers.Schedulers;
 
-import io.reactivex.Single;
-import io.reactivex.SingleEmitter;
-import io.reactivex.SingleOnSubscribe;
+import io.reactivex.Maybe;
+
+import java.util.concurrent.Callable;
 
 import com.jalmevel.base.database.entity.TagData;
 
@@ -65,11 +65,14 @@ public class TagDataRepository extends BaseRepository {
         }).subscribeOn(Schedulers.io());
     }
 
-    public Single<TagData> getTagData(final String tagName, final String tagType) {
-        return Single.create(new SingleOnSubscribe<TagData>() {
+    /**
+     * Completes empty when no tag has this name and type.
+     */
+    public Maybe<TagData> getTagData(final String tagName, final String tagType) {
+        return Maybe.fromCallable(new Callable<TagData>() {
             @Override
-            public void subscribe(SingleEmitter<TagData> emitter) throws Exception {
-                emitter.onSuccess(dao.getTagData(tagName, tagType));
+            public TagData call() throws Exception {
+                return dao.getTagData(tagName, tagType);
             }
         }).subscribeOn(Schedulers.io());
     }
