@@ -163,14 +163,15 @@ public class MlInfo {
             return;
         }
         for (MlAdditionalPortInfo mlAdditionalPortInfo : additionalPortList) {
-            // Load fields of every entry are cleared here, then pushed down to portDetails by the
-            // copy at the end.
+            // Load fields of every entry are cleared here, refilled from the port with the same id,
+            // then pushed down to portDetails by the copy at the end.
             mlAdditionalPortInfo.portResistance = 0;
             mlAdditionalPortInfo.loadId = 0;
             mlAdditionalPortInfo.portType = 0;
             DebugLog.d("===========mlAdditionalPortInfo.port:" + mlAdditionalPortInfo.port);
             for (PortInfo portInfo : portInfoList) {
                 if (mlAdditionalPortInfo.port == portInfo.id) {
+                    mlAdditionalPortInfo.updatePortInfo(portInfo);
                     break;
                 }
             }
