@@ -46,8 +46,8 @@ public class LocationPermissionBindingImpl extends LocationPermissionBinding {
         super(bindingComponent, root, 1
             , (ConfirmButtonWithProgressBinding) bindings[2]
             , (Toolbar) bindings[1]
-            , (TextView) bindings[4]
             , (TextView) bindings[3]
+            , (TextView) bindings[4]
         );
         // Registers the included binding as a child so its changes reach onFieldChange and its
         // rebinds go through this binding.
