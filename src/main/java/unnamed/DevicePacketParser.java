@@ -878,7 +878,7 @@ public class DevicePacketParser extends PacketCodec {
         //当前湿度值
         model.hum = ByteUtils.getShort(packet, 8);
         if (packet[4] == 7) {
-            model.vpdState = (byte) ByteUtils.getBits(packet[2], 2, 2);
+            model.vpdState = (byte) ByteUtils.getBits(packet[5], 2, 2);
             model.vpd = ByteUtils.getShort(packet, 10);//VPD值
             packet = ByteUtils.subByte(packet, 2, packet.length - 2);
         }

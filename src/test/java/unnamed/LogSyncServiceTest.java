@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jalmevel.base.concat.DeviceMinModel;
 import com.jalmevel.base.concat.HistoryInfo;
 import com.jalmevel.base.concat.TmpHum;
 import com.jalmevel.base.database.BaseDatabase;
@@ -172,6 +173,36 @@ public class LogSyncServiceTest {
         assertEquals(400, log.hEcd);
         assertEquals(200, log.lEcd);
         assertEquals(5, log.fan);
+    }
+
+    @Test
+    public void aStatusReplyWithVpdReadsTheVpdStateFromTheStatusByte() {
+        // VPD mode (8); the status byte: VPD high (2), temperature equal (1), humidity low (0).
+        byte[] body = new byte[31];
+        body[0] = 0x10;
+        body[2] = 8;
+        body[3] = 2;
+        body[4] = 7;
+        body[5] = 0x24;
+        body[7] = (byte) 0xC4;
+        body[9] = 0x70;
+        body[11] = 120;
+        body[12] = 0x03;
+        body[13] = 0x05;
+        body[14] = 1;
+        body[15] = 0x51;
+        body[19] = 0x20;
+        body[22] = 0x04;
+        body[24] = 1;
+        body[29] = 0x07;
+        DeviceMinModel model = new DeviceMinModel();
+
+        assertTrue(DevicePacketParser.parseMinModel(model, PacketCodec.encode(body, (byte) 1, 11), (byte) 11,
+                new BleConnection(MAC, 11, (byte) 4, "1.0.0"), (byte) 1));
+        assertEquals(1, model.tmpState);
+        assertEquals(0, model.humState);
+        assertEquals(2, model.vpdState);
+        assertEquals(120, model.vpd);
     }
 
     private static HistoryInfo segment(int startId, int length, int calibrated) {
