@@ -254,7 +254,7 @@ public class HelpCenterActivity extends AppCompatActivity {
 			}
 
 			openUrl = url;
-			webView.loadUrl(openUrl);
+			runOnUiThread(() -> webView.loadUrl(url));
 		}
 
 		@JavascriptInterface
