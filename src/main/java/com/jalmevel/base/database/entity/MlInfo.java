@@ -189,6 +189,7 @@ public class MlInfo {
         for (MlAdditionalPortInfo mlAdditionalPortInfo : additionalPortList) {
             for (SecFun secFun : secFuncList) {
                 if (mlAdditionalPortInfo.port == secFun.port) {
+                    mlAdditionalPortInfo.updateSecFun(secFuncList);
                     break;
                 }
             }
