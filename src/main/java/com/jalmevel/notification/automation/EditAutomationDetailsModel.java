@@ -492,10 +492,12 @@ public class EditAutomationDetailsModel extends BaseViewModel {
                     .compose(LifecycleTransformers.bindToLifecycle(getLifecycleProvider()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
-                        // The Boolean is not checked here, so back() runs on true and on false
-                        // alike.
+                        // A false result leaves the screen open, so the edit can be saved again.
                         @Override
                         public void accept(Boolean isSuccess) throws Exception {
+                            if (!isSuccess) {
+                                return;
+                            }
                             if(isCreate){
                                 EventBus2.getDefault().post(new ScrollToGroupEvent(notification.id));
                             }
