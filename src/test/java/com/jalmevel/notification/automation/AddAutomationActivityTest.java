@@ -26,6 +26,7 @@ import com.jalmevel.base.database.entity.Notification;
 import com.jalmevel.advance.AdvFragment;
 import com.jalmevel.advance.model.PortGroupItem;
 import com.jalmevel.details.DetailActivity;
+import com.jalmevel.notification.automation.dispatcher.MviDispatcher;
 import com.jalmevel.notification.view.PortItemView;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
@@ -234,6 +235,17 @@ public class AddAutomationActivityTest {
         assertEquals(2, groups.size());
         assertEquals(1, groups.get(0).groupNums);
         assertEquals(1, groups.get(1).groupNums);
+    }
+
+    @Test
+    public void aValueInputToTheDispatcherReachesTheConsumerOfAnOpenScreen() throws Exception {
+        DetailActivity host = Robolectric.buildActivity(DetailActivity.class, CloudSession.hostIntent(MAC, devId, TYPE, 5)).setup().get();
+        MviDispatcher<String> dispatcher = new MviDispatcher<>();
+        List<String> received = new ArrayList<>();
+        dispatcher.output(host, received::add);
+        dispatcher.input("saved");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("saved"), received);
     }
 
     @Test

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 /**
@@ -61,15 +62,22 @@ public class MviDispatcher<T> extends ViewModel implements DefaultLifecycleObser
      * @param target input value;
      **/
     public final void input(T target) {
-        // Final, so every input passes through dispatch. The base dispatch does nothing.
+        // Final, so every input passes through dispatch. The base dispatch delivers the value to
+        // every registered consumer.
         this.dispatch(target);
     }
 
     /**
-     * Do process on value dispatching.
+     * Do process on value dispatching. The value becomes a new source, observed by every
+     * registered consumer with its owner.
      * @param value input value;
      */
     protected void dispatch(T value) {
+        MutableLiveData<T> source = new MutableLiveData<>(value);
+        this.sources.add(source);
+        for(Map.Entry<Integer, Observer<T>> entry : this.observers.entrySet()) {
+            source.observe(Objects.requireNonNull(this.owners.get(entry.getKey())), entry.getValue());
+        }
     }
 
     @Override
