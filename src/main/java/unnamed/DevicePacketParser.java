@@ -409,7 +409,7 @@ public class DevicePacketParser extends PacketCodec {
             byte fanSpeed = value[index + 2 + i];
             portFan |= (long) ByteUtils.getBits(fanSpeed, 0, 4) << (i * 4);//端口风扇值
             portSpeedMin |= (long) ByteUtils.getBits(fanSpeed, 4, 4) << (i * 4);//端口风扇最小档位
-            portState |= ByteUtils.getBits(fanSpeed, 4, 4) << (i);//端口风扇状态
+            portState |= ByteUtils.getBits(fanSpeed, 4, 4) << (i * 4);//端口风扇状态
         }
         history.portSpeedMin = portSpeedMin;
         history.portFan = portFan;

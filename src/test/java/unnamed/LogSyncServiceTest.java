@@ -205,6 +205,16 @@ public class LogSyncServiceTest {
         assertEquals(120, model.vpd);
     }
 
+    @Test
+    public void aHistoryReadingKeepsTheStateOfEachPortInItsOwnFourBits() {
+        // No sensors, the fan at level 3, two ports: level 3 in state 1 and level 2 in state 2.
+        byte[] reading = {0, 3, 2, 0x31, 0x22};
+
+        com.jalmevel.base.database.entity.History history = DevicePacketParser.parseHistory(reading, 0, 0);
+        assertEquals(0x23, history.portFan);
+        assertEquals(0x21, history.portState);
+    }
+
     private static HistoryInfo segment(int startId, int length, int calibrated) {
         HistoryInfo info = new HistoryInfo();
         info.startId = startId;
