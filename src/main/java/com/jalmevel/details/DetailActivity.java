@@ -196,7 +196,9 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
             return;
         }
         reportDisposable = Observable.interval(0, REPORT_SECONDS, TimeUnit.SECONDS)
-                .flatMap(tick -> ApiFactory.getDeviceApi().getDeviceInfo(devId, DeviceTypeUtils.getMinVersionHeader(type)))
+                // A read that fails is skipped, so the next tick reads the report again.
+                .flatMap(tick -> ApiFactory.getDeviceApi().getDeviceInfo(devId, DeviceTypeUtils.getMinVersionHeader(type))
+                        .doOnError(Throwable::printStackTrace).onErrorResumeNext(Observable.empty()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::setReport, Throwable::printStackTrace);

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalmevel.base.concat.BluetoothEvent;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.ml.ui.AiFragment;
 import com.jalmevel.server.CloudServerStandIn;
@@ -27,6 +28,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.disposables.Disposable;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import unnamed.ApiConfig;
+import unnamed.EventBus2;
 
 /**
  * The device host, opened from the main screen's row for a Wi-Fi device the cloud holds: when an
@@ -109,6 +121,36 @@ public class DetailActivityTest {
             assertTrue(!AiFragment.currentHidden);
         }
         assertTrue(ai.isAdded() && control.isAdded());
+    }
+
+    /** A read of the report that fails (the cloud is out of reach a moment) is followed by the next one. */
+    @Test
+    public void theReportIsReadAgainAfterAReadFails() throws Exception {
+        AtomicBoolean failed = new AtomicBoolean();
+        MockWebServer down = new MockWebServer();
+        down.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                failed.compareAndSet(false, request.getPath().contains("dev/getDevInfo"));
+                return new MockResponse().setResponseCode(503);
+            }
+        });
+        down.start();
+        AtomicInteger reports = new AtomicInteger();
+        Disposable counting = EventBus2.getDefault().toObservable(BluetoothEvent.class)
+                .filter(e -> MAC.equals(e.mac) && e.what == 7).subscribe(e -> reports.incrementAndGet());
+        try {
+            Robolectric.buildActivity(DetailActivity.class, CloudSession.hostIntent(MAC, devId, TYPE, 0)).setup();
+            waitFor(() -> reports.get() > 0);
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, down.url("/api/").toString());
+            waitFor(failed::get);
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+            int before = reports.get();
+            waitFor(() -> reports.get() > before);
+        } finally {
+            counting.dispose();
+            down.shutdown();
+        }
     }
 
     private static Intent nextStarted(Application app) throws InterruptedException {
