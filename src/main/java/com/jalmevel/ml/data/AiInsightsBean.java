@@ -95,6 +95,7 @@ public class AiInsightsBean {
             public void accept(BaseData<Void> data) throws Exception {
               // Disposing here lets the guard above accept the next delete tap.
               subscribe.dispose();
+              EventBus2.getDefault().post(new ProgressConfig((byte) 1));
               // On code 200, other screens are told through this event key to drop the insight.
               // Any other code shows the server message as a toast, and String.valueOf turns a
               // null message into "null".
@@ -104,6 +105,13 @@ public class AiInsightsBean {
               } else {
                 ToastUtil.showToast(String.valueOf(data.getMsg()));
               }
+            }
+          }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+              // A delete that fails (no network, a server error) leaves the insight and ends the
+              // progress.
+              EventBus2.getDefault().post(new ProgressConfig((byte) 1));
             }
           });
     }

@@ -22,6 +22,8 @@ import com.jalmevel.base.concat.PlantData;
 import com.jalmevel.base.database.entity.MlInfo;
 import com.jalmevel.details.DetailActivity;
 import com.jalmevel.details.R;
+import com.jalmevel.ml.data.AiInsightsBean;
+import com.jalmevel.ml.data.AiInsightsData;
 import com.jalmevel.ml.data.MlData;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.server.CloudServerStandIn;
@@ -35,12 +37,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import unnamed.ApiConfig;
 import unnamed.ApiFactory;
 import unnamed.BeanMapUtil;
+import unnamed.EventBus2;
 import unnamed.MlApi;
+import unnamed.ProgressConfig;
 
 /**
  * The AI tab of a device the cloud holds an AI for: the tab reads it from the cloud and shows the
@@ -244,6 +256,36 @@ public class AiAdvancedFragmentTest {
     }
 
     /** Opens the host's AI tab, as the host's bottom bar does, and waits for the AI's page. */
+    /** An insight's delete tapped while the cloud is out of reach: its progress ends and the app goes on. */
+    @Test
+    public void anInsightDeletedWhileTheCloudIsOutOfReachEndsItsProgress() throws Exception {
+        AiInsightsData insight = new AiInsightsData("Too humid", "08:00 - 09:00", "Humidity stayed above the target.");
+        insight.setMac(MAC.replace(":", ""));
+        insight.setSeq(0);
+        insight.setTrigger(1);
+        AiInsightsBean card = new AiInsightsBean(insight);
+        List<Byte> progress = new ArrayList<>();
+        Disposable watching = EventBus2.getDefault().toObservable(ProgressConfig.class).subscribe(p -> progress.add(p.mode));
+        List<Throwable> unhandled = new ArrayList<>();
+        Consumer<? super Throwable> before = RxJavaPlugins.getErrorHandler();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        int gone;
+        try (ServerSocket free = new ServerSocket(0)) {
+            gone = free.getLocalPort();
+        }
+        // nothing listens there: the request fails as with the network down
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, "http://127.0.0.1:" + gone + "/api/");
+        try {
+            card.onDeleteInsight.execute();
+            waitFor(() -> progress.size() == 2 || !unhandled.isEmpty());
+            assertEquals(new ArrayList<Throwable>(), unhandled);
+            assertEquals(Arrays.asList((byte) 0, (byte) 1), progress);
+        } finally {
+            RxJavaPlugins.setErrorHandler(before);
+            watching.dispose();
+        }
+    }
+
     private AiAdvancedFragment openAiPage() throws Exception {
         Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0);
         host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
