@@ -9,7 +9,7 @@ public final class ExtractorLoadable extends Chunk {
      */
     private volatile boolean loadCanceled;
     private long loadPosition;
-    private Extractor.ExtractorOutput outputProvider;
+    private ExtractorOutput outputProvider;
 
     public ExtractorLoadable(androidx.media3.datasource.a dataSource, DataSpec dataSpec, androidx.media3.common.h format, int trackSelectionReason, Object trackSelectionData, Extractor extractor) {
         // -9223372036854775807L equals Long.MIN_VALUE + 1 and is passed for both times.
@@ -50,7 +50,7 @@ public final class ExtractorLoadable extends Chunk {
     /**
      * Call this before load, which passes outputProvider to the extractor.
      */
-    public void init(Extractor.ExtractorOutput outputProvider) {
+    public void init(ExtractorOutput outputProvider) {
         this.outputProvider = outputProvider;
     }
 }
