@@ -33,8 +33,9 @@ public final class ExtractorLoadable extends Chunk {
             DataSpec subrange = this.dataSpec.subrange(this.loadPosition);
             ExtractorInput2 defaultExtractorInput = new DefaultExtractorInput(this.dataSource, subrange.position, this.dataSource.open(subrange));
             try {
-                // Read until the input is exhausted or loading is canceled.
-                while (!this.loadCanceled && this.extractor.read(defaultExtractorInput)) {
+                // Read until the input is exhausted or loading is canceled: read returns 0 while more
+                // remains.
+                while (!this.loadCanceled && this.extractor.read(defaultExtractorInput, new PositionHolder()) == 0) {
                 }
             } finally {
                 // The position is recorded even on error or cancel, so a retry continues from this
