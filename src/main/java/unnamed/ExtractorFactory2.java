@@ -12,12 +12,12 @@ public final class ExtractorFactory2 implements ExtractorFactory{
 
 
   @Override
-  public final ExtractorInput[] createExtractors(){
+  public final Extractor[] createExtractors(){
     return ExtractorsHelper.createDefaultExtractors();
   }
 
   @Override
-  public ExtractorInput[] createExtractors(Uri paramUri, Map paramMap)
+  public Extractor[] createExtractors(Uri paramUri, Map paramMap)
   {
     return ExtractorsFactoryHelper.createExtractors(this, paramUri, paramMap);
   }
@@ -29,7 +29,7 @@ public final class ExtractorFactory2 implements ExtractorFactory{
   }
 
   @Override
-  public ExtractorFactory setSubtitleParserFactory(SubtitleParser.Factory paramSubtitleParserFactory)
+  public ExtractorFactory setSubtitleParserFactory(SubtitleParserFactory paramSubtitleParserFactory)
   {
     return ExtractorsFactoryHelper.setSubtitleParserFactory(this, paramSubtitleParserFactory);
   }
