@@ -11,14 +11,14 @@ import java.util.Map;
 public final class DefaultExtractorsFactory2 implements ExtractorFactory {
 
   @Override
-  public ExtractorInput[] createExtractors() {
+  public Extractor[] createExtractors() {
     // Ignores the source details, so every input gets the same default extractor list.
     return DefaultExtractors.createDefaultExtractors();
   }
 
   // The remaining methods delegate to the interface's default behaviour.
   @Override
-  public ExtractorInput[] createExtractors(Uri uri, Map map) {
+  public Extractor[] createExtractors(Uri uri, Map map) {
     return ExtractorFactoryDefaults.createExtractors(this, uri, map);
   }
 
@@ -28,7 +28,7 @@ public final class DefaultExtractorsFactory2 implements ExtractorFactory {
   }
 
   @Override
-  public ExtractorFactory setSubtitleParserFactory(SubtitleParser.Factory subtitleParserFactory) {
+  public ExtractorFactory setSubtitleParserFactory(SubtitleParserFactory subtitleParserFactory) {
     return ExtractorFactoryDefaults.setSubtitleParserFactory(this, subtitleParserFactory);
   }
 

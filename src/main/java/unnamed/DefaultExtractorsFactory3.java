@@ -10,12 +10,12 @@ import java.util.Map;
 public final class DefaultExtractorsFactory3 implements ExtractorFactory {
 
     @Override
-    public final ExtractorInput[] createExtractors() {
+    public final Extractor[] createExtractors() {
         return ExtractorsFactoryDefaults.createExtractors();
     }
 
     @Override
-    public ExtractorInput[] createExtractors(Uri uri, Map responseHeaders) {
+    public Extractor[] createExtractors(Uri uri, Map responseHeaders) {
         return ExtractorsFactoryHelper.createExtractors(this, uri, responseHeaders);
     }
 
@@ -26,7 +26,7 @@ public final class DefaultExtractorsFactory3 implements ExtractorFactory {
     }
 
     @Override
-    public ExtractorFactory setSubtitleParserFactory(SubtitleParser.Factory subtitleParserFactory) {
+    public ExtractorFactory setSubtitleParserFactory(SubtitleParserFactory subtitleParserFactory) {
         return ExtractorsFactoryHelper.setSubtitleParserFactory(this, subtitleParserFactory);
     }
 }
