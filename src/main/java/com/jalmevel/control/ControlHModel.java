@@ -297,7 +297,9 @@ public class ControlHModel extends BaseViewModel {
             return;
         }
         refreshSubs = Observable.interval(delaySeconds, REFRESH_SECONDS, TimeUnit.SECONDS)
-                .flatMapSingle(tick -> loadModel())
+                // A reload that fails is skipped, so the next tick reloads.
+                .flatMap(tick -> loadModel().toObservable()
+                        .doOnError(throwable -> DebugLog.e("control refresh: " + throwable.getMessage())).onErrorResumeNext(Observable.empty()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::setModel, throwable -> DebugLog.e("control refresh: " + throwable.getMessage()));
@@ -340,6 +342,8 @@ public class ControlHModel extends BaseViewModel {
             });
         }
         return ApiFactory.getDeviceApi().getModeSettingList(devId, port, DeviceTypeUtils.getMinVersionHeader((byte) type))
+                // An answer without data is a failed read: netMode keeps the last one.
+                .filter(response -> response.getData() != null)
                 .firstOrError()
                 .map(response -> {
                     lastNetMode = netMode;

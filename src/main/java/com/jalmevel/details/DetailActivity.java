@@ -113,6 +113,8 @@ public class DetailActivity extends AppCompatActivity implements ControlStateCal
         // Only an intent that names a device changes it.
         if (intent.getExtras() != null && intent.getExtras().containsKey("device mac")) {
             readDevice(intent.getExtras());
+            // The control tab reads the device and its port from the host's intent.
+            setIntent(intent.putExtra("device port", port));
             // The tabs kept for the device shown before go; the tab opens again for this one.
             FragmentTransaction drop = getSupportFragmentManager().beginTransaction();
             for (int i = 0; i < TAB_PATHS.length; i++) {

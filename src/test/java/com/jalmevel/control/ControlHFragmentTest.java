@@ -1,6 +1,7 @@
 package com.jalmevel.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.jalmevel.host.Waiting.waitFor;
@@ -39,11 +40,17 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import unnamed.ApiConfig;
 import unnamed.SensorSettingFragment;
 import unnamed.UserSession;
 
@@ -328,6 +335,36 @@ public class ControlHFragmentTest {
         server.setSensorReading(devId, 15, 1, 205);
         server.setSensorReading(devId, 17, 2, 225);
         waitFor(() -> tile(control, "2.05mS/cm") && tile(control, "2.25 ppt"));
+    }
+
+    /** A reload the cloud answers without data keeps the port's last mode, and the reloads go on. */
+    @Test
+    public void aReloadAnsweredWithoutDataKeepsTheLastModeAndTheReloadsGoOn() throws Exception {
+        ControlHFragment control = open(1);
+        waitFor(() -> control.viewModel.netMode != null);
+        AtomicInteger reads = new AtomicInteger();
+        MockWebServer empty = new MockWebServer();
+        empty.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // The port's reload reads the device's setting, then the port's mode.
+                boolean mode = request.getPath().contains("dev/getDevModeSettingList");
+                if (!mode && !request.getPath().contains("dev/getDevSetting")) {
+                    return new MockResponse().setResponseCode(503);
+                }
+                reads.addAndGet(mode ? 1 : 0);
+                return new MockResponse().setBody("{\"code\":200,\"msg\":\"ok\"}");
+            }
+        });
+        empty.start();
+        try {
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, empty.url("/api/").toString());
+            waitFor(() -> reads.get() >= 2);
+            assertNotNull(control.viewModel.netMode);
+        } finally {
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.url());
+            empty.shutdown();
+        }
     }
 
     /** Whether a sensor tile shows this reading. */

@@ -217,6 +217,8 @@ public class ModesHFragmentTest {
      */
     @Test
     public void theDoseRowsSayWhatTheySet() throws Exception {
+        // The moisture sensor the heartbeat names, which the cloud's reports name too.
+        server.addSensor(devId, 10, 1, 40);
         Intent open = CloudSession.hostIntent(MAC, devId, TYPE, 0).putExtra("device port", (byte) 1);
         DetailActivity host = Robolectric.buildActivity(DetailActivity.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalmevel.base.concat.BluetoothEvent;
+import com.jalmevel.control.ControlHFragment;
 import com.jalmevel.host.CloudSession;
 import com.jalmevel.ml.ui.AiFragment;
 import com.jalmevel.server.CloudServerStandIn;
@@ -96,6 +97,19 @@ public class DetailActivityTest {
         assertEquals(MAC, settings.getStringExtra("device mac"));
         assertEquals(devId, settings.getStringExtra("device id"));
         assertEquals(TYPE, settings.getIntExtra("device type", 0));
+    }
+
+    /** The running host opened again for another device and port shows that port on its control tab. */
+    @Test
+    public void aHostOpenedAgainForAnotherDeviceShowsItsPort() throws Exception {
+        String mac = "34:85:18:00:00:02";
+        String other = server.addDevice(EMAIL, "Veg Tent", TYPE, mac, 4);
+        ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class, CloudSession.hostIntent(MAC, devId, TYPE, 0)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(CloudSession.hostIntent(mac, other, TYPE, 0).putExtra("device port", (byte) 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        ControlHFragment control = (ControlHFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        assertEquals(2, control.viewModel.port);
     }
 
     @Test
